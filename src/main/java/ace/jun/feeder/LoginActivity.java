@@ -1,0 +1,23 @@
+package ace.jun.feeder;
+
+import app.base.ContentComposables;
+import app.base.InjectableLoginActivity;
+
+import android.os.Bundle;
+
+import ui.NavigationHelper;
+
+/**
+ * Screen whose entire UI comes from ContentComposables.contentLambda, passed to
+ * NavigationHelper.setContent.
+ */
+public final class LoginActivity extends InjectableLoginActivity {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // The superclass onCreate runs first, so its setup is complete before content is set.
+        super.onCreate(savedInstanceState);
+        ContentComposables composables = ContentComposables.INSTANCE;
+        NavigationHelper.setContent(
+                this, null, ContentComposables.contentLambda, 1);
+    }
+}

@@ -1,0 +1,14 @@
+package ace.jun.feeder.model
+
+/**
+ * Every field has a default, so News() gives id -1 and BoardType.GENERAL.
+ */
+data class News(
+    val id: Int = -1,
+    val title: String = "",
+    val subTitle: String = "",
+    val imgUrl: String = "",
+    val boardUrl: String = "",
+    val date: String = "",
+    val boardType: BoardType = BoardType.GENERAL,
+)

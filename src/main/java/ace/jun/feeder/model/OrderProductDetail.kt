@@ -1,0 +1,62 @@
+package ace.jun.feeder.model
+
+import ta.b_2
+
+/**
+ * The fields without a key annotation, factoryName and productType, can be set only through their
+ * defaults or the constructor. idx defaults to -1.
+ */
+data class OrderProductDetail (
+
+        @b_2("pt_idx") val idx: Int = -1,
+        @b_2("pt_name") val name: String = "",
+        @b_2("pt_summary") val simpleExplanation: String = "",
+        @b_2("company") val company: String = "",
+        @b_2("unit") val unit: String = "",
+        @b_2("imgPath") val image: String = "",
+        @b_2("pt_weight") val weight: Int = 0,
+        @b_2("reg_date") val regDate: Long = System.currentTimeMillis(),
+        @b_2("reg_id") val regId: String = "",
+        @b_2("pt_type") val type: String = "",
+        @b_2("pt_contents") val contents: String = "",
+
+        // 공장 이름
+        val factoryName: String = "",
+        var productType: ProductType = ProductType.S
+
+) {
+
+    // 사료가격
+    data class Price (
+            @b_2("pp_idx") val price_id: Int = 0,                    // 사료가격 ID
+            @b_2("pp_pt_idx") val productId: Int = 0,                // 사료 ID
+            @b_2("pp_price_a") val cash: Int = 0,                    // 현금가격
+            @b_2("pp_price_b") val firstIn: Int = 0,                 // 선입금가격
+            @b_2("pp_price_c") val credit: Int = 0,                  // 외상가격
+            @b_2("pp_unit") val unit: String = "",                   // 단위
+
+            var priceCashWeight: Int = 0,                                   // 1kg or 1g 의 현금가격
+            var priceFirstInWeight: Int = 0,                                // 1kg or 1g 의 선입금가격
+            var priceCreditWeight: Int = 0 ) {                               // 1kg or 1g 의 외상가격
+
+        /**
+         * 각 가격을 divisor 로 나눠 단위당 가격을 계산
+         */
+        fun parseData(divisor:Int) {
+            // Integer division drops the remainder, e.g. cash 25010 with divisor 20 gives 1250. A
+            // divisor of 0 throws ArithmeticException. The three per-weight fields stay at their
+            // value of 0 until this is called.
+            priceCashWeight = cash / divisor
+            priceFirstInWeight = firstIn / divisor
+            priceCreditWeight = credit / divisor
+        }
+    }
+
+    data class Info (
+            @b_2("pi_idx") val id: Int = -1,                         // 설명글 ID
+            @b_2("pi_pt_idx") val productId: Int = -1,               // 사료 ID
+            @b_2("pi_title") val title: String = "",                 // 설명글 타이틀
+            @b_2("pi_contents") val contents: String = "",           // 설명글
+            @b_2("pi_order") val order: Int = 0                      // 순서
+    )
+}

@@ -1,0 +1,28 @@
+package ace.jun.feeder.programdetail;
+
+import androidx.fragment.app.Fragment;
+
+import callback.a_2;
+
+import tb.l_2;
+
+/**
+ * ViewModelStore 소유자로 쓸 프래그먼트를 반환합니다.
+ */
+public final class ActivityProvider extends l_2 implements a_2 {
+    public ActivityProvider(Fragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    public final Fragment fragment;
+
+    /**
+     * Returns the fragment itself, not its activity, so the view model lives in this fragment's
+     * store.
+     */
+    @Override
+    public Object invoke() {
+        return this.fragment;
+    }
+}

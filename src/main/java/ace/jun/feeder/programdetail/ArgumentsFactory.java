@@ -1,0 +1,37 @@
+package ace.jun.feeder.programdetail;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+
+import callback.a_2;
+
+import tb.l_2;
+
+import app.dialog.textinput.AppendKt;
+import app.dialog.textinput.BuilderKt;
+
+/**
+ * 프래그먼트의 arguments를 반환합니다.
+ */
+public final class ArgumentsFactory extends l_2 implements a_2 {
+    public ArgumentsFactory(Fragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    public final Fragment fragment;
+
+    /**
+     * Supplies the argument Bundle to NavArgsLazy. Navigating here without arguments fails on the
+     * first getArgs() call instead of falling back to defaults.
+     */
+    @Override
+    public Object invoke() {
+        Bundle bundle = this.fragment.y;
+        if (bundle != null) {
+            return bundle;
+        }
+        throw new IllegalStateException(AppendKt.appendObject(BuilderKt.newBuilder("Fragment "), this.fragment, " has null arguments"));
+    }
+}

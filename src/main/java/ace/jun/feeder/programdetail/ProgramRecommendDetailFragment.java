@@ -1,0 +1,109 @@
+package ace.jun.feeder.programdetail;
+
+import ace.jun.feeder.R;
+
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.navigation.NavArgsLazy;
+
+import common.ViewState;
+
+import app.binding.ProgramRecommendDetailBinding;
+
+import programui.BaseFragment;
+import app.feeder.programs.DetailObserver;
+import app.feeder.programs.InitProgramDetailCoroutine;
+import app.feeder.programs.ProgramRankAdapter;
+import app.feeder.programs.ProgramRecommendDetailArgs;
+import app.feeder.programs.ProgramSectionAdapter;
+import app.feeder.programs.SectionObserver;
+
+import tb.y_2;
+
+/**
+ * 프로그램 추천 상세 보기 화면
+ */
+public final class ProgramRecommendDetailFragment extends BaseFragment {
+
+    public static final int DEFAULT_FLAG = 0;
+
+    public final ib.d_2 viewModelDelegate;
+
+    /**
+     * The ActivityProvider returns this fragment, so the view model is scoped to this fragment's
+     * ViewModelStore. It is created on the first getViewModel() call.
+     */
+    public ProgramRecommendDetailFragment() {
+        this.layoutId = R.layout.fragment_program_recommend;
+
+        ActivityProvider activityProvider = new ActivityProvider(this);
+        viewModelDelegate =
+                FragmentViewModelLazyKt.createViewModelLazy(this, y_2.a(ProgramRecommendDetailViewModel.class), new ViewModelStoreProvider(activityProvider), null);
+    }
+
+    public final int layoutId;
+
+    /**
+     * layout id 값
+     */
+    @Override
+    public int getLayoutResId() {
+        return layoutId;
+    }
+
+    @Override
+    public void renderState(ViewState viewState) {
+    }
+
+    /**
+     * The arguments are read lazily on the first getArgs() call. If the fragment has no arguments,
+     * that call throws IllegalStateException from ArgumentsFactory.
+     */
+    public final NavArgsLazy argsDelegate = new NavArgsLazy<>(y_2.a(ProgramRecommendDetailArgs.class), new ArgumentsFactory(this));
+
+    /**
+     * 네비게이션으로부터 전달받은 매개변수
+     */
+    public final ProgramRecommendDetailArgs getArgs() {
+        return (ProgramRecommendDetailArgs) argsDelegate.getValue();
+    }
+
+    @Override
+    public ProgramRecommendDetailViewModel getViewModel() {
+        return (ProgramRecommendDetailViewModel) viewModelDelegate.getValue();
+    }
+
+    /**
+     * View와 LiveData를 binding 합니다.
+     */
+    @Override
+    public void setupViews() {
+        // Each RecyclerView gets its own adapter instance, because one adapter cannot be attached
+        // to two lists.
+        ProgramRankAdapter rankAdapter = new ProgramRankAdapter();
+        ProgramSectionAdapter secondAdapter = new ProgramSectionAdapter();
+        ProgramSectionAdapter thirdAdapter = new ProgramSectionAdapter();
+        ProgramSectionAdapter firstAdapter = new ProgramSectionAdapter();
+        ProgramRecommendDetailViewModel model = getViewModel();
+        // programId drives the load, while the title below comes from the name argument rather
+        // than from the loaded detail.
+        int programId = getArgs().programId;
+        model.launch(new InitProgramDetailCoroutine(model, programId, null));
+
+        ProgramRecommendDetailBinding binding = (ProgramRecommendDetailBinding) getBinding();
+        binding.setModel(getViewModel());
+
+        binding.tvTitle.setText(getArgs().name);
+        binding.layoutRank.recyclerView.setAdapter(rankAdapter);
+        binding.sectionSecond.recyclerView.setAdapter(secondAdapter);
+        binding.sectionThird.recyclerView.setAdapter(thirdAdapter);
+        binding.sectionFirst.recyclerView.setAdapter(firstAdapter);
+
+        // The rank, second, third and first adapters observe ranks, sections, overlapSections and
+        // feedSections. The 0 and 1 tell apart the two SectionObserver uses that share a
+        // constructor shape.
+        getViewModel().ranks.f(v(), new DetailObserver(binding, rankAdapter, this));
+        getViewModel().sections.f(v(), new SectionObserver(secondAdapter, this, binding, 0));
+        getViewModel().overlapSections.f(v(), new SectionObserver(thirdAdapter, this, binding, 1));
+        getViewModel().feedSections.f(v(), new SectionObserver(binding, this, firstAdapter));
+    }
+}

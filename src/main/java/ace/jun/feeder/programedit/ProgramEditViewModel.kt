@@ -1,0 +1,84 @@
+package ace.jun.feeder.programedit
+
+import ace.jun.feeder.model.ProgramDetail
+import ace.jun.feeder.model.ProgramSection
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.Transformations
+import app.feeder.repo.ApiErrorResult
+import app.feeder.repo.ErrorResult
+import app.feeder.repo.FeedRepository
+import app.feeder.repo.SuccessResult
+import app.feeder.viewmodel.BaseViewModel
+import app.feeder.viewmodel.UiError
+
+class ProgramEditViewModel(
+  savedStateHandle: SavedStateHandle,
+  private val feedRepository: FeedRepository
+) : BaseViewModel() {
+
+  /**
+   * Both ids are required arguments, and a missing key throws here. Reading them as Number accepts
+   * either an Int or a Long.
+   */
+  private val feedId = savedStateHandle.get<Number>("id")!!.toLong()
+  private val programId = savedStateHandle.get<Number>("programId")!!.toInt()
+
+  private val mutableDetail = MutableLiveData<ProgramDetail>()
+  val detail: LiveData<ProgramDetail> = mutableDetail
+
+  private val mutableSections = MutableLiveData<List<ProgramSection>>()
+  val sections: LiveData<List<ProgramSection>> = mutableSections
+
+  val sectionBuffer: MutableList<ProgramSection> = mutableListOf()
+  val canEdit: LiveData<Boolean>
+
+  init {
+    canEdit = Transformations.map(feedRepository.programDao.getProgramLiveData(feedId)) {
+      it != null
+    }
+
+    // Loading stays on until the program list sync finishes, which runs after detail and sections
+    // are set.
+    launchUi {
+      setLoading(true)
+      mutableDetail.value = feedRepository.getProgram(feedId)
+      mutableSections.value = feedRepository.getProgramSections(programId)
+      syncPrograms()
+      setLoading(false)
+    }
+  }
+
+  // Stores the category "B" programs locally when none are stored yet.
+  private suspend fun syncPrograms() {
+    val count = feedRepository.getProgramCount("B")
+    if (count > 0) return
+
+    val result = feedRepository.fetchProgramList("B")
+    when (result) {
+      is SuccessResult -> {
+        result.value.list.run {
+          forEach {
+            // Tagging before insert lets the count check above find these rows on later launches.
+            it.category = "B"
+          }
+          feedRepository.insertPrograms(this)
+        }
+      }
+      is ApiErrorResult -> {
+        setViewState(UiError.ApiError(result.value.status))
+      }
+      is ErrorResult -> {
+        setViewState(UiError.Message(result.throwable?.message ?: ""))
+      }
+    }
+  }
+
+  /**
+   * Also true while detail has not loaded, so a null detail counts as invalid.
+   */
+  fun isNameInvalid() = mutableDetail.value?.run {
+    programName.isEmpty() || programName.isBlank()
+  } ?: true
+}

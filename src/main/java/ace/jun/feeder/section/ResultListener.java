@@ -1,0 +1,65 @@
+package ace.jun.feeder.section;
+
+import ace.jun.feeder.model.ProgramSection;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.FragmentKt;
+
+import c5.a_2;
+
+import common.ViewState;
+
+import ib.g_2;
+
+import callback.p_2;
+
+import app.feeder.ui.SectionState;
+
+import tb.l_2;
+
+import v9.e_2;
+
+/**
+ * 섹션 중복 확인 다이얼로그의 결과값을 처리하는 클래스
+ */
+public final class ResultListener extends l_2 implements p_2 {
+
+    public ResultListener(ViewState viewState, SectionInputDialog sectionInputDialog) {
+        super(2);
+        this.state = viewState;
+        this.dialog = sectionInputDialog;
+    }
+
+    public final ViewState state;
+
+    public final SectionInputDialog dialog;
+
+    /**
+     * The state must be a SectionOverlap, or the casts throw ClassCastException. Only a true
+     * RESULT_OK delivers and closes; any other answer leaves the section dialog open.
+     */
+    @Override
+    public Object invoke(Object key, Object result) {
+        String str = (String) key;
+        Bundle bundle = (Bundle) result;
+        e_2.f(str, "$noName_0");
+        e_2.f(bundle, "bundle");
+        if (bundle.getBoolean("RESULT_OK")) {
+            // As with Done, a section equal to the one passed in is not sent back to the caller.
+            if (!e_2.a(((SectionState.SectionOverlap) this.state).section, this.dialog.getArgs().section)) {
+                SectionInputDialog dialog = this.dialog;
+                String resultKey = dialog.getArgs().request;
+                g_2[] arr = new g_2[1];
+                ProgramSection selected = ((SectionState.SectionOverlap) this.state).section;
+                arr[0] = new g_2<>("KEY_SECTION", selected);
+                FragmentKt.setFragmentResult(dialog, resultKey, g2.g_2.j(arr));
+            }
+            a_2.e(this.dialog).p();
+            this.dialog.b0(false, false);
+        }
+        // This step runs for every answer, whether confirmed or not.
+        FragmentKt.a(this.dialog, "REQUEST_SECTION_OVERLAP");
+        return ib.n_2.a;
+    }
+}

@@ -1,0 +1,257 @@
+package ace.jun.feeder.section;
+
+import ace.jun.feeder.R;
+import ace.jun.feeder.model.ProgramSection;
+
+import android.app.Dialog;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.fragment.app.FragmentKt;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.navigation.NavArgsLazy;
+
+import com.google.android.material.card.MaterialCardView;
+import com.google.android.material.textfield.TextInputLayout;
+
+import app.feeder.repo.FeedUtilsKt;
+import common.ViewState;
+
+import app.binding.PeriodInputBindingBase;
+
+import ib.g_2;
+import ib.n_2;
+
+import java.util.Objects;
+
+import app.feeder.list.NumberPickAdapter;
+
+import callback.a_2;
+
+import app.feeder.ui.HiltBaseFragment;
+import app.feeder.ui.SectionInputDialogArgs;
+import app.feeder.ui.SectionInputViewModel;
+import app.feeder.ui.SectionIntObserver;
+import app.feeder.ui.SectionListObserver;
+import app.feeder.ui.SectionResultListener;
+import app.feeder.ui.SectionState;
+import app.feeder.ui.ToFeedListDirections;
+import app.feeder.ui.ToMessageDialogDirections;
+
+import tb.l_2;
+import tb.y_2;
+
+import util.InputUtils;
+import app.ui.ViewUtils;
+
+import v9.e_2;
+
+/**
+ * 프로그램 기간 선정 다이얼로그 화면
+ */
+public final class SectionInputDialog extends HiltBaseFragment {
+
+    public static final int DEFAULT_FLAG = 0;
+
+    public final ib.d_2 viewModelDelegate;
+
+    public SectionInputDialog() {
+        this.layoutId = R.layout.layout_section_input;
+
+        // The ActivityProvider returns this fragment, so SectionInputViewModel is scoped to this
+        // dialog's own ViewModelStore and created on first use.
+        ActivityProvider activityProvider = new ActivityProvider(this);
+        viewModelDelegate =
+                FragmentViewModelLazyKt.createViewModelLazy(this, y_2.a(SectionInputViewModel.class), new ViewModelStoreProvider(activityProvider), null);
+    }
+
+    public final int layoutId;
+
+    /**
+     * layout id 값
+     */
+    @Override
+    public int getLayoutId() {
+        return layoutId;
+    }
+
+    /**
+     * 네비게이션으로부터 전달받은 매개변수
+     */
+    public final SectionInputDialogArgs getArgs() {
+        return (SectionInputDialogArgs) this.argsDelegate.getValue();
+    }
+
+    /**
+     * Arguments are read lazily. A missing argument Bundle throws IllegalStateException on the
+     * first getArgs() call.
+     */
+    public final NavArgsLazy argsDelegate = new NavArgsLazy<>(y_2.a(SectionInputDialogArgs.class), new ArgumentsFactory(this));
+
+    @Override
+    public SectionInputViewModel getViewModel() {
+        return (SectionInputViewModel) this.viewModelDelegate.getValue();
+    }
+
+    /**
+     * 다이얼로그를 취소할 수 없게 설정합니다.
+     */
+    @Override
+    public void onViewCreated(View view, Bundle bundle) {
+        e_2.f(view, "view");
+        super.onViewCreated(view, bundle);
+        Dialog dialog = this.z0;
+        if (dialog != null) {
+            dialog.setCancelable(false);
+        }
+    }
+
+    /**
+     * View와 LiveData를 binding 합니다.
+     */
+    @Override
+    public void initViews() {
+        // Both picker adapters take the same view model, so a pick on either side reaches one
+        // shared model.
+        NumberPickAdapter startAdapter = new NumberPickAdapter(getViewModel());
+        NumberPickAdapter endAdapter = new NumberPickAdapter(getViewModel());
+
+        ProgramSection[] sections = getArgs().sections;
+        int i = 0;
+        int length = sections.length;
+        while (i < length) {
+            ProgramSection sectionVO = sections[i];
+            sectionVO.toString();
+            i++;
+        }
+
+        PeriodInputBindingBase binding = (PeriodInputBindingBase) getBinding();
+        binding.setViewModel(getViewModel());
+        binding.q(v());
+        binding.pickerEnd.setAdapter(startAdapter);
+        binding.pickerStart.setAdapter(endAdapter);
+        MaterialCardView feedContainer = binding.cvFeedContainer;
+        e_2.e(feedContainer, "cvPeriodInputFeedContainer");
+        ViewUtils.setOnClick(feedContainer, new FeedClickAction());
+        AppCompatImageView sectionDelete = binding.aivSectionDelete;
+        e_2.e(sectionDelete, "aivSectionDelete");
+        ViewUtils.setOnClick(sectionDelete, new SectionDeleteAction());
+        // The delete icon is made visible only when the section's feed id is not -1. For -1 it
+        // keeps the visibility set in the layout.
+        if (getArgs().section.getFeedId() != -1) {
+            AppCompatImageView deleteView = binding.aivSectionDelete;
+            e_2.e(deleteView, "aivSectionDelete");
+            deleteView.setVisibility(0);
+        }
+        // The start and end sides each observe their own options list and selected index. The 0
+        // and 1 separate the start and end uses of the shared observer classes.
+        getViewModel().startOptions.f(v(), new SectionListObserver(startAdapter, 0));
+        getViewModel().endOptions.f(v(), new SectionListObserver(endAdapter, 1));
+        getViewModel().startIndex.f(v(), new SectionIntObserver(binding, 0));
+        getViewModel().endIndex.f(v(), new SectionIntObserver(binding, 1));
+        EditText editText = binding.etSalary;
+        TextInputLayout textInputLayout = binding.tilSalary;
+        e_2.e(textInputLayout, "tilPeriodInputSalary");
+        // Typing into the salary field clears the error that the Dismissed state puts on its
+        // layout.
+        editText.addTextChangedListener(new InputUtils.ClearErrorWatcher(textInputLayout));
+    }
+
+    /**
+     * 상태값을 처리합니다.
+     */
+    @Override
+    public void handleEvent(ViewState viewState) {
+        // Start and Done reach the call at the end of the method and close the dialog. Every other
+        // state returns early and leaves it open.
+        if (viewState instanceof SectionState.Start) {
+            // no result to deliver, only closes
+        } else if (viewState instanceof SectionState.Done) {
+            // Done sends a result only when the section differs from the one passed in. An
+            // unchanged section closes the dialog without notifying the caller.
+            if (!e_2.a(((SectionState.Done) viewState).section, getArgs().section)) {
+                String requestKey = getArgs().request;
+                g_2[] arr = new g_2[1];
+                arr[0] = new g_2<>("KEY_SECTION", ((SectionState.Done) viewState).section);
+                FragmentKt.setFragmentResult(this, requestKey, g2.g_2.j(arr));
+            }
+        } else if (viewState instanceof SectionState.SectionOverlap) {
+            // The listener is registered before navigating, so the message dialog's answer on
+            // REQUEST_SECTION_OVERLAP has a receiver. The overlapping sections are formatted into
+            // the message text.
+            FragmentKt.setFragmentResultListener(this, "REQUEST_SECTION_OVERLAP", new ResultListener(viewState, this));
+            String str = u(R.string.section_overlap, ((SectionState.SectionOverlap) viewState).overSections);
+            e_2.e(str, "getString(R.string.secti…, viewState.overSections)");
+            FeedUtilsKt.navigateTo(this,
+                    new ToMessageDialogDirections("REQUEST_SECTION_OVERLAP", str));
+            return;
+        } else if (viewState instanceof SectionState.Dismissed) {
+            // The salary field is marked in error with its error icon removed, and the dialog
+            // stays open for correction.
+            TextInputLayout textInputLayout = ((PeriodInputBindingBase) getBinding()).tilSalary;
+            textInputLayout.setError(s().getString(R.string.error_salary));
+            textInputLayout.setErrorIconDrawable(null);
+            return;
+        } else if (viewState instanceof SectionState.Cancel) {
+            TextView placeholderView = ((PeriodInputBindingBase) getBinding()).tvPlaceholder;
+            placeholderView.setText(t(R.string.error_feed));
+            // -65536 is 0xFFFF0000, which is opaque red as an ARGB color.
+            placeholderView.setTextColor(-65536);
+            return;
+        } else {
+            return;
+        }
+        b0(false, false);
+    }
+
+    /**
+     * 기수 영역 삭제 버튼 부분의 클릭 이벤트를 처리하는 클래스
+     */
+    final class SectionDeleteAction extends l_2 implements a_2 {
+        SectionDeleteAction() {
+            super(0);
+        }
+
+        /**
+         * Sends the section originally passed in, not any edited values, under KEY_SECTION_DELETE
+         * with the caller's request key, then closes.
+         */
+        @Override
+        public Object invoke() {
+            SectionInputDialog dialog = SectionInputDialog.this;
+            int flag = SectionInputDialog.DEFAULT_FLAG;
+            String requestKey = dialog.getArgs().request;
+            g_2[] arr = new g_2[1];
+            ProgramSection section = SectionInputDialog.this.getArgs().section;
+            arr[0] = new g_2<>("KEY_SECTION_DELETE", section);
+            FragmentKt.setFragmentResult(dialog, requestKey, g2.g_2.j(arr));
+            SectionInputDialog.this.b0(false, false);
+            return n_2.a;
+        }
+    }
+
+    /**
+     * 피드 영역의 클릭 이벤트를 처리하는 클래스
+     */
+    final class FeedClickAction extends l_2 implements a_2 {
+        FeedClickAction() {
+            super(0);
+        }
+
+        @Override
+        public Object invoke() {
+            SectionInputDialog dialog = SectionInputDialog.this;
+            int flag = SectionInputDialog.DEFAULT_FLAG;
+            Objects.requireNonNull(dialog);
+            // The listener is registered before navigating, so the feed list's reply on
+            // REQUEST_FEED reaches SectionResultListener.
+            FragmentKt.setFragmentResultListener(dialog, "REQUEST_FEED", new SectionResultListener(dialog));
+            e_2.f("REQUEST_FEED", "request");
+            FeedUtilsKt.navigateTo(dialog, new ToFeedListDirections("REQUEST_FEED"));
+            return n_2.a;
+        }
+    }
+}

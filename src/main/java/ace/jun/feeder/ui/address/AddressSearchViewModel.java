@@ -1,0 +1,45 @@
+package ace.jun.feeder.ui.address;
+
+import ace.jun.feeder.model.AddressItem;
+
+import androidx.paging.PagingData;
+
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+import repo.AddressPagingSourceFactory;
+import app.feeder.repo.ApiServiceHolder;
+
+import app.feeder.viewmodel.BaseViewModel2;
+
+public final class AddressSearchViewModel extends BaseViewModel2 {
+    public final ApiServiceHolder addressRepository;
+    public final MutableStateFlow<Flow<PagingData<AddressItem>>> mutablePagingData;
+    public final StateFlow<Flow<PagingData<AddressItem>>> pagingData;
+
+
+    /**
+     * Builds a new paged flow for queryString and publishes it through pagingData. Each call
+     * replaces the flow of the previous search, so collectors must switch to the latest one.
+     */
+    public final Flow<PagingData<AddressItem>> search(String queryString) {
+        g5.g1_2 pagingConfig = new g5.g1_2(30, 0,
+                false, 30, 0, 0 ,50);
+        // The factory is bound to this one query, so every search needs a new factory.
+        AddressPagingSourceFactory pagingSourceFactory = new AddressPagingSourceFactory(addressRepository, queryString);
+        // paged search results, cached in the view model scope
+        Flow<PagingData<AddressItem>> pagingFlow = g5.i_2.a(new g5.m0_2<>((Object) pagingSourceFactory instanceof g5.u1_2 ? new g5.e1_2(pagingSourceFactory) : new g5.f1_2(pagingSourceFactory, null), null, pagingConfig).f_4, g2.g_2.x(this));
+        mutablePagingData.setValue(pagingFlow);
+        return pagingFlow;
+    }
+
+    public AddressSearchViewModel(ApiServiceHolder addressRepo) {
+        super();
+        addressRepository = addressRepo;
+        // Stays null until search is first called, so collectors of pagingData must handle null.
+        this.mutablePagingData = StateFlowKt.MutableStateFlow(null);
+        this.pagingData = mutablePagingData;
+    }
+}

@@ -1,0 +1,80 @@
+package ace.jun.feeder.ui.board.general_board
+
+import ace.jun.feeder.model.BoardType
+import ace.jun.feeder.model.GeneralBoard
+import ace.jun.feeder.model.GeneralBoardImageInfo
+import androidx.lifecycle.SavedStateHandle
+import app.board.BoardBaseViewModel
+import app.feeder.repo.BoardRepo
+import repo.UserRepo
+import app.board2.GeneralBoardDetailState
+import app.ui.LoadState
+import ui.launchDefault
+import ui.launchUi
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.combine
+
+class GeneralBoardDetailViewModel(
+    userRepo: UserRepo,
+    private val boardRepo: BoardRepo,
+    savedStateHandle: SavedStateHandle
+) : BoardBaseViewModel() {
+
+    /**
+     * Throws at construction if the saved state lacks this key.
+     */
+    val boardId: Int = savedStateHandle.get<Int>("general_board_detail_id")!!
+
+    val loading = MutableStateFlow(false)
+    /**
+     * Seeded with only boardId, so the state holds a non-null board before, or without, a
+     * successful fetch.
+     */
+    private val board: MutableStateFlow<GeneralBoard?> = MutableStateFlow(GeneralBoard(boardId = boardId))
+    private val imageUrls: MutableStateFlow<List<String>> = MutableStateFlow(emptyList())
+
+    private val _state: MutableStateFlow<GeneralBoardDetailState> = MutableStateFlow(GeneralBoardDetailState())
+    val state: StateFlow<GeneralBoardDetailState> = _state
+
+    init {
+        launchDefault {
+            // Any change to board, imageUrls or loading rebuilds the whole state.
+            combine(
+                board, imageUrls, loading
+            ) { board, imageUrls, loading ->
+                GeneralBoardDetailState(
+                    board = board,
+                    imageUrls = imageUrls,
+                    horizontalPagerLoaded = loading,
+                )
+            }.catch { cause: Throwable -> throw cause }
+                .collect { _state.value = it }
+        }
+
+        initLoginState(userRepo) { _, userId ->
+            launchUi {
+                delay(500)
+
+                // Each fetch fails on its own: the exception is dropped and the previous value
+                // kept, so the later steps still run.
+                runCatching {
+                    boardRepo.getGeneralBoardDetail(userId, boardId)
+                }.onSuccess { board.value = it }
+
+                runCatching {
+                    boardRepo.getBoardImageList(boardId)
+                }.onSuccess { list ->
+                    imageUrls.value = list.map(GeneralBoardImageInfo::url)
+                    // userStatus becomes Success only after the image list loads. A failed image
+                    // fetch leaves it unchanged, but replies are still initialised.
+                    userStatus.value = LoadState.Success(userId)
+                }
+
+                initReply(boardRepo, userId, boardId, BoardType.GENERAL)
+            }
+        }
+    }
+}

@@ -1,0 +1,70 @@
+package ace.jun.feeder.ui.board.notice_board
+
+import ace.jun.feeder.model.NoticeBoard
+
+import androidx.lifecycle.SavedStateHandle
+
+import app.board.BoardBaseViewModel
+import app.feeder.repo.BoardRepo
+import app.feeder.repo.MemberRepository2
+
+import app.ui.LoadState
+import common.launchDefault
+import common.launchUi
+
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.combine
+
+import noticeboard.ui.NoticeBoardDetailState
+
+class NoticeBoardDetailViewModel(
+    userRepo: MemberRepository2,
+    private val boardRepo: BoardRepo,
+    savedStateHandle: SavedStateHandle
+) : BoardBaseViewModel() {
+
+    /**
+     * Falls back to -1 when no id argument was passed; the fetch still runs with that value.
+     */
+    val id = savedStateHandle.get<Int>("NOTICE_BOARD_DETAIL_ID") ?: -1
+
+    val noticeBoard = MutableStateFlow(NoticeBoard())
+    val isFinished = MutableStateFlow(false)
+    val state = MutableStateFlow(NoticeBoardDetailState())
+    val uiState = state as StateFlow<NoticeBoardDetailState>
+
+    init {
+        launchDefault(viewModel = this) {
+            // Both sources are StateFlows with initial values, so state is set at once with an
+            // empty NoticeBoard and then again on every change.
+            combine(noticeBoard, isFinished) { notice, finished ->
+                NoticeBoardDetailState(notice, finished)
+            }.catch { throw it }.collect {
+                state.value = it
+            }
+        }
+
+        initLoginState(userRepo) { isLoggedIn, userId ->
+            launchUi(viewModel = this) {
+                // Runs whether or not the user is logged in, with whatever userId the callback
+                // supplies.
+                fetchDetail(userId)
+            }
+        }
+    }
+
+    private suspend fun fetchDetail(userId: String) {
+        runCatching {
+            boardRepo.fetchNoticeBoardDetail(userId, id)
+        }
+            .onSuccess {
+                noticeBoard.value = it.noticeBoard
+                // loginState becomes Success only after the detail loads; on failure the board
+                // keeps its default value and only a message is set.
+                loginState.value = LoadState.Success(userId)
+            }
+            .onFailure { setLoginMessage(isError = true, msg = it.message.toString()) }
+    }
+}

@@ -1,0 +1,22 @@
+package ace.jun.feeder.ui.home;
+
+import callback.Function1;
+import lambdas.Lambda;
+
+/**
+ * Constant slide offset. A non-Number argument throws at the cast.
+ */
+public final class ConstantSlideOffset extends Lambda implements Function1 {
+    public static final ConstantSlideOffset INSTANCE = new ConstantSlideOffset();
+
+    public ConstantSlideOffset() {
+        super(1);
+    }
+
+    // Fixed offset of 1000 pixels, whatever size is passed in.
+    @Override
+    public Object invoke(Object initialOffset) {
+        ((Number) initialOffset).intValue();
+        return 1000;
+    }
+}

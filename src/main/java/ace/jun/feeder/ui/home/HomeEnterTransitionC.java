@@ -1,0 +1,32 @@
+package ace.jun.feeder.ui.home;
+
+import androidx.navigation.NavBackStackEntry;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import home.NavArgValidator;
+
+/**
+ * Fires only when the initial entry's route is "HOME_ROUTE", with TransitionDurationEleven as the
+ * first argument. The target entry is ignored.
+ */
+public final class HomeEnterTransitionC extends Lambda implements Function3 {
+    public static final HomeEnterTransitionC INSTANCE = new HomeEnterTransitionC();
+
+    public HomeEnterTransitionC() {
+        super(3);
+    }
+
+    @Override
+    public Object invoke(Object $this$composable, Object initial, Object noName_1) {
+        d1.k_2 $this$composable2 = (d1.k_2) $this$composable;
+        NavBackStackEntry initial2 = (NavBackStackEntry) initial;
+        NavBackStackEntry navBackStackEntry = (NavBackStackEntry) noName_1;
+        NavArgValidator.checkNotNullArgs($this$composable2, "$this$composable", initial2, "initial", navBackStackEntry, "$noName_1");
+        if (Intrinsics.areEqual(initial2.getDestination().getRoute(), "HOME_ROUTE")) {
+            return d1.e0_2.d(TransitionDurationEleven.INSTANCE, c.w0_2.m(500, 0, null, 6));
+        }
+        // Other origins, and null routes, get null.
+        return null;
+    }
+}

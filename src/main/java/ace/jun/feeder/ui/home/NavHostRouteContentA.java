@@ -1,0 +1,39 @@
+package ace.jun.feeder.ui.home;
+
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.w_2;
+import animation.AnimatedContentScope;
+import core.Unit;
+import callback.FourArgFunction;
+import intrinsics.Intrinsics;
+import lambdas.Lambda;
+import runtime.UiComposer;
+import app.order.EditShippingAddressKt;
+
+/**
+ * Route body that shows EditShippingAddressScreen with the captured nav controller. The back stack
+ * entry is only null-checked.
+ */
+public final class NavHostRouteContentA extends Lambda implements FourArgFunction {
+
+    public final w_2 navController;
+
+    public NavHostRouteContentA(w_2 navHostController) {
+        super(4);
+        this.navController = navHostController;
+    }
+
+    @Override
+    public Object applyFour(Object p1, Object p2, Object p3, Object p4) {
+        AnimatedContentScope scope = (AnimatedContentScope) p1;
+        NavBackStackEntry it = (NavBackStackEntry) p2;
+        UiComposer composer = (UiComposer) p3;
+        // The changed flags from the caller are read but not forwarded. The screen gets the fixed
+        // values 8 and 0.
+        int changed = ((Number) p4).intValue();
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(it, "it");
+        EditShippingAddressKt.EditShippingAddressScreen(navController,composer,8,0);
+        return Unit.INSTANCE;
+    }
+}

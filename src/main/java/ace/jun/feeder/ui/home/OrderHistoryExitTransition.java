@@ -1,0 +1,34 @@
+package ace.jun.feeder.ui.home;
+
+import androidx.navigation.NavBackStackEntry;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import home.NavArgValidator;
+
+/**
+ * Picks an effect by destination: only a target whose route is exactly "ORDER_HISTORY_ROUTE" gets
+ * one. The current entry is null-checked but not read.
+ */
+public final class OrderHistoryExitTransition extends Lambda implements Function3 {
+    public static final OrderHistoryExitTransition INSTANCE = new OrderHistoryExitTransition();
+
+    public OrderHistoryExitTransition() {
+        super(3);
+    }
+
+    @Override
+    public Object invoke(Object $this$composable, Object noName_0, Object target) {
+        d1.k_2 $this$composable2 = (d1.k_2) $this$composable;
+        NavBackStackEntry navBackStackEntry = (NavBackStackEntry) noName_0;
+        NavBackStackEntry target2 = (NavBackStackEntry) target;
+        NavArgValidator.checkNotNullArgs($this$composable2, "$this$composable", navBackStackEntry, "$noName_0", target2, "target");
+        // The match is exact and case-sensitive, and a null route never matches. Renaming that
+        // route must be mirrored here.
+        if (Intrinsics.areEqual(target2.getDestination().getRoute(), "ORDER_HISTORY_ROUTE")) {
+            return d1.e0_2.g(SlideDurationProvider.INSTANCE, c.w0_2.m(500, 0, null, 6));
+        }
+        // Every other target gets null.
+        return null;
+    }
+}

@@ -1,0 +1,33 @@
+package ace.jun.feeder.ui.home;
+
+import androidx.navigation.NavBackStackEntry;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import home.NavArgValidator;
+
+/**
+ * Keyed on the target: it returns a result only when navigating to "ORDER_PAYMENT_ROUTE", and null
+ * otherwise.
+ */
+public final class OrderPaymentExitTransition2 extends Lambda implements Function3 {
+    public static final OrderPaymentExitTransition2 INSTANCE = new OrderPaymentExitTransition2();
+
+    public OrderPaymentExitTransition2() {
+        super(3);
+    }
+
+    @Override
+    public Object invoke(Object $this$composable, Object noName_0, Object target) {
+        d1.k_2 $this$composable2 = (d1.k_2) $this$composable;
+        NavBackStackEntry navBackStackEntry = (NavBackStackEntry) noName_0;
+        NavBackStackEntry target2 = (NavBackStackEntry) target;
+        NavArgValidator.checkNotNullArgs($this$composable2, "$this$composable", navBackStackEntry, "$noName_0", target2, "target");
+        if (Intrinsics.areEqual(target2.getDestination().getRoute(), "ORDER_PAYMENT_ROUTE")) {
+            // Passes TransitionDurationTwo with the same timing arguments as its siblings.
+            return d1.e0_2.g(TransitionDurationTwo.INSTANCE, c.w0_2.m(500, 0, null, 6));
+        }
+        // A null target route also lands here.
+        return null;
+    }
+}

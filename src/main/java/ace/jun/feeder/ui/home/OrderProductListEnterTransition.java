@@ -1,0 +1,32 @@
+package ace.jun.feeder.ui.home;
+
+import androidx.navigation.NavBackStackEntry;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import home.NavArgValidator;
+
+/**
+ * Fires only for arrivals whose initial route equals "ORDER_PRODUCT_LIST_ROUTE". The string must
+ * stay identical to that destination's route.
+ */
+public final class OrderProductListEnterTransition extends Lambda implements Function3 {
+    public static final OrderProductListEnterTransition INSTANCE = new OrderProductListEnterTransition();
+
+    public OrderProductListEnterTransition() {
+        super(3);
+    }
+
+    @Override
+    public Object invoke(Object $this$composable, Object initial, Object noName_1) {
+        d1.k_2 $this$composable2 = (d1.k_2) $this$composable;
+        NavBackStackEntry initial2 = (NavBackStackEntry) initial;
+        NavBackStackEntry navBackStackEntry = (NavBackStackEntry) noName_1;
+        NavArgValidator.checkNotNullArgs($this$composable2, "$this$composable", initial2, "initial", navBackStackEntry, "$noName_1");
+        if (Intrinsics.areEqual(initial2.getDestination().getRoute(), "ORDER_PRODUCT_LIST_ROUTE")) {
+            return d1.e0_2.d(TransitionDurationFive.INSTANCE, c.w0_2.m(500, 0, null, 6));
+        }
+        // Otherwise null, also for a null route.
+        return null;
+    }
+}

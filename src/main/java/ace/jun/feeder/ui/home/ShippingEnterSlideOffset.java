@@ -1,0 +1,22 @@
+package ace.jun.feeder.ui.home;
+
+import callback.Function1;
+import lambdas.Lambda;
+
+/**
+ * Enter offset for the shipping address edit screen. A non-Number argument throws at the cast.
+ */
+public final class ShippingEnterSlideOffset extends Lambda implements Function1 {
+    public static final ShippingEnterSlideOffset INSTANCE = new ShippingEnterSlideOffset();
+
+    public ShippingEnterSlideOffset() {
+        super(1);
+    }
+
+    // Fixed offset of 1000 pixels, whatever size is passed in.
+    @Override
+    public Object invoke(Object fullWidth) {
+        ((Number) fullWidth).intValue();
+        return 1000;
+    }
+}

@@ -1,0 +1,23 @@
+package ace.jun.feeder.ui.home;
+
+import callback.Function1;
+import lambdas.Lambda;
+
+/**
+ * Offset function for HomeExitTransition3.
+ */
+public final class ThousandMillisThree extends Lambda implements Function1 {
+
+    public static final ThousandMillisThree INSTANCE = new ThousandMillisThree();
+
+    public ThousandMillisThree() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        int it = ((Number) p1).intValue();
+        // Always 1000; the argument is only cast, never used.
+        return 1000;
+    }
+}

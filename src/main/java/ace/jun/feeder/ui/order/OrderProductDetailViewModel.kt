@@ -1,0 +1,69 @@
+package ace.jun.feeder.ui.order
+
+import ace.jun.feeder.model.OrderProductDetailResult
+import androidx.lifecycle.SavedStateHandle
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.combine
+import app.feeder.repo.OrderRepo
+import repository.UserRepository
+import app.ui.LoadState
+import ui.launchDefault
+import ui.launchUi
+import app.order.OrderProductDetailState
+import viewmodel.BaseViewModel
+
+class OrderProductDetailViewModel(
+    userRepo: UserRepository,
+    private val orderRepository: OrderRepo,
+    savedStateHandle: SavedStateHandle
+) : BaseViewModel() {
+    /**
+     * Falls back to -1 when the argument is missing, and -1 is still passed to the fetch.
+     */
+    private val productId = savedStateHandle.get<Int>("PRODUCT_ID") ?: -1
+    private val detail = MutableStateFlow(OrderProductDetailResult())
+
+    private val state = MutableStateFlow(OrderProductDetailState())
+    val stateView = state as StateFlow<OrderProductDetailState>
+
+
+    init {
+        launchDefault {
+            combine(
+                detail,
+                userStatus
+            ) { productDetail, userState ->
+                OrderProductDetailState(productDetail = productDetail, viewState = userState)
+            }.catch { throw it }
+                .collect {
+                    state.value = it
+                }
+        }
+
+        initLoginState(userRepo) { isLogin, userId ->
+            launchUi {
+                // The login check runs inside the coroutine, so a coroutine is launched even when
+                // logged out.
+                if (isLogin) fetchDetail(userId, productId)
+            }
+        }
+    }
+
+
+    suspend fun fetchDetail(userId: String, idx: Int) {
+        runCatching {
+            // Every fetch waits 500 ms before the request is sent.
+            delay(500)
+            orderRepository.getProductDetail(userId, idx)
+        }.onSuccess { result ->
+            detail.value = result
+            // This runs only on success. A thrown call leaves both detail and userStatus
+            // unchanged.
+            userStatus.value = LoadState.Success(null)
+        }
+    }
+}

@@ -1,0 +1,114 @@
+package app.base;
+
+import ace.jun.feeder.ui.home.HomeViewModel2;
+
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
+import androidx.navigation.r_2;
+import androidx.navigation.u_2;
+
+import app.feeder.repo.UiHelpers;
+
+import home.PagerContentLambda;
+import home.ScreenContentLambda;
+import home.TabsContentLambda;
+import home.TabsControllerLambda;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+import navhost.NavRoutes;
+
+import pager.PagerStateFactory;
+import pager.PagerStateHolder;
+
+import runtime.ScopeUpdater;
+import runtime.UiComposer;
+import runtime.UiComposerKt;
+
+import ui.ResourceStrings;
+
+public final class AppNavigationKt {
+    public static final void AppNavHost(ResourceStrings modifier, NavHostController rootNavHostController,
+            NavController fragmentNavController, NavHostController homeNavHostController, String startDestination,
+            PagerStateHolder pagerState, UiComposer composer, int changed, int defaults) {
+        UiComposer restartComposer = composer.startRestartGroup(-367647230);
+        Function3 traceCallback = UiComposerKt.traceCallback;
+
+        // the bits of "defaults" mark parameters that fall back to their default values
+        ResourceStrings resolvedModifier;
+        if ((defaults & 1) != 0) {
+            int flags = ResourceStrings.FLAGS;
+            resolvedModifier = ResourceStrings.Ids.DEFAULT;
+        } else {
+            resolvedModifier = modifier;
+        }
+
+        String resolvedStart;
+        if ((defaults & 0x10) != 0) {
+            resolvedStart = "home";
+        } else {
+            resolvedStart = startDestination;
+        }
+
+        PagerStateHolder resolvedPager;
+        int resolvedChanged;
+        if ((defaults & 0x20) != 0) {
+            resolvedPager = PagerStateFactory.remember(0, restartComposer, 1);
+            resolvedChanged = changed & ~0x70000;
+        } else {
+            resolvedPager = pagerState;
+            resolvedChanged = changed;
+        }
+
+        final class NavGraphLambda extends Lambda implements Function1 {
+            NavGraphLambda() {
+                super(1);
+            }
+
+            @Override
+            public Object invoke(Object builderArg) {
+                u_2 navHost = (u_2) builderArg;
+                HomeViewModel2 info = HomeViewModel2.INFO;
+                String infoRoute = info.route;
+                // nested "home" graph that starts at the info tab
+                u_2 homeGraph = new u_2(navHost.g, infoRoute, "home");
+                NavRoutes.composable(homeGraph, info.route, null, null,
+                        UiHelpers.composableLambda(-985532922, true, new TabsContentLambda(rootNavHostController, resolvedPager)), 6);
+                NavRoutes.composable(homeGraph, HomeViewModel2.CALCULATOR.route, null, null,
+                        UiHelpers.composableLambda(-985532686, true, new TabsControllerLambda(fragmentNavController, rootNavHostController)), 6);
+                NavRoutes.composable(homeGraph, HomeViewModel2.ORDER.route, null, null,
+                        UiHelpers.composableLambda(-985532062, true, new ScreenContentLambda(rootNavHostController)), 6);
+                NavRoutes.composable(homeGraph, HomeViewModel2.PROFILE.route, null, null,
+                        UiHelpers.composableLambda(-985531968, true, new PagerContentLambda(rootNavHostController)), 6);
+                navHost.i.add(((r_2) homeGraph).a());
+                return Unit.INSTANCE;
+            }
+        }
+
+        androidx.navigation.compose.p_2.b(homeNavHostController, resolvedStart, resolvedModifier, null, new NavGraphLambda(),
+                restartComposer, resolvedChanged >> 9 & 0x70 | 8 | resolvedChanged << 6 & 0x380, 8);
+
+        ScopeUpdater scope = restartComposer.endRestartGroup();
+        if (scope != null) {
+            final class RestartLambda extends Lambda implements Function2 {
+                RestartLambda() {
+                    super(2);
+                }
+
+                @Override
+                public Object invoke(Object composerArg, Object changedArg) {
+                    UiComposer restarted = (UiComposer) composerArg;
+                    ((Number) changedArg).intValue();
+                    AppNavigationKt.AppNavHost(resolvedModifier, rootNavHostController, fragmentNavController,
+                            homeNavHostController, resolvedStart, resolvedPager, restarted, changed | 1, defaults);
+                    return Unit.INSTANCE;
+                }
+            }
+            scope.updateScope(new RestartLambda());
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package app.base;
+
+import app.feeder.repo.UiHelpers;
+import app.login.nav.LoginPreviewKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+import runtime.UiComposer;
+
+public final class ContentComposables {
+    public static final ContentComposables instance;
+
+    public static final class ContentLambda extends Lambda implements Function2 {
+        public static final ContentLambda instance = new ContentLambda();
+
+        public ContentLambda() {
+            super(2);
+        }
+
+        @Override
+        public Object invoke(Object composerArg, Object changedArg) {
+            UiComposer composer = (UiComposer) composerArg;
+            // skip when nothing changed and the composer allows skipping
+            if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
+            } else {
+                LoginPreviewKt.showPreview(composer, 0);
+            }
+
+            return Unit.INSTANCE;
+        }
+    }
+
+    static {
+        instance = null;
+        contentLambda = (Function2<UiComposer, Integer, Unit>) (Function2) UiHelpers.composableLambda(-985534292, false,
+                ContentComposables.ContentLambda.instance);
+    }
+
+    public static Function2<UiComposer, Integer, Unit> contentLambda;
+}

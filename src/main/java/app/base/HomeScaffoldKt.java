@@ -1,0 +1,120 @@
+package app.base;
+
+import ace.jun.feeder.ui.home.HomeViewModel2;
+
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
+import androidx.navigation.g0_2;
+
+import app.feeder.repo.UiHelpers;
+import app.feeder.theme.AppScaffold;
+
+import home.BottomNavigationHost;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+import layout.PaddingSpec;
+
+import pager.PagerStateFactory;
+import pager.PagerStateHolder;
+
+import runtime.ScopeUpdater;
+import runtime.UiComposer;
+import runtime.UiComposerKt;
+
+import spacing.CommonKt;
+
+import ui.ResourceStrings;
+
+public final class HomeScaffoldKt {
+    public static final void HomeScaffold(NavController fragmentNavController, NavHostController rootHostController,
+            UiComposer composer, int changed) {
+        UiComposer restartComposer = composer.startRestartGroup(501922989);
+        Function3 traceCallback = UiComposerKt.traceCallback;
+
+        // remembers the tab list across recompositions
+        restartComposer.startReplaceableGroup(-3687241);
+        Object remembered = restartComposer.rememberedValue();
+        int groupFlags = UiComposer.GROUP_FLAGS;
+        if (remembered == UiComposer.Companion.EMPTY) {
+            remembered = HomeViewModel2.values();
+            restartComposer.updateRememberedValue(remembered);
+        }
+
+        restartComposer.endReplaceableGroup();
+        HomeViewModel2[] tabs = (HomeViewModel2[]) remembered;
+        NavHostController navHostController = androidx.navigation.compose.o_2.b(new g0_2[0], restartComposer);
+        PagerStateHolder pagerState = PagerStateFactory.remember(0, restartComposer, 1);
+
+        final class BottomBarLambda extends Lambda implements Function2 {
+            BottomBarLambda() {
+                super(2);
+            }
+
+            @Override
+            public Object invoke(Object composerArg, Object changedArg) {
+                UiComposer barComposer = (UiComposer) composerArg;
+                if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && barComposer.getSkipping()) {
+                    barComposer.skipToGroupEnd();
+                } else {
+                    BottomNavigationHost.BottomNavigationHost(navHostController, tabs, pagerState, barComposer, 72);
+                }
+
+                return Unit.INSTANCE;
+            }
+        }
+
+        final class ScaffoldContentLambda extends Lambda implements Function3 {
+            ScaffoldContentLambda() {
+                super(3);
+            }
+
+            @Override
+            public Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
+                PaddingSpec innerPaddingModifier = (PaddingSpec) paddingArg;
+                UiComposer contentComposer = (UiComposer) composerArg;
+                int contentChanged = ((Number) changedArg).intValue();
+                // mark the padding as changed unless the caller already did
+                if ((((contentChanged & 0xe) == 0
+                        ? contentChanged | (contentComposer.changed(innerPaddingModifier) ? 4 : 2)
+                        : contentChanged) & 0x5b ^ 0x12) == 0 && contentComposer.getSkipping()) {
+                    contentComposer.skipToGroupEnd();
+                } else {
+                    int flags = ResourceStrings.FLAGS;
+                    AppNavigationKt.AppNavHost(CommonKt.padding(ResourceStrings.Ids.DEFAULT, innerPaddingModifier),
+                            rootHostController, fragmentNavController, navHostController, null, pagerState,
+                            contentComposer, 4672, 16);
+                }
+
+                return Unit.INSTANCE;
+            }
+        }
+
+        AppScaffold.render(null, null, null,
+                (Function2) UiHelpers.rememberComposableLambda(restartComposer, -819894956, true, new BottomBarLambda()),
+                null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
+                (Function3) UiHelpers.rememberComposableLambda(restartComposer, -819895608, true, new ScaffoldContentLambda()),
+                restartComposer, 2100224, 12582912, 131063);
+
+        ScopeUpdater scope = restartComposer.endRestartGroup();
+        if (scope != null) {
+            final class RestartLambda extends Lambda implements Function2 {
+                RestartLambda() {
+                    super(2);
+                }
+
+                @Override
+                public Object invoke(Object composerArg, Object changedArg) {
+                    UiComposer restarted = (UiComposer) composerArg;
+                    ((Number) changedArg).intValue();
+                    HomeScaffoldKt.HomeScaffold(fragmentNavController, rootHostController, restarted, changed | 1);
+                    return Unit.INSTANCE;
+                }
+            }
+            scope.updateScope(new RestartLambda());
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.base;
+
+import ace.jun.feeder.LoginActivity;
+
+public interface LoginEntryPoint {
+   void inject(LoginActivity activity);
+}

@@ -1,0 +1,7 @@
+package app.base;
+
+import ace.jun.feeder.MainActivity2;
+
+public interface MainActivityEntryPoint {
+   void inject(MainActivity2 activity);
+}

@@ -1,0 +1,7 @@
+package app.base;
+
+import ace.jun.feeder.MainApplication;
+
+public interface MainApplicationEntryPoint {
+   void inject(MainApplication application);
+}

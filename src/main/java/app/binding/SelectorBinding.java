@@ -1,0 +1,169 @@
+package app.binding;
+
+import ace.jun.feeder.R;
+
+import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import bitmap.CenterCrop;
+import bitmap.CenterInside;
+import bitmap.DownsampleStrategy;
+import bitmap.FitCenter;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.GlideContext;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.TransitionOptions;
+import drawable.DrawableTransitionOptions;
+import engine.DiskCacheStrategy;
+import request.BaseRequestOptions;
+import request.RequestOptions;
+import target.BitmapImageViewTarget;
+import target.DrawableImageViewTarget;
+import target.ViewTarget;
+import transition.DrawableCrossFadeFactory;
+import util.Executors;
+import util.Util;
+import v9.Intrinsics;
+
+import java.util.Objects;
+
+/**
+ * Binding for the selector item. It loads an image into selectorImage through Glide with a 300 ms
+ * fade and picks a transform from the view's scale type.
+ */
+public class SelectorBinding extends BaseSelectorBinding {
+
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        // v_selector is the only untagged view, in slot 2. selectorImage is slot 1 and the root is
+        // slot 0.
+        sViewsWithIds.put(R.id.v_selector, 2);
+    }
+    public long dirtyFlags = -1;
+
+    public SelectorBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
+    }
+
+    private SelectorBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0, (AppCompatImageView) bindings[1], (View) bindings[2]);
+        this.selectorImage.setTag((Object)null);
+        ((ConstraintLayout) bindings[0]).setTag((Object)null);
+        root.setTag(R.id.dataBinding, this);
+        this.invalidateAll();
+    }
+
+    @Override
+    public void executeBindings() {
+        long dirtyFlags;
+        synchronized(this) {
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0L;
+        }
+
+        // Mask 3 includes 0x2, which invalidateAll sets, so the first pass always starts a load.
+        if ((dirtyFlags & 3L) != 0L) {
+            ImageView image = this.selectorImage;
+            Intrinsics.checkNotNullParameter(image, "<this>");
+            Intrinsics.checkNotNullParameter(null, "imageSource");
+            RequestManager requestM = Glide.with(image.getContext());
+            Objects.requireNonNull(requestM);
+            RequestBuilder request =
+                    new RequestBuilder<>(requestM.glide, requestM, Drawable.class, requestM.context).x(null)
+                            .thumbnail(0.1F).apply(new RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL));
+            TransitionOptions transitions = new DrawableTransitionOptions();
+            transitions.transitionFactory = new DrawableCrossFadeFactory(300, false);
+
+            RequestBuilder glide = request.transition(transitions);
+            Objects.requireNonNull(glide);
+            // Glide requires into() to run on the main thread, and this assertion throws
+            // otherwise.
+            Util.assertMainThread();
+
+            // pick the optional transformation that matches the view's scale type
+            BaseRequestOptions options = glide;
+            // The scale-type transform is applied only to a clone, so glide keeps its own options.
+            // CENTER, MATRIX and any other scale type use the options unchanged.
+            if (!BaseRequestOptions.isSet(glide.fields, 2048) && glide.isTransformationAllowed && image.getScaleType() != null) {
+                switch (image.getScaleType()) {
+                    case CENTER_CROP:
+                        options = glide.clone().optionalTransform(DownsampleStrategy.CENTER_OUTSIDE, new CenterCrop());
+                        break;
+                    case CENTER_INSIDE:
+                        options = glide.clone().optionalTransform(DownsampleStrategy.CENTER_INSIDE, new CenterInside());
+                        options.isScaleOnlyOrNoTransform = true;
+                        break;
+                    case FIT_CENTER:
+                    case FIT_START:
+                    case FIT_END:
+                        options = glide.clone().optionalTransform(DownsampleStrategy.FIT_CENTER, new FitCenter());
+                        options.isScaleOnlyOrNoTransform = true;
+                        break;
+                    // FIT_XY shares the center-inside transform and leaves the stretching to the
+                    // view.
+                    case FIT_XY:
+                        options = glide.clone().optionalTransform(DownsampleStrategy.CENTER_INSIDE, new CenterInside());
+                        options.isScaleOnlyOrNoTransform = true;
+                        break;
+                    default:
+                        break;
+                }
+            }
+
+            GlideContext glideContext = glide.glideContext;
+            Class transcodeClass = glide.transcodeClass;
+            Objects.requireNonNull(glideContext.imageViewTargetFactory);
+            ViewTarget target;
+            // The target follows the transcode class. Bitmap gets a bitmap target and any Drawable
+            // subclass a drawable target; any other class throws IllegalArgumentException.
+            if (Bitmap.class.equals(transcodeClass)) {
+                target = new BitmapImageViewTarget(image);
+            } else {
+                if (!Drawable.class.isAssignableFrom(transcodeClass)) {
+                    throw new IllegalArgumentException("Unhandled class: " + transcodeClass
+                            + ", try .as*(Class).transcode(ResourceTranscoder)");
+                }
+                target = new DrawableImageViewTarget(image);
+            }
+            // Loads with the options chosen for the scale type, and runs callbacks on the main
+            // thread executor.
+            glide.into(target, null, options, Executors.MAIN_THREAD_EXECUTOR);
+        }
+
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            return this.dirtyFlags != 0L;
+        }
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            // 2 is the full-rebind bit that mask 3 tests in executeBindings.
+            this.dirtyFlags = 2L;
+        }
+
+        this.requestRebind();
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            default:
+                return false;
+        }
+    }
+}

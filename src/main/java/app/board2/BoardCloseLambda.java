@@ -1,0 +1,38 @@
+package app.board2;
+
+import app.feeder.content.ContentKt;
+import base.Unit;
+import callback.Function2;
+import lambdas.Lambda;
+import runtime.UiComposer;
+
+public final class BoardCloseLambda extends Lambda implements Function2 {
+    public static final BoardCloseLambda INSTANCE;
+
+    static {
+        BoardCloseLambda boardCloseLambda = new BoardCloseLambda();
+        INSTANCE = boardCloseLambda;
+    }
+
+    public BoardCloseLambda() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        UiComposer composer = (UiComposer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        if ((changed & 11 ^ 2) == 0) {
+            if (composer.getSkipping()) {
+                composer.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+        }
+
+        BoardComposables boardComposables = BoardComposables.INSTANCE;
+        // Places _boardWriteAction in content. The field is read at invoke time, so this sees
+        // whatever lambda the BoardComposables static block stored.
+        ContentKt.content(BoardComposables._boardWriteAction, composer, 0);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+package app.board2
+
+import ace.jun.feeder.model.BoardType
+import ace.jun.feeder.ui.board.general_board.GeneralBoardListViewModel
+
+class BoardLikeCoroutine(private val viewModel: GeneralBoardListViewModel, private val boardId: Int, private val liked: Boolean, private val callback: (Boolean, Int) -> Unit) {
+    suspend fun start() {
+        runCatching {
+            viewModel.boardRepository.boardLike(boardId, liked, BoardType.GENERAL)
+        }.onSuccess {
+            callback(true, it)
+        }.onFailure {
+            // Failure reports false with -1 instead of a repository value, then shows the
+            // exception message.
+            callback(false, -1)
+            viewModel.setLoginMessage(true, it.message.toString())
+        }
+    }
+}

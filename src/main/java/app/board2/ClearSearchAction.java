@@ -1,0 +1,41 @@
+package app.board2;
+
+import app.board.ReplyCommand;
+import callback.Action;
+import composition.ObservableState;
+import core.Unit;
+import input.FormController;
+import lambdas.Lambda;
+
+/**
+ * 포커스를 해제하고 입력 내용을 전달한 뒤 비우는 액션 람다
+ */
+public final class ClearSearchAction extends Lambda implements Action {
+
+    public final FormController focusManager;
+    public final ReplyCommand onSearch;
+    public final ObservableState<String> queryState;
+
+    public ClearSearchAction(
+            FormController focusManager,
+            ReplyCommand onSearch,
+            ObservableState<String> queryState
+    ) {
+        super(0);
+        this.focusManager = focusManager;
+        this.onSearch = onSearch;
+        this.queryState = queryState;
+    }
+
+    @Override
+    public Object invoke() {
+        // Focus is cleared first, then the current text goes to onSearch, and only then is the
+        // field emptied. Swapping the last two steps would send an empty string.
+        FormController.Companion.clearFocus(focusManager, false, 1, null);
+        onSearch.onReply.invoke(
+                GeneralBoardDetailViewKt.readText(queryState)
+        );
+        queryState.setValue("");
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package app.board2;
+
+import composition.UiComposer;
+
+public final class ComposeGroupsKt {
+    /**
+     * Closes ten groups in a fixed sequence of replaceable and plain groups. The sequence must
+     * mirror, in reverse, the groups the caller opened.
+     */
+    public static final void endGroups(UiComposer composer) {
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endGroup();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endGroup();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+    }
+}

@@ -1,0 +1,47 @@
+package app.board2;
+
+import androidx.navigation.NavController;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class DeleteResultNavigator extends Lambda implements Function1 {
+    public final u1.y1_2<GeneralBoardDetailState> entryState;
+    public final androidx.navigation.w_2 navController;
+
+    public DeleteResultNavigator(androidx.navigation.w_2 navController, u1.y1_2<GeneralBoardDetailState> valueState) {
+        super(1);
+        this.navController = navController;
+        this.entryState = valueState;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public Object invoke(Object obj) {
+        invoke(((Boolean) obj).booleanValue());
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * This acts only on true. False leaves navigation untouched and writes no flags.
+     */
+    private void invoke(boolean z) {
+        if (z) {
+            NavController navController = this.navController;
+            // The id passes through int before being stored as a long under KEY_ID. Only ids in
+            // int range come through unchanged.
+            int id = (int) GeneralBoardDetailViewKt.readDetailState(this.entryState).generalBoard.getId();
+            // Flags are written before o() runs. If there is no entry or no state handle, they are
+            // skipped, but o() still runs.
+            androidx.navigation.k_2 backStackEntry = navController.i();
+            if (backStackEntry != null) {
+                androidx.lifecycle.d0_2 stateHandle = backStackEntry.b();
+                if (stateHandle != null) {
+                    stateHandle.b("KEY_DELETE_REFRESH", Boolean.TRUE);
+                    stateHandle.b("KEY_ID", (long) id);
+                }
+            }
+            this.navController.o();
+        }
+    }
+}

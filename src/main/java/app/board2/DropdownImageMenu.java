@@ -1,0 +1,62 @@
+package app.board2;
+
+import ace.jun.feeder.model.GeneralBoard;
+
+import java.util.List;
+
+/**
+ * Builds one dropdown item per image path, in list order. An empty list yields no items.
+ */
+public final class DropdownImageMenu extends tb.l_2 implements sb.q_2 {
+    public final List<String> imagePaths;
+    public final sb.p_2<Long, String, ib.n_2> onSubmit;
+    public final GeneralBoard board;
+    public final sb.l_2<Integer, ib.n_2> onSelect;
+    public final u1.q0_2<Boolean> expandedState;
+
+    @Override
+    public Object H(Object p1, Object p2, Object p3) {
+        i1.r_2 dropdownMenuScope = (i1.r_2) p1;
+        u1.g_2 uiComposer = (u1.g_2) p2;
+        int intValue = ((Number) p3).intValue();
+        v9.e_2.f(dropdownMenuScope, "$this$DropdownMenu");
+        // When the flags masked with 81 equal exactly 16 and A() returns true, only e() runs and
+        // no items are built.
+        if (((intValue & 81) ^ 16) == 0 && uiComposer.A()) {
+            uiComposer.e();
+            return ib.n_2.a;
+        }
+        List<String> list = this.imagePaths;
+        sb.p_2<Long, String, ib.n_2> function2 = this.onSubmit;
+        GeneralBoard generalBoard = this.board;
+        sb.l_2<Integer, ib.n_2> function1 = this.onSelect;
+        u1.q0_2<Boolean> observableState = this.expandedState;
+        int i = 0;
+        for (Object obj : list) {
+            int i2 = i + 1;
+            // i goes negative only after int overflow. Then u() runs, and throw null raises
+            // NullPointerException.
+            if (i < 0) {
+                d5.b_2.u();
+                throw null;
+            }
+            String str = (String) obj;
+            // Each item gets its own action that holds that row's path, so choosing a row passes
+            // on its own string.
+            ConfirmEditAction confirmEditAction = new ConfirmEditAction(str, function2, generalBoard, function1, observableState);
+            DropdownItemText dropdownItemText = new DropdownItemText(str);
+            o1.a_2.b(confirmEditAction, null, false, null, null, (sb.q_2) c.g1_2.n(uiComposer, -819894206, true, dropdownItemText), uiComposer, 196608, 30);
+            i = i2;
+        }
+        return ib.n_2.a;
+    }
+
+    public DropdownImageMenu(List<String> imagePaths, sb.p_2<? super Long, ? super String, ib.n_2> function2, GeneralBoard board, sb.l_2<? super Integer, ib.n_2> onSelect, u1.q0_2<Boolean> expandedState) {
+        super(3);
+        this.imagePaths = imagePaths;
+        this.onSubmit = (sb.p_2<Long, String, ib.n_2>) function2;
+        this.board = board;
+        this.onSelect = (sb.l_2<Integer, ib.n_2>) onSelect;
+        this.expandedState = expandedState;
+    }
+}

@@ -1,0 +1,27 @@
+package app.board2
+
+import ace.jun.feeder.ui.board.general_board.GeneralBoardEditViewModel
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.combine
+
+/**
+ * Publishes a GeneralBoardState each time any of the four sources changes, but only after every
+ * source has emitted once.
+ */
+class EditInitStateCoroutine(private val viewModel: GeneralBoardEditViewModel) {
+    suspend fun start() {
+        combine(
+            viewModel.board,
+            viewModel.actions,
+            viewModel.editMode,
+            viewModel.loadState
+        ) { board, actions, editMode, loadState ->
+            GeneralBoardState(board, actions, editMode, loadState)
+        }.catch {
+            throw it
+        }.collect {
+            viewModel.mutableUiState.value = it
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package app.board2
+
+import ace.jun.feeder.ui.board.general_board.GeneralBoardListViewModel
+import app.ui.withDefault
+
+suspend fun GeneralBoardListViewModel.forceRefresh() {
+    val userId = userRepository.getDecodeUserId()
+    withDefault {
+        contents.value = listOf()
+        boardCounts.value = listOf()
+    }
+    // An empty user id falls back to "NOT_LOGIN" when loading boards.
+    loadBoards(userId.ifEmpty { "NOT_LOGIN" })
+}

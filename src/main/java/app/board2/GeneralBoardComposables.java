@@ -1,0 +1,87 @@
+package app.board2;
+
+import callback.Function2;
+import callback.ThreeArgFunction;
+import composition.UiComposer;
+import core.Unit;
+import runtime.ComposableLambdaKt;
+
+/**
+ * 일반 게시판 Compose 람다들
+ */
+public final class GeneralBoardComposables {
+
+    /**
+     * Single instance for reference only; the lambda fields below are static and each is built
+     * once when this class initializes. DialogContent reads boardScreenLambda and SnackbarContent
+     * reads dialogLambda each time they are invoked, so renaming or retyping those fields also
+     * affects those classes.
+     */
+    public static final GeneralBoardComposables INSTANCE = new GeneralBoardComposables();
+
+    /**
+     * 화면 전체 Box 가운데에 표시기를 그리는 콘텐츠
+     */
+    public static Function2<UiComposer, Integer, Unit> boardScaffoldLambda =
+        (Function2<UiComposer, Integer, Unit>)
+        ComposableLambdaKt.composableLambdaInstance(
+            -985541954,
+            false,
+            BoardScaffoldContent.INSTANCE
+        );
+
+    /**
+     * 빈 콘텐츠
+     */
+    public static Function2<UiComposer, Integer, Unit> emptyLambda =
+        (Function2<UiComposer, Integer, Unit>)
+        ComposableLambdaKt.composableLambdaInstance(
+            -985541123,
+            false,
+            EmptyContent.INSTANCE
+        );
+
+    /**
+     * 아무것도 그리지 않는 3인자 콘텐츠
+     */
+    public static ThreeArgFunction<Object, UiComposer, Integer, Unit> itemLambda =
+        (ThreeArgFunction<Object, UiComposer, Integer, Unit>)
+        ComposableLambdaKt.composableLambdaInstance(
+            -985541142,
+            false,
+            ItemContent.INSTANCE
+        );
+
+    /**
+     * 더미 게시판으로 그리는 화면
+     */
+    public static Function2<UiComposer, Integer, Unit> boardScreenLambda =
+        (Function2<UiComposer, Integer, Unit>)
+        ComposableLambdaKt.composableLambdaInstance(
+            -985544308,
+            false,
+            BoardScreenContent.INSTANCE
+        );
+
+    /**
+     * boardScreenLambda 를 ButtonKt.Button 으로 감싼 콘텐츠
+     */
+    public static Function2<UiComposer, Integer, Unit> dialogLambda =
+        (Function2<UiComposer, Integer, Unit>)
+        ComposableLambdaKt.composableLambdaInstance(
+            -985544198,
+            false,
+            DialogContent.INSTANCE
+        );
+
+    /**
+     * dialogLambda 를 ContentKt.Content 로 감싼 콘텐츠
+     */
+    public static Function2<UiComposer, Integer, Unit> snackbarLambda =
+        (Function2<UiComposer, Integer, Unit>)
+        ComposableLambdaKt.composableLambdaInstance(
+            -985544218,
+            false,
+            SnackbarContent.INSTANCE
+        );
+}

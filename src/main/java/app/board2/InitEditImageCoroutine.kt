@@ -1,0 +1,26 @@
+package app.board2
+
+import ace.jun.feeder.ui.board.general_board.GeneralBoardEditViewModel
+import app.feeder.repo.BoardImageListCoroutine
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
+
+suspend fun GeneralBoardEditViewModel.initEditImage() {
+    delay(500)
+    val imageInfos = runCatching {
+        withContext(Dispatchers.IO, BoardImageListCoroutine(
+            boardRepository,
+            boardId,
+        ))
+    }
+    // On failure, actions and imageInfos are left unchanged.
+    if (imageInfos.isSuccess) {
+        val images = imageInfos.getOrThrow()
+        // Image URLs followed by an "add" entry, so two images give [url1, url2, "add"].
+        actions.value = images.map { it.url }.toMutableList().also {
+            it.add("add")
+        }.toList()
+        this.imageInfos.addAll(images)
+    }
+}

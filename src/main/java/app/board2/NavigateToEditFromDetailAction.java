@@ -1,0 +1,39 @@
+package app.board2;
+
+import androidx.navigation.NavController;
+import androidx.navigation.w_2;
+import callback.Function2;
+import checks.Intrinsics;
+import core.Unit;
+import lambdas.Lambda;
+
+/**
+ * 상세에서 편집 화면으로 이동하는 액션 람다
+ */
+public final class NavigateToEditFromDetailAction extends Lambda implements Function2<Long, String, Unit> {
+
+    public final w_2 navController;
+
+    public NavigateToEditFromDetailAction(w_2 navController) {
+        super(2);
+        this.navController = navController;
+    }
+
+    @Override
+    public Unit invoke(Long idx, String title) {
+        // A null title is rejected here. A null idx would fail with a NullPointerException when
+        // longValue unboxes it.
+        Intrinsics.checkNotNullParameter(title, "contents");
+        // Same route shape as the list action except for the suffix. For example, idx 12 and title
+        // abc give GENERAL_BOARD_EDIT_ROUTE/12/abc/GENERAL_BOARD_FROM_DETAIL.
+        NavController.n(
+                navController,
+                "GENERAL_BOARD_EDIT_ROUTE" + "/" + idx.longValue() + "/" + title + "/" + "GENERAL_BOARD_FROM_DETAIL",
+                null,
+                null,
+                6,
+                null
+        );
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,39 @@
+package app.board2;
+
+import androidx.navigation.NavController;
+import androidx.navigation.w_2;
+import callback.Function2;
+import checks.Intrinsics;
+import core.Unit;
+import lambdas.Lambda;
+
+/**
+ * 리스트에서 편집 화면으로 이동하는 액션 람다
+ */
+public final class NavigateToEditFromListAction extends Lambda implements Function2<Long, String, Unit> {
+
+    public final w_2 navController;
+
+    public NavigateToEditFromListAction(w_2 navController) {
+        super(2);
+        this.navController = navController;
+    }
+
+    @Override
+    public Unit invoke(Long idx, String title) {
+        // A null title is rejected here. A null idx would fail with a NullPointerException when
+        // longValue unboxes it.
+        Intrinsics.checkNotNullParameter(title, "contents");
+        // The route is plain concatenation with the title inserted as is. For example, idx 12 and
+        // title abc give GENERAL_BOARD_EDIT_ROUTE/12/abc/GENERAL_BOARD_FROM_LIST.
+        NavController.n(
+                navController,
+                "GENERAL_BOARD_EDIT_ROUTE" + "/" + idx.longValue() + "/" + title + "/" + "GENERAL_BOARD_FROM_LIST",
+                null,
+                null,
+                6,
+                null
+        );
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package app.board2;
+
+/** No-op click action of the logo header row. */
+public final class NoOpAction extends tb.l_2 implements sb.a_2 {
+    /**
+     * One shared instance is enough because the class holds no state.
+     */
+    public static final NoOpAction instance = new NoOpAction();
+
+    @Override
+    public Object invoke() {
+        return ib.n_2.a;
+    }
+
+    public NoOpAction() {
+        super(0);
+    }
+}

@@ -1,0 +1,27 @@
+package app.board2;
+
+import callback.Function2;
+import callback.ThreeArgFunction;
+import checks.NullChecks;
+import core.Unit;
+import lambdas.Lambda;
+
+/**
+ * Shared action that ignores all of its arguments. A null completion callback is rejected, and the
+ * callback is never invoked.
+ */
+public final class NoOpIntBooleanAction extends Lambda implements ThreeArgFunction {
+    public static final NoOpIntBooleanAction instance = new NoOpIntBooleanAction();
+
+    public NoOpIntBooleanAction() {
+        super(3);
+    }
+
+    @Override
+    public Object applyThree(Object num, Object bool, Object function2) {
+        ((Number) num).intValue();
+        ((Boolean) bool).booleanValue();
+        NullChecks.checkParameterNotNull((Function2) function2, "$noName_2");
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,38 @@
+package app.board2;
+
+import app.feeder.content.ContentKt;
+import base.Unit;
+import callback.Function2;
+import lambdas.Lambda;
+import runtime.UiComposer;
+
+public final class RemoveIconLambda extends Lambda implements Function2 {
+    public static final RemoveIconLambda INSTANCE;
+
+    static {
+        RemoveIconLambda removeIconLambda = new RemoveIconLambda();
+        INSTANCE = removeIconLambda;
+    }
+
+    public RemoveIconLambda() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        UiComposer composer = (UiComposer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        if ((changed & 11 ^ 2) == 0) {
+            if (composer.getSkipping()) {
+                composer.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+        }
+
+        BoardComposables boardComposables = BoardComposables.INSTANCE;
+        // Places _replyActionE in content. That lambda wraps _generalBoardAction, so the editor
+        // sample appears inside both a surface and content.
+        ContentKt.content(BoardComposables._replyActionE, composer, 0);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,41 @@
+package app.board2;
+
+import app.feeder.theme.ButtonKt;
+import base.Unit;
+import callback.Function2;
+import lambdas.Lambda;
+import runtime.UiComposer;
+
+/**
+ * Same shape as BoardWriteLambda, but this wraps _generalBoardAction, so the editor sample ends up
+ * inside a surface.
+ */
+public final class ReplyActionLambda extends Lambda implements Function2 {
+    public static final ReplyActionLambda INSTANCE;
+
+    static {
+        ReplyActionLambda replyActionLambda = new ReplyActionLambda();
+        INSTANCE = replyActionLambda;
+    }
+
+    public ReplyActionLambda() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        UiComposer composer = (UiComposer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        // Skips only when (changed & 11) == 2 and the composer reports skipping.
+        if ((changed & 11 ^ 2) == 0) {
+            if (composer.getSkipping()) {
+                composer.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+        }
+
+        BoardComposables boardComposables = BoardComposables.INSTANCE;
+        ButtonKt.surface(null, null, 0L, 0L, null, 0.0f, BoardComposables._generalBoardAction, composer, 0, 0x3F);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,44 @@
+package app.board2;
+
+import ace.jun.feeder.model.BoardReply;
+import app.board.ReplyCard;
+import app.board.ReplyCommand;
+import base.Unit;
+import callback.ThreeArgFunction;
+import checks.Intrinsics;
+import graphics.ContentScope;
+import lambdas.Lambda;
+import runtime.UiComposer;
+
+/**
+ * Shows one reply card for $reply, wiring only onReplyLike and onDownReply from $boardActions.
+ */
+public final class ReplyItemContent extends Lambda implements ThreeArgFunction {
+    public final BoardReply $reply;
+    public final ReplyCommand $boardActions;
+
+    public ReplyItemContent(BoardReply $reply, ReplyCommand $boardActions) {
+        super(3);
+        this.$reply = $reply;
+        this.$boardActions = $boardActions;
+    }
+
+    @Override
+    public Object applyThree(Object scopeArg, Object composerArg, Object changedArg) {
+        ContentScope scope = (ContentScope) scopeArg;
+        UiComposer composer = (UiComposer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(scope, "it");
+        // The mask here is 0x51 (bits 0, 4 and 6) with target 16, so skipping needs bit 4 set and
+        // bits 0 and 6 clear. For example, 16 passes, while 17 and 80 do not.
+        if ((changed & 0x51 ^ 16) == 0) {
+            if (composer.getSkipping()) {
+                composer.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+        }
+
+        ReplyCard.ReplyCardContent(this.$reply, this.$boardActions.onReplyLike, this.$boardActions.onDownReply, composer, BoardReply.$stable, 0);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,44 @@
+package app.board2;
+
+import ace.jun.feeder.R;
+import app.feeder.theme.TextComposable;
+import base.Unit;
+import callback.Function2;
+import lambdas.Lambda;
+import res.TextResources;
+import runtime.UiComposer;
+
+/**
+ * Draws the write-field label from R.string.board_write_field, with every other text option left
+ * at its default value.
+ */
+public final class WriteFieldLambda extends Lambda implements Function2 {
+    public static final WriteFieldLambda INSTANCE;
+
+    static {
+        WriteFieldLambda writeFieldLambda = new WriteFieldLambda();
+        INSTANCE = writeFieldLambda;
+    }
+
+    public WriteFieldLambda() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        UiComposer composer = (UiComposer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        // Skip when nothing changed and the composer allows skipping.
+        if ((changed & 11 ^ 2) == 0) {
+            // Matching bits alone do not skip; the label is drawn again unless the composer also
+            // reports skipping.
+            if (composer.getSkipping()) {
+                composer.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+        }
+
+        TextComposable.text(TextResources.getString(R.string.board_write_field, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 64, 65534);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+package app.feed.refresh
+
+import ace.jun.feeder.ui.recommend_feed.RecommendFeedViewModel
+import app.feeder.repo.RecommendedFeedsCoroutine
+import app.ui.LoadState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
+
+suspend fun refreshFeed(
+    viewModel: RecommendFeedViewModel,
+    forceRefresh: Boolean
+) {
+    delay(1000L)
+
+    // Any failure from the fetch or assignment is caught here; filterState then stays unchanged.
+    val result = kotlin.runCatching {
+        withContext(Dispatchers.IO) {
+            RecommendedFeedsCoroutine(
+                forceRefresh,
+                viewModel.repository
+            )
+        }.apply {
+            // Runs after withContext returns, so the assignment happens back on the caller's
+            // context.
+            viewModel.feedItems.value = this
+        }
+    }
+
+    if (result.isSuccess) {
+        viewModel.filterState.value = LoadState.Success(null)
+    }
+    result.exceptionOrNull()?.message?.apply { }
+}

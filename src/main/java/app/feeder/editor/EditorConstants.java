@@ -1,0 +1,5 @@
+package app.feeder.editor;
+
+public final class EditorConstants {
+    public static final float DEFAULT_SPACING = 2f;
+}

@@ -1,0 +1,88 @@
+package app.feeder.list;
+
+import ace.jun.feeder.R;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.d_2;
+import androidx.databinding.f_2;
+import androidx.recyclerview.widget.DiffUtil;
+import androidx.recyclerview.widget.ListAdapter;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.binding.NumberBindingBase;
+
+import app.feeder.ui.SectionInputViewModel;
+
+import v9.e_2;
+
+/**
+ * Shows a list of Integers, one number per row, diffed by value.
+ */
+public final class NumberPickAdapter extends ListAdapter {
+    public final SectionInputViewModel viewModel;
+
+    /**
+     * Both checks compare int values, not Integer references, since boxed values outside the small
+     * cache can be distinct objects. Two rows with the same number count as the same item.
+     */
+    public static final class NumberDiffCallback extends DiffUtil.ItemCallback<Integer> {
+        @Override
+        public boolean a(Integer num, Integer num2) {
+            return num.intValue() == num2.intValue();
+        }
+
+        @Override
+        public boolean b(Integer num, Integer num2) {
+            return num.intValue() == num2.intValue();
+        }
+    }
+
+    public static final class NumberViewHolder extends RecyclerView.ViewHolder {
+
+        public final NumberBindingBase binding;
+
+        /**
+         * The view model is only null-checked here, not stored.
+         */
+        public NumberViewHolder(SectionInputViewModel sectionInputViewModel, NumberBindingBase numberBinding) {
+            super(numberBinding.e);
+            e_2.f(sectionInputViewModel, "viewModel");
+            this.binding = numberBinding;
+        }
+    }
+
+    public NumberPickAdapter(SectionInputViewModel sectionInputViewModel) {
+        super(new NumberDiffCallback());
+        e_2.f(sectionInputViewModel, "viewModel");
+        this.viewModel = sectionInputViewModel;
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        NumberViewHolder numberViewHolder = (NumberViewHolder) holder;
+        e_2.f(numberViewHolder, "holder");
+        Object item = d_4.f.get(position);
+        e_2.e(item, "getItem(position)");
+        // Every item must be a Number; any other item fails this cast.
+        int intValue = ((Number) item).intValue();
+        NumberBindingBase numberBindingBase = numberViewHolder.binding;
+        numberBindingBase.setNumber(intValue);
+        numberBindingBase.e();
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
+        e_2.f(viewGroup, "parent");
+        SectionInputViewModel viewModel = this.viewModel;
+        LayoutInflater inflater = LayoutInflater.from(viewGroup.getContext());
+        int defaultValue = NumberBindingBase.DEFAULT_VALUE;
+        d_2 appender = f_2.a_5;
+        // Inflated with attachToRoot false because RecyclerView attaches the row view itself.
+        NumberBindingBase numberBinding = (NumberBindingBase) ViewDataBinding.h(inflater, R.layout.list_number_pick, viewGroup, false, null);
+        e_2.e(numberBinding, "inflate(\n               …rent, false\n            )");
+        return new NumberViewHolder(viewModel, numberBinding);
+    }
+}

@@ -1,0 +1,33 @@
+package app.feeder.newsrefresh;
+
+import compose.UiComposer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+import theme.ContentKt;
+
+/**
+ * Applies AppTheme around progressLambda. That chain reaches LoadingContent, then Surface, then
+ * NewsListContent's sample list.
+ */
+public final class BottomBarContent extends Lambda implements Function2 {
+    public static final BottomBarContent INSTANCE = new BottomBarContent();
+
+    public BottomBarContent() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object o, Object object) {
+        UiComposer uiComposer = (UiComposer) o;
+        if ((((Number) object).intValue() & 11 ^ 2) == 0 && uiComposer.isSkipping()) {
+            uiComposer.skipToGroupEnd();
+        } else {
+            NewsScreenComposables screens = NewsScreenComposables.INSTANCE;
+            ContentKt.AppTheme(NewsScreenComposables.progressLambda, uiComposer, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}

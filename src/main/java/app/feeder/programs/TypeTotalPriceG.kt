@@ -1,0 +1,9 @@
+package app.feeder.programs
+
+import ace.jun.feeder.model.ProgramSection
+import ace.jun.feeder.model.getTypeTotalPrice
+
+/**
+ * Total price of the sections of type "G", taken from getTypeTotalPrice.
+ */
+suspend fun List<ProgramSection>.typeTotalPriceG() = getTypeTotalPrice("G")

@@ -1,0 +1,18 @@
+package app.feeder.repo
+
+import ace.jun.feeder.model.ProgramDetail
+import com.google.gson.Gson
+
+class AddProgramCoroutine(
+    private val detail : ProgramDetail,
+    private val repository: FeedRepository
+) {
+    suspend operator fun invoke() : Result<Unit> = withIoToDefault{
+        val gson = Gson()
+        // userId is set on detail before serialising, so the JSON body carries it.
+        detail.userId = repository.syncUser()
+        val param =  gson.toJson(detail)
+        detail.toString()
+        repository.apiService.registerProgram(param).toResult()
+    }
+}

@@ -1,0 +1,13 @@
+package app.feeder.repo;
+
+import ace.jun.feeder.model.BigBanner;
+
+import java.util.Comparator;
+
+public final class BigBannerOrderComparator<T> implements Comparator {
+   @Override
+   public final int compare(Object a, Object b) {
+      // Both arguments must be BigBanner; they are compared by their getOrder values.
+      return d5.b_2.e(((BigBanner)a).getOrder(), ((BigBanner)b).getOrder());
+   }
+}

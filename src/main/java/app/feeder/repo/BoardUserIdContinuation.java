@@ -1,0 +1,27 @@
+package app.feeder.repo;
+
+@nb.e_2(
+   c = "ace.jun.feeder.data.BoardRepo",
+   f = "BoardRepo.kt",
+   l = {36, 36},
+   m = "getUserId"
+)
+public final class BoardUserIdContinuation extends nb.c_2 {
+   public final BoardRepo repo;
+   public Object result;
+   public int label;
+
+   public BoardUserIdContinuation(BoardRepo boardRepo, lb.d_2<? super BoardUserIdContinuation> $completion) {
+      super((lb.d_2)$completion);
+      this.repo = boardRepo;
+   }
+
+   // Keeps the resumed value and sets the sign bit of label, leaving its low bits intact, then
+   // re-enters fetchUserKey with this same object.
+   @Override
+   public final Object invokeSuspend(Object $result) {
+      this.result = $result;
+      this.label |= Integer.MIN_VALUE;
+      return BoardRepo.fetchUserKey(this.repo, this);
+   }
+}

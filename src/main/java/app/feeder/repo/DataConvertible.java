@@ -1,0 +1,5 @@
+package app.feeder.repo;
+
+public interface DataConvertible<T> {
+    Result<T> toData();
+}

@@ -1,0 +1,17 @@
+package app.feeder.repo
+
+class DeleteFeedCoroutine(
+    private val repository: FeedRepository,
+    private val number: Int
+) {
+    /**
+     * Deletes the feed numbered sr_idx for the user from syncUser.
+     */
+    suspend operator fun invoke() : Result<Unit> = withIoToDefault{
+        val param = MapFactory.createMap()
+        param["user_id"] = repository.syncUser()
+        param["sr_idx"] = number
+        param["del_yn"] = "Y"
+        repository.apiService.deleteSaryo(param).toResult()
+    }
+}

@@ -1,0 +1,28 @@
+package app.feeder.repo;
+
+import ace.jun.feeder.model.FeedDetail;
+
+import androidx.lifecycle.LiveData;
+
+import java.util.List;
+
+/**
+ * observeFeed keys by long id, the others by String id; observeFeeds takes type as a String but
+ * findFeed as an int.
+ */
+public interface FeedDetailRepository {
+
+    Object countFeeds(String id, lb.d_2<? super Integer> done);
+
+    Object findFeed(String id, int type, lb.d_2<? super FeedDetail> done);
+
+    LiveData<FeedDetail> observeFeed(long id);
+
+    LiveData<List<FeedDetail>> observeFeeds(String id, String type);
+
+    Object insertFeed(FeedDetail detail, lb.d_2<? super ib.n_2> done);
+
+    Object updateFeed(FeedDetail detail, lb.d_2<? super ib.n_2> done);
+
+    Object saveFeeds(List<FeedDetail> feeds, lb.d_2<? super ib.n_2> done);
+}

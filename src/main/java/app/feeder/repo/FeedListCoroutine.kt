@@ -1,0 +1,10 @@
+package app.feeder.repo
+
+suspend fun FeedRepository.feedListCoroutine(category: String): Result {
+    val requestMap = HashMap<String, Any>()
+    // The user key comes from syncUser() before every list request.
+    val user_id = syncUser()
+    requestMap["user_id"] = user_id
+    requestMap["category"] = category
+    return toResult(apiService.getSaryoList(requestMap))
+}

@@ -1,0 +1,67 @@
+package app.feeder.repo
+
+import ace.jun.feeder.data.ItemDao
+import ace.jun.feeder.model.FeedDetail
+import ace.jun.feeder.model.ProgramDetail
+import ace.jun.feeder.model.ProgramSection
+import app.ui.aesDecode
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Every DAO call below is wrapped in withContext(Dispatchers.IO), so callers may invoke these from
+ * the main thread; each call suspends until the DAO returns.
+ */
+class FeedRepository(
+    val feedDao: FeedDao,
+    val sectionDao: SectionDao,
+    val programDao: ProgramDao,
+    val preferences: ItemDao,
+    val apiService: ApiService
+) {
+
+    suspend fun getProgramSync(programIndex: Long): ProgramDetail = withContext(Dispatchers.IO) {
+        programDao.getDetail(programIndex)
+    }
+
+    suspend fun getProgramCountSync(userId: String): Int = withContext(Dispatchers.IO) {
+        programDao.countDetails(userId)
+    }
+
+    suspend fun insertProgram(program: ProgramDetail): Long = withContext(Dispatchers.IO) {
+        programDao.insertDetail((program))
+    }
+
+    suspend fun insertPrograms(programs: List<ProgramDetail>) = withContext(Dispatchers.IO) {
+        programDao.saveAll(programs)
+    }
+
+    suspend fun deleteProgram(program: ProgramDetail) = withContext(Dispatchers.IO) {
+        programDao.updateDetail((program))
+    }
+
+    suspend fun insertFeed(feed: FeedDetail) = withContext(Dispatchers.IO) {
+        feedDao.updateFeed((feed))
+    }
+
+    suspend fun deleteFeed(feed: FeedDetail) = withContext(Dispatchers.IO) {
+        feedDao.insertFeed((feed))
+    }
+
+    suspend fun insertSections(sections: List<ProgramSection>) = withContext(Dispatchers.IO) {
+        sectionDao.saveSections((sections))
+    }
+
+    suspend fun deleteSections(programIndex: Int) = withContext(Dispatchers.IO) {
+        sectionDao.deleteSections((programIndex))
+    }
+
+    companion object {
+        // Reads the stored user id and decodes it.
+        suspend fun syncUser(instance: FeedRepository): String? {
+            // When no "user_id" is stored, the empty default is still passed to aesDecode. The
+            // result is typed String?, so callers must handle null.
+            return aesDecode(instance.preferences.getString("user_id", ""))
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.feeder.repo;
+
+@nb.e_2(
+   c = "ace.jun.feeder.data.FeedRepository",
+   f = "FeedRepository.kt",
+   l = {60, 60},
+   m = "getUserId"
+)
+public final class FeedUserIdContinuation extends nb.c_2 {
+   public final FeedRepository repo;
+   public Object result;
+   public int label;
+
+   public FeedUserIdContinuation(FeedRepository feedRepository, lb.d_2<? super FeedUserIdContinuation> $completion) {
+      super((lb.d_2)$completion);
+      this.repo = feedRepository;
+   }
+
+   // Keeps the resumed value and sets the sign bit of label, leaving its low bits intact, then
+   // re-enters syncUser with this same object.
+   @Override
+   public final Object invokeSuspend(Object $result) {
+      this.result = $result;
+      this.label |= Integer.MIN_VALUE;
+      return FeedRepository.syncUser(this.repo, this);
+   }
+}

@@ -1,0 +1,14 @@
+package app.feeder.repo
+
+private suspend fun programDetailCoroutine(
+    feedRepo: FeedRepository,
+    programCode: Int
+): Result<Program> {
+    // The request needs the user id that syncUser returns.
+    val userId = feedRepo.syncUser()
+    val map = MapFactory.createMap(null).apply {
+        put("user_id", userId)
+        put("pm_idx", programCode)
+    }
+    return toResult(feedRepo.apiService.getProgramDetail(map))
+}

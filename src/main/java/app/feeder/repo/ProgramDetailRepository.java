@@ -1,0 +1,32 @@
+package app.feeder.repo;
+
+import ace.jun.feeder.model.ProgramDetail;
+
+import androidx.lifecycle.LiveData;
+
+import java.util.List;
+
+/**
+ * Details use two keys: a long id for getDetail and observeDetail, and a String id plus int type
+ * for findDetail and deleteDetail.
+ */
+public interface ProgramDetailRepository {
+
+    Object countDetails(String programId, lb.d_2<? super Integer> done);
+
+    Object deleteDetail(String detailId, int type, lb.d_2<? super ib.n_2> done);
+
+    Object getDetail(long id, lb.d_2<? super ProgramDetail> done);
+
+    Object findDetail(String detailId, int type, lb.d_2<? super ProgramDetail> done);
+
+    LiveData<ProgramDetail> observeDetail(long id);
+
+    LiveData<List<ProgramDetail>> observeDetails(String programId);
+
+    Object insertDetail(ProgramDetail detail, lb.d_2<? super Long> done);
+
+    Object updateDetail(ProgramDetail detail, lb.d_2<? super ib.n_2> done);
+
+    Object saveAll(List<ProgramDetail> details, lb.d_2<? super ib.n_2> done);
+}

@@ -1,0 +1,24 @@
+package app.feeder.repo;
+
+import ace.jun.feeder.model.ProgramSection;
+
+import androidx.lifecycle.LiveData;
+
+import java.util.List;
+
+/**
+ * Sections are keyed by an int programId, whereas ProgramDetailRepository takes programId as a
+ * String.
+ */
+public interface ProgramSectionRepository {
+
+    Object countSections(int programId, lb.d_2<? super Integer> done);
+
+    Object deleteSections(int programId, lb.d_2<? super ib.n_2> done);
+
+    Object getSections(int programId, lb.d_2<? super List<ProgramSection>> done);
+
+    LiveData<List<ProgramSection>> observeSections(int programId);
+
+    Object saveSections(List<ProgramSection> sections, lb.d_2<? super ib.n_2> done);
+}

@@ -1,0 +1,41 @@
+package app.feeder.store
+
+import ace.jun.feeder.ui.profile.ProfileEditViewModel
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.firstOrNull
+
+/**
+ * onResult gets true only after editProfile and setMember both return. Any exception from the
+ * repository call reports false.
+ */
+suspend fun editProfileCoroutine(
+  viewModel: ProfileEditViewModel,
+  tel: String,
+  address: String,
+  nickname: String,
+  onResult: (Boolean) -> Unit
+) {
+  viewModel.showNetworkMessage(true)
+  delay(500)
+  val result = runCatching {
+    val id = viewModel.userRepo.getDecodeUserId()
+    viewModel.userRepo.editProfile(id, tel, address, nickname)
+  }
+  result.onSuccess {
+    viewModel.member.value.toString()
+    viewModel.member.value.nickname = nickname
+    viewModel.member.value.address = address
+    viewModel.member.value.tel = tel
+    val member = viewModel.member.value
+    // An empty flow or a null value stores the member with an empty id.
+    val id = viewModel.userRepo.getUserIdFlow().firstOrNull()?.value ?: ""
+    viewModel.userRepo.setMember(
+      member.copy(id = id, nickname = nickname, tel = tel, address = address)
+    )
+    onResult(true)
+  }
+  result.onFailure {
+    onResult(false)
+  }
+  viewModel.showNetworkMessage(false)
+}

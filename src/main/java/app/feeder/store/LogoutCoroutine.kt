@@ -1,0 +1,15 @@
+package app.feeder.store
+
+import ace.jun.feeder.ui.profile.ProfileViewModel
+import app.ui.withIo
+import kotlinx.coroutines.delay
+
+suspend fun logoutCoroutine(viewModel: ProfileViewModel) {
+  viewModel.showNetworkMessage(true)
+  delay(500)
+  // The databases are closed inside withIo, while the network message is shown.
+  withIo {
+    clearDatabasesCoroutine()
+  }
+  viewModel.showNetworkMessage(false)
+}

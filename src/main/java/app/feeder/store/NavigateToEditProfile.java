@@ -1,0 +1,21 @@
+package app.feeder.store;
+
+import androidx.navigation.NavController;
+
+public final class NavigateToEditProfile extends lambdas.Lambda implements callback.Action {
+    public final androidx.navigation.NavHostController $navController;
+
+    public NavigateToEditProfile(androidx.navigation.NavHostController navController) {
+        super(0);
+        this.$navController = navController;
+    }
+
+    @Override
+    public Object invoke() {
+        // Mask 6 leaves the navigation options and extras at their defaults; only the fixed route
+        // is given.
+        NavController.navigate$default(this.$navController, "EDIT_PROFILE_ROUTE", null, null, 6, null);
+        return base.Unit.INSTANCE;
+    }
+
+}

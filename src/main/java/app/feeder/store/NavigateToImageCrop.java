@@ -1,0 +1,22 @@
+package app.feeder.store;
+
+import android.net.Uri;
+
+import androidx.navigation.NavController;
+
+public final class NavigateToImageCrop extends lambdas.Lambda implements callback.Function1 {
+    public final androidx.navigation.NavHostController $navController;
+
+    public NavigateToImageCrop(androidx.navigation.NavHostController navController) {
+        super(1);
+        this.$navController = navController;
+    }
+
+    @Override // callback.Function1
+    public Object invoke(Object it) {
+        String uri = (String) it;
+        checks.Intrinsics.checkNotNullParameter(uri, "it");
+        NavController.navigate$default(this.$navController, strings.StringConcat.concat("IMAGE_CROP_ROUTE/", Uri.encode(uri), "/500"), null, null, 6, null);
+        return base.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,37 @@
+package app.feeder.store;
+
+import ace.jun.feeder.R;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.jvm.functions.Function2;
+
+import app.feeder.theme.q4_2;
+
+/**
+ * Not a singleton. Each instance fixes one notAvailable value, which chooses the hint string.
+ */
+public final class NicknameHintContent extends Lambda implements Function2 {
+    public final boolean notAvailable;
+
+    public NicknameHintContent(boolean notAvailable) {
+        super(2);
+        this.notAvailable = notAvailable;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        if (((((Number) obj2).intValue() & 11) ^ 2) != 0 || !composer.getSkipping()) {
+            // true shows check_nickname_not_available; false shows input_nickname.
+            q4_2.c(i2.m_2.L(this.notAvailable ? R.string.check_nickname_not_available : R.string.input_nickname, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 64, 65534);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package app.feeder.store;
+
+/**
+ * Action that does nothing; the shared INSTANCE serves every caller.
+ */
+public final class NoOpAction2 extends lambdas.Lambda implements callback.Action {
+    public static final NoOpAction2 INSTANCE = new NoOpAction2();
+
+    public NoOpAction2() {
+        super(0);
+    }
+
+    @Override
+    public Object invoke() {
+        return base.Unit.INSTANCE;
+    }
+
+}

@@ -1,0 +1,40 @@
+package app.feeder.store;
+
+import ace.jun.feeder.R;
+
+/**
+ * Shows the phone field's label text, switching it when $isError is true.
+ */
+public final class PhoneFieldContentLambda extends tb.l_2 implements sb.p_2 {
+   public final u1.q0_2<Boolean> $isError;
+
+   public PhoneFieldContentLambda(u1.q0_2<Boolean> $isError) {
+      super(2);
+      this.$isError = $isError;
+   }
+
+   @Override
+   public Object invoke(Object o, Object o2) {
+      u1.g_2 it = (u1.g_2) o;
+      // (o2 & 0xb) ^ 2 is zero only when bits 0, 1 and 3 of o2 are exactly 2, e.g. o2 = 2 or 6;
+      // only then can it.A() skip building the label.
+      if ((((Number) o2).intValue() & 0xb ^ 2) == 0 && it.A()) {
+         it.e();
+      } else {
+         int titleRes;
+         // miss_phone is shown while $isError is true, input_tel otherwise.
+         if (this.$isError.getValue().booleanValue()) {
+            it.f(-1625655619);
+            titleRes = R.string.miss_phone;
+         } else {
+            it.f(-1625655558);
+            titleRes = R.string.input_tel;
+         }
+
+         String title = i2.m_2.L(titleRes, it);
+         it.E();
+         o1.q4_2.c(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, it, 0, 64, 65534);
+      }
+      return ib.n_2.a;
+   }
+}

@@ -1,0 +1,23 @@
+package app.feeder.store;
+
+/**
+ * Calls o() only when the result is true.
+ */
+public final class PopOnTrueLambda extends tb.l_2 implements sb.l_2 {
+   public final androidx.navigation.w_2 $navController;
+
+   public PopOnTrueLambda(androidx.navigation.w_2 $navController) {
+      super(1);
+      this.$navController = $navController;
+   }
+
+   @Override
+   public Object invoke(Object o) {
+      boolean isSame = (Boolean) o;
+      // A false result leaves the controller untouched.
+      if (isSame) {
+         this.$navController.o();
+      }
+      return ib.n_2.a;
+   }
+}

@@ -1,0 +1,54 @@
+package app.feeder.store;
+
+import ace.jun.feeder.ui.profile.ProfileViewModel;
+
+import layout.SizeKt;
+
+/**
+ * Top bar content that shows a logout icon button only while the auth state is LoggedIn.
+ */
+public final class ProfileTopBar extends lambdas.Lambda implements callback.ThreeArgFunction {
+    public final runtime.State<ProfileState> $uiState;
+    public final ProfileViewModel $viewModel;
+
+    public ProfileTopBar(runtime.State<ProfileState> state, ProfileViewModel profileViewModel) {
+        super(3);
+        this.$uiState = state;
+        this.$viewModel = profileViewModel;
+    }
+
+    @Override // callback.ThreeArgFunction
+    public Object invoke(Object receiver, Object obj, Object changedArg) {
+        layout.BoxScope boxScope = (layout.BoxScope) receiver;
+        runtime.UiComposer composer = (runtime.UiComposer) obj;
+        // Worked example: changed 0x10 with an unchanged scope becomes 0x12, and 0x12 & 0x5b ^
+        // 0x12 is 0, so skipping is allowed.
+        int changed = ((Number) changedArg).intValue();
+        checks.Intrinsics.checkNotNullParameter(boxScope, "$this$CustomTopAppBar");
+        // Skip when neither the scope nor the flags changed and the composer may skip
+        if ((((changed & 0xe) == 0 ? changed | (composer.changed(boxScope) ? 4 : 2) : changed) & 0x5b ^ 0x12) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            app.ui.AuthState authState = this.$uiState.getValue().authState;
+            if (authState instanceof app.ui.AuthState.LoggedIn) {
+                composer.startReplaceableGroup(1873368022);
+                int modifierStable = ui.Modifier.$stable;
+                // A 56 by 56 button, centered in the box.
+                ui.Modifier modifierSize = SizeKt.size(ui.Modifier.Companion.INSTANCE, 56);
+                int alignmentStable = ui.Alignment.$stable;
+                ui.Modifier modifierAlign = boxScope.align(modifierSize, ui.Alignment.Companion.Center);
+                material.IconButtonColors colors = material.IconButtonDefaults.INSTANCE.colors(0L, palette.AppColors.primary, 0L, composer, 5);
+                ProfileViewModelLaunch onClick = new ProfileViewModelLaunch(this.$viewModel);
+                StoreComposables composables = StoreComposables.INSTANCE;
+                material.IconButtonKt.IconButton(onClick, modifierAlign, false, null, null, null, null, colors, null, StoreComposables.logoutButtonContent, composer, 0, 380);
+            } else {
+                // LoggedOut and any other state open empty groups with distinct keys, so switching
+                // between them is not treated as the same group.
+                composer.startReplaceableGroup(checks.Intrinsics.areEqual(authState, app.ui.AuthState.LoggedOut.INSTANCE) ? 1873368690 : 1873368739);
+            }
+            // Closes whichever group the branch above opened.
+            composer.endReplaceableGroup();
+        }
+        return base.Unit.INSTANCE;
+    }
+}

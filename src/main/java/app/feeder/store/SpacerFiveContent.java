@@ -1,0 +1,26 @@
+package app.feeder.store;
+
+import app.feeder.repo.UiHelpers;
+
+/**
+ * Held by sectionDividerContent. Puts dividerContent, and so the SectionTitle row, under
+ * UiHelpers.AppTheme.
+ */
+public final class SpacerFiveContent extends tb.l_2 implements sb.p_2 {
+    public static final SpacerFiveContent INSTANCE = new SpacerFiveContent();
+
+    public SpacerFiveContent() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        u1.g_2 uiComposer = (u1.g_2) p1;
+        if ((((Number) p2).intValue() & 11 ^ 2) == 0 && uiComposer.A()) {
+            uiComposer.e();
+        } else {
+            UiHelpers.AppTheme(StoreComposables.dividerContent, uiComposer, 0);
+        }
+        return ib.n_2.a;
+    }
+}

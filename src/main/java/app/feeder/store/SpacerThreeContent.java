@@ -1,0 +1,26 @@
+package app.feeder.store;
+
+import app.feeder.repo.UiHelpers;
+
+/**
+ * Held by spacerThreeContent. Wraps detailTextThreeContent in UiHelpers.AppTheme, so the sample
+ * MemberInfo column renders under it.
+ */
+public final class SpacerThreeContent extends tb.l_2 implements sb.p_2 {
+    public static final SpacerThreeContent INSTANCE = new SpacerThreeContent();
+
+    public SpacerThreeContent() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        u1.g_2 uiComposer = (u1.g_2) p1;
+        if ((((Number) p2).intValue() & 11 ^ 2) == 0 && uiComposer.A()) {
+            uiComposer.e();
+        } else {
+            UiHelpers.AppTheme(StoreComposables.detailTextThreeContent, uiComposer, 0);
+        }
+        return ib.n_2.a;
+    }
+}

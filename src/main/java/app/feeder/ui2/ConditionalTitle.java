@@ -1,0 +1,41 @@
+package app.feeder.ui2;
+
+import app.feeder.theme.l1_2;
+
+/**
+ * Draws a single icon whose tint depends on whether text holds any characters.
+ */
+public final class ConditionalTitle extends tb.l_2 implements sb.p_2 {
+    public final u1.q0_2<String> text;
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        u1.g_2 composer = (u1.g_2) obj;
+        // With flags 2, (2 & 11) ^ 2 = 0, so drawing can be skipped. With flags 3 the result is 1,
+        // so the icon is always drawn.
+        if ((((Number) obj2).intValue() & 11 ^ 2) == 0 && composer.A()) {
+            composer.e();
+        } else {
+            p2.d_2 icon = s1.d_2.a(p1.a_2.c_2.a);
+            long tint;
+            // Tint depends on whether any text was entered
+            if (GradeBoardDetailViewKt.textValue(text).length() > 0) {
+                composer.f(789812778);
+                sb.q_2 composerAction = u1.o_2.a_5;
+                tint = composer.N(o1.p_2.a_5).h();
+            } else {
+                composer.f(789812860);
+                sb.q_2 composerAction = u1.o_2.a_5;
+                tint = composer.N(o1.p_2.a_5).j();
+            }
+            composer.E();
+            l1_2.b(icon, null, null, tint, composer, 48, 4);
+        }
+        return ib.n_2.a;
+    }
+
+public ConditionalTitle(u1.q0_2<String> observableState) {
+    super(2);
+    text = observableState;
+}
+}

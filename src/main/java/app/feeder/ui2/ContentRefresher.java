@@ -1,0 +1,24 @@
+package app.feeder.ui2;
+
+/**
+ * Calls ShowMessage again with the saved label. The incoming int is ignored, and bit 0 of
+ * changedFlags is forced on, so 4 becomes 5.
+ */
+public final class ContentRefresher extends tb.l_2 implements sb.p_2 {
+    public final String label;
+    public final int changedFlags;
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        u1.g_2 composer = (u1.g_2) obj;
+        ((Number) obj2).intValue();
+        GradeBoardDetailViewKt.ShowMessage(label, composer, changedFlags | 1);
+        return ib.n_2.a;
+    }
+
+public ContentRefresher(String str, int i9) {
+    super(2);
+    label = str;
+    changedFlags = i9;
+}
+}

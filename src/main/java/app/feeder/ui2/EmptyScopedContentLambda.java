@@ -1,0 +1,25 @@
+package app.feeder.ui2;
+
+import callback.ThreeArgFunction;
+import core.Unit;
+import functions.Lambda;
+import runtime.UiComposer;
+
+public final class EmptyScopedContentLambda extends Lambda implements ThreeArgFunction {
+    public static final EmptyScopedContentLambda INSTANCE = new EmptyScopedContentLambda();
+
+    public EmptyScopedContentLambda() {
+        super(3);
+    }
+
+    @Override // callback.ThreeArgFunction
+    public Object applyThree(Object obj, Object cArg, Object flagsArg) {
+        UiComposer c = (UiComposer) cArg;
+        // There is no skip check here. The casts and the unboxing still require a non-null Number
+        // as the flags argument.
+        Number n = (Number) flagsArg;
+        n.intValue();
+        // body empty
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,607 @@
+package app.feeder.ui2;
+
+import ace.jun.feeder.model.ProgramSection;
+
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.ui.platform.InspectorInfo;
+
+import checks.Checks;
+import collections.CollectionUtils;
+import composable.ComposableLambda;
+import core.Unit;
+import font.FontWeight;
+import foundation.Clips;
+import foundation.ModifierSupport;
+import functions.Function0;
+import callback.Function1;
+import callback.Function2;
+import functions.Function3;
+import graphics.Color;
+import helpers.DirectionSetup;
+import helpers.ListRowEnd;
+import helpers.NodeSetup;
+import helpers.RowEnd;
+import lambdas.Lambda;
+import layout.Arrangement;
+import layout.BoxChildData;
+import layout.Boxes;
+import layout.Columns;
+import layout.IntrinsicSize;
+import layout.IntrinsicSizes;
+import layout.LayoutWeightImpl;
+import layout.RowScope;
+import layout.RowScopeInstance;
+import layout.Rows;
+import layout.Sizes;
+import layout.Spacers;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.Objects;
+
+import material.ColorLocals;
+import material.Dividers;
+import material.Texts;
+import material.Typography;
+import material.TypographyLocals;
+import measure.Layouts;
+import measure.MeasurePolicy;
+import node.ComposeUiNode;
+import padding.Paddings;
+import runtime.Applier;
+import runtime.Composer;
+import runtime.ComposerChanges;
+import runtime.CompositionLocal;
+import runtime.MutableState;
+import runtime.ScopeUpdateScope;
+import runtime.SkippableUpdater;
+import runtime.SnapshotStates;
+import runtime.State;
+import runtime.Updater;
+import shape.CornerShapes;
+import style.TextAlign;
+import support.DirectionUpdate;
+import support.Messages;
+import support.NodeUpdate;
+import text.TextStyle;
+import theme.AppColors;
+import ui.Alignment;
+import ui.Modifier;
+import unit.Density;
+import unit.LayoutDirection;
+
+public final class FeedSummaryViews {
+    public static final void showTitle(String type, Composer composer, int changed) {
+        int dirty = changed;
+        Composer uiComposer = composer.startRestartGroup(1356126170);
+        // Bits 1-3 describe the first parameter. Zero means the caller did not say whether type
+        // changed, so the composer compares it and records 4 (changed) or 2 (same) in those bits.
+        if ((changed & 0xe) == 0) {
+            dirty = (uiComposer.changed(type) ? 4 : 2) | changed;
+        }
+        // Java binds & tighter than ^, so this tests (dirty & 0xb) == 2: type is reported
+        // unchanged, and bits 0 and 3 are clear. With changed 0 and an equal type, dirty is 2 and
+        // the body is skipped. With changed 1 (the restart path), dirty is 3, 3 & 0xb is 3, and
+        // the body runs.
+        if ((dirty & 0xb ^ 2) == 0 && uiComposer.getSkipping()) {
+            uiComposer.skipToGroupEnd();
+        } else {
+            Modifier modifier = Modifier.Companion.INSTANCE;
+            float paddingSmall = 10;
+            float paddingLarge = 15;
+            Modifier rowModifier = Paddings.symmetricPadding(modifier, paddingSmall, paddingLarge);
+            Alignment.Vertical verticalAlignment = Alignment.Companion.Top;
+            uiComposer.startReplaceableGroup(-1989997546);
+            Function3 groupChange = ComposerChanges.groupChange;
+            Arrangement arrangement = Arrangement.INSTANCE;
+            Arrangement.Horizontal horizontalArrangement = Arrangement.Start;
+            int zero = 0;
+            MeasurePolicy measurePolicy = Rows.rowMeasurePolicy(horizontalArrangement, verticalAlignment, uiComposer, 0);
+            uiComposer.startReplaceableGroup(1376089335);
+            Density density = uiComposer.consume(CompositionLocalsKt.LocalDensity);
+            LayoutDirection layoutDirection = uiComposer.consume(CompositionLocalsKt.LocalLayoutDirection);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.COMPANION;
+            Objects.requireNonNull(nodeCompanion);
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.Constructor;
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = Layouts.materializerOf(rowModifier);
+            // This branch never continues. If invalidApplier returns, throw null raises a
+            // NullPointerException.
+            if (!(uiComposer.getApplier() instanceof Applier)) {
+                ModifierSupport.invalidApplier();
+                throw null;
+            }
+            uiComposer.startReusableNode();
+            // A new node is created only while inserting, on the first composition. Recompositions
+            // reuse the node already in the slot.
+            if (uiComposer.getInserting()) {
+                uiComposer.createNode(constructor);
+            } else {
+                uiComposer.useNode();
+            }
+            NodeSetup.prepare(uiComposer, uiComposer, "composer", nodeCompanion);
+            Updater.set(uiComposer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+            Objects.requireNonNull(nodeCompanion);
+            Updater.set(uiComposer, density, ComposeUiNode.Companion.SetDensity);
+            Objects.requireNonNull(nodeCompanion);
+            SkippableUpdater rowUpdater = DirectionSetup.apply(uiComposer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection, uiComposer, "composer", uiComposer);
+            Integer rowChanged = 0;
+            ((ComposableLambda) (Object) rowContent).invoke(rowUpdater, uiComposer, rowChanged);
+            uiComposer.startReplaceableGroup(2058660585);
+            uiComposer.startReplaceableGroup(-326682743);
+            Function3 groupChange1 = ComposerChanges.groupChange;
+            TextStyle titleBase = uiComposer.consume(TypographyLocals.LocalTypography).h6;
+            Function3 groupChange2 = ComposerChanges.groupChange;
+            long titleColor = uiComposer.consume(ColorLocals.LocalColors).getPrimary();
+            FontWeight.Companion weightCompanion = FontWeight.COMPANION;
+            FontWeight titleWeight;
+            FontWeight typeWeight = titleWeight = FontWeight.Bold;
+            Texts.text("\uae09\uc5ec\ud504\ub85c\uadf8\ub7a8", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    0, null,
+                    TextStyle.copy(titleBase, titleColor, 0L, titleWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null,
+                    0L, null, 262138), uiComposer, 6, 64, 32766);
+            boolean fill = (2 & 2) != 0;
+            Checks.checkNotNullParameter(modifier, "<this>");
+            // A weight must be greater than zero, or an IllegalArgumentException is thrown. The
+            // constant 1.0 always passes.
+            if ((1.0F > 0.0 ? 1 : zero) == 0) {
+                String message = Messages.join("invalid weight ", 1.0F, "; must be greater than zero").toString();
+                throw new IllegalArgumentException(message);
+            }
+            Function1<InspectorInfo, Unit> inspectorInfo = InspectableValueKt.NoInspectorInfo;
+            Function1<InspectorInfo, Unit> weightInspectorInfo = InspectableValueKt.NoInspectorInfo;
+            LayoutWeightImpl weight = new LayoutWeightImpl(1.0F, fill, weightInspectorInfo);
+            modifier.then(weight);
+            // The weighted divider takes all spare width between the title and the type badge,
+            // which pushes the badge to the row end.
+            Dividers.divider(Paddings.horizontalPadding(weight, paddingSmall, 0.0F, 2), AppColors.titleDividerColor, 0.0F, 0.0F, uiComposer, 48, 12);
+            Function3 groupChange3 = ComposerChanges.groupChange;
+            TextStyle typeBase = uiComposer.consume(TypographyLocals.LocalTypography).body1;
+            Function3 groupChange4 = ComposerChanges.groupChange;
+            TextStyle typeStyle = TextStyle.copy(typeBase, uiComposer.consume(ColorLocals.LocalColors).getSurface(), 0L, typeWeight, null, null, null, null, 0L,
+                    null, null, null, 0L, null, null, null, null, 0L, null, 262138);
+            // The clip is applied before the background, so the primary-colored fill is drawn
+            // inside the circle shape only.
+            Modifier clipped = Clips.clip(modifier, CornerShapes.CircleShape);
+            Function3 groupChange5 = ComposerChanges.groupChange;
+            // dirty & 0xe passes only type's change bits on, so this text can skip when type is
+            // equal to last time.
+            Texts.text(type, Paddings.symmetricPadding(ModifierSupport.background(clipped, uiComposer.consume(ColorLocals.LocalColors).getPrimary(), null, 2), paddingLarge, 4), 0L, 0L, null, null, null, 0L,
+                    null, null, 0L, 0, false, 0, null, typeStyle, uiComposer, dirty & 0xe, 64, 32764);
+            RowEnd.end(uiComposer);
+        }
+        ScopeUpdateScope scope = uiComposer.endRestartGroup();
+        if (scope != null) {
+            // This lambda is registered only when endRestartGroup returns a scope. It lets this
+            // function recompose on its own with the same type.
+            final class TitleRestart extends Lambda implements Function2 {
+                @Override
+                public Object invoke(Object composerArg, Object changedArg) {
+                    Composer nextComposer = (Composer) composerArg;
+                    ((Number) changedArg).intValue();
+                    // The captured arguments are replayed with the low bit set. By the test above,
+                    // this low bit stops the skip path, so the body always runs again on a scoped
+                    // recomposition.
+                    FeedSummaryViews.showTitle(type, nextComposer, changed | 1);
+                    return Unit.INSTANCE;
+                }
+
+                public TitleRestart() {
+                    super(2);
+                }
+            }
+            scope.updateScope(new TitleRestart());
+        }
+    }
+
+    /**
+     * showSummary draws the title row, a column for each header title with one cell per section,
+     * and then the total-weight and total-price rows, all in one padded column.
+     */
+    public static final void showSummary(String type, List<ProgramSection> programSection, String totalPrice, String totalWeight, Composer composer, int changed) {
+        IntrinsicSize maxSize = IntrinsicSize.Max;
+        Checks.checkNotNullParameter(type, "type");
+        Checks.checkNotNullParameter(programSection, "programSection");
+        Checks.checkNotNullParameter(totalPrice, "totalPrice");
+        Checks.checkNotNullParameter(totalWeight, "totalWeight");
+        // Arguments are checked before the restart group opens.
+        Composer uiComposer = composer.startRestartGroup(738316340);
+        Function3 groupChange = ComposerChanges.groupChange;
+        CompositionLocal<Typography> typographyLocal = TypographyLocals.LocalTypography;
+        TextStyle captionStyle = uiComposer.consume(typographyLocal).caption;
+        long headerColor = AppColors.headerTextColor;
+        FontWeight.Companion weightCompanion = FontWeight.COMPANION;
+        TextStyle textStyle = TextStyle.copy(captionStyle, headerColor, 0L, FontWeight.Bold, null, null, null, null, 0L, null, null, null, 0L, null, null, null,
+                null, 0L, null, 262138);
+        TextStyle textStyle1 = TextStyle.copy(uiComposer.consume(typographyLocal).caption, AppColors.cellTextColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
+                null, null, null, 0L, null, 262142);
+        uiComposer.startReplaceableGroup(-3687241);
+        Object remembered = uiComposer.rememberedValue();
+        // The title list is built only on the first composition at this position. Later passes
+        // reuse the stored state, so the header set and its order stay fixed for as long as this
+        // slot lives.
+        if (remembered == Composer.Companion.Empty) {
+            remembered = SnapshotStates.mutableStateOf(CollectionUtils.listOf(new String[]{"\uc0dd\ud6c4\uc6d4\ub839", "\uc6d4\uae09\uc5ec\ub7c9",
+                    "\uc0ac\ub8cc\uc774\ub984", "\ub204\uc801\uae09\uc5ec\ub7c9"}), null, 2);
+            uiComposer.updateRememberedValue(remembered);
+        }
+        uiComposer.endReplaceableGroup();
+        // This state is never written here. The column order shown is exactly the order of the
+        // list above.
+        State sectionTitles = (MutableState) remembered;
+        Modifier.Companion modifier = Modifier.Companion.INSTANCE;
+        float padding = 10;
+        Modifier columnModifier = Paddings.horizontalPadding(modifier, padding, 0.0F, 2);
+        uiComposer.startReplaceableGroup(-1113031299);
+        Arrangement arrangement = Arrangement.INSTANCE;
+        MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, uiComposer, 0);
+        uiComposer.startReplaceableGroup(1376089335);
+        CompositionLocal<Density> densityLocal = CompositionLocalsKt.LocalDensity;
+        Density density = uiComposer.consume(densityLocal);
+        CompositionLocal<LayoutDirection> layoutDirectionLocal = CompositionLocalsKt.LocalLayoutDirection;
+        LayoutDirection layoutDirection = uiComposer.consume(layoutDirectionLocal);
+        Objects.requireNonNull(ComposeUiNode.COMPANION);
+        Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.Constructor;
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = Layouts.materializerOf(columnModifier);
+        if (!(uiComposer.getApplier() instanceof Applier)) {
+            ModifierSupport.invalidApplier();
+            throw null;
+        }
+        uiComposer.startReusableNode();
+        if (uiComposer.getInserting()) {
+            uiComposer.createNode(constructor);
+        } else {
+            uiComposer.useNode();
+        }
+        uiComposer.disableReusing();
+        Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+        Updater.set(uiComposer, columnPolicy, setMeasurePolicy);
+        Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.SetDensity;
+        Updater.set(uiComposer, density, setDensity);
+        Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.SetLayoutDirection;
+        SkippableUpdater columnUpdater = DirectionUpdate.apply(uiComposer, layoutDirection, setLayoutDirection, uiComposer);
+        Integer columnChanged = 0;
+        ((ComposableLambda) (Object) columnContent).invoke(columnUpdater, uiComposer, columnChanged);
+        uiComposer.startReplaceableGroup(2058660585);
+        uiComposer.startReplaceableGroup(276693241);
+        // type is the first parameter of both functions, so its bits 1-3 can be passed through
+        // unchanged. All other bits are masked off so showTitle sees no forced-restart flag.
+        showTitle(type, uiComposer, changed & 0xe);
+        Dividers.divider(null, AppColors.titleUnderlineColor, 2, 0.0F, uiComposer, 432, 9);
+        Modifier tableModifier = ModifierSupport.background(modifier, AppColors.tableBackgroundColor, null, 2);
+        uiComposer.startReplaceableGroup(-1989997546);
+        MeasurePolicy tablePolicy = Rows.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.CenterVertically, uiComposer, 0);
+        uiComposer.startReplaceableGroup(1376089335);
+        Density tableDensity = uiComposer.consume(densityLocal);
+        LayoutDirection tableDirection = uiComposer.consume(layoutDirectionLocal);
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> tableContent = Layouts.materializerOf(tableModifier);
+        if (!(uiComposer.getApplier() instanceof Applier)) {
+            ModifierSupport.invalidApplier();
+            throw null;
+        }
+        uiComposer.startReusableNode();
+        if (uiComposer.getInserting()) {
+            uiComposer.createNode(constructor);
+        } else {
+            uiComposer.useNode();
+        }
+        SkippableUpdater tableUpdater = NodeUpdate.apply(uiComposer, uiComposer, tablePolicy, setMeasurePolicy, uiComposer, tableDensity, setDensity, uiComposer, tableDirection, setLayoutDirection, uiComposer);
+        Integer tableChanged = 0;
+        ((ComposableLambda) (Object) tableContent).invoke(tableUpdater, uiComposer, tableChanged);
+        uiComposer.startReplaceableGroup(2058660585);
+        uiComposer.startReplaceableGroup(-326682743);
+        uiComposer.startReplaceableGroup(1770040575);
+        // The iteration follows the remembered list, so the columns appear left to right in list
+        // order.
+        Iterator iterator = ((List) sectionTitles.getValue()).iterator();
+        int index = 0;
+        while (iterator.hasNext()) {
+            Object next = iterator.next();
+            int nextIndex = index + 1;
+            // index only goes negative if the int counter wraps past Integer.MAX_VALUE. The throw
+            // then stops a negative index from being compared with lastIndex.
+            if (index < 0) {
+                CollectionUtils.throwIndexOverflow();
+                throw null;
+            }
+            String title = (String) next;
+            Modifier cellColumnModifier;
+            // Only the column with this title takes weight 1 and fills whatever width the other
+            // columns leave. The rest are sized to their widest child.
+            if (Checks.areEqual(title, "\uc0ac\ub8cc\uc774\ub984")) {
+                if ((1.0F > 0.0 ? 1 : 0) == 0) {
+                    String message = "invalid weight 1.0; must be greater than zero".toString();
+                    throw new IllegalArgumentException(message);
+                }
+                Function1<InspectorInfo, Unit> inspectorInfo = InspectableValueKt.NoInspectorInfo;
+                Function1<InspectorInfo, Unit> weightInspectorInfo = InspectableValueKt.NoInspectorInfo;
+                cellColumnModifier = IntrinsicSizes.width(new LayoutWeightImpl(1.0F, true, weightInspectorInfo), maxSize);
+            } else {
+                // Using the maximum intrinsic width lets every cell in a column, which uses
+                // fillMaxWidth, stretch to the widest cell, so cell backgrounds line up in a
+                // column.
+                cellColumnModifier = IntrinsicSizes.width(Modifier.Companion.INSTANCE, maxSize);
+            }
+            uiComposer.startReplaceableGroup(-1113031299);
+            Function3 loopGroupChange = ComposerChanges.groupChange;
+            Arrangement loopArrangement = Arrangement.INSTANCE;
+            MeasurePolicy cellColumnPolicy = Columns.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, uiComposer, 0);
+            uiComposer.startReplaceableGroup(1376089335);
+            Density cellDensity = uiComposer.consume(CompositionLocalsKt.LocalDensity);
+            LayoutDirection cellDirection = uiComposer.consume(CompositionLocalsKt.LocalLayoutDirection);
+            Objects.requireNonNull(ComposeUiNode.COMPANION);
+            Function0<ComposeUiNode> cellConstructor = ComposeUiNode.Companion.Constructor;
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> cellContent = Layouts.materializerOf(cellColumnModifier);
+            if (!(uiComposer.getApplier() instanceof Applier)) {
+                ModifierSupport.invalidApplier();
+                throw null;
+            }
+            uiComposer.startReusableNode();
+            if (uiComposer.getInserting()) {
+                uiComposer.createNode(cellConstructor);
+            } else {
+                uiComposer.useNode();
+            }
+            uiComposer.disableReusing();
+            Updater.set(uiComposer, cellColumnPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+            Updater.set(uiComposer, cellDensity, ComposeUiNode.Companion.SetDensity);
+            SkippableUpdater cellUpdater = DirectionUpdate.apply(uiComposer, cellDirection, ComposeUiNode.Companion.SetLayoutDirection, uiComposer);
+            Integer cellChanged = 0;
+            ((ComposableLambda) (Object) cellContent).invoke(cellUpdater, uiComposer, cellChanged);
+            uiComposer.startReplaceableGroup(2058660585);
+            uiComposer.startReplaceableGroup(276693241);
+            Modifier.Companion cellModifier = Modifier.Companion.INSTANCE;
+            Texts.text(title, Paddings.padding(ModifierSupport.background(Sizes.fillMaxWidth(cellModifier, 0.0F, 1), AppColors.headerBackgroundColor, null, 2), padding), 0L, 0L, null, null, null, 0L,
+                    null, new TextAlign(3), 0L, 0, false, 0, null, textStyle, uiComposer, 1073741824, 64, 32252);
+            float lineSize = 1;
+            Spacers.spacer(Sizes.height(cellModifier, lineSize), uiComposer, 6);
+            uiComposer.startReplaceableGroup(-1605215087);
+            // There is one cell per section in every column, so column n row k always belongs to
+            // section k. With an empty list, each column shows only its header and spacer.
+            for (ProgramSection section : programSection) {
+                String cellText;
+                // The cases match by String equality, so each must be spelled exactly like an
+                // entry in the remembered title list. A title with no case falls to default and
+                // gets an empty group, but it still gets the row spacer below, so the rows in
+                // every column stay aligned.
+                switch (title) {
+                    case "\ub204\uc801\uae09\uc5ec\ub7c9":
+                        // Each branch opens a group with its own key, so the composer can tell
+                        // which branch ran last time when a column's title changes.
+                        uiComposer.startReplaceableGroup(-649139209);
+                        cellText = section.getSectionTotalWeight();
+                        showCell(textStyle1, cellText, uiComposer, 0);
+                        uiComposer.endReplaceableGroup();
+                        break;
+                    case "\uc0ac\ub8cc\uc774\ub984":
+                        uiComposer.startReplaceableGroup(-649139356);
+                        cellText = section.getFeedName();
+                        showCell(textStyle1, cellText, uiComposer, 0);
+                        uiComposer.endReplaceableGroup();
+                        break;
+                    case "\uc0dd\ud6c4\uc6d4\ub839":
+                        uiComposer.startReplaceableGroup(-649139754);
+                        // Start and end are joined with a hyphen, e.g. start 1 and end 3 give
+                        // "1-3".
+                        cellText = section.getSectionStart() + "-" + section.getSectionEnd();
+                        showCell(textStyle1, cellText, uiComposer, 0);
+                        uiComposer.endReplaceableGroup();
+                        break;
+                    case "\uc6d4\uae09\uc5ec\ub7c9":
+                        uiComposer.startReplaceableGroup(-649139507);
+                        showCell(textStyle1, section.getSectionWeight(), uiComposer, 0);
+                        uiComposer.endReplaceableGroup();
+                        break;
+                    default:
+                        uiComposer.startReplaceableGroup(-649139066);
+                        uiComposer.endReplaceableGroup();
+                        break;
+                }
+                // This 1-unit gap lets the row background show through as a horizontal grid line
+                // between cells.
+                Spacers.spacer(Sizes.height(Modifier.Companion.INSTANCE, lineSize), uiComposer, 6);
+            }
+            // These ends close, in reverse order, the groups and the node opened for this column.
+            // Each start needs its matching end, or later groups would be read at the wrong slots.
+            uiComposer.endReplaceableGroup();
+            uiComposer.endReplaceableGroup();
+            uiComposer.endReplaceableGroup();
+            uiComposer.endNode();
+            uiComposer.endReplaceableGroup();
+            uiComposer.endReplaceableGroup();
+            // a vertical separator follows every column except the last one
+            if (index != CollectionUtils.lastIndex((List) sectionTitles.getValue())) {
+                // The two branches use different group keys, so adding or dropping the separator
+                // does not shift the slots of the following column.
+                uiComposer.startReplaceableGroup(778642296);
+                Spacers.spacer(Sizes.width(Modifier.Companion.INSTANCE, lineSize), uiComposer, 6);
+            } else {
+                uiComposer.startReplaceableGroup(778642335);
+            }
+            uiComposer.endReplaceableGroup();
+            index = nextIndex;
+        }
+        // This closes the table row opened above, before the total rows are built as siblings in
+        // the outer column.
+        ListRowEnd.end(uiComposer);
+        Modifier.Companion totalsBase = Modifier.Companion.INSTANCE;
+        Modifier fullWidth = Sizes.fillMaxWidth(totalsBase, 0.0F, 1);
+        long tableBackground = AppColors.tableBackgroundColor;
+        Modifier weightRowModifier = ModifierSupport.background(fullWidth, tableBackground, null, 2);
+        uiComposer.startReplaceableGroup(-1989997546);
+        Function3 totalsGroupChange = ComposerChanges.groupChange;
+        Arrangement totalsArrangement = Arrangement.INSTANCE;
+        Arrangement.Horizontal startArrangement = Arrangement.Start;
+        Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
+        MeasurePolicy weightRowPolicy = Rows.rowMeasurePolicy(startArrangement, centerVertically, uiComposer, 0);
+        uiComposer.startReplaceableGroup(1376089335);
+        CompositionLocal<Density> totalsDensityLocal = CompositionLocalsKt.LocalDensity;
+        Density weightRowDensity = uiComposer.consume(totalsDensityLocal);
+        CompositionLocal<LayoutDirection> totalsDirectionLocal = CompositionLocalsKt.LocalLayoutDirection;
+        LayoutDirection weightRowDirection = uiComposer.consume(totalsDirectionLocal);
+        Objects.requireNonNull(ComposeUiNode.COMPANION);
+        Function0<ComposeUiNode> totalsConstructor = ComposeUiNode.Companion.Constructor;
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> weightRowContent = Layouts.materializerOf(weightRowModifier);
+        if (!(uiComposer.getApplier() instanceof Applier)) {
+            ModifierSupport.invalidApplier();
+            throw null;
+        }
+        uiComposer.startReusableNode();
+        if (uiComposer.getInserting()) {
+            uiComposer.createNode(totalsConstructor);
+        } else {
+            uiComposer.useNode();
+        }
+        uiComposer.disableReusing();
+        Function2<ComposeUiNode, MeasurePolicy, Unit> totalsSetMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+        Updater.set(uiComposer, weightRowPolicy, totalsSetMeasurePolicy);
+        Function2<ComposeUiNode, Density, Unit> totalsSetDensity = ComposeUiNode.Companion.SetDensity;
+        Updater.set(uiComposer, weightRowDensity, totalsSetDensity);
+        Function2<ComposeUiNode, LayoutDirection, Unit> totalsSetLayoutDirection = ComposeUiNode.Companion.SetLayoutDirection;
+        SkippableUpdater weightRowUpdater = DirectionUpdate.apply(uiComposer, weightRowDirection, totalsSetLayoutDirection, uiComposer);
+        Integer weightRowChanged = 0;
+        ((ComposableLambda) (Object) weightRowContent).invoke(weightRowUpdater, uiComposer, weightRowChanged);
+        uiComposer.startReplaceableGroup(2058660585);
+        uiComposer.startReplaceableGroup(-326682743);
+        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+        long headerBackground = AppColors.headerBackgroundColor;
+        // The label keeps its own width, and the value beside it takes weight 1, so the value
+        // fills the rest of the row.
+        Texts.text("\ucd1d\uae09\uc5ec\ub7c9", Paddings.padding(ModifierSupport.background(totalsBase, headerBackground, null, 2), padding), 0L, 0L, null, null, null, 0L, null,
+                new TextAlign(3), 0L, 0, false, 0, null, textStyle, uiComposer, 1073741830, 64, 32252);
+        float separatorSize = 1;
+        Spacers.spacer(Sizes.width(totalsBase, separatorSize), uiComposer, 6);
+        // changed >> 9 & 0xe moves the bits for totalWeight, the fourth parameter (bits 10-12),
+        // down to bits 1-3, which is the first-parameter slot of this text call. For example, bit
+        // 11 becomes bit 2.
+        Texts.text(totalWeight, Paddings.padding(ModifierSupport.background(RowScope.DefaultImpls.weight(rowScope, totalsBase, 1.0F, false, 2, null), headerBackground, null, 2), padding), 0L, 0L, null, null,
+                null, 0L, null, new TextAlign(6), 0L, 0, false, 0, null, textStyle, uiComposer, changed >> 9 & 0xe | 0x40000000, 64, 32252);
+        RowEnd.end(uiComposer);
+        Dividers.divider(null, tableBackground, 0.0F, 0.0F, uiComposer, 48, 13);
+        Modifier priceRowModifier = ModifierSupport.background(Sizes.fillMaxWidth(totalsBase, 0.0F, 1), tableBackground, null, 2);
+        uiComposer.startReplaceableGroup(-1989997546);
+        MeasurePolicy priceRowPolicy = Rows.rowMeasurePolicy(startArrangement, centerVertically, uiComposer, 0);
+        uiComposer.startReplaceableGroup(1376089335);
+        Density priceRowDensity = uiComposer.consume(totalsDensityLocal);
+        LayoutDirection priceRowDirection = uiComposer.consume(totalsDirectionLocal);
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> priceRowContent = Layouts.materializerOf(priceRowModifier);
+        if (!(uiComposer.getApplier() instanceof Applier)) {
+            ModifierSupport.invalidApplier();
+            throw null;
+        }
+        uiComposer.startReusableNode();
+        if (uiComposer.getInserting()) {
+            uiComposer.createNode(totalsConstructor);
+        } else {
+            uiComposer.useNode();
+        }
+        SkippableUpdater priceRowUpdater = NodeUpdate.apply(uiComposer, uiComposer, priceRowPolicy, totalsSetMeasurePolicy, uiComposer, priceRowDensity, totalsSetDensity, uiComposer, priceRowDirection, totalsSetLayoutDirection, uiComposer);
+        Integer priceRowChanged = 0;
+        ((ComposableLambda) (Object) priceRowContent).invoke(priceRowUpdater, uiComposer, priceRowChanged);
+        uiComposer.startReplaceableGroup(2058660585);
+        uiComposer.startReplaceableGroup(-326682743);
+        Texts.text("\ucd1d\uc0ac\ub8cc\ube44", Paddings.padding(ModifierSupport.background(totalsBase, headerBackground, null, 2), padding), 0L, 0L, null, null, null, 0L, null,
+                new TextAlign(3), 0L, 0, false, 0, null, textStyle, uiComposer, 1073741830, 64, 32252);
+        Spacers.spacer(Sizes.width(totalsBase, separatorSize), uiComposer, 6);
+        // totalPrice is shown as given, with a fixed suffix appended. No number formatting is done
+        // here.
+        Texts.text(totalPrice + "\uc6d0", Paddings.padding(ModifierSupport.background(RowScope.DefaultImpls.weight(rowScope, totalsBase, 1.0F, false, 2, null), headerBackground, null, 2), padding), 0L, 0L,
+                null, null, null, 0L, null, new TextAlign(6), 0L, 0, false, 0, null, textStyle, uiComposer, 1073741824, 64, 32252);
+        RowEnd.end(uiComposer);
+        Dividers.divider(null, tableBackground, 0.0F, 0.0F, uiComposer, 48, 13);
+        uiComposer.endReplaceableGroup();
+        uiComposer.endReplaceableGroup();
+        uiComposer.endNode();
+        uiComposer.endReplaceableGroup();
+        uiComposer.endReplaceableGroup();
+        // The scope is non-null only when this group can be recomposed by itself. The lambda below
+        // then re-enters with the same arguments.
+        ScopeUpdateScope scope = uiComposer.endRestartGroup();
+        if (scope != null) {
+            final class SummaryRestart extends Lambda implements Function2 {
+                @Override
+                public Object invoke(Object composerArg, Object changedArg) {
+                    Composer nextComposer = (Composer) composerArg;
+                    ((Number) changedArg).intValue();
+                    // This replays all four captured arguments with the low bit set, which forces
+                    // the body to recompose instead of being skipped.
+                    FeedSummaryViews.showSummary(type, programSection, totalPrice, totalWeight, nextComposer, changed | 1);
+                    return Unit.INSTANCE;
+                }
+
+                public SummaryRestart() {
+                    super(2);
+                }
+            }
+            scope.updateScope(new SummaryRestart());
+        }
+    }
+
+    /**
+     * showCell opens a replaceable group, not a restart group, so it has no skip path of its own
+     * and recomposes whenever its caller does.
+     */
+    public static final void showCell(TextStyle style, String value, Composer composer, int changed) {
+        composer.startReplaceableGroup(-1504988947);
+        Modifier.Companion modifier = Modifier.Companion.INSTANCE;
+        Modifier fullWidth = Sizes.fillMaxWidth(modifier, 0.0F, 1);
+        Function3 groupChange = ComposerChanges.groupChange;
+        Modifier boxModifier = ModifierSupport.background(fullWidth, composer.consume(ColorLocals.LocalColors).getSurface(), null, 2);
+        composer.startReplaceableGroup(-1990474327);
+        MeasurePolicy boxPolicy = Boxes.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, composer, 0);
+        composer.startReplaceableGroup(1376089335);
+        Density density = composer.consume(CompositionLocalsKt.LocalDensity);
+        LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.LocalLayoutDirection);
+        Objects.requireNonNull(ComposeUiNode.COMPANION);
+        Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.Constructor;
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxContent = Layouts.materializerOf(boxModifier);
+        if (!(composer.getApplier() instanceof Applier)) {
+            ModifierSupport.invalidApplier();
+            throw null;
+        }
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
+        } else {
+            composer.useNode();
+        }
+        composer.disableReusing();
+        Updater.set(composer, boxPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+        Updater.set(composer, density, ComposeUiNode.Companion.SetDensity);
+        SkippableUpdater boxUpdater = DirectionUpdate.apply(composer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection, composer);
+        Integer boxChanged = 0;
+        ((ComposableLambda) (Object) boxContent).invoke(boxUpdater, composer, boxChanged);
+        composer.startReplaceableGroup(2058660585);
+        composer.startReplaceableGroup(-1253629305);
+        Color.Companion colorCompanion = Color.COMPANION;
+        // The copy changes only the color to transparent, so the placeholder keeps the value's
+        // font metrics and takes up space without being seen.
+        TextStyle placeholderStyle = TextStyle.copy(style, Color.Transparent, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
+                null, null, 0L, null, 262142);
+        Modifier placeholderWidth = Sizes.fillMaxWidth(modifier, 0.0F, 1);
+        Alignment centerAlignment = Alignment.Companion.Center;
+        Checks.checkNotNullParameter(placeholderWidth, "<this>");
+        Function1<InspectorInfo, Unit> inspectorInfo = InspectableValueKt.NoInspectorInfo;
+        Function1<InspectorInfo, Unit> alignInspectorInfo = InspectableValueKt.NoInspectorInfo;
+        Modifier placeholderModifier = placeholderWidth.then(new BoxChildData(centerAlignment, false, alignInspectorInfo));
+        float horizontalPadding = 10;
+        float verticalPadding = 5;
+        // an invisible two-line text keeps every cell at least two lines tall
+        Texts.text("\uad7f\n\uad7f", Paddings.symmetricPadding(placeholderModifier, horizontalPadding, verticalPadding), 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false,
+                0, null, placeholderStyle, composer, 1073741830, 64, 32252);
+        Modifier valueWidth = Sizes.fillMaxWidth(modifier, 0.0F, 1);
+        Checks.checkNotNullParameter(valueWidth, "<this>");
+        // The value and the placeholder share the same padding and centered alignment inside the
+        // box. The box takes the taller of the two, so short values still fill two lines.
+        Texts.text(value, Paddings.symmetricPadding(valueWidth.then(new BoxChildData(centerAlignment, false, alignInspectorInfo)), horizontalPadding, verticalPadding), 0L, 0L, null, null, null, 0L, null,
+                new TextAlign(3), 0L, 0, false, 2, null, style, composer, changed & 0xe | 0x40000000, 3136, 24060);
+        // Five group ends and one endNode close, in reverse order, what was opened above. The
+        // counts must stay equal to the starts.
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+    }
+}

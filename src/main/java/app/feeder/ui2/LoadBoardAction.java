@@ -1,0 +1,20 @@
+package app.feeder.ui2;
+
+import ace.jun.feeder.ui.board.grade_board.GradeBoardListViewModel;
+
+public final class LoadBoardAction extends tb.l_2 implements sb.a_2 {
+    public final GradeBoardListViewModel $model;
+
+    @Override
+    public Object invoke() {
+        GradeBoardListViewModel gradeBoardListViewModel = this.$model;
+        // Each call starts a fresh ForceRefreshCoroutine for the held view model via k0.j_2.d.
+        k0.j_2.d(gradeBoardListViewModel, new ForceRefreshCoroutine(gradeBoardListViewModel, null));
+        return ib.n_2.a;
+    }
+
+    public LoadBoardAction(GradeBoardListViewModel gradeBoardListViewModel) {
+        super(0);
+        this.$model = gradeBoardListViewModel;
+    }
+}

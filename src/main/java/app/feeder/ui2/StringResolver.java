@@ -1,0 +1,12 @@
+package app.feeder.ui2;
+
+public final class StringResolver {
+    /**
+     * Looks up resId after passing in0 and then in1 to composer.f.
+     */
+    public static String stringResource(u1.g_2 composer, int in0, int in1, int resId, u1.g_2 composer1) {
+        composer.f(in0);
+        composer.f(in1);
+        return i2.m_2.L(resId, composer1);
+    }
+}

@@ -1,0 +1,25 @@
+package app.join.ui;
+
+import ace.jun.feeder.model.Join2;
+
+import callback.Function1;
+
+import common.Unit;
+
+import lambdas.Lambda;
+
+public final class BreedingSetter extends Lambda implements Function1 {
+    public final Join2 join;
+
+    public BreedingSetter(Join2 join2) {
+        super(1);
+        this.join = join2;
+    }
+
+    @Override // callback.Function1
+    public Object invoke(Object obj) {
+        int intValue = ((Number) obj).intValue();
+        this.join.setBreeding(intValue + 1);
+        return Unit.INSTANCE;
+    }
+}

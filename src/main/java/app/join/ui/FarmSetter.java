@@ -1,0 +1,28 @@
+package app.join.ui;
+
+import ace.jun.feeder.model.Join2;
+
+import callback.Function1;
+
+import common.Unit;
+
+import lambdas.Lambda;
+
+import checks.Intrinsics;
+
+public final class FarmSetter extends Lambda implements Function1 {
+    public final Join2 join;
+
+    public FarmSetter(Join2 join2) {
+        super(1);
+        this.join = join2;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        String str = (String) obj;
+        Intrinsics.checkNotNullParameter(str, "it");
+        join.setFarm(str);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,41 @@
+package app.join.ui;
+
+import app.feeder.theme.TextComposable;
+import base.Unit;
+import callback.Function2;
+import composition.UiComposer;
+import functions.Lambda;
+import resources.Strings;
+
+/**
+ * Shows the join_address_label string as plain Text; no style or modifier is passed.
+ */
+public final class JoinAddressLabelLambda extends Lambda implements Function2 {
+    public static final JoinAddressLabelLambda INSTANCE = new JoinAddressLabelLambda();
+
+    public JoinAddressLabelLambda() {
+        super(2);
+    }
+
+    /**
+     * @param composer the composition composer
+     * @param changed the change flags
+     */
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        UiComposer $composer = (UiComposer) composer;
+        // Skips only when (changed & 0xB) == 2 and the composer is skipping.
+        if ((((Number) changed).intValue() & 0xB ^ 2) != 0 || !$composer.getSkipping()) {
+            // Looked up on every run of the body, not cached in the singleton.
+            String string = Strings.getString(ace.jun.feeder.R.string.join_address_label, $composer);
+            TextComposable.Text(string, null, 0L, 0L, null,
+                    null, null, 0L,
+                    null, null, 0L, 0,
+                    false, 0, null, null,
+                    $composer, 0, 64, 65534);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package app.login.nav;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+// Stores the new text in the state and forwards it to the callback
+public final class FieldValueHandler extends Lambda implements Function1 {
+    public final Function1<String, Unit> onValueChange;
+    public final u1.q0_2<String> state;
+
+    public FieldValueHandler(Function1<? super String, Unit> valueChangeCallback,
+            u1.q0_2<String> stateHolder) {
+        super(1);
+        onValueChange = (Function1<String, Unit>) valueChangeCallback;
+        state = stateHolder;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        String newValue = (String) value;
+        // A null text fails here, before either the state or the callback is touched.
+        Intrinsics.checkNotNullParameter(newValue, "it");
+        // State is written before the callback runs, so the callback can already read the new
+        // value through state.
+        state.setValue(newValue);
+        onValueChange.invoke(newValue);
+        return Unit.INSTANCE;
+    }
+}

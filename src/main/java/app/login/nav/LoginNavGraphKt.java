@@ -1,0 +1,179 @@
+package app.login.nav;
+
+import android.app.Activity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+public final class LoginNavGraphKt {
+
+    /**
+     * Each parameter has a 3-bit slot in changed: localizedStrings in 0xe, navController in 0x70,
+     * startDestination in 0x380.
+     */
+    public static final void LoginNavHost(
+            final g2.f_2 localizedStrings,
+            final androidx.navigation.w_2 navController,
+            final String startDestination,
+            final u1.g_2 composer,
+            final int changed,
+            final int defaultsMask
+    ) {
+        int currentChanged = changed;
+        final u1.g_2 currentComposer = composer.w(-183752526);
+        final Function3 invocationMarker = u1.o_2.a_5;
+
+        // Default-argument bits: 1 = modifier, 2 = nav controller, 4 = start destination.
+        final int localizedStringsDefault = defaultsMask & 1;
+        g2.f_2 currentLocalizedStrings;
+        if (localizedStringsDefault != 0) {
+            // A defaulted parameter gets 6 in its slot, and 6 also appears as 0x180 (6<<6) for
+            // startDestination.
+            currentChanged = changed | 6;
+            currentLocalizedStrings = localizedStrings;
+        } else if ((changed & 0xe) == 0) {
+            currentLocalizedStrings = localizedStrings;
+            currentChanged = (currentComposer.K(localizedStrings) ? 4 : 2) | changed;
+        } else {
+            currentLocalizedStrings = localizedStrings;
+        }
+
+        final int navControllerDefault = defaultsMask & 2;
+        if (navControllerDefault != 0) {
+            currentChanged |= 0x10;
+        }
+
+        final int startDestinationDefault = defaultsMask & 4;
+        String currentStartDestination;
+        if (startDestinationDefault != 0) {
+            currentChanged |= 0x180;
+            currentStartDestination = startDestination;
+        } else if ((changed & 0x380) == 0) {
+            currentStartDestination = startDestination;
+            // This is the startDestination slot. 256 is 4<<6 and 128 is 2<<6, matching the 4/2
+            // pair used for the first slot.
+            currentChanged |= currentComposer.K(startDestination) ? 256 : 128;
+        } else {
+            currentStartDestination = startDestination;
+        }
+
+        androidx.navigation.w_2 currentNavController;
+        // Skipping requires the nav-controller default bit to be set and the masked change bits to
+        // equal 0x92.
+        if ((2 & ~defaultsMask) == 0 && (currentChanged & 0x2db ^ 0x92) == 0 && currentComposer.A()) {
+            currentComposer.e();
+            currentNavController = navController;
+        } else {
+            // Restarts pass bit 1 set. When that happens, the default-resolution branch is skipped
+            // unless currentComposer.r() returns true.
+            if ((changed & 1) != 0 && !currentComposer.r()) {
+                currentComposer.u();
+                if (navControllerDefault != 0) {
+                    // The controller came from a default, not from the caller, so its slot's bits
+                    // are cleared.
+                    currentChanged &= ~0x70;
+                }
+                currentNavController = navController;
+            } else {
+                currentComposer.v();
+                if (localizedStringsDefault != 0) {
+                    int modifierFlags = g2.f_2.d;
+                    currentLocalizedStrings = g2.f_2.a_2.t;
+                }
+                if (navControllerDefault != 0) {
+                    currentNavController = d5.b_2.r(new androidx.navigation.g0_2[0], currentComposer);
+                    currentChanged &= ~0x70;
+                } else {
+                    currentNavController = navController;
+                }
+                // When it is defaulted, the graph starts at the "login" route.
+                currentStartDestination = startDestinationDefault != 0 ? "login" : currentStartDestination;
+                currentComposer.H();
+            }
+
+            final Object localContext = currentComposer.N(androidx.compose.ui.platform.r_2.b_4);
+            // The context may not be an Activity. In that case null is handed to the login
+            // content.
+            final Activity activity = localContext instanceof Activity ? (Activity) localContext : null;
+            // This is copied into a final local so the local builder class can capture it.
+            final androidx.navigation.w_2 lambdaNavController = currentNavController;
+
+            final class LoginNavGraphBuilder extends Lambda implements Function1 {
+                @Override
+                public Object invoke(Object value) {
+                    androidx.navigation.u_2 graph = (androidx.navigation.u_2) value;
+
+                    // These route strings must match the literals the transition classes compare
+                    // against. The match is exact and case-sensitive.
+                    c5.a_2.c(graph, "login", null, null, ComposableNoopHandler.instance, ComposableNoopTransition.instance, null, null,
+                            c.g1_2.o(-985532690, true, new LoginNavHostContent(activity, lambdaNavController)), 102);
+
+                    c5.a_2.c(graph, "join", null, null, JoinRouteEnterTransition.INSTANCE, JoinNavTransition.INSTANCE, null, null,
+                            c.g1_2.o(-985531850, true, new JoinRouteContent(lambdaNavController)), 102);
+
+                    final JoinEnterTransition joinDoneEnterTransition = JoinEnterTransition.INSTANCE;
+                    final JoinDoneExitTransition joinDoneExitTransition = JoinDoneExitTransition.INSTANCE;
+                    final NavGraphScreens screens = NavGraphScreens.INSTANCE;
+                    c5.a_2.c(graph, "JOIN_DONE", null, null, joinDoneEnterTransition, joinDoneExitTransition, null, null, NavGraphScreens.LoginDestination, 102);
+
+                    c5.a_2.c(graph, "find_id", null, null, LoginEnterTransition2.INSTANCE, LoginPopTransition.instance, null, null, NavGraphScreens.JoinDestination, 102);
+
+                    c5.a_2.c(graph, "find_password", null, null, LoginPushTransition.instance, LoginExitTransition2.INSTANCE, null, null, NavGraphScreens.FindPasswordDestination, 102);
+
+                    c5.a_2.c(graph, "TERMS1", null, null, JoinScreenEnterTransition.INSTANCE, JoinExitTransition.INSTANCE, null, null,
+                            c.g1_2.o(-985536866, true, new LoginRouteContent(lambdaNavController)), 102);
+
+                    c5.a_2.c(graph, "TERMS2", null, null, TermsTwoEnterTransition.INSTANCE, ExitNavTransition.INSTANCE, null, null,
+                            c.g1_2.o(-985535791, true, new FindPasswordRouteContent(lambdaNavController)), 102);
+
+                    return Unit.INSTANCE;
+                }
+
+                LoginNavGraphBuilder() {
+                    super(1);
+                }
+            }
+
+            // The parameter slots are repacked for the host call. Bits 7–9 shift to 4–6, bits 1–3
+            // move to 7–9, and 8 is fixed. For example, 0x100 becomes 0x20.
+            e8.b_2.b(currentNavController, currentStartDestination, currentLocalizedStrings, null, null, null, null, null, null,
+                    new LoginNavGraphBuilder(), currentComposer,
+                    currentChanged >> 3 & 0x70 | 8 | currentChanged << 6 & 0x380, 504);
+        }
+
+        // A restart lambda is registered only when this returns non-null.
+        final u1.m1_2 scopeUpdate = currentComposer.M();
+        if (scopeUpdate != null) {
+            final g2.f_2 restartLocalizedStrings = currentLocalizedStrings;
+            final androidx.navigation.w_2 restartNavController = currentNavController;
+            final String restartStartDestination = currentStartDestination;
+
+            // Re-runs this composable when its scope is recomposed.
+            final class LoginNavHostRestart extends Lambda implements Function2 {
+                @Override
+                public Object invoke(Object value, Object value2) {
+                    u1.g_2 nextComposer = (u1.g_2) value;
+                    ((Number) value2).intValue();
+                    // This reuses the values resolved in this pass and the original defaultsMask.
+                    // Setting bit 1 selects the restart branch.
+                    LoginNavGraphKt.LoginNavHost(
+                            restartLocalizedStrings,
+                            restartNavController,
+                            restartStartDestination,
+                            nextComposer,
+                            changed | 1,
+                            defaultsMask
+                    );
+                    return Unit.INSTANCE;
+                }
+
+                LoginNavHostRestart() {
+                    super(2);
+                }
+            }
+            scopeUpdate.a(new LoginNavHostRestart());
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.login.nav;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+import app.join.ui.ServiceTermsScreen;
+
+/**
+ * Registered for the "TERMS1" route. It shows the service terms screen with a navigate action
+ * bound to the graph's controller.
+ */
+public final class LoginRouteContent extends Lambda implements Function4 {
+    public final androidx.navigation.w_2 navController;
+
+    @Override
+    public Object invoke(final Object scope, final Object entry, final Object composerArg, final Object changedArg) {
+        final u1.g_2 composer = (u1.g_2) composerArg;
+        ((Number) changedArg).intValue();
+        // A new TermsNavigateAction is built on every invocation, always wrapping the same
+        // controller.
+        ServiceTermsScreen.Content(new TermsNavigateAction(navController), composer, 0);
+        return Unit.INSTANCE;
+    }
+
+    public LoginRouteContent(final androidx.navigation.w_2 navController) {
+        super(4);
+        this.navController = navController;
+    }
+}

@@ -1,0 +1,28 @@
+package app.login.nav;
+
+import androidx.navigation.NavController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+// Navigates to the provided route using the navigation controller
+public final class NavigateRouteAction extends Lambda implements Function1 {
+    public final androidx.navigation.w_2 navController;
+
+    public NavigateRouteAction(androidx.navigation.w_2 controller) {
+        super(1);
+        navController = controller;
+    }
+
+    @Override
+    public Object invoke(Object route) {
+        String destination = (String) route;
+        // A null route throws here, before any navigation call.
+        Intrinsics.checkNotNullParameter(destination, "it");
+        // 6 is binary 110, so bits 1 and 2 are set, matching the two null arguments after the
+        // route.
+        NavController.n(navController, destination, null, null, 6, null);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+package app.order;
+
+import callback.Function2;
+import common.Unit;
+import lambdas.Lambda;
+import runtime.UiComposer;
+import theme.ContentKt;
+
+/**
+ * Top of the preview chain: content, then formSurface, then the button, then the form.
+ */
+public final class CardContent extends Lambda implements Function2<UiComposer, Integer, Unit> {
+    public static final CardContent INSTANCE = new CardContent();
+
+    public CardContent() {
+        super(2);
+    }
+
+    @Override
+        public Unit invoke(UiComposer uiComposer, Integer num) {
+            return invoke(uiComposer, num.intValue());
+        }
+
+        public final Unit invoke(UiComposer uiComposer, int i) {
+            // Skips when nothing changed since the last composition
+            if ((i & 11) != 2 || !uiComposer.getSkipping()) {
+                AddressFormComposables addressFormComposables = AddressFormComposables.INSTANCE;
+                // formSurface is read when this runs, not when the instance is created.
+                ContentKt.content(AddressFormComposables.formSurface, uiComposer, 0);
+            } else {
+                uiComposer.skipToGroupEnd();
+            }
+            return Unit.INSTANCE;
+        }
+}

@@ -1,0 +1,21 @@
+package app.order;
+
+import callback.Action;
+import common.Unit;
+import lang.Lambda;
+
+/**
+ * No-op action; the single shared instance only returns Unit.
+ */
+public final class EmptyLambdaThree extends Lambda implements Action {
+    public static final EmptyLambdaThree INSTANCE = new EmptyLambdaThree();
+
+    public EmptyLambdaThree() {
+        super(0);
+    }
+
+    @Override
+    public Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

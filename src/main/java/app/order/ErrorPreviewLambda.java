@@ -1,0 +1,28 @@
+package app.order;
+
+import callback.Function2;
+import core.Unit;
+import runtime.UiComposer;
+import app.feeder.theme.ButtonKt;
+
+public final class ErrorPreviewLambda extends support.Lambda implements Function2 {
+    public static final ErrorPreviewLambda Instance = new ErrorPreviewLambda();
+
+    public ErrorPreviewLambda() {
+        super(2);
+    }
+
+    @Override // callback.Function2
+    public Object invoke(Object obj, Object obj2) {
+        UiComposer uiComposer = (UiComposer) obj;
+        if (((((Number) obj2).intValue() & 11) ^ 2) == 0 && uiComposer.canSkip()) {
+            uiComposer.skipToGroupEnd();
+        } else {
+            ProductOrderScreen owner = ProductOrderScreen.Instance;
+            // Puts ButtonPreview, the order product list with default arguments, inside the themed
+            // container.
+            ButtonKt.container(null, null, 0L, 0L, null, 0.0f, ProductOrderScreen.ButtonPreview, uiComposer, 0, 63);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package app.order;
+
+import ib.Unit;
+import callback.Function0;
+import tb.Lambda;
+import u1.MutableState;
+
+/**
+ * Hides the cancel dialog without starting a cancellation. Only the visibility flag changes.
+ */
+public final class HideCancelDialogAction extends Lambda implements Function0 {
+
+    public final MutableState<Boolean> visibleState;
+
+    public HideCancelDialogAction(MutableState<Boolean> observableState) {
+        this.visibleState = observableState;
+        super(0);
+    }
+
+    public final Object invoke() {
+        OrderDetailScreen.setShowCancelDialog(this.visibleState, false);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package app.order;
+
+import ace.jun.feeder.model.ShippingAddress;
+import callback.Function1;
+import checks.Intrinsics;
+import common.Unit;
+import lambdas.Lambda;
+
+/**
+ * Accepts a shipping address and discards it. Only one shared instance exists.
+ */
+public final class IgnoreShippingAddressAction extends Lambda implements Function1<ShippingAddress, Unit> {
+    public static final IgnoreShippingAddressAction INSTANCE = new IgnoreShippingAddressAction();
+
+    public IgnoreShippingAddressAction() {
+        super(1);
+    }
+
+    @Override
+        public Unit invoke(ShippingAddress shippingAddress) {
+            ignore(shippingAddress);
+            return Unit.INSTANCE;
+        }
+
+    /**
+     * Still rejects null even though the value is discarded.
+     */
+    public void ignore(ShippingAddress it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+    }
+}

@@ -1,0 +1,24 @@
+package app.order;
+
+import callback.Function1;
+import core.Unit;
+import lambdas.Lambda;
+
+public final class IndexSelectHandler extends Lambda implements Function1 {
+
+    public final Function1<Integer, Unit> onClick;
+
+    @Override
+    public Object invoke(Object indexObj) {
+        // A null argument fails at intValue and a non-Number fails the cast, both before onClick
+        // runs.
+        int index = ((Number)indexObj).intValue();
+        onClick.invoke(index);
+        return Unit.INSTANCE;
+    }
+
+    public IndexSelectHandler(Function1<? super Integer, Unit> onClick) {
+        super(1);
+        this.onClick = (Function1<Integer, Unit>)onClick;
+    }
+}

@@ -1,0 +1,37 @@
+package app.order;
+
+import ace.jun.feeder.R;
+import callback.Function2;
+import common.Unit;
+import lambdas.Lambda;
+import app.feeder.theme.TextComposable;
+import resources.StringResources;
+import runtime.UiComposer;
+
+/**
+ * Renders the name label for the join form. It holds no state, so one shared instance is enough.
+ */
+public final class JoinNameLabelContent extends Lambda implements Function2<UiComposer, Integer, Unit> {
+    public static final JoinNameLabelContent INSTANCE = new JoinNameLabelContent();
+
+    public JoinNameLabelContent() {
+        super(2);
+    }
+
+    @Override
+        public Unit invoke(UiComposer uiComposer, Integer num) {
+            return invoke(uiComposer, num.intValue());
+        }
+
+        public final Unit invoke(UiComposer uiComposer, int i) {
+            // Skips when nothing changed since the last composition
+            if ((i & 11) != 2 || !uiComposer.getSkipping()) {
+                // The text is looked up again on each composition that is not skipped, so locale
+                // changes take effect.
+                TextComposable.text(StringResources.stringResource(R.string.join_name_label, uiComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, uiComposer, 0, 64, 65534);
+            } else {
+                uiComposer.skipToGroupEnd();
+            }
+            return Unit.INSTANCE;
+        }
+}

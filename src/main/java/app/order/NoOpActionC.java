@@ -1,0 +1,21 @@
+package app.order;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Shared do-nothing action. Reuse INSTANCE instead of allocating another.
+ */
+public final class NoOpActionC extends Lambda implements Function0 {
+    public static final NoOpActionC INSTANCE = new NoOpActionC();
+
+    public NoOpActionC() {
+        super(0);
+    }
+
+    @Override
+    public Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

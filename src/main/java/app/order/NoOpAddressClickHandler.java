@@ -1,0 +1,27 @@
+package app.order;
+
+import ace.jun.feeder.model.ShippingAddress;
+import checks.Intrinsics;
+import core.Unit;
+import callback.Function1;
+import internal.Lambda;
+
+/**
+ * A shared do-nothing default for an address callback. invoke still rejects null, and a
+ * non-address argument fails the cast.
+ */
+public final class NoOpAddressClickHandler extends Lambda implements Function1
+{
+
+    public static final NoOpAddressClickHandler INSTANCE = new NoOpAddressClickHandler();
+
+    public NoOpAddressClickHandler() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object it) {
+        Intrinsics.checkNotNullParameter((ShippingAddress) it, "it");
+        return Unit.INSTANCE;
+    }
+}

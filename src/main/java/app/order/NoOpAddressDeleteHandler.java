@@ -1,0 +1,27 @@
+package app.order;
+
+import ace.jun.feeder.model.ShippingAddress;
+import checks.Intrinsics;
+import core.Unit;
+import callback.Function1;
+import internal.Lambda;
+
+/**
+ * A shared do-nothing default for an address callback. The argument must be a non-null address,
+ * and nothing else happens.
+ */
+public final class NoOpAddressDeleteHandler extends Lambda implements Function1
+{
+
+    public static final NoOpAddressDeleteHandler INSTANCE = new NoOpAddressDeleteHandler();
+
+    public NoOpAddressDeleteHandler() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object it) {
+        Intrinsics.checkNotNullParameter((ShippingAddress) it, "it");
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package app.order;
+
+import ace.jun.feeder.model.ShippingAddress;
+import checks.Intrinsics;
+import core.Unit;
+import callback.Function1;
+import internal.Lambda;
+
+/**
+ * A shared do-nothing default for an address callback. A null argument throws, and anything else
+ * returns Unit without effect.
+ */
+public final class NoOpAddressEditHandler extends Lambda implements Function1
+{
+
+    public static final NoOpAddressEditHandler INSTANCE = new NoOpAddressEditHandler();
+
+    public NoOpAddressEditHandler() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object it) {
+        Intrinsics.checkNotNullParameter((ShippingAddress) it, "it");
+        return Unit.INSTANCE;
+    }
+}

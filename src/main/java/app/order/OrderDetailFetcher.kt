@@ -1,0 +1,29 @@
+package app.order
+
+import ace.jun.feeder.ui.order.OrderDetailViewModel
+import app.feeder.repo.orderDetailFetch
+import app.ui.LoadState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
+
+class OrderDetailFetcher(
+    private val viewModel: OrderDetailViewModel,
+    private val orderId: String
+) {
+    /**
+     * Waits 500 ms before fetching. Any failure, including in getDecodeUserId, is swallowed, so
+     * nothing below is set and userStatus keeps its previous value.
+     */
+    suspend fun execute() {
+        delay(500)
+        runCatching {
+            val uid = viewModel.userRepo.getDecodeUserId()
+            withContext(Dispatchers.IO) { orderDetailFetch(viewModel.orderRepo, uid, orderId) }
+        }.onSuccess { result ->
+            viewModel.orderDetail.value = result.orderDetail
+            viewModel.productItems.value = result.productItems
+            viewModel.userStatus.value = LoadState.Success(null)
+        }
+    }
+}

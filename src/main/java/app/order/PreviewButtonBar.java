@@ -1,0 +1,21 @@
+package app.order;
+
+public final class PreviewButtonBar extends tb.l_2 implements sb.p_2 {
+    public static final PreviewButtonBar INSTANCE = new PreviewButtonBar();
+
+    public PreviewButtonBar() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object o, Object o1) {
+        u1.g_2 composer = (u1.g_2) o;
+        if ((((Number) o1).intValue() & 0xb ^ 2) == 0 && composer.A()) {
+            composer.e();
+        } else {
+            // The mask 7 sets one bit for each of the three nulls, leaving each to its default.
+            OrderDetailScreen.ShippingInfo(null, null, null, composer, 0, 7);
+        }
+        return ib.n_2.a;
+    }
+}

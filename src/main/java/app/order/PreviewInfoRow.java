@@ -1,0 +1,23 @@
+package app.order;
+
+public final class PreviewInfoRow extends tb.l_2 implements sb.p_2 {
+    public static final PreviewInfoRow INSTANCE = new PreviewInfoRow();
+
+    public PreviewInfoRow() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object o, Object o1) {
+        u1.g_2 composer = (u1.g_2) o;
+        if ((((Number) o1).intValue() & 0xb ^ 2) == 0 && composer.A()) {
+            composer.e();
+        } else {
+            OrderInfoPreviews previews = OrderInfoPreviews.INSTANCE;
+            // Shows infoFooter, which nests orderInfoCard, so the chain ends in OrderInfoSection
+            // under theme.ContentKt.content.
+            theme.ContentKt.content(OrderInfoPreviews.infoFooter, composer, 0);
+        }
+        return ib.n_2.a;
+    }
+}

@@ -1,0 +1,33 @@
+package app.order;
+
+import ace.jun.feeder.model.ShippingAddress;
+import callback.Function2;
+import common.Unit;
+import lang.Lambda;
+import runtime.UiComposer;
+
+/**
+ * Renders one ShippingAddressItem with a fixed sample address and defaults for every other
+ * parameter.
+ */
+public final class ShippingAddressPreviewLambda extends Lambda implements Function2 {
+    public static final ShippingAddressPreviewLambda INSTANCE = new ShippingAddressPreviewLambda();
+
+    public ShippingAddressPreviewLambda() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        UiComposer uiComposer = (UiComposer) obj;
+        // Same skip test as AddTextLambda: bits 0, 1 and 3 of the flags equal 2 and the composer
+        // is skipping.
+        if (((((Number) obj2).intValue() & 11) ^ 2) == 0 && uiComposer.getSkipping()) {
+            uiComposer.skipToGroupEnd();
+        } else {
+            ShippingAddressScreenKt.ShippingAddressItem(new ShippingAddress(0, "홍길동", "가상시 예시구 샘플로 100", "샘플빌딩 1동 101호",
+                    "010-0000-0000", null, 33, null), null, null, null, null, null, uiComposer, 8, 62);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,125 @@
+package app.order;
+
+import ace.jun.feeder.model.ShippingAddress;
+import app.ui.NumberBindingAdapter;
+import bc.StringUtils;
+import callback.Action;
+import callback.Function1;
+import g2.TextRangeFactory;
+import h3.TextFieldValue;
+import j2.FormController;
+import j2.ValidationAction;
+import tb.Lambda;
+import u1.ObservableState;
+import v9.Intrinsics;
+import ib.Unit;
+
+import java.util.List;
+
+/**
+ * Click handler for saving a shipping address form. It checks name, phone and address in that
+ * order and stops at the first failing field. Only when all pass is a ShippingAddress built and
+ * handed to one of two callbacks.
+ */
+public final class ShippingAddressSubmitAction
+extends Lambda
+implements Action {
+    public final ObservableState<TextFieldValue> addressState;
+    public final ObservableState<Boolean> addressError;
+    public final ObservableState<String> phoneState;
+    public final ObservableState<List<ValidationAction>> listValue;
+    public final FormController formController;
+    public final ObservableState<String> nameState;
+    public final ObservableState<Boolean> nameError;
+    public final Function1<ShippingAddress, Unit> onSave;
+    public final ObservableState<Boolean> isDefaultChecked;
+    public final Function1<ShippingAddress, Unit> onSaveAlternate;
+    public final ObservableState<Boolean> phoneError;
+    public final boolean isDefault;
+    public final boolean isNew;
+    public final ShippingAddress address;
+
+    public ShippingAddressSubmitAction(FormController formController, boolean isDefault, boolean isNew, Function1<? super ShippingAddress, Unit> onSaveAlternate, ShippingAddress address, Function1<? super ShippingAddress, Unit> onSave, ObservableState<String> nameState, ObservableState<Boolean> nameError, ObservableState<List<ValidationAction>> listValue, ObservableState<String> phoneState, ObservableState<Boolean> phoneError, ObservableState<TextFieldValue> addressState, ObservableState<Boolean> addressError, ObservableState<Boolean> isDefaultChecked) {
+        this.formController = formController;
+        this.isDefault = isDefault;
+        this.isNew = isNew;
+        this.onSaveAlternate = (Function1<ShippingAddress, Unit>) onSaveAlternate;
+        this.address = address;
+        this.onSave = (Function1<ShippingAddress, Unit>) onSave;
+        this.nameState = nameState;
+        this.nameError = nameError;
+        this.listValue = listValue;
+        this.phoneState = phoneState;
+        this.phoneError = phoneError;
+        this.addressState = addressState;
+        this.addressError = addressError;
+        this.isDefaultChecked = isDefaultChecked;
+        super(0);
+    }
+
+    @Override
+    public Object invoke() {
+        Object action;
+        // Mask 1 lets the first parameter take its default, so the false passed here is not used.
+        FormController.Companion.validate$default(this.formController, false, 1, null);
+        String name = EditShippingAddressKt.getTextValue(this.nameState);
+        // A name counts as given only if it is non-empty and not blank. For example, "   " fails
+        // and flags the name.
+        if ((name.length() == 0 || StringUtils.isBlank((String)EditShippingAddressKt.getTextValue(this.nameState))) ? false : true) {
+            String phone = EditShippingAddressKt.getStringValue(this.phoneState);
+            if ((phone.length() == 0 || StringUtils.isBlank((String)EditShippingAddressKt.getStringValue(this.phoneState))) ? false : true) {
+                if ((EditShippingAddressKt.getTextFieldValue(this.addressState).getText().length() == 0 || StringUtils.isBlank((String)EditShippingAddressKt.getTextFieldValue(this.addressState).getText())) ? false : true) {
+                    Function1<ShippingAddress, Unit> handler;
+                    ShippingAddress shippingAddress;
+                    if (!NumberBindingAdapter.isValidPhone((String)EditShippingAddressKt.getTextFieldValue(this.addressState).getText())) {
+                        // This path sets the address error, runs the address action and returns
+                        // early, so neither save callback runs.
+                        this.addressError.setValue(true);
+                        ((ValidationAction)EditShippingAddressKt.getListValue(this.listValue).get(2)).execute();
+                        // Move the cursor to the end of the rejected input
+                        this.addressState.setValue(new TextFieldValue(EditShippingAddressKt.getTextFieldValue(this.addressState).getText(), TextRangeFactory.create(EditShippingAddressKt.getTextFieldValue(this.addressState).getText().length(), EditShippingAddressKt.getTextFieldValue(this.addressState).getText().length()), null, 4));
+                        return Unit.INSTANCE;
+                    }
+                    // Default or new addresses go to onSaveAlternate, and all others go to onSave.
+                    // Both build the record from the same fields.
+                    if (this.isDefault || this.isNew) {
+                        String id = this.address.getId();
+                        String phoneText = EditShippingAddressKt.getStringValue(this.phoneState);
+                        String addressText = this.address.getAddress();
+                        String nameText = EditShippingAddressKt.getTextValue(this.nameState);
+                        String fieldText = EditShippingAddressKt.getTextFieldValue(this.addressState).getText();
+                        // Here basic stays "Y" if the existing address already has "Y", even when
+                        // the box is unchecked. Otherwise it follows the checkbox.
+                        String basic = EditShippingAddressKt.getBooleanValue(this.isDefaultChecked) || Intrinsics.areEqual(this.address.getBasic(), "Y") ? "Y" : "N";
+                        handler = this.onSaveAlternate;
+                        shippingAddress = new ShippingAddress(id, phoneText, addressText, nameText, fieldText, basic);
+                    } else {
+                        String id = this.address.getId();
+                        String phoneText = EditShippingAddressKt.getStringValue(this.phoneState);
+                        String addressText = this.address.getAddress();
+                        String nameText = EditShippingAddressKt.getTextValue(this.nameState);
+                        String fieldText = EditShippingAddressKt.getTextFieldValue(this.addressState).getText();
+                        // Unlike the other branch, basic here depends only on the checkbox.
+                        String basic = EditShippingAddressKt.getBooleanValue(this.isDefaultChecked) ? "Y" : "N";
+                        handler = this.onSave;
+                        shippingAddress = new ShippingAddress(id, phoneText, addressText, nameText, fieldText, basic);
+                    }
+                    handler.invoke(shippingAddress);
+                } else {
+                    // A blank address runs the address action from listValue.
+                    action = EditShippingAddressKt.getListValue(this.listValue).get(2);
+                    ((ValidationAction)action).execute();
+                }
+            } else {
+                this.phoneError.setValue(true);
+                action = EditShippingAddressKt.getListValue(this.listValue).get(1);
+                ((ValidationAction)action).execute();
+            }
+        } else {
+            this.nameError.setValue(true);
+            action = EditShippingAddressKt.getListValue(this.listValue).get(0);
+            ((ValidationAction)action).execute();
+        }
+        return Unit.INSTANCE;
+    }
+}

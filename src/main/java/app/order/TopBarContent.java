@@ -1,0 +1,33 @@
+package app.order;
+
+import callback.Function2;
+import common.Unit;
+import lambdas.Lambda;
+import runtime.UiComposer;
+
+/**
+ * Despite its name, this renders the whole shipping-address form.
+ */
+public final class TopBarContent extends Lambda implements Function2<UiComposer, Integer, Unit> {
+    public static final TopBarContent INSTANCE = new TopBarContent();
+
+    public TopBarContent() {
+        super(2);
+    }
+
+    @Override
+        public Unit invoke(UiComposer uiComposer, Integer num) {
+            return invoke(uiComposer, num.intValue());
+        }
+
+        public final Unit invoke(UiComposer uiComposer, int i) {
+            // Skips when nothing changed since the last composition
+            if ((i & 11) != 2 || !uiComposer.getSkipping()) {
+                // All three parameters are null, so the form relies entirely on its own defaults.
+                EditShippingAddressKt.ShippingAddressForm(null, null, null, uiComposer, 0, 7);
+            } else {
+                uiComposer.skipToGroupEnd();
+            }
+            return Unit.INSTANCE;
+        }
+}

@@ -1,0 +1,19 @@
+package app.order;
+
+public final class UnitActionAdapter extends tb.l_2 implements sb.a_2 {
+    public final sb.a_2<ib.n_2> action;
+
+    public UnitActionAdapter(sb.a_2<ib.n_2> action) {
+        super(0);
+        this.action = action;
+    }
+
+    /**
+     * Runs the wrapped action and always returns Unit.
+     */
+    @Override
+    public Object invoke() {
+        this.action.invoke();
+        return ib.n_2.a;
+    }
+}

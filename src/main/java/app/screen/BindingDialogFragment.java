@@ -1,0 +1,157 @@
+package app.screen;
+
+import android.app.Dialog;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.DialogFragment;
+
+import app.feeder.picker.ProgressDialog;
+import app.feeder.repo.StateEvent;
+import app.feeder.viewmodel.BaseViewModel;
+
+import ib.d_2;
+
+import callback.a_2;
+
+import tb.l_2;
+
+import v9.e_2;
+
+/**
+ * Base dialog fragment that binds its layout and observes the view model
+ */
+public abstract class BindingDialogFragment<B extends ViewDataBinding, V extends BaseViewModel> extends DialogFragment {
+    /**
+     * Event handler for StateEvent
+     */
+    public abstract void handleEvent(StateEvent event);
+
+    /**
+     * Get layout ID of view binding
+     */
+    public abstract int getLayoutId();
+
+    /**
+     * Binding of view
+     */
+    public B viewBinding;
+
+    /**
+     * Fails when called before onCreateView has assigned viewBinding.
+     */
+    public final B getBinding() {
+        B b = this.viewBinding;
+        if (b != null) {
+            return b;
+        }
+        e_2.o("viewBinding");
+        throw null;
+    }
+
+    /**
+     * Get ViewModel
+     */
+    public abstract V getViewModel();
+
+    /**
+     * Initialize view
+     */
+    public abstract void initViews();
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        e_2.f(inflater, "inflater");
+        // Not attached to the container here; the returned root view is added by the fragment
+        // machinery.
+        B inflate = DataBindingUtil.inflate(inflater, getLayoutId(), container, false);
+        e_2.e(inflate, "inflate(inflater, bindLayout, container, false)");
+        this.viewBinding = inflate;
+        if (inflate == null) {
+            e_2.o("viewBinding");
+            throw null;
+        }
+        inflate.q(v());
+        V viewModel = getViewModel();
+        // Each LiveData is observed only when both the view model and that LiveData are non-null.
+        // Kind 0 and 1 must match DialogObserver's switch.
+        if (!(viewModel == null || viewModel.state == null)) {
+            viewModel.state.observe(v(), new DialogObserver(this, 0));
+        }
+        V viewModel2 = getViewModel();
+        if (!(viewModel2 == null || viewModel2.loading == null)) {
+            viewModel2.loading.observe(v(), new DialogObserver(this, 1));
+        }
+        // Unlike BindingFragment, initViews runs inside onCreateView, after the observers are
+        // registered and before the root view is returned.
+        initViews();
+        B b = this.viewBinding;
+        if (b != null) {
+            return b.e;
+        }
+        e_2.o("viewBinding");
+        throw null;
+    }
+
+    @Override
+    public void D(Bundle savedInstanceState) {
+        super.D(savedInstanceState);
+        setStyle(2, ace.jun.feeder.R.style.DialogFragment);
+    }
+
+    public final d_2 dialog;
+
+    public BindingDialogFragment() {
+        final class DialogFactory extends l_2 implements a_2 {
+            @Override
+            public Object invoke() {
+                return new ProgressDialog(U());
+            }
+
+            public DialogFactory() {
+                super(0);
+            }
+        }
+        dialog = c5.a_2.k(new DialogFactory());
+    }
+
+    public final ProgressDialog getProgressDialog() {
+        return (ProgressDialog)dialog.getValue();
+    }
+
+    @Override
+    public void F() {
+        W = true;
+        // Any progress dialog still showing is dismissed here.
+        getProgressDialog().dismiss();
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle bundle) {
+        e_2.f(view, "view");
+        // Both window steps are skipped when z0 or its window is null.
+        Dialog dialog = this.z0;
+        if (dialog != null) {
+            Window window = dialog.getWindow();
+            if (window != null) {
+                // A dim amount of 0 leaves the content behind the dialog undarkened.
+                window.setDimAmount(0.0f);
+            }
+        }
+        Dialog dialog2 = this.z0;
+        if (dialog2 != null) {
+            Window window2 = dialog2.getWindow();
+            if (window2 != null) {
+                // -1 is MATCH_PARENT in both directions, so the dialog window fills the screen.
+                window2.setLayout(-1, -1);
+            }
+        }
+    }
+
+    public static final int DEFAULT_KEY = 0;
+}

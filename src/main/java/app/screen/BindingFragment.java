@@ -1,0 +1,128 @@
+package app.screen;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.Fragment;
+
+import app.feeder.picker.ProgressDialog;
+import app.feeder.repo.StateEvent;
+import app.feeder.viewmodel.BaseViewModel;
+
+import ib.d_2;
+
+import callback.a_2;
+
+import tb.l_2;
+
+import v9.e_2;
+
+/**
+ * Base fragment that binds its layout and observes the view model
+ */
+public abstract class BindingFragment<B extends ViewDataBinding, V extends BaseViewModel> extends Fragment {
+    /**
+     * Event handler for StateEvent
+     */
+    public abstract void handleEvent(StateEvent event);
+
+    /**
+     * Get layout ID of view binding
+     */
+    public abstract int getLayoutId();
+
+    /**
+     * Binding of view
+     */
+    public B viewBinding;
+
+    /**
+     * Fails when called before onCreateView has assigned viewBinding.
+     */
+    public final B getBinding() {
+        B b = this.viewBinding;
+        if (b != null) {
+            return b;
+        }
+        e_2.o("viewBinding");
+        throw null;
+    }
+
+    /**
+     * Get ViewModel
+     */
+    public abstract V getViewModel();
+
+    /**
+     * Initialize view
+     */
+    public abstract void initViews();
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
+        e_2.f(inflater, "inflater");
+        // Not attached to the container here; the returned root view is added by the fragment
+        // machinery.
+        B inflate = DataBindingUtil.inflate(inflater, getLayoutId(), container, false);
+        e_2.e(inflate, "inflate(inflater, bindLayout, container, false)");
+        this.viewBinding = inflate;
+        getBinding().q(v());
+        V viewModel = getViewModel();
+        // Each LiveData is observed only when both the view model and that LiveData are non-null.
+        // The kind numbers must match the switch in StateObserver.
+        if (!(viewModel == null || viewModel.viewState == null)) {
+            viewModel.viewState.observe(v(), new StateObserver(this, 0));
+        }
+        V viewModel2 = getViewModel();
+        if (!(viewModel2 == null || viewModel2.state == null)) {
+            viewModel2.state.observe(v(), new StateObserver(this, 1));
+        }
+        V viewModel3 = getViewModel();
+        if (!(viewModel3 == null || viewModel3.loading == null)) {
+            viewModel3.loading.observe(v(), new StateObserver(this, 2));
+        }
+        // The binding's root view becomes this fragment's view.
+        return getBinding().e;
+    }
+
+    public final d_2 dialog;
+
+    public BindingFragment() {
+        final class DialogFactory extends l_2 implements a_2 {
+            @Override
+            public Object invoke() {
+                return new ProgressDialog(U());
+            }
+
+            public DialogFactory() {
+                super(0);
+            }
+        }
+        dialog = c5.a_2.k(new DialogFactory());
+    }
+
+    public final ProgressDialog getDialog() {
+        return (ProgressDialog)dialog.getValue();
+    }
+
+    @Override
+    public void F() {
+        W = true;
+        // Any progress dialog still showing is dismissed here.
+        getDialog().dismiss();
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle bundle) {
+        e_2.f(view, "view");
+        // Runs after onCreateView has set the binding and observers, so initViews can use
+        // getBinding.
+        initViews();
+    }
+
+    public static final int DEFAULT_KEY = 0;
+}

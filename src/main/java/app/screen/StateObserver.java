@@ -1,0 +1,85 @@
+package app.screen;
+
+import ace.jun.feeder.R;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.Observer;
+
+import app.feeder.repo.FeedUtilsKt;
+import app.feeder.repo.StateEvent;
+import app.feeder.viewmodel.BaseViewModel;
+import app.feeder.viewmodel.LoadingState;
+import app.feeder.viewmodel.UiError;
+
+import v9.e_2;
+
+/**
+ * LiveData observer
+ *
+ * Handles the error, event and loading LiveData of the view model in a BindingFragment
+ */
+public final class StateObserver implements Observer {
+
+    public final BindingFragment<? extends ViewDataBinding, ? extends BaseViewModel> owner;
+    public final int kind;
+
+    public StateObserver(BindingFragment<? extends ViewDataBinding, ? extends BaseViewModel> owner, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        // Kind 0 takes UiError, 1 takes StateEvent, and any other value takes LoadingState,
+        // matching the observers BindingFragment registers. A value of another type throws
+        // ClassCastException.
+        switch (this.kind) {
+            case 0:
+                BindingFragment<? extends ViewDataBinding, ? extends BaseViewModel> fragment = this.owner;
+                UiError uiError = (UiError) obj;
+                int key = BindingFragment.DEFAULT_KEY;
+                e_2.f(fragment, "this$0");
+                e_2.e(uiError, "it");
+                String message;
+                String expression;
+                // A Code error puts its error code into the message text.
+                if (uiError instanceof UiError.Code) {
+                    message = fragment.getString(R.string.message_error_code, ((UiError.Code) uiError).errorCode);
+                    expression = "getString(R.string.messa\u2026ode, restState.errorCode)";
+                } else {
+                    // Any UiError other than Code or Generic shows no dialog.
+                    if (!(uiError instanceof UiError.Generic)) {
+                        return;
+                    }
+                    message = fragment.getString(R.string.message_error);
+                    expression = "getString(R.string.message_error)";
+                }
+                e_2.e(message, expression);
+                FeedUtilsKt.showMessageDialog(fragment, message);
+                break;
+            case 1:
+                BindingFragment<? extends ViewDataBinding, ? extends BaseViewModel> eventFragment = this.owner;
+                StateEvent event = (StateEvent) obj;
+                int eventKey = BindingFragment.DEFAULT_KEY;
+                e_2.f(eventFragment, "this$0");
+                e_2.e(event, "it");
+                eventFragment.handleEvent(event);
+                break;
+            default:
+                BindingFragment<? extends ViewDataBinding, ? extends BaseViewModel> loadingFragment = this.owner;
+                LoadingState loadingState = (LoadingState) obj;
+                int loadingKey = BindingFragment.DEFAULT_KEY;
+                e_2.f(loadingFragment, "this$0");
+                e_2.e(loadingState, "it");
+                // A visible state shows the progress dialog with its message. Otherwise the dialog
+                // is dismissed.
+                if (loadingState.visible) {
+                    loadingFragment.getDialog().showMessage(loadingState.message);
+                    break;
+                } else {
+                    loadingFragment.getDialog().dismiss();
+                    break;
+                }
+        }
+    }
+}

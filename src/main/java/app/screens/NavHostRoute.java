@@ -1,0 +1,34 @@
+package app.screens;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+import theme.ContentKt;
+
+import u1.g_2;
+
+/**
+ * Content of navHostRoute. It passes programTabContent to ContentKt.Content, and that chain
+ * reaches saveTopBar through ProgramTabContent.
+ */
+public final class NavHostRoute extends Lambda implements Function2 {
+    public static final NavHostRoute INSTANCE = new NavHostRoute();
+
+    public NavHostRoute() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object composer, Object $changed) {
+        g_2 $composer = (g_2) composer;
+        int $changed2 = ((Number) $changed).intValue();
+        if (($changed2 & 11) != 2 || !$composer.A()) {
+            ScreenContent instance = ScreenContent.INSTANCE;
+            ContentKt.Content(ScreenContent.programTabContent, $composer, 0);
+        } else {
+            $composer.e();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,58 @@
+package app.ui;
+
+import android.animation.ValueAnimator;
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.view.animation.AccelerateDecelerateInterpolator;
+
+import com.google.android.material.progressindicator.CircularProgressIndicator;
+
+import tb.t_2;
+
+public final class ViewUtils {
+    /**
+     * Eases from the from value to the to value over durationMs. Each frame sets the indicator's
+     * progress to the current integer.
+     */
+    public static final void animateProgress(CircularProgressIndicator circularProgressIndicator, int from, int to, long durationMs) {
+        ValueAnimator animator = ValueAnimator.ofInt(from, to);
+        animator.setInterpolator(new AccelerateDecelerateInterpolator());
+        animator.setDuration(durationMs);
+        animator.addUpdateListener(new ValueAnimatorUpdater(circularProgressIndicator));
+        animator.start();
+    }
+
+    public static final void openUrl(Context context, String url, boolean newTask) {
+        v9.e_2.f(context, "<this>");
+        try {
+            Intent intent = new Intent("android.intent.action.VIEW");
+            intent.setData(Uri.parse(url));
+            if (newTask) {
+                // 268435456 is FLAG_ACTIVITY_NEW_TASK, which is needed when context is not an
+                // Activity.
+                intent.addFlags(268435456);
+            }
+            context.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            e.printStackTrace();
+        }
+    }
+
+    public static final void setThrottledClickListener(View view, sb.a_2<ib.n_2> action) {
+        v9.e_2.f(view, "<this>");
+        v9.e_2.f(action, "action");
+        // Each call gets its own flag, so throttling is per view and starts enabled.
+        t_2 enabled = new t_2();
+        enabled.t = true;
+        view.setOnClickListener(new ThrottledClickListener(enabled, view, action));
+    }
+
+    public static final void setVisible(View view, boolean visible) {
+        v9.e_2.f(view, "<this>");
+        // 4 is INVISIBLE, so a hidden view keeps its layout space. 0 is VISIBLE.
+        view.setVisibility(visible ? 0 : 4);
+    }
+}

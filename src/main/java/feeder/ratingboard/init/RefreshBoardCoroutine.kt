@@ -1,0 +1,10 @@
+package feeder.ratingboard.init
+
+import ace.jun.feeder.ui.rating_board.RatingBoardViewModel
+
+/**
+ * Returns the launched Job, so callers can cancel or join the reload.
+ */
+fun RatingBoardViewModel.refreshBoard() = launch(mainDispatcher) {
+    loadBoard(false)
+}

@@ -1,0 +1,5 @@
+package feeder.util.convert;
+
+public interface Converter<I, O> {
+    O convert(I input);
+}

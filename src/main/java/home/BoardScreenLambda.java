@@ -1,0 +1,48 @@
+package home;
+
+import androidx.navigation.NavHostController;
+
+import app.ui.AuthState;
+
+import callback.Function2;
+
+import core.Unit;
+
+import lambdas.Lambda;
+
+import pager.PagerState;
+
+import runtime.UiComposer;
+
+/**
+ * Restart lambda for MainContent. It reruns with the captured arguments and defaults mask, and ORs
+ * 1 into the captured changed flags.
+ */
+public final class BoardScreenLambda extends Lambda implements Function2 {
+    public final NavHostController $navController;
+    public final AuthState $loginState;
+    public final PagerState $pagerState;
+    public final int $$changed;
+    public final int $$default;
+
+  public BoardScreenLambda(NavHostController navController, AuthState authState, PagerState pagerState, int i, int i2) {
+      super(2);
+      $navController = navController;
+      $loginState = authState;
+      $pagerState = pagerState;
+      $$changed = i;
+      $$default = i2;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+      invoke((UiComposer) composer, ((Number) changed).intValue());
+      return Unit.instance;
+    }
+    /**
+     * The $changed passed in is ignored in favour of the captured value.
+     */
+    public final void invoke(UiComposer $composer3, int $changed) {
+      HomeScreenKt.MainContent($navController, $loginState, $pagerState, $composer3, $$changed | 1, $$default);
+    }
+}

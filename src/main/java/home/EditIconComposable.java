@@ -1,0 +1,29 @@
+package home;
+
+import ace.jun.feeder.R;
+
+import app.feeder.theme.l1_2;
+
+public final class EditIconComposable extends tb.l_2 implements sb.p_2<u1.g_2, Integer, ib.n_2> {
+    public static final EditIconComposable INSTANCE = new EditIconComposable();
+
+    public EditIconComposable() {
+        super(2);
+    }
+
+    @Override
+    public ib.n_2 invoke(u1.g_2 uiComposer, Integer num) {
+        u1.g_2 uiComposer2 = uiComposer;
+        int intValue = num.intValue();
+        // Draws the edit icon unless the bits of intValue under mask 11 equal 2 and A() returns
+        // true. For example, 2 calls e() and 3 draws.
+        if ((intValue & 11) != 2 || !uiComposer2.A()) {
+            o2.c_2 painter = k2.d_2.q(R.drawable.ic_board_edit, uiComposer2, 0);
+            sb.q_2 lambda = u1.o_2.a_5;
+            l1_2.a(painter, null, null, uiComposer2.N(o1.p_2.a_5).h(), uiComposer2, 56, 4);
+        } else {
+            uiComposer2.e();
+        }
+        return ib.n_2.a;
+    }
+}

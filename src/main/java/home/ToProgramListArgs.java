@@ -1,0 +1,61 @@
+package home;
+
+import ace.jun.feeder.R;
+import android.os.Bundle;
+
+public final class ToProgramListArgs implements androidx.navigation.s_2 {
+    public final String category;
+    public final int actionId;
+
+    public ToProgramListArgs() {
+        // The no-argument form defaults category to "B".
+        v9.e_2.f("B", "category");
+        this.category = "B";
+        this.actionId = R.id.to_program_list;
+    }
+
+    public ToProgramListArgs(String str) {
+        this.category = str;
+        this.actionId = R.id.to_program_list;
+    }
+
+    @Override
+    public Bundle a() {
+        // Writes only "category". The action id travels separately through b().
+        Bundle result = new Bundle();
+        result.putString("category", this.category);
+        return result;
+    }
+
+    @Override
+    public int b() {
+        return this.actionId;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ToProgramListArgs)) {
+            return false;
+        }
+        ToProgramListArgs toProgramListArgs = (ToProgramListArgs) obj;
+        if (!v9.e_2.a(this.category, toProgramListArgs.category)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        // Hash and equality depend only on category. A null category from the one-argument
+        // constructor makes hashCode throw.
+        return this.category.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return f.f_2.a("ToProgramList(category=", this.category, ")");
+    }
+}

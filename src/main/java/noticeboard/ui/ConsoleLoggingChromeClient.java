@@ -1,0 +1,14 @@
+package noticeboard.ui;
+
+import android.webkit.ConsoleMessage;
+import android.webkit.WebChromeClient;
+import checks.Intrinsics;
+
+public final class ConsoleLoggingChromeClient extends WebChromeClient {
+    @Override
+    public boolean onConsoleMessage(ConsoleMessage consoleMessage) {
+        Intrinsics.checkNotNullParameter(consoleMessage, "consoleMessage");
+        consoleMessage.toString();
+        return super.onConsoleMessage(consoleMessage);
+    }
+}

@@ -1,0 +1,28 @@
+package noticeboard.ui;
+
+import base.Unit;
+import runtime.State;
+
+public final class DismissAndPopLambda extends lambdas.Lambda implements callback.Action {
+    public final callback.Function1<Boolean, Unit> dismissCallback;
+    public final androidx.navigation.w_2 navController;
+    public final State<NoticeBoardDetailState> detailState;
+
+    public DismissAndPopLambda(callback.Function1<? super Boolean, Unit> dismiss, androidx.navigation.w_2 navController,
+            State<NoticeBoardDetailState> detailState) {
+        super(0);
+        this.dismissCallback = (callback.Function1<Boolean, Unit>) dismiss;
+        this.navController = navController;
+        this.detailState = detailState;
+    }
+
+    @Override
+    public Object invoke() {
+        // Dismisses with false first, then writes the detail state's current board onto the
+        // previous entry, and only then calls o() on the controller.
+        dismissCallback.invoke(Boolean.FALSE);
+        NoticeBoardDetailViewKt.setResultOnPreviousEntry(navController, NoticeBoardDetailViewKt.boardState(detailState).noticeBoard);
+        navController.o();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,733 @@
+package noticeboard.ui;
+
+import ace.jun.feeder.model.BoardCount;
+import ace.jun.feeder.model.NoticeBoard;
+import ace.jun.feeder.model.NoticeBoardTop;
+import ace.jun.feeder.ui.board.notice_board.NoticeBoardListViewModel;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import androidx.compose.ui.platform.InspectorInfo;
+
+import app.board2.BoardCountMatcher;
+import app.feeder.repo.ModifierUtils;
+import app.feeder.repo.SimpleMessageState;
+
+import flow.StateFlow;
+
+import layout.RowPolicy;
+import layout.SizeKt;
+import layout.SpacerKt;
+
+import j$.util.Collection$_EL;
+
+import java.util.List;
+import java.util.Set;
+
+import material.IconKt;
+import material.SurfaceKt;
+import app.feeder.theme.TextComposable;
+import material.ThemeTokens;
+
+import runtime.ComposeState;
+import runtime.ComposerUpdater;
+import runtime.CompositionLocal;
+import runtime.NodeHandle;
+import runtime.StateCollector;
+
+public final class NoticeBoardComposablesKt {
+    /**
+     * Draws one notice row: nickname, date, heart and like count, title, then a divider. A click
+     * reports the board's idx. Bit 1 of defaults means board was omitted and bit 2 means onClick
+     * was omitted.
+     */
+    public static final void NoticeBoardItem(NoticeBoard board, callback.Function1<? super Integer, core.Unit> onClick, runtime.UiComposer parentComposer, int changed, int defaults) {
+        int dirty = changed;
+        runtime.UiComposer composer = parentComposer.startRestartGroup(-1868780121);
+        callback.ThreeArgFunction groupHook = runtime.ComposerKt.groupHook;
+        // A defaulted board marks its slot 0b010 (unchanged), so an omitted board never counts as
+        // a change by itself.
+        int boardDefault = defaults & 1;
+        if (boardDefault != 0) {
+            dirty = changed | 2;
+        }
+        // The onClick slot is bits 0x70. A defaulted onClick is marked 0x30. Otherwise changed()
+        // is asked only when the caller left the slot as 0 (unknown), giving 32 for changed and 16
+        // for the same value.
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            dirty |= composer.changed(onClick) ? 32 : 16;
+        }
+        NoticeBoard current;
+        // Skips only when board was defaulted, the force bit is clear and both slots read as
+        // unchanged: (dirty & 0x5b) must equal 0x12, which is 0b010 in the board slot and 0b001
+        // shifted by 4 in the onClick slot.
+        if ((~defaults & 1) == 0 && (dirty & 0x5b ^ 0x12) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            current = board;
+        } else {
+            // Bit 1 of changed is set by the restart lambdas below. In that case the defaults
+            // computed on the previous pass are kept instead of being rebuilt.
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipCurrentGroup();
+                current = board;
+            } else {
+                composer.startDefaults();
+                // Mask 16383 is 2^14 - 1, one bit for each of the 14 value arguments, so every
+                // field of the default board takes its constructor default.
+                current = boardDefault != 0
+                        ? new NoticeBoard(null, 0L, null, null, 0L, null, null, null, 0, 0, 0, 0, null, 0, 16383, null)
+                        : board;
+                composer.endDefaults();
+            }
+            int notLiked;
+            // like_yn of 0 means not liked, shown as the outlined heart in the theme primary
+            // color. Any other value gives the filled heart in red.
+            if (current.getLike_yn() == 0) {
+                notLiked = 1;
+            } else {
+                notLiked = 0;
+            }
+            ui.Modifier companion = ui.Modifier.Companion.INSTANCE;
+            // The click handler captures the board used in this composition and reports its idx at
+            // click time.
+            NoticeBoard clicked = current;
+            final class ItemClick extends closure.Lambda implements callback.Function0 {
+                @Override
+                public Object invoke() {
+                    onClick.invoke(clicked.getIdx());
+                    return core.Unit.INSTANCE;
+                }
+
+                public ItemClick() {
+                    super(0);
+                }
+            }
+            ui.Modifier modifier = spacing.PaddingKt.paddingSymmetric(foundation.ClickableKt.clickable(companion, false, null, null, new ItemClick(), 7), 20, 0.0F, 2);
+            composer.startReplaceableGroup(-1113031299);
+            layout.Arrangement arrangement = layout.Arrangement.INSTANCE;
+            measure.MeasurePolicy columnPolicy = layout.ColumnKt.columnMeasurePolicy(layout.Arrangement.Top, ui.Alignment.Companion.Start, composer, 0);
+            composer.startReplaceableGroup(1376089335);
+            CompositionLocal<density.Density> localDensity = androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity;
+            density.Density columnDensity = composer.consume(localDensity);
+            CompositionLocal<density.LayoutDirection> localLayoutDirection = androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection;
+            density.LayoutDirection columnDirection = composer.consume(localLayoutDirection);
+            node.ComposeUiNode.Companion nodeCompanion = node.ComposeUiNode.Companion;
+            callback.Function0<node.ComposeUiNode> constructor = node.ComposeUiNode.Companion.Constructor;
+            callback.ThreeArgFunction<NodeHandle<node.ComposeUiNode>, runtime.UiComposer, Integer, core.Unit> columnContent = measure.LayoutKt.materializerOf(modifier);
+            // The node must be applied by a runtime.Applier. invalidApplier throws, so the throw
+            // null after it is never reached.
+            if (!(composer.getApplier() instanceof runtime.Applier)) {
+                ModifierUtils.invalidApplier();
+                throw null;
+            }
+            // While inserting, a new node is created on first composition. Otherwise the existing
+            // node is reused so the slot table stays aligned.
+            composer.startNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            app.ui2.NodeBuilder.begin(composer, composer, "composer", nodeCompanion);
+            callback.Function2<node.ComposeUiNode, measure.MeasurePolicy, core.Unit> setMeasurePolicy = node.ComposeUiNode.Companion.SetMeasurePolicy;
+            ComposerUpdater.set(composer, columnPolicy, setMeasurePolicy);
+            callback.Function2<node.ComposeUiNode, density.Density, core.Unit> setDensity = node.ComposeUiNode.Companion.SetDensity;
+            ComposerUpdater.set(composer, columnDensity, setDensity);
+            callback.Function2<node.ComposeUiNode, density.LayoutDirection, core.Unit> setLayoutDirection = node.ComposeUiNode.Companion.SetLayoutDirection;
+            NodeHandle columnUpdater = app.ui2.NodeBinder.bind(composer, columnDirection, setLayoutDirection, composer, "composer", composer);
+            ((composable.ComposableLambda) (Object) columnContent).call(columnUpdater, composer, 0);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(276693241);
+            // The same 12.5 gap sits above the first row and below the title, before the divider.
+            float edgeSpace = (float) 12.5;
+            SpacerKt.Spacer(SizeKt.height(companion, edgeSpace), composer, 6);
+            ui.Alignment.Vertical centerVertically = ui.Alignment.Companion.CenterVertically;
+            composer.startReplaceableGroup(-1989997546);
+            measure.MeasurePolicy rowPolicy = RowPolicy.rowMeasurePolicy(layout.Arrangement.Start, centerVertically, composer, 0);
+            composer.startReplaceableGroup(1376089335);
+            density.Density rowDensity = composer.consume(localDensity);
+            density.LayoutDirection rowDirection = composer.consume(localLayoutDirection);
+            callback.ThreeArgFunction<NodeHandle<node.ComposeUiNode>, runtime.UiComposer, Integer, core.Unit> rowContent = measure.LayoutKt.materializerOf(companion);
+            if (!(composer.getApplier() instanceof runtime.Applier)) {
+                ModifierUtils.invalidApplier();
+                throw null;
+            }
+            composer.startNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeHandle rowUpdater = app.ui2.SlotNodeBuilder.build(composer, composer, "composer", nodeCompanion, composer, rowPolicy, setMeasurePolicy, nodeCompanion, composer, rowDensity, setDensity, nodeCompanion, composer, rowDirection, setLayoutDirection, composer,
+                    "composer", composer);
+            ((composable.ComposableLambda) (Object) rowContent).call(rowUpdater, composer, 0);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-326682743);
+            String nickname = current.getNickname();
+            callback.ThreeArgFunction nicknameHook = runtime.ComposerKt.groupHook;
+            TextComposable.text(nickname, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+                    text.TextStyle.copy(composer.consume(ThemeTokens.LocalTypography).caption, 0L, units.TextUnits.sp(12), null, null, null, null, null, 0L, null, null, null,
+                    0L, null, null, null, null, 0L, null, 262141), composer, 0, 64, 32766);
+            float gap = 5;
+            SpacerKt.Spacer(SizeKt.width(companion, gap), composer, 6);
+            String regDate = common.DateFormats.format(current.getReg_date(), null, 1);
+            callback.ThreeArgFunction regDateHook = runtime.ComposerKt.groupHook;
+            TextComposable.text(regDate, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+                    text.TextStyle.copy(composer.consume(ThemeTokens.LocalTypography).caption, 0L, units.TextUnits.sp(12), null, null, null, null, null, 0L, null, null, null,
+                    0L, null, null, null, null, 0L, null, 262141), composer, 0, 64, 32766);
+            // fill is always true here. A weight of 1.0 passes the positive-weight check, so this
+            // spacer takes the remaining row width and pushes the heart and like count to the end.
+            boolean fill = (2 & 2) != 0;
+            if ((1.0F > 0.0 ? 1 : 0) == 0) {
+                String message = strings.Messages.build("invalid weight ", 1.0F, "; must be greater than zero").toString();
+                throw new IllegalArgumentException(message);
+            }
+            callback.Function1<InspectorInfo, core.Unit> noInspectorInfo = androidx.compose.ui.platform.InspectableValueKt.NoInspectorInfo;
+            callback.Function1<InspectorInfo, core.Unit> weightInspectorInfo = androidx.compose.ui.platform.InspectableValueKt.NoInspectorInfo;
+            layout.LayoutWeightImpl weight = new layout.LayoutWeightImpl(1.0F, fill, weightInspectorInfo);
+            companion.then(weight);
+            SpacerKt.Spacer(weight, composer, 0);
+            ui.Modifier iconModifier = SizeKt.size(companion, 18);
+            vector.ImageVector icon;
+            if (notLiked != 0) {
+                // The outlined heart is built once and then cached.
+                icon = outlinedicons.FavoriteBorderIcon.cached;
+                // The outlined heart is built only on first use and then read back from the static
+                // cache field.
+                if (icon == null) {
+                    // Builder mask 96 is bits 5 and 6, so the two trailing arguments 0L and 0 take
+                    // their defaults. The viewport is 24 by 24.
+                    vector.ImageVector.Builder builder = new vector.ImageVector.Builder("Outlined.FavoriteBorder", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, 96);
+                    int fillType = vector.VectorDefaults.defaultFillType;
+                    graphics.Color.Companion colorCompanion = graphics.Color.Companion;
+                    long black = graphics.Color.Black;
+                    graphics.SolidColor solidBlack = new graphics.SolidColor(black, null);
+                    // Two closed contours are drawn on the 24 by 24 viewport: the outer heart
+                    // outline, then the inner contour starting at 12.1, 18.55.
+                    vector.PathBuilder path = ((paths.PathStarter) null).start(0, null, 16.5F, 3.0F);
+                    path.curveToRelative(-1.74F, 0.0F, -3.41F, 0.81F, -4.5F, 2.09F);
+                    path.curveTo(10.91F, 3.81F, 9.24F, 3.0F, 7.5F, 3.0F);
+                    path.curveTo(4.42F, 3.0F, 2.0F, 5.42F, 2.0F, 8.5F);
+                    path.curveToRelative(0.0F, 3.78F, 3.4F, 6.86F, 8.55F, 11.54F);
+                    path.lineTo(12.0F, 21.35F);
+                    path.lineToRelative(1.45F, -1.32F);
+                    path.curveTo(18.6F, 15.36F, 22.0F, 12.28F, 22.0F, 8.5F);
+                    path.curveTo(22.0F, 5.42F, 19.58F, 3.0F, 16.5F, 3.0F);
+                    path.close();
+                    path.moveTo(12.1F, 18.55F);
+                    path.lineToRelative(-0.1F, 0.1F);
+                    path.lineToRelative(-0.1F, -0.1F);
+                    path.curveTo(7.14F, 14.24F, 4.0F, 11.39F, 4.0F, 8.5F);
+                    path.curveTo(4.0F, 6.5F, 5.5F, 5.0F, 7.5F, 5.0F);
+                    path.curveToRelative(1.54F, 0.0F, 3.04F, 0.99F, 3.57F, 2.36F);
+                    path.horizontalLineToRelative(1.87F);
+                    path.curveTo(13.46F, 5.99F, 14.96F, 5.0F, 16.5F, 5.0F);
+                    path.curveToRelative(2.0F, 0.0F, 3.5F, 1.5F, 3.5F, 3.5F);
+                    path.curveToRelative(0.0F, 2.89F, -3.14F, 5.74F, -7.9F, 10.05F);
+                    path.close();
+                    // Mask 14336 is bits 11, 12 and 13, so the last three path arguments take
+                    // their defaults.
+                    vector.ImageVector.Builder.addPath(builder, path.nodes, 0, "", solidBlack, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 0.0F, 0.0F, 14336);
+                    icon = builder.build();
+                    outlinedicons.FavoriteBorderIcon.cached = icon;
+                }
+            } else {
+                icon = filledicons.FavoriteIcon.get(iconsets.Icons.Filled.INSTANCE);
+            }
+            long tint;
+            if (notLiked != 0) {
+                // The two tint branches use different group keys, so switching between liked and
+                // not liked replaces the group instead of reusing mismatched slots.
+                composer.startReplaceableGroup(-173436847);
+                callback.ThreeArgFunction tintHook = runtime.ComposerKt.groupHook;
+                tint = composer.consume(material.ColorsKt.LocalColors).getPrimary();
+                composer.endReplaceableGroup();
+            } else {
+                composer.startReplaceableGroup(-173436824);
+                composer.endReplaceableGroup();
+                graphics.Color.Companion colorCompanion = graphics.Color.Companion;
+                tint = graphics.Color.Red;
+            }
+            IconKt.Icon(icon, null, iconModifier, tint, composer, 432, 0);
+            SpacerKt.Spacer(SizeKt.width(companion, gap), composer, 6);
+            // The like count is shown as the raw integer without formatting.
+            String likeCount = String.valueOf(current.getLike_cnt());
+            callback.ThreeArgFunction likeCountHook = runtime.ComposerKt.groupHook;
+            TextComposable.text(likeCount, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+                    text.TextStyle.copy(composer.consume(ThemeTokens.LocalTypography).caption, 0L, units.TextUnits.sp(12), null, null, null, null, null, 0L, null, null, null,
+                    0L, null, null, null, null, 0L, null, 262141), composer, 0, 64, 32766);
+            app.ui2.CompositionGroups.end(composer);
+            SpacerKt.Spacer(SizeKt.height(companion, 5), composer, 6);
+            String title = current.getTitle();
+            ui.Modifier titleModifier = SizeKt.fillMaxWidth(companion, 0.0F, 1);
+            callback.ThreeArgFunction titleHook = runtime.ComposerKt.groupHook;
+            text.TextStyle bodyStyle = composer.consume(ThemeTokens.LocalTypography).body;
+            font.FontWeight.Companion weightCompanion = font.FontWeight.Companion;
+            font.FontWeight medium = font.FontWeight.Medium;
+            TextComposable.text(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, null,
+                    text.TextStyle.copy(bodyStyle, palette.AppColors.textColor, 0L, medium, null, null, null, null, 0L, null, null, null, 0L, null, null, null,
+                    null, 0L, null, 262138), composer, 48, 3136, 22524);
+            SpacerKt.Spacer(SizeKt.height(companion, edgeSpace), composer, 6);
+            material.DividerKt.Divider(null, 0L, 0.0F, 0.0F, composer, 0, 15);
+            app.ui2.CompositionGroups.end(composer);
+        }
+        // A null scope means nothing read here can invalidate this call, so no restart lambda is
+        // registered.
+        runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            NoticeBoard recomposeBoard = current;
+            final class RecomposeItem extends closure.Lambda implements callback.Function2 {
+                @Override
+                public Object invoke(Object nextComposer, Object force) {
+                    runtime.UiComposer recomposer = (runtime.UiComposer) nextComposer;
+                    ((Number) force).intValue();
+                    // A restart passes changed | 1 to force a full pass, and it uses the board
+                    // actually shown, which may be the default one.
+                    NoticeBoardComposablesKt.NoticeBoardItem(recomposeBoard, onClick, recomposer, changed | 1, defaults);
+                    return core.Unit.INSTANCE;
+                }
+
+                public RecomposeItem() {
+                    super(2);
+                }
+            }
+            scope.updateScope(new RecomposeItem());
+        }
+    }
+
+    /**
+     * Builds the notice list screen: gets the view model, collects its states, applies like state
+     * returned from the detail screen, and shows a pending toast.
+     */
+    public static final void NoticeBoardListScreen(androidx.navigation.NavHostController navHostController, runtime.UiComposer parentComposer, int changed) {
+        runtime.UiComposer composer = parentComposer.startRestartGroup(1707616806);
+        callback.ThreeArgFunction groupHook = runtime.ComposerKt.groupHook;
+        Context context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        composer.startReplaceableGroup(267480820);
+        viewmodel.LocalViewModelStoreOwner ownerLocal = viewmodel.LocalViewModelStoreOwner.INSTANCE;
+        androidx.lifecycle.ViewModelStoreOwner owner = viewmodel.LocalViewModelStoreOwner.getCurrent(composer);
+        // Composition fails if no ViewModelStoreOwner is in scope.
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+                    .toString());
+        }
+        androidx.lifecycle.ViewModelProvider.Factory factory = ui.FactoryLookup.defaultFactory(owner, composer);
+        composer.startReplaceableGroup(564614654);
+        // The view model is scoped to owner, so recompositions receive the same instance.
+        androidx.lifecycle.ViewModel created = viewmodel.ViewModels.viewModel(NoticeBoardListViewModel.class, owner, null, factory, composer, 0);
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        NoticeBoardListViewModel viewModel = (NoticeBoardListViewModel) created;
+        StateFlow<NoticeBoardListState> uiStateFlow = viewModel.uiState;
+        ComposeState refreshState = null;
+        ComposeState listState = StateCollector.collectAsState(uiStateFlow, null, composer, 1);
+        ComposeState countsState = StateCollector.collectAsState(viewModel.boardCounts, null, composer, 1);
+        ComposeState messageState = StateCollector.collectAsState(viewModel.messageState, null, composer, 1);
+        androidx.navigation.NavBackStackEntry entry = navHostController.e();
+        androidx.lifecycle.SavedStateHandle handle;
+        androidx.lifecycle.MutableLiveData refreshLiveData;
+        // If e() yields null or its handle is null, no refresh flag is observed and the block
+        // below is skipped.
+        if (entry != null && (handle = entry.getSavedStateHandle()) != null) {
+            refreshLiveData = handle.getLiveData("KEY_NOTICE_VIEW_REFRESH");
+        } else {
+            refreshLiveData = null;
+        }
+        if (refreshLiveData == null) {
+            // Distinct group keys keep the observed and unobserved branches in separate slots.
+            composer.startReplaceableGroup(1396529431);
+        } else {
+            composer.startReplaceableGroup(1707617322);
+            refreshState = livedata.LiveDataAdapter.observeAsState(refreshLiveData, composer);
+        }
+        composer.endReplaceableGroup();
+        if (refreshState != null) {
+            Boolean refresh = (Boolean) refreshState.getValue();
+            if (refresh != null && refresh) {
+                androidx.navigation.NavBackStackEntry returnedEntry = navHostController.e();
+                if (returnedEntry != null) {
+                    androidx.lifecycle.SavedStateHandle savedState = returnedEntry.getSavedStateHandle();
+                    if (savedState != null) {
+                        // Apply the like state reported back by the notice detail screen.
+                        Number noticeId = (Integer) savedState.a.get("KEY_NOTICE_ID");
+                        int id = (noticeId == null ? Integer.valueOf(-1) : noticeId).intValue();
+                        Boolean likeValue = (Boolean) savedState.a.get("KEY_NOTICE_LIKE");
+                        boolean liked = likeValue == null ? Boolean.FALSE : likeValue;
+                        Number likeCountValue = (Integer) savedState.a.get("KEY_NOTICE_LIKE_COUNT");
+                        int likeCount = (likeCountValue == null ? Integer.valueOf(-1) : likeCountValue).intValue();
+                        // Mask 44 is 0b101100, bits 2, 3 and 5, so the third, fourth and sixth
+                        // arguments (the two zeros and the null) take their defaults.
+                        BoardCount count = new BoardCount(id, likeCount, 0, 0, liked, null, 44, null);
+                        flow.MutableStateFlow countsFlow = viewModel.mutableBoardCounts;
+                        Set set = collections.CollectionsKt.toMutableSet(viewModel.boardCounts.getValue());
+                        // The matching entry is removed before adding because Set.add keeps an
+                        // existing equal element and returns false, so the new like state would be
+                        // dropped without this removal.
+                        Collection$_EL.removeIf(set, new BoardCountMatcher(count, 1));
+                        set.add(count);
+                        // A fresh list is published instead of mutating the current value, so
+                        // collectors see a new value.
+                        countsFlow.setValue(collections.CollectionsKt.toList(set));
+                        String.valueOf(id);
+                        String.valueOf(liked);
+                        String.valueOf(likeCount);
+                        // Resetting the flag makes the reported like state apply once per return
+                        // from the detail screen. Without it, every later recomposition would
+                        // replace the entry again.
+                        savedState.set("KEY_NOTICE_VIEW_REFRESH", Boolean.FALSE);
+                    }
+                }
+            }
+        }
+        final class ScreenContent extends closure.Lambda implements callback.Function2 {
+            @Override
+            public Object invoke(Object nextComposer, Object changedValue) {
+                runtime.UiComposer content = (runtime.UiComposer) nextComposer;
+                // The content skips when (changedValue & 0xb) equals 2, meaning its slot reads
+                // unchanged and no pass was forced.
+                if ((((Number) changedValue).intValue() & 0xb ^ 2) == 0 && content.getSkipping()) {
+                    content.skipToGroupEnd();
+                } else {
+                    // The swipe state starts as not refreshing, and a swipe calls the view model's
+                    // reload lambda.
+                    swiperefresh.SwipeRefreshKt.SwipeRefresh(swiperefresh.SwipeRefreshKt.rememberSwipeRefreshState(false, content), new ReloadBoardListLambda(viewModel), null, false, 0.0F, null, null, null, false,
+                            (callback.Function2) app.feeder.repo.ComposableLambdas.composableLambda(content, -819893953, true, new NoticeBoardListContent(viewModel, listState, countsState, navHostController)), content, 805306368, 508);
+                }
+                return core.Unit.INSTANCE;
+            }
+
+            public ScreenContent() {
+                super(2);
+            }
+        }
+        // Surface mask 63 lets its first six arguments take their defaults.
+        SurfaceKt.Surface(null, null, 0L, 0L, null, 0.0F, (callback.Function2) app.feeder.repo.ComposableLambdas.composableLambda(composer, -819893846, true, new ScreenContent()), composer, 1572864, 63);
+        // The toast is shown during composition, and the message is cleared straight away so the
+        // next recomposition does not show it again. Duration 1 is Toast.LENGTH_LONG.
+        if (((SimpleMessageState) messageState.getValue()).isShow) {
+            Toast.makeText(context, ((SimpleMessageState) messageState.getValue()).message, 1).show();
+            viewModel.showMessage(false, "");
+        }
+        runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            final class RecomposeScreen extends closure.Lambda implements callback.Function2 {
+                @Override
+                public Object invoke(Object nextComposer, Object force) {
+                    runtime.UiComposer recomposer = (runtime.UiComposer) nextComposer;
+                    ((Number) force).intValue();
+                    NoticeBoardComposablesKt.NoticeBoardListScreen(navHostController, recomposer, changed | 1);
+                    return core.Unit.INSTANCE;
+                }
+
+                public RecomposeScreen() {
+                    super(2);
+                }
+            }
+            scope.updateScope(new RecomposeScreen());
+        }
+    }
+
+    /**
+     * Draws the top notice: a full-width image, plus an overlay with title and contents when
+     * either is non-empty. A click reports nt_no_idx.
+     */
+    public static final void NoticeBoardTopItem(NoticeBoardTop top, callback.Function1<? super Integer, core.Unit> onClick, runtime.UiComposer parentComposer, int changed, int defaults) {
+        int dirty = changed;
+        runtime.UiComposer composer = parentComposer.startRestartGroup(2082459504);
+        callback.ThreeArgFunction groupHook = runtime.ComposerKt.groupHook;
+        NoticeBoardTop current;
+        // The top slot is bits 0xe: 4 for changed and 2 for same. A defaulted top is treated as
+        // same without asking the composer.
+        if ((changed & 0xe) == 0) {
+            int topDirty;
+            if ((defaults & 1) == 0) {
+                current = top;
+                if (composer.changed(top)) {
+                    topDirty = 4;
+                } else {
+                    topDirty = 2;
+                }
+            } else {
+                current = top;
+                topDirty = 2;
+            }
+            dirty = topDirty | changed;
+        } else {
+            current = top;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            dirty |= composer.changed(onClick) ? 32 : 16;
+        }
+        if ((dirty & 0x5b ^ 0x12) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipCurrentGroup();
+            } else {
+                composer.startDefaults();
+                if ((defaults & 1) != 0) {
+                    // Mask 511 is 2^9 - 1, so all nine fields of the default top take their
+                    // defaults.
+                    current = new NoticeBoardTop(0L, null, 0, null, null, null, null, null, null, 511, null);
+                }
+                composer.endDefaults();
+            }
+            NoticeBoardTop shown = current;
+            ui.Modifier.Companion companion = ui.Modifier.Companion.INSTANCE;
+            ui.Modifier fillWidth = SizeKt.fillMaxWidth(companion, 0.0F, 1);
+            composer.startReplaceableGroup(-3686552);
+            // Both changed() calls use the non-short-circuit | so each records its current value
+            // every pass; with || a true first result would skip recording the second and leave
+            // its stored value stale.
+            boolean invalid = composer.changed(onClick) | composer.changed(shown);
+            Object remembered = composer.rememberedValue();
+            // Empty is what the slot holds on first composition. Otherwise the stored click lambda
+            // is reused, so the clickable modifier receives the same instance until onClick or
+            // shown changes.
+            if (invalid || remembered == runtime.UiComposer.Companion.Empty) {
+                final class TopClick extends closure.Lambda implements callback.Function0 {
+                    @Override
+                    public Object invoke() {
+                        onClick.invoke(shown.getNt_no_idx());
+                        return core.Unit.INSTANCE;
+                    }
+
+                    public TopClick() {
+                        super(0);
+                    }
+                }
+                remembered = new TopClick();
+                composer.updateRememberedValue(remembered);
+            }
+            composer.endReplaceableGroup();
+            ui.Modifier clickableModifier = foundation.ClickableKt.clickable(fillWidth, false, null, null, (callback.Function0) remembered, 7);
+            composer.startReplaceableGroup(-1113031299);
+            layout.Arrangement arrangement = layout.Arrangement.INSTANCE;
+            layout.Arrangement.Vertical topArrangement = layout.Arrangement.Top;
+            ui.Alignment.Horizontal start = ui.Alignment.Companion.Start;
+            measure.MeasurePolicy columnPolicy = layout.ColumnKt.columnMeasurePolicy(topArrangement, start, composer, 0);
+            composer.startReplaceableGroup(1376089335);
+            CompositionLocal<density.Density> localDensity = androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity;
+            density.Density columnDensity = composer.consume(localDensity);
+            CompositionLocal<density.LayoutDirection> localLayoutDirection = androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection;
+            density.LayoutDirection columnDirection = composer.consume(localLayoutDirection);
+            node.ComposeUiNode.Companion nodeCompanion = node.ComposeUiNode.Companion;
+            callback.Function0<node.ComposeUiNode> constructor = node.ComposeUiNode.Companion.Constructor;
+            callback.ThreeArgFunction<NodeHandle<node.ComposeUiNode>, runtime.UiComposer, Integer, core.Unit> columnContent = measure.LayoutKt.materializerOf(clickableModifier);
+            if (!(composer.getApplier() instanceof runtime.Applier)) {
+                ModifierUtils.invalidApplier();
+                throw null;
+            }
+            composer.startNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            app.ui2.NodeBuilder.begin(composer, composer, "composer", nodeCompanion);
+            callback.Function2<node.ComposeUiNode, measure.MeasurePolicy, core.Unit> setMeasurePolicy = node.ComposeUiNode.Companion.SetMeasurePolicy;
+            ComposerUpdater.set(composer, columnPolicy, setMeasurePolicy);
+            callback.Function2<node.ComposeUiNode, density.Density, core.Unit> setDensity = node.ComposeUiNode.Companion.SetDensity;
+            ComposerUpdater.set(composer, columnDensity, setDensity);
+            callback.Function2<node.ComposeUiNode, density.LayoutDirection, core.Unit> setLayoutDirection = node.ComposeUiNode.Companion.SetLayoutDirection;
+            NodeHandle columnUpdater = app.ui2.NodeBinder.bind(composer, columnDirection, setLayoutDirection, composer, "composer", composer);
+            ((composable.ComposableLambda) (Object) columnContent).call(columnUpdater, composer, 0);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(276693241);
+            String imgPath = shown.getImgPath();
+            composer.startReplaceableGroup(604400049);
+            imagecompose.ExecuteCallback executeCallback = imagecompose.ExecuteCallback.Default;
+            imageloader.ImageLoader imageLoader = imagecompose.ImageLoaderLocals.current(imagecompose.LocalImageLoader.INSTANCE, composer);
+            composer.startReplaceableGroup(604401818);
+            request.ImageRequest.Builder requestBuilder = new request.ImageRequest.Builder(composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext));
+            requestBuilder.data = imgPath;
+            requestBuilder.crossfade(true);
+            // The image fills the width with a minimum height of 250 and is cropped to fit.
+            foundation.ImageKt.Image(painter.ImagePainters.rememberImagePainter(requestBuilder, imageLoader, executeCallback, composer, 0), null, SizeKt.heightIn(SizeKt.fillMaxWidth(companion, 0.0F, 1), 250, 0.0F, 2), null, measure.ContentScale.Companion.Crop,
+                    0.0F, null, composer, 432, 104);
+            // Title and contents must be non-null, since length() is called on both. When both are
+            // empty, only an empty group is emitted and no overlay is drawn.
+            if ((shown.getTitle().length() > 0 ? 1 : 0) == 0 && (shown.getContents().length() > 0 ? 1 : 0) == 0) {
+                composer.startReplaceableGroup(1682870619);
+                composer.endReplaceableGroup();
+                current = shown;
+            } else {
+                composer.startReplaceableGroup(1682869531);
+                ui.Modifier textArea = spacing.PaddingKt.paddingAll(ModifierUtils.background(SizeKt.fillMaxWidth(companion, 0.0F, 1), palette.AppColors.overlayColor, null, 2), 20);
+                composer.startReplaceableGroup(-1113031299);
+                measure.MeasurePolicy textPolicy = layout.ColumnKt.columnMeasurePolicy(topArrangement, start, composer, 0);
+                composer.startReplaceableGroup(1376089335);
+                density.Density textDensity = composer.consume(localDensity);
+                density.LayoutDirection textDirection = composer.consume(localLayoutDirection);
+                callback.ThreeArgFunction<NodeHandle<node.ComposeUiNode>, runtime.UiComposer, Integer, core.Unit> textContent = measure.LayoutKt.materializerOf(textArea);
+                if (!(composer.getApplier() instanceof runtime.Applier)) {
+                    ModifierUtils.invalidApplier();
+                    throw null;
+                }
+                composer.startNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                current = shown;
+                NodeHandle textUpdater = app.ui2.SlotNodeBuilder.build(composer, composer, "composer", nodeCompanion, composer, textPolicy, setMeasurePolicy, nodeCompanion, composer, textDensity, setDensity, nodeCompanion, composer, textDirection, setLayoutDirection, composer,
+                        "composer", composer);
+                ((composable.ComposableLambda) (Object) textContent).call(textUpdater, composer, 0);
+                composer.startReplaceableGroup(2058660585);
+                composer.startReplaceableGroup(276693241);
+                // Each text appears only when non-empty. The empty branch still opens its own
+                // keyed group so the group structure stays stable.
+                if ((current.getTitle().length() > 0 ? 1 : 0) != 0) {
+                    composer.startReplaceableGroup(-333406292);
+                    String title = current.getTitle();
+                    callback.ThreeArgFunction titleHook = runtime.ComposerKt.groupHook;
+                    text.TextStyle bodyStyle = composer.consume(ThemeTokens.LocalTypography).body;
+                    font.FontWeight.Companion weightCompanion = font.FontWeight.Companion;
+                    font.FontWeight bold = font.FontWeight.Bold;
+                    TextComposable.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, null,
+                            text.TextStyle.copy(bodyStyle, palette.AppColors.textColor, 0L, bold, null, null, null, null, 0L, null, null, null, 0L, null, null,
+                            null, null, 0L, null, 262138), composer, 0, 3136, 22526);
+                } else {
+                    composer.startReplaceableGroup(-333405916);
+                }
+                composer.endReplaceableGroup();
+                if ((current.getContents().length() > 0 ? 1 : 0) != 0) {
+                    composer.startReplaceableGroup(-333405837);
+                    String contents = current.getContents();
+                    callback.ThreeArgFunction contentsHook = runtime.ComposerKt.groupHook;
+                    text.TextStyle bodyStyle = composer.consume(ThemeTokens.LocalTypography).body;
+                    font.FontWeight.Companion weightCompanion = font.FontWeight.Companion;
+                    font.FontWeight medium = font.FontWeight.Medium;
+                    TextComposable.text(contents, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, null,
+                            text.TextStyle.copy(bodyStyle, palette.AppColors.textColor, 0L, medium, null, null, null, null, 0L, null, null, null, 0L, null, null,
+                            null, null, 0L, null, 262138), composer, 0, 3136, 22526);
+                } else {
+                    composer.startReplaceableGroup(-333405458);
+                }
+                // From here groups close in reverse order of opening: the two inner groups, the
+                // node, the two layout groups, then the branch group from 475. Any added start
+                // call needs a matching end in this run.
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
+                composer.endNode();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
+            }
+            app.ui2.CompositionGroups.end(composer);
+        }
+        runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            NoticeBoardTop recomposeTop = current;
+            final class RecomposeTopItem extends closure.Lambda implements callback.Function2 {
+                @Override
+                public Object invoke(Object nextComposer, Object force) {
+                    runtime.UiComposer recomposer = (runtime.UiComposer) nextComposer;
+                    ((Number) force).intValue();
+                    NoticeBoardComposablesKt.NoticeBoardTopItem(recomposeTop, onClick, recomposer, changed | 1, defaults);
+                    return core.Unit.INSTANCE;
+                }
+
+                public RecomposeTopItem() {
+                    super(2);
+                }
+            }
+            scope.updateScope(new RecomposeTopItem());
+        }
+    }
+
+    /**
+     * Renders the board list through the view state. Defaults bits 1, 2, 4 and 8 mark state, list,
+     * enabled and onIndexClick as omitted. Their dirty slots are 0xe, 0x70, 0x380 and 0x1c00.
+     */
+    public static final void NoticeBoardList(NoticeBoardListState state, List list, boolean enabled, callback.Function1 onIndexClick, runtime.UiComposer parentComposer, int changed, int defaults) {
+        runtime.UiComposer composer = parentComposer.startRestartGroup(-150897827);
+        int stateDefault = defaults & 1;
+        int dirty;
+        if (stateDefault != 0) {
+            dirty = changed | 2;
+        } else {
+            dirty = changed;
+        }
+        int listDefault = defaults & 2;
+        if (listDefault != 0) {
+            dirty |= 0x10;
+        }
+        int enabledDefault = defaults & 4;
+        if (enabledDefault != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x380) == 0) {
+            dirty |= composer.changed(enabled) ? 256 : 128;
+        }
+        if ((defaults & 8) != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0x1c00) == 0) {
+            dirty |= composer.changed(onIndexClick) ? 2048 : 1024;
+        }
+        NoticeBoardListState currentState;
+        List currentList;
+        // Skipping requires both state and list defaulted, the force bit clear, and (dirty &
+        // 0x16db) equal to 0x492, which is 0b010 (unchanged) in each of the four slots.
+        if ((~defaults & 3) == 0 && (dirty & 0x16db ^ 0x492) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            currentState = state;
+            currentList = list;
+        } else {
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipCurrentGroup();
+                // On a forced pass that reuses defaults, the defaulted slots are cleared from
+                // dirty so the body does not treat them as known.
+                if (stateDefault != 0) {
+                    dirty &= ~0xe;
+                }
+                if (listDefault != 0) {
+                    currentList = list;
+                    dirty &= ~0x70;
+                    currentState = state;
+                } else {
+                    currentState = state;
+                    currentList = list;
+                }
+            } else {
+                composer.startDefaults();
+                if (stateDefault != 0) {
+                    // State mask 15 defaults all four fields. An omitted list becomes the empty
+                    // list and an omitted enabled becomes true.
+                    currentState = new NoticeBoardListState(null, null, null, null, 15);
+                    dirty &= ~0xe;
+                } else {
+                    currentState = state;
+                }
+                if (listDefault != 0) {
+                    currentList = collections.EmptyList.INSTANCE;
+                    dirty &= ~0x70;
+                } else {
+                    currentList = list;
+                }
+                if (enabledDefault != 0) {
+                    enabled = true;
+                }
+                composer.endDefaults();
+            }
+            app.ui.LoadState viewState = currentState.viewState;
+            NoticeBoardListLambdas lambdas = NoticeBoardListLambdas.INSTANCE;
+            // render shows the loading, error or empty content depending on viewState, otherwise
+            // the body. The body also receives dirty so it knows which inputs changed.
+            app.ui.LoadStateViews.render(viewState, NoticeBoardListLambdas.loadingContent, NoticeBoardListLambdas.errorContent, NoticeBoardListLambdas.emptyContent,
+                    (callback.ThreeArgFunction) app.feeder.repo.ComposableLambdas.composableLambda(composer, -819891095, true, new NoticeBoardListBody(currentState, enabled, onIndexClick, dirty, currentList)), composer, 24576, 0);
+        }
+        runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // The restart keeps the original changed and defaults but reuses the state and list
+            // from this pass, including any defaults built here.
+            scope.updateScope(new NoticeBoardListRecomposer(currentState, currentList, enabled, onIndexClick, changed, defaults));
+        }
+    }
+}

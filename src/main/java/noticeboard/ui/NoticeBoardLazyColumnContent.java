@@ -1,0 +1,51 @@
+package noticeboard.ui;
+
+import ace.jun.feeder.model.BoardCount;
+import ace.jun.feeder.model.NoticeBoard;
+
+import app.feeder.repo.UiHelpers;
+
+import java.util.List;
+
+import base.Unit;
+import intrinsics.Intrinsics;
+import lazylist.LazyListScope;
+import pagingcompose.LazyItems;
+import pagingcompose.LazyItemsKt;
+
+public final class NoticeBoardLazyColumnContent extends lambdas.Lambda implements callback.Function1 {
+    public final boolean isTopVisible;
+    public final LazyItems<NoticeBoard> boards;
+    public final NoticeBoardListState listState;
+    public final callback.Function1<Integer, Unit> onIndexClick;
+    public final int changedFlags;
+    public final List<BoardCount> boardCounts;
+
+    public NoticeBoardLazyColumnContent(boolean isTopVisible, LazyItems<NoticeBoard> boards, NoticeBoardListState listState,
+            callback.Function1<? super Integer, Unit> onIndexClick, int changedFlags, List<BoardCount> boardCounts) {
+        super(1);
+        this.isTopVisible = isTopVisible;
+        this.boards = boards;
+        this.listState = listState;
+        this.onIndexClick = (callback.Function1<Integer, Unit>) onIndexClick;
+        this.changedFlags = changedFlags;
+        this.boardCounts = boardCounts;
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        LazyListScope scope = (LazyListScope) o;
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
+        // Item order is the optional top notices, then the fixed item, then the paged boards.
+        // Without the top notices, boards start one slot earlier in the column.
+        if (isTopVisible) {
+            LazyListScope.Defaults.item(scope, null, UiHelpers.composableLambda(-985537239, true, new TopNoticeItemsContent(listState, onIndexClick, changedFlags)), 1, null);
+        }
+        LazyListScope.Defaults.item(scope, null, NoticeBoardComposables.fixedItemContent, 1, null);
+        // Top and paged content share onIndexClick. boardCounts is matched to each board inside
+        // NoticeBoardItemsContent.
+        LazyItemsKt.itemsIndexed(scope, boards, null, UiHelpers.composableLambda(-985537390, true, new NoticeBoardItemsContent(boardCounts, onIndexClick, changedFlags)), 2);
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,41 @@
+package noticeboard.ui;
+
+import ace.jun.feeder.model.BoardCount;
+import ace.jun.feeder.ui.board.notice_board.NoticeBoardListViewModel;
+
+import java.util.List;
+
+import base.Unit;
+import runtime.State;
+import runtime.UiComposer;
+
+public final class NoticeBoardListContent extends lambdas.Lambda implements callback.Function2 {
+    public final NoticeBoardListViewModel viewModel;
+    public final State<NoticeBoardListState> listState;
+    public final State<List<BoardCount>> boardCounts;
+    public final androidx.navigation.w_2 navController;
+
+    public NoticeBoardListContent(NoticeBoardListViewModel viewModel, State<NoticeBoardListState> listState,
+            State<? extends List<BoardCount>> boardCounts, androidx.navigation.w_2 navController) {
+        super(2);
+        this.viewModel = viewModel;
+        this.listState = listState;
+        this.boardCounts = (State<List<BoardCount>>) (State) boardCounts;
+        this.navController = navController;
+    }
+
+    @Override
+    public Object invoke(Object g, Object i) {
+        UiComposer g_ = (UiComposer) g;
+        // Skip when the inputs are unchanged and the composer allows skipping.
+        if ((((Number) i).intValue() & 11 ^ 2) == 0 && g_.getSkipping()) {
+            g_.skipToGroupEnd();
+        } else {
+            // The third argument is true only for an empty searchQuery. A new
+            // NavigateToDetailLambda is built on every pass.
+            NoticeBoardComposablesKt.NoticeBoardList(listState.getValue(), boardCounts.getValue(),
+                    viewModel.searchQuery.length() == 0, new NavigateToDetailLambda(navController), g_, 72, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package noticeboard.ui;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import base.Lambda;
+import callback.Function1;
+import checks.Intrinsics;
+
+public final class NoticeBoardWebViewFactory extends Lambda implements Function1<Context, View> {
+    public final NoticeBoardDetailState state;
+
+    public NoticeBoardWebViewFactory(NoticeBoardDetailState noticeBoardDetailState) {
+        super(1);
+        this.state = noticeBoardDetailState;
+    }
+
+    @Override
+    public View invoke(Context context) {
+        Intrinsics.checkNotNullParameter(context, "it");
+        WebView webView = new WebView(context);
+        NoticeBoardDetailState noticeBoardDetailState = this.state;
+        webView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        webView.setWebChromeClient(new ConsoleLoggingChromeClient());
+        webView.loadUrl("http://notice-board.example/stmng/app/notice/contents/view?idx=" + noticeBoardDetailState.noticeBoard.getIdx());
+        return webView;
+    }
+}

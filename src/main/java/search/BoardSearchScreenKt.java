@@ -1,0 +1,564 @@
+package search;
+
+import ace.jun.feeder.ui.board.search.BoardSearchViewModel;
+
+import androidx.compose.ui.platform.h0_2;
+import androidx.compose.ui.platform.t0_2;
+import androidx.compose.ui.platform.v0_2;
+import androidx.lifecycle.i0_2;
+import androidx.lifecycle.k0_2;
+import androidx.lifecycle.m0_2;
+import androidx.navigation.NavController;
+import androidx.navigation.g0_2;
+import androidx.navigation.w_2;
+
+import app.feeder.repo.w0_2;
+
+import c3.u_2;
+
+import i1.b1_2;
+import i1.g1_2;
+import i1.m1_2;
+import i1.p1_2;
+import i1.s0_2;
+
+import i2.m_2;
+
+import j2.n_2;
+
+import java.util.Objects;
+
+import l2.n0_2;
+
+import app.feeder.editor.d0_2;
+import app.feeder.editor.e0_2;
+import app.feeder.editor.f0_2;
+
+import app.feeder.theme.b0_2;
+import app.feeder.theme.k1_2;
+import app.feeder.theme.l1_2;
+import app.feeder.theme.q4_2;
+import app.feeder.theme.t4_2;
+
+import callback.q_2;
+
+import u1.c2_2;
+import u1.o1_2;
+import u1.o_2;
+import u1.q0_2;
+import u1.w1_2;
+import u1.y0_2;
+
+import w2.p_2;
+import w2.t_2;
+
+public final class BoardSearchScreenKt {
+
+    /**
+     * A row holding the query field, a gap and the search button. The query and the enabled flag
+     * are remembered, so they survive recomposition but start over when the bar leaves the
+     * composition.
+     */
+    public static final void SearchBar(w_2 navController, String searchType, u1.g_2 parentComposer, int changed) {
+        u1.g_2 composer = parentComposer.w(850253195);
+        y0_2<j2.f_2> localFocusManager = h0_2.f_4;
+        q_2 groupCallback = o_2.a_5;
+        j2.f_2 focusManager = composer.N(localFocusManager);
+        n_2 focusRequester = new n_2();
+        g2.f_2.a_2 modifier = g2.f_2.a_2.t;
+        float spacing = 10;
+        g2.f_2 rowModifier = q8.b_2.l(modifier, spacing, 5);
+        g2.a_2.c_2 verticalAlignment = g2.a_2.a_3.l;
+        composer.f(-1989997546);
+        i1.d_2 arrangement = i1.d_2.a;
+        t_2 rowPolicy = g1_2.a(i1.d_2.b, verticalAlignment, composer, 0);
+        composer.f(1376089335);
+        o3.b_2 density = composer.N(h0_2.e_4);
+        o3.i_2 layoutDirection = composer.N(h0_2.i_3);
+        Objects.requireNonNull(x2.a_2.r);
+        sb.a_2<x2.a_2> nodeFactory = x2.a_2.a_3.b_4;
+        q_2<o1_2<x2.a_2>, u1.g_2, Integer, ib.n_2> materializer = p_2.b(rowModifier);
+        // Emitting the row node requires the current applier to be a u1.d_2.
+        if (!(composer.J() instanceof u1.d_2)) {
+            w0_2.h();
+            throw null;
+        }
+        // Create the row node, or reuse it when recomposing
+        composer.z();
+        if (composer.p()) {
+            composer.t(nodeFactory);
+        } else {
+            composer.s();
+        }
+        composer.G();
+        // Pushes the row's layout policy, density and layout direction into the node before its
+        // content is materialized.
+        c2_2.b(composer, rowPolicy, x2.a_2.a_3.e);
+        c2_2.b(composer, density, x2.a_2.a_3.d_4);
+        o1_2 updater = r.e_2.a(composer, layoutDirection, x2.a_2.a_3.f, composer);
+        Integer zero = 0;
+        ((b2.b_2) (Object) materializer).H(updater, composer, zero);
+        composer.f(2058660585);
+        composer.f(-326682743);
+        composer.f(-3687241);
+        // The slot is read first and only filled when it still holds the empty marker. Without
+        // this, every recomposition would reset the query to "".
+        Object rememberedQuery = composer.g();
+        Object empty = u1.g_2.a_2.b;
+        if (rememberedQuery == empty) {
+            // Starts with an empty query. Because the text is empty, the placeholder is shown.
+            rememberedQuery = w1_2.d("", null, 2);
+            composer.y(rememberedQuery);
+        }
+        composer.E();
+        q0_2 query = (q0_2) rememberedQuery;
+        composer.f(-3687241);
+        Object rememberedEnabled = composer.g();
+        if (rememberedEnabled == empty) {
+            // Starts disabled, because an empty query must not be searchable.
+            rememberedEnabled = w1_2.d(Boolean.FALSE, null, 2);
+            composer.y(rememberedEnabled);
+        }
+        composer.E();
+        q0_2 searchEnabled = (q0_2) rememberedEnabled;
+        g2.f_2 focusModifier = g2.g_2.t(j2.b_2.a(modifier, EmptyLambda.INSTANCE), focusRequester);
+        v9.e_2.f(focusModifier, "<this>");
+        // The weight must be positive. With the constant 1.0 this check never throws.
+        if ((1.0F > 0.0 ? 1 : 0) == 0) {
+            String message = "invalid weight 1.0; must be greater than zero".toString();
+            throw new IllegalArgumentException(message);
+        }
+        sb.l_2<v0_2, ib.n_2> debugInspectorInfo = t0_2.a_5;
+        sb.l_2<v0_2, ib.n_2> inspectorInfo = t0_2.a_5;
+        g2.f_2 weightedModifier = focusModifier.r(new s0_2(1.0F, true, inspectorInfo));
+        y0_2<o1.o_2> localColors = o1.p_2.a_5;
+        g2.f_2 textFieldModifier = q8.b_2.l(f1.d_2.a(weightedModifier, c.g1_2.b(1, composer.N(localColors).k()), l1.h_2.a(15)), 20, 15);
+        String text = (String) query.getValue();
+        u_2 textStyle = composer.N(t4_2.a_5).g;
+        f0_2 keyboardOptions = new f0_2(0, false, 0, 3, 7);
+        // Reads the query state when the action fires, not when the lambda is built, so the latest
+        // typed text is sent. Focus is cleared first so the keyboard closes before navigation.
+        final class SearchActionLambda extends tb.l_2 implements sb.l_2 {
+            @Override
+            public Object invoke(Object scope) {
+                v9.e_2.f((d0_2) scope, "$this$$receiver");
+                focusManager.b(true);
+                BoardSearchScreenKt.navigateToSearch(navController, searchType, BoardSearchScreenKt.queryValue(query));
+                return ib.n_2.a;
+            }
+
+            public SearchActionLambda() {
+                super(1);
+            }
+        }
+        e0_2 keyboardActions = new e0_2(null, null, null, null, new SearchActionLambda(), null, 47);
+        composer.f(-3686552);
+        // The callback is rebuilt only when the state objects themselves change. Both are
+        // remembered, so normally one instance is reused across recompositions.
+        boolean stateChanged = composer.K(query) | composer.K(searchEnabled);
+        Object rememberedOnValueChange = composer.g();
+        if (stateChanged || rememberedOnValueChange == empty) {
+            final class QueryChangeLambda extends tb.l_2 implements sb.l_2 {
+                @Override
+                public Object invoke(Object value) {
+                    String input = (String) value;
+                    v9.e_2.f(input, "it");
+                    // Input longer than 20 characters is ignored
+                    if (input.length() < 21) {
+                        // The 21st character is rejected, so the query stays at the previous 20
+                        // characters. The enabled flag below is still recomputed from the kept
+                        // text.
+                        query.setValue(input);
+                    }
+                    // Search needs at least two characters. For example, "a" disables the button
+                    // and "ab" enables it; deleting back to "a" disables it again.
+                    searchEnabled.setValue(BoardSearchScreenKt.queryValue(query).length() > 1);
+                    return ib.n_2.a;
+                }
+
+                public QueryChangeLambda() {
+                    super(1);
+                }
+            }
+            rememberedOnValueChange = new QueryChangeLambda();
+            composer.y(rememberedOnValueChange);
+        }
+        composer.E();
+        sb.l_2 onValueChange = (sb.l_2) rememberedOnValueChange;
+        final class DecorationBoxLambda extends tb.l_2 implements q_2 {
+            @Override
+            public Object H(Object field, Object composerArg, Object flagsArg) {
+                sb.p_2 innerTextField = (sb.p_2) field;
+                u1.g_2 boxComposer = (u1.g_2) composerArg;
+                int flags = ((Number) flagsArg).intValue();
+                v9.e_2.f(innerTextField, "textField");
+                // When the caller supplied no change bits for the text field, they are derived
+                // here: 4 if it changed and 2 if it did not.
+                int dirty = (flags & 0xe) == 0 ? flags | (boxComposer.K(innerTextField) ? 4 : 2) : flags;
+                // Reuses the previous output only when every masked parameter is reported
+                // unchanged and the composer allows skipping.
+                if ((dirty & 0x5b ^ 0x12) == 0 && boxComposer.A()) {
+                    boxComposer.e();
+                } else {
+                    q0_2<String> queryState = query;
+                    boxComposer.f(-1990474327);
+                    q_2 boxGroupCallback = o_2.a_5;
+                    g2.f_2.a_2 boxModifier = g2.f_2.a_2.t;
+                    g2.a_2 topStart = g2.a_2.a_3.b;
+                    int falseValue = 0;
+                    t_2 boxPolicy = i1.i_2.d(topStart, false, boxComposer, 0);
+                    boxComposer.f(1376089335);
+                    o3.b_2 boxDensity = boxComposer.N(h0_2.e_4);
+                    o3.i_2 boxLayoutDirection = boxComposer.N(h0_2.i_3);
+                    Objects.requireNonNull(x2.a_2.r);
+                    sb.a_2<x2.a_2> boxNodeFactory = x2.a_2.a_3.b_4;
+                    q_2<o1_2<x2.a_2>, u1.g_2, Integer, ib.n_2> boxMaterializer = p_2.b(boxModifier);
+                    if (!(boxComposer.J() instanceof u1.d_2)) {
+                        w0_2.h();
+                        throw null;
+                    }
+                    boxComposer.z();
+                    if (boxComposer.p()) {
+                        boxComposer.t(boxNodeFactory);
+                    } else {
+                        boxComposer.s();
+                    }
+                    boxComposer.G();
+                    v9.e_2.f(boxComposer, "composer");
+                    c2_2.b(boxComposer, boxPolicy, x2.a_2.a_3.e);
+                    c2_2.b(boxComposer, boxDensity, x2.a_2.a_3.d_4);
+                    o1_2 boxUpdater = q.b_2.a(boxComposer, boxLayoutDirection, x2.a_2.a_3.f, boxComposer, "composer", boxComposer);
+                    Integer boxZero = 0;
+                    ((b2.b_2) (Object) boxMaterializer).H(boxUpdater, boxComposer, boxZero);
+                    boxComposer.f(2058660585);
+                    boxComposer.f(-1253629305);
+                    // Placeholder text while the query is empty
+                    if ((BoardSearchScreenKt.queryValue(queryState).length() == 0 ? 1 : falseValue) != 0) {
+                        // The two branches open different groups, so switching between empty and
+                        // non-empty text swaps one group for the other instead of misaligning
+                        // slots.
+                        boxComposer.f(-1959874911);
+                        q4_2.c(m_2.L(ace.jun.feeder.R.string.input_search_keyword, boxComposer), null, 0L, 0L, null, null, null,
+                                0L, null, null, 0L, 0, false, 0, null,
+                                u_2.a(boxComposer.N(t4_2.a_5).g, boxComposer.N(o1.p_2.a_5).g(), 0L, null, null, null, null, null, 0L,
+                                null, null, null, 0L, null, null, null, null, 0L, null, 262142), boxComposer, 0, 64, 32766);
+                        boxComposer.E();
+                    } else {
+                        boxComposer.f(-1959874578);
+                        boxComposer.E();
+                    }
+                    // The inner field is emitted after the placeholder, so it is laid out on top
+                    // of it at the top-start position.
+                    innerTextField.invoke(boxComposer, dirty & 0xe);
+                    // These closes must mirror the opens above in reverse order. A missing or
+                    // extra one corrupts the groups of everything that follows.
+                    boxComposer.E();
+                    boxComposer.E();
+                    boxComposer.F();
+                    boxComposer.E();
+                    boxComposer.E();
+                }
+                return ib.n_2.a;
+            }
+
+            public DecorationBoxLambda() {
+                super(3);
+            }
+        }
+        b2.a_2 decorationBox = c.g1_2.n(composer, -819892180, true, new DecorationBoxLambda());
+        e0_2 defaultActions = e0_2.g;
+        q0_2 enabledState = searchEnabled;
+        m1.a_2.b(text, onValueChange, textFieldModifier, false, false, textStyle, keyboardOptions, keyboardActions, true, 0, null, null, null, null, (q_2) decorationBox, composer, 100663296,
+                24576, 15896);
+        // The gap uses spacing, the same 10 that is passed to the row's padding.
+        p1_2.a(m1_2.s(modifier, spacing), composer, 6);
+        g2.f_2 buttonModifier = w0_2.c(modifier, composer.N(localColors).k(), l1.h_2.a(100));
+        // Read during composition, so the button recomposes when the query crosses the
+        // two-character threshold.
+        boolean isEnabled = (Boolean) enabledState.getValue();
+        // Same steps as the keyboard action: clear focus, then navigate with the current query.
+        final class SearchClickLambda extends tb.l_2 implements sb.a_2 {
+            @Override
+            public Object invoke() {
+                focusManager.b(true);
+                BoardSearchScreenKt.navigateToSearch(navController, searchType, BoardSearchScreenKt.queryValue(query));
+                return ib.n_2.a;
+            }
+
+            public SearchClickLambda() {
+                super(0);
+            }
+        }
+        final class SearchIconLambda extends tb.l_2 implements sb.p_2 {
+            @Override
+            public Object invoke(Object composerArg, Object flagsArg) {
+                u1.g_2 iconComposer = (u1.g_2) composerArg;
+                if ((((Number) flagsArg).intValue() & 0xb ^ 2) == 0 && iconComposer.A()) {
+                    iconComposer.e();
+                } else {
+                    // The search icon vector is built once and cached
+                    p2.d_2 searchIcon = s1.n_2.a;
+                    // The icon is cached in a static field shared by every caller, so the path is
+                    // built only on the first composition that finds it unset.
+                    if (searchIcon == null) {
+                        p2.d_2.a_2 builder = new p2.d_2.a_2("Rounded.Search", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, 96);
+                        int fillType = p2.n_2.a;
+                        l2.q_2.a_2 colorCompanion = l2.q_2.b;
+                        long fillColor = l2.q_2.c;
+                        n0_2 fill = new n0_2(fillColor, null);
+                        p2.e_2 path = ((t.f_2) null).a(0, null, 20.29F, 18.88F);
+                        path.g(-5.56F, -5.56F);
+                        path.c(1.13F, -1.55F, 1.63F, -3.58F, 0.98F, -5.74F);
+                        path.c(-0.68F, -2.23F, -2.57F, -3.98F, -4.85F, -4.44F);
+                        path.b(6.21F, 2.2F, 2.2F, 6.22F, 3.14F, 10.86F);
+                        path.c(0.46F, 2.29F, 2.21F, 4.18F, 4.44F, 4.85F);
+                        path.c(2.16F, 0.65F, 4.19F, 0.15F, 5.74F, -0.98F);
+                        path.g(5.56F, 5.56F);
+                        path.c(0.39F, 0.39F, 1.02F, 0.39F, 1.41F, 0.0F);
+                        path.g(0.0F, 0.0F);
+                        path.b(20.68F, 19.9F, 20.68F, 19.27F, 20.29F, 18.88F);
+                        path.a();
+                        path.h(5.0F, 9.5F);
+                        path.b(5.0F, 7.01F, 7.01F, 5.0F, 9.5F, 5.0F);
+                        path.j(14.0F, 7.01F, 14.0F, 9.5F);
+                        path.j(11.99F, 14.0F, 9.5F, 14.0F);
+                        path.j(5.0F, 11.99F, 5.0F, 9.5F);
+                        path.a();
+                        p2.d_2.a_2.c(builder, path.a, 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 0.0F, 0.0F, 14336);
+                        searchIcon = builder.e();
+                        s1.n_2.a = searchIcon;
+                    }
+                    v9.e_2.d(searchIcon);
+                    long tint;
+                    // The tint follows the enabled flag, so the icon changes colour together with
+                    // the button's enabled state. Each branch opens its own group.
+                    if ((Boolean) enabledState.getValue()) {
+                        iconComposer.f(-651094360);
+                        q_2 iconGroupCallback = o_2.a_5;
+                        tint = iconComposer.N(o1.p_2.a_5).h();
+                    } else {
+                        iconComposer.f(-651094286);
+                        q_2 iconGroupCallback = o_2.a_5;
+                        tint = iconComposer.N(o1.p_2.a_5).j();
+                    }
+                    iconComposer.E();
+                    l1_2.b(searchIcon, null, null, tint, iconComposer, 48, 4);
+                }
+                return ib.n_2.a;
+            }
+
+            public SearchIconLambda() {
+                super(2);
+            }
+        }
+        k1_2.a(new SearchClickLambda(), buttonModifier, isEnabled, null, (sb.p_2) c.g1_2.n(composer, -819888857, true, new SearchIconLambda()), composer, 24576, 8);
+        q.d_2.a(composer);
+        // Requests focus for the text field when the bar enters the composition
+        final class FocusRequestEffect extends tb.l_2 implements sb.l_2 {
+            @Override
+            public Object invoke(Object scope) {
+                v9.e_2.f((u1.d0_2) scope, "$this$DisposableEffect");
+                focusRequester.a();
+                return new EmptyDisposableEffect();
+            }
+
+            public FocusRequestEffect() {
+                super(1);
+            }
+        }
+        // The key is a constant, so the effect runs once when the bar enters the composition, not
+        // on every recomposition.
+        u1.f0_2.c(ib.n_2.a, new FocusRequestEffect(), composer);
+        u1.m1_2 scope = composer.M();
+        // Null when nothing read here can invalidate the scope. Otherwise the registered lambda
+        // re-runs SearchBar with the same arguments.
+        if (scope != null) {
+            final class SearchBarRestart extends tb.l_2 implements sb.p_2 {
+                @Override
+                public Object invoke(Object composerArg, Object flagsArg) {
+                    u1.g_2 restartComposer = (u1.g_2) composerArg;
+                    ((Number) flagsArg).intValue();
+                    BoardSearchScreenKt.SearchBar(navController, searchType, restartComposer, changed | 1);
+                    return ib.n_2.a;
+                }
+
+                public SearchBarRestart() {
+                    super(2);
+                }
+            }
+            scope.a(new SearchBarRestart());
+        }
+    }
+
+    /**
+     * The cast assumes the state holds a String, which holds for the query created in SearchBar.
+     */
+    public static final String queryValue(q0_2 state) {
+        return (String) state.getValue();
+    }
+
+    /**
+     * Results live in a nested navigation host with its own controller, starting at
+     * "SEARCH_EMPTY". The search bar navigates only that inner graph. The outer controller is
+     * handed only to the graph builder.
+     */
+    public static final void DynamicSearchScreen(w_2 navController, String searchType, u1.g_2 parentComposer, int changed) {
+        u1.g_2 composer = parentComposer.w(-517393901);
+        w_2 searchNavController = androidx.navigation.compose.o_2.b(new g0_2[0], composer);
+        composer.f(-1113031299);
+        q_2 groupCallback = o_2.a_5;
+        g2.f_2.a_2 modifier = g2.f_2.a_2.t;
+        i1.d_2 arrangement = i1.d_2.a;
+        t_2 columnPolicy = i1.q_2.a(i1.d_2.d, g2.a_2.a_3.m, composer, 0);
+        composer.f(1376089335);
+        o3.b_2 density = composer.N(h0_2.e_4);
+        o3.i_2 layoutDirection = composer.N(h0_2.i_3);
+        Objects.requireNonNull(x2.a_2.r);
+        sb.a_2<x2.a_2> nodeFactory = x2.a_2.a_3.b_4;
+        q_2<o1_2<x2.a_2>, u1.g_2, Integer, ib.n_2> materializer = p_2.b(modifier);
+        if (!(composer.J() instanceof u1.d_2)) {
+            w0_2.h();
+            throw null;
+        }
+        composer.z();
+        if (composer.p()) {
+            composer.t(nodeFactory);
+        } else {
+            composer.s();
+        }
+        composer.G();
+        v9.e_2.f(composer, "composer");
+        c2_2.b(composer, columnPolicy, x2.a_2.a_3.e);
+        c2_2.b(composer, density, x2.a_2.a_3.d_4);
+        o1_2 updater = q.b_2.a(composer, layoutDirection, x2.a_2.a_3.f, composer, "composer", composer);
+        Integer zero = 0;
+        ((b2.b_2) (Object) materializer).H(updater, composer, zero);
+        composer.f(2058660585);
+        composer.f(276693241);
+        // Masking with 0x70 forwards only searchType's change bits. This works because searchType
+        // is the second parameter in both functions.
+        SearchBar(searchNavController, searchType, composer, changed & 0x70 | 8);
+        b0_2.a(null, 0L, 0.0F, 0.0F, composer, 0, 15);
+        androidx.navigation.compose.p_2.b(searchNavController, "SEARCH_EMPTY", null, null, new SearchNavGraph(navController), composer, 56, 12);
+        composer.E();
+        composer.E();
+        composer.F();
+        composer.E();
+        composer.E();
+        u1.m1_2 scope = composer.M();
+        if (scope != null) {
+            scope.a(new DynamicSearchScreenRestart(navController, searchType, changed));
+        }
+    }
+
+    // Pops the current result and opens the route for the given search type
+    public static final void navigateToSearch(w_2 navController, String searchType, String curArg) {
+        // The switch on hashCode is confirmed with equals, so a different string with a colliding
+        // hash does nothing. Any unknown type also returns without navigating.
+        int hashCode = searchType.hashCode();
+        if (hashCode != -588658842) {
+            if (hashCode != 113164649) {
+                if (hashCode != 1016916474 || !searchType.equals("SEARCH_TYPE_GENERAL")) {
+                    return;
+                }
+                // Popping first means repeated searches replace the shown result instead of
+                // stacking entries under each other.
+                navController.p();
+                // The query is appended unchanged. For example, "SEARCH_TYPE_GENERAL" with "math"
+                // opens "SEARCH_GENERAL_ROUTE/math".
+                NavController.n(navController, f.n_2.a(new StringBuilder(), "SEARCH_GENERAL_ROUTE/", curArg), null, null, 6, null);
+            }
+            else {
+                if (!searchType.equals("SEARCH_TYPE_GRADE")) {
+                    return;
+                }
+                navController.p();
+                NavController.n(navController, f.n_2.a(new StringBuilder(), "SEARCH_GRADE_ROUTE/", curArg), null, null, 6, null);
+            }
+            return;
+        }
+        if (!searchType.equals("SEARCH_TYPE_NOTICE")) {
+            return;
+        }
+        navController.p();
+        NavController.n(navController, f.n_2.a(new StringBuilder(), "SEARCH_NOTICE_ROUTE/", curArg), null, null, 6, null);
+    }
+
+    public static final void BoardSearchScreen(w_2 navHostController, u1.g_2 parentComposer, int changed) {
+        v9.e_2.f(navHostController, "navHostController");
+        u1.g_2 composer = parentComposer.w(-2107779894);
+        q_2 groupCallback = o_2.a_5;
+        composer.f(267480820);
+        d5.a_2 ownerLocal = d5.a_2.a_5;
+        // The view model is scoped to the nearest store owner. Without one, the screen cannot be
+        // built and fails immediately.
+        m0_2 storeOwner = d5.a_2.a(composer);
+        if (storeOwner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+                    .toString());
+        }
+        k0_2.b_2 factory = g2.g_2.r(storeOwner, composer);
+        composer.f(564614654);
+        i0_2 model = d5.b_2.w(BoardSearchViewModel.class, storeOwner, null, factory, composer, 0);
+        composer.E();
+        composer.E();
+        BoardSearchViewModel viewModel = (BoardSearchViewModel) model;
+        final class TopBarLambda extends tb.l_2 implements sb.p_2 {
+            @Override
+            public Object invoke(Object composerArg, Object flagsArg) {
+                u1.g_2 barComposer = (u1.g_2) composerArg;
+                if ((((Number) flagsArg).intValue() & 0xb ^ 2) == 0 && barComposer.A()) {
+                    barComposer.e();
+                } else {
+                    q.g_2.a(ace.jun.feeder.R.string.search, false, new NavigateBackLambda(navHostController), barComposer, 0, 2);
+                }
+                return ib.n_2.a;
+            }
+
+            public TopBarLambda() {
+                super(2);
+            }
+        }
+        final class ContentLambda extends tb.l_2 implements q_2 {
+            @Override
+            public Object H(Object paddingArg, Object composerArg, Object flagsArg) {
+                b1_2 paddingValues = (b1_2) paddingArg;
+                u1.g_2 contentComposer = (u1.g_2) composerArg;
+                int flags = ((Number) flagsArg).intValue();
+                v9.e_2.f(paddingValues, "it");
+                if ((flags & 0x51 ^ 0x10) == 0 && contentComposer.A()) {
+                    contentComposer.e();
+                } else {
+                    // The view model's args select the search type, which decides which result
+                    // route navigateToSearch opens.
+                    BoardSearchScreenKt.DynamicSearchScreen(navHostController, viewModel.args, contentComposer, 8);
+                }
+                return ib.n_2.a;
+            }
+
+            public ContentLambda() {
+                super(3);
+            }
+        }
+        o1.c2_2.a(null, null, (sb.p_2) c.g1_2.n(composer, -819893012, true, new TopBarLambda()), null, null, null, 0, false, null,
+                false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, (q_2) c.g1_2.n(composer, -819893156, true, new ContentLambda()), composer, 2097536,
+                12582912, 131067);
+        u1.m1_2 scope = composer.M();
+        if (scope != null) {
+            final class BoardSearchScreenRestart extends tb.l_2 implements sb.p_2 {
+                @Override
+                public Object invoke(Object composerArg, Object flagsArg) {
+                    u1.g_2 restartComposer = (u1.g_2) composerArg;
+                    ((Number) flagsArg).intValue();
+                    BoardSearchScreenKt.BoardSearchScreen(navHostController, restartComposer, changed | 1);
+                    return ib.n_2.a;
+                }
+
+                public BoardSearchScreenRestart() {
+                    super(2);
+                }
+            }
+            scope.a(new BoardSearchScreenRestart());
+        }
+    }
+}
