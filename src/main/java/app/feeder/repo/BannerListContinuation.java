@@ -23,12 +23,12 @@ public final class BannerListContinuation extends nb.i_2 implements sb.p_2 {
    @Override
    public Object invoke(Object p1, Object p2) {
       lb.d_2 completion = (lb.d_2)p2;
-      return new BannerListContinuation(this.refresh, this.repo, completion).invokeSuspend(ib.n_2.a);
+      return new BannerListContinuation(this.refresh, this.repo, completion).invokeSuspend(kotlin.Unit.a);
    }
 
    @Override
-   public final lb.d_2<ib.n_2> create(Object value, lb.d_2<?> completion) {
-      return (lb.d_2<ib.n_2>)(lb.d_2)(new BannerListContinuation(this.refresh, this.repo, (lb.d_2)completion));
+   public final lb.d_2<kotlin.Unit> create(Object value, lb.d_2<?> completion) {
+      return (lb.d_2<kotlin.Unit>)(lb.d_2)(new BannerListContinuation(this.refresh, this.repo, (lb.d_2)completion));
    }
 
    // Serves the cached bigBanners when non-empty; only an empty cache triggers the API call, and

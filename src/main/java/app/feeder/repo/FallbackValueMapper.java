@@ -12,7 +12,7 @@ public final class FallbackValueMapper implements z0.a_2 {
          case 0:
             String fallback = this.defaultValue;
             StringData stringData = (StringData)value;
-            v9.e_2.f(fallback, "$def");
+            kotlin.jvm.internal.Intrinsics.f(fallback, "$def");
             if (stringData != null) {
                String string = stringData.value;
                if (string != null) {

@@ -20,9 +20,9 @@ public interface FeedDetailRepository {
 
     LiveData<List<FeedDetail>> observeFeeds(String id, String type);
 
-    Object insertFeed(FeedDetail detail, lb.d_2<? super ib.n_2> done);
+    Object insertFeed(FeedDetail detail, lb.d_2<? super kotlin.Unit> done);
 
-    Object updateFeed(FeedDetail detail, lb.d_2<? super ib.n_2> done);
+    Object updateFeed(FeedDetail detail, lb.d_2<? super kotlin.Unit> done);
 
-    Object saveFeeds(List<FeedDetail> feeds, lb.d_2<? super ib.n_2> done);
+    Object saveFeeds(List<FeedDetail> feeds, lb.d_2<? super kotlin.Unit> done);
 }

@@ -25,12 +25,12 @@ public final class HeaderNewsContinuation extends nb.i_2 implements sb.p_2 {
    @Override
    public Object invoke(Object p1, Object p2) {
       lb.d_2 completion = (lb.d_2)p2;
-      return new HeaderNewsContinuation(this.refresh, this.repo, this.board, completion).invokeSuspend(ib.n_2.a);
+      return new HeaderNewsContinuation(this.refresh, this.repo, this.board, completion).invokeSuspend(kotlin.Unit.a);
    }
 
    @Override
-   public final lb.d_2<ib.n_2> create(Object value, lb.d_2<?> completion) {
-      return (lb.d_2<ib.n_2>)(lb.d_2)(new HeaderNewsContinuation(this.refresh, this.repo, this.board, (lb.d_2)completion));
+   public final lb.d_2<kotlin.Unit> create(Object value, lb.d_2<?> completion) {
+      return (lb.d_2<kotlin.Unit>)(lb.d_2)(new HeaderNewsContinuation(this.refresh, this.repo, this.board, (lb.d_2)completion));
    }
 
    // Nothing is fetched here: refresh rebuilds news from the board passed in and caches it on

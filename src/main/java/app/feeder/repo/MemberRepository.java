@@ -18,5 +18,5 @@ public interface MemberRepository {
 
     fc.d_2<Member> observeMember(String userId);
 
-    Object saveMember(Member member, lb.d_2<? super ib.n_2> done);
+    Object saveMember(Member member, lb.d_2<? super kotlin.Unit> done);
 }

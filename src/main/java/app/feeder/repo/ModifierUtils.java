@@ -1,24 +1,24 @@
 package app.feeder.repo;
 
 public final class ModifierUtils implements FlagSetter {
-   public static final g2.f_2 alphaModifier(g2.f_2 modifier, float alpha) {
-      v9.e_2.f(modifier, "<this>");
+   public static final androidx.compose.ui.Modifier alphaModifier(androidx.compose.ui.Modifier modifier, float alpha) {
+      kotlin.jvm.internal.Intrinsics.f(modifier, "<this>");
       // Only an alpha of exactly 1.0 returns modifier itself; every other value, even 0.999, wraps
       // it.
       return alpha == 1.0F ? modifier : k2.d_2.m(modifier, 0.0F, 0.0F, alpha, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, null, true, 4091);
    }
 
-   public static final g2.f_2 offsetBy(g2.f_2 modifier, sb.l_2<? super o3.b_2, o3.f_2> offset) {
-      v9.e_2.f(modifier, "<this>");
-      v9.e_2.f(offset, "offset");
+   public static final androidx.compose.ui.Modifier offsetBy(androidx.compose.ui.Modifier modifier, sb.l_2<? super o3.b_2, o3.f_2> offset) {
+      kotlin.jvm.internal.Intrinsics.f(modifier, "<this>");
+      kotlin.jvm.internal.Intrinsics.f(offset, "offset");
       return modifier.r(
          new i1.y0_2(offset, true, androidx.compose.ui.platform.t0_2.a_5)
       );
    }
 
-   public static final g2.f_2 background(g2.f_2 $this$background, long color, l2.k0_2 shape) {
-      v9.e_2.f($this$background, "$this$background");
-      v9.e_2.f(shape, "shape");
+   public static final androidx.compose.ui.Modifier background(androidx.compose.ui.Modifier $this$background, long color, l2.k0_2 shape) {
+      kotlin.jvm.internal.Intrinsics.f($this$background, "$this$background");
+      kotlin.jvm.internal.Intrinsics.f(shape, "shape");
       return $this$background.r(
          new f1.a_2(
             new l2.q_2(color), null, 0.0F, shape, androidx.compose.ui.platform.t0_2.a_5, 6
@@ -29,7 +29,7 @@ public final class ModifierUtils implements FlagSetter {
    /**
     * Bit 2 of mask replaces shape with l2.g0_2.a; color has no default.
     */
-   public static g2.f_2 background$default(g2.f_2 modifier, long color, l2.k0_2 shape, int mask) {
+   public static androidx.compose.ui.Modifier background$default(androidx.compose.ui.Modifier modifier, long color, l2.k0_2 shape, int mask) {
       if ((mask & 2) != 0) {
          shape = l2.g0_2.a;
       }
@@ -40,12 +40,12 @@ public final class ModifierUtils implements FlagSetter {
    /**
     * Bit 2 of mask forces clip to false; alpha is always taken as passed.
     */
-   public static g2.f_2 graphicsLayerClip$default(g2.f_2 modifier, float alpha, boolean clip, int mask) {
+   public static androidx.compose.ui.Modifier graphicsLayerClip$default(androidx.compose.ui.Modifier modifier, float alpha, boolean clip, int mask) {
       if ((mask & 2) != 0) {
          clip = false;
       }
 
-      v9.e_2.f(modifier, "<this>");
+      kotlin.jvm.internal.Intrinsics.f(modifier, "<this>");
       return modifier.r(
          new i1.g_2(alpha, clip, androidx.compose.ui.platform.t0_2.a_5)
       );
@@ -67,7 +67,7 @@ public final class ModifierUtils implements FlagSetter {
          repeatMode = e1.l0_2.Restart;
       }
 
-      v9.e_2.f(repeatMode, "repeatMode");
+      kotlin.jvm.internal.Intrinsics.f(repeatMode, "repeatMode");
       return new e1.c0_2<>(animation, repeatMode);
    }
 
@@ -91,8 +91,8 @@ public final class ModifierUtils implements FlagSetter {
       return new e1.r0_2<>(dampingRatio, stiffness, visibilityThreshold);
    }
 
-   public static final <T> e1.g0_2<T> keyframesSpec(sb.l_2<? super e1.g0_2.b_2<T>, ib.n_2> init) {
-      v9.e_2.f(init, "init");
+   public static final <T> e1.g0_2<T> keyframesSpec(sb.l_2<? super e1.g0_2.b_2<T>, kotlin.Unit> init) {
+      kotlin.jvm.internal.Intrinsics.f(init, "init");
       // init runs once on a fresh builder before the spec is made from it.
       e1.g0_2.b_2 builder = new e1.g0_2.b_2<>();
       ((sb.l_2) init).invoke(builder);
@@ -100,12 +100,12 @@ public final class ModifierUtils implements FlagSetter {
    }
 
    public static final <T> e1.e1_2<T> tweenSpec(int durationMillis, int delayMillis, e1.u_2 easing) {
-      v9.e_2.f(easing, "easing");
+      kotlin.jvm.internal.Intrinsics.f(easing, "easing");
       return new e1.e1_2<>(durationMillis, delayMillis, easing);
    }
 
    /**
-    * Mask bits 1, 2 and 4 reset duration to 300 ms, delay to 0 and easing to e1.v_2.a.
+    * Mask bits 1, 2 and 4 reset duration to 300 ms, delay to 0 and easing to androidx.compose.animation.core.EasingKt.a.
     */
    public static e1.e1_2 tween(int durationMillis, int delay, e1.u_2 easing, int mask) {
       e1.u_2 defaultEasing;
@@ -118,16 +118,16 @@ public final class ModifierUtils implements FlagSetter {
       }
 
       if ((mask & 4) != 0) {
-         defaultEasing = e1.v_2.a;
+         defaultEasing = androidx.compose.animation.core.EasingKt.a;
          easing = defaultEasing;
       }
 
       return tweenSpec(durationMillis, delay, easing);
    }
 
-   public static final u1.a1_2 currentRecomposeScope(u1.g_2 $this$currentRecomposeScope) {
-      sb.q_2 invocation = u1.o_2.a_5;
-      u1.g_2 composer = $this$currentRecomposeScope;
+   public static final u1.a1_2 currentRecomposeScope(androidx.compose.runtime.Composer $this$currentRecomposeScope) {
+      sb.q_2 invocation = androidx.compose.runtime.ComposerKt.a_5;
+      androidx.compose.runtime.Composer composer = $this$currentRecomposeScope;
       u1.a1_2 scope = composer.b();
       // A null scope throws instead of returning; a found scope is passed to composer.O first.
       if (scope == null) {

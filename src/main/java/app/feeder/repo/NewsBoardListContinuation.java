@@ -21,12 +21,12 @@ public final class NewsBoardListContinuation extends nb.i_2 implements sb.p_2 {
    @Override
    public Object invoke(Object p1, Object p2) {
       lb.d_2 completion = (lb.d_2)p2;
-      return new NewsBoardListContinuation(this.refresh, this.repo, completion).invokeSuspend(ib.n_2.a);
+      return new NewsBoardListContinuation(this.refresh, this.repo, completion).invokeSuspend(kotlin.Unit.a);
    }
 
    @Override
-   public final lb.d_2<ib.n_2> create(Object value, lb.d_2<?> completion) {
-      return (lb.d_2<ib.n_2>)(lb.d_2)(new NewsBoardListContinuation(this.refresh, this.repo, (lb.d_2)completion));
+   public final lb.d_2<kotlin.Unit> create(Object value, lb.d_2<?> completion) {
+      return (lb.d_2<kotlin.Unit>)(lb.d_2)(new NewsBoardListContinuation(this.refresh, this.repo, (lb.d_2)completion));
    }
 
    @Override
@@ -38,7 +38,7 @@ public final class NewsBoardListContinuation extends nb.i_2 implements sb.p_2 {
          if (!this.refresh) {
             NewsBoardList cached = this.repo.newsBoardList;
             if (cached == null) {
-               v9.e_2.o("newsBoardList");
+               kotlin.jvm.internal.Intrinsics.o("newsBoardList");
                throw null;
             } else {
                return cached;
@@ -52,7 +52,7 @@ public final class NewsBoardListContinuation extends nb.i_2 implements sb.p_2 {
                holder.newsBoardList = (NewsBoardList)((SuccessResult)result).value;
                NewsBoardList boardList = holder.newsBoardList;
                if (boardList == null) {
-                  v9.e_2.o("newsBoardList");
+                  kotlin.jvm.internal.Intrinsics.o("newsBoardList");
                   throw null;
                }
 
@@ -61,7 +61,7 @@ public final class NewsBoardListContinuation extends nb.i_2 implements sb.p_2 {
                if (boardList.getRatingItems().isEmpty()) {
                   boardList = this.repo.newsBoardList;
                   if (boardList == null) {
-                     v9.e_2.o("newsBoardList");
+                     kotlin.jvm.internal.Intrinsics.o("newsBoardList");
                      throw null;
                   }
 
@@ -72,7 +72,7 @@ public final class NewsBoardListContinuation extends nb.i_2 implements sb.p_2 {
 
                boardList = this.repo.newsBoardList;
                if (boardList == null) {
-                  v9.e_2.o("newsBoardList");
+                  kotlin.jvm.internal.Intrinsics.o("newsBoardList");
                   throw null;
                } else {
                   return boardList;

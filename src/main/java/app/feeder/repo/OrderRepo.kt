@@ -6,7 +6,7 @@ import ace.jun.feeder.model.OrderInfo
 import ace.jun.feeder.model.OrderProductItem
 import ace.jun.feeder.model.OrderProfile
 import ace.jun.feeder.model.ShippingAddress
-import cc.o0_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.withContext
 
@@ -32,8 +32,8 @@ class OrderRepo(
         type: String,
         order: String
     ): DepositHistoryResult {
-        // The request runs on o0_2.b, and the caller suspends until it completes or throws.
-        return withContext(o0_2.b) {
+        // The request runs on Dispatchers.b, and the caller suspends until it completes or throws.
+        return withContext(Dispatchers.b) {
             val map = MapFactory.createMap(null).apply {
                 put("user_id", userId)
                 put("term", term)

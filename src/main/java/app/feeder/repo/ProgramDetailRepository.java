@@ -14,7 +14,7 @@ public interface ProgramDetailRepository {
 
     Object countDetails(String programId, lb.d_2<? super Integer> done);
 
-    Object deleteDetail(String detailId, int type, lb.d_2<? super ib.n_2> done);
+    Object deleteDetail(String detailId, int type, lb.d_2<? super kotlin.Unit> done);
 
     Object getDetail(long id, lb.d_2<? super ProgramDetail> done);
 
@@ -26,7 +26,7 @@ public interface ProgramDetailRepository {
 
     Object insertDetail(ProgramDetail detail, lb.d_2<? super Long> done);
 
-    Object updateDetail(ProgramDetail detail, lb.d_2<? super ib.n_2> done);
+    Object updateDetail(ProgramDetail detail, lb.d_2<? super kotlin.Unit> done);
 
-    Object saveAll(List<ProgramDetail> details, lb.d_2<? super ib.n_2> done);
+    Object saveAll(List<ProgramDetail> details, lb.d_2<? super kotlin.Unit> done);
 }

@@ -14,11 +14,11 @@ public interface ProgramSectionRepository {
 
     Object countSections(int programId, lb.d_2<? super Integer> done);
 
-    Object deleteSections(int programId, lb.d_2<? super ib.n_2> done);
+    Object deleteSections(int programId, lb.d_2<? super kotlin.Unit> done);
 
     Object getSections(int programId, lb.d_2<? super List<ProgramSection>> done);
 
     LiveData<List<ProgramSection>> observeSections(int programId);
 
-    Object saveSections(List<ProgramSection> sections, lb.d_2<? super ib.n_2> done);
+    Object saveSections(List<ProgramSection> sections, lb.d_2<? super kotlin.Unit> done);
 }

@@ -17,13 +17,13 @@ public final class ProgressState {
          message = "";
       }
 
-      v9.e_2.f(message, "message");
+      kotlin.jvm.internal.Intrinsics.f(message, "message");
       this.isShow = isShow;
       this.message = message;
    }
 
    public ProgressState(boolean isShow, String message) {
-      v9.e_2.f(message, "message");
+      kotlin.jvm.internal.Intrinsics.f(message, "message");
       this.isShow = isShow;
       this.message = message;
    }
@@ -43,7 +43,7 @@ public final class ProgressState {
          if (this.isShow != that.isShow) {
             return false;
          } else {
-            return v9.e_2.a(this.message, that.message);
+            return kotlin.jvm.internal.Intrinsics.a(this.message, that.message);
          }
       }
    }

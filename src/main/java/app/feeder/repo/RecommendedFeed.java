@@ -2,19 +2,19 @@ package app.feeder.repo;
 
 public final class RecommendedFeed {
 
-    @ta.b_2("idx")
+    @com.google.gson.annotations.SerializedName("idx")
     public final int id;
 
-    @ta.b_2("saryo")
+    @com.google.gson.annotations.SerializedName("saryo")
     public final String name;
 
-    @ta.b_2("price")
+    @com.google.gson.annotations.SerializedName("price")
     public final int price;
 
-    @ta.b_2("imgPath")
+    @com.google.gson.annotations.SerializedName("imgPath")
     public final String imgUrl;
 
-    @ta.b_2("order")
+    @com.google.gson.annotations.SerializedName("order")
     public final int order;
 
     public RecommendedFeed() {

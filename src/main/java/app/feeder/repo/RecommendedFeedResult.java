@@ -6,10 +6,10 @@ import kotlin.collections.EmptyList;
 import java.util.List;
 
 public final class RecommendedFeedResult implements ResultStatus {
-    @ta.b_2("saryoList")
+    @com.google.gson.annotations.SerializedName("saryoList")
     public final List<RecommendedFeed> items;
 
-    @ta.b_2("status")
+    @com.google.gson.annotations.SerializedName("status")
     public final int status;
 
     public RecommendedFeedResult() {

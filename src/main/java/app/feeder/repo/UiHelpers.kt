@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.LiveData
-import app.feeder.theme.i3_2
+import androidx.compose.material.Strings
 import kotlin.coroutines.CoroutineContext
 import kotlin.math.sqrt
 
@@ -91,10 +91,10 @@ fun getNavigationLabel(stringId: Int): String {
     val resources: Resources = LocalContext.current.resources
     // Any id other than 0 to 3 yields an empty string.
     return when {
-        i3_2.a(stringId, 0) -> resources.getString(R.string.navigation_menu)
-        i3_2.a(stringId, 1) -> resources.getString(R.string.close_drawer)
-        i3_2.a(stringId, 2) -> resources.getString(R.string.close_sheet)
-        i3_2.a(stringId, 3) -> resources.getString(R.string.default_error_message)
+        Strings.a(stringId, 0) -> resources.getString(R.string.navigation_menu)
+        Strings.a(stringId, 1) -> resources.getString(R.string.close_drawer)
+        Strings.a(stringId, 2) -> resources.getString(R.string.close_sheet)
+        Strings.a(stringId, 3) -> resources.getString(R.string.default_error_message)
         else -> ""
     }
 }
@@ -123,7 +123,7 @@ fun getIntOrZero(liveData: LiveData<Int>): Int {
 }
 
 fun createBrushParams(f: Float, packedColor: Long): f1.j_2 {
-    return f1.j_2(f, l2.n0_2(packedColor, null), null)
+    return f1.j_2(f, androidx.compose.ui.graphics.SolidColor(packedColor, null), null)
 }
 
 fun packFloats(v1: Float, v2: Float): Long {
@@ -153,7 +153,7 @@ fun packSize(width: Float, height: Float): Long {
     return v2Bits or (v1Bits shl 32)
 }
 
-fun clipToShape(modifier: g2.f_2, shape: l2.k0_2): g2.f_2 {
+fun clipToShape(modifier: androidx.compose.ui.Modifier, shape: l2.k0_2): androidx.compose.ui.Modifier {
     return k2.d_2.m(modifier, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0L, shape, true, 2047)
 }
 
@@ -169,16 +169,16 @@ fun sqrtVector(input: Double): e1.o_2 {
     }
 }
 
-fun clipToRect(modifier: g2.f_2): g2.f_2 {
+fun clipToRect(modifier: androidx.compose.ui.Modifier): androidx.compose.ui.Modifier {
     return k2.d_2.m(modifier, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0L, null, true, 4095)
 }
 
-fun rememberComposableLambda(composer: u1.g_2, key: Int, tracked: Boolean, block: Any): b2.a_2 {
+fun rememberComposableLambda(composer: androidx.compose.runtime.Composer, key: Int, tracked: Boolean, block: Any): b2.a_2 {
     // This group start must stay paired with composer.E() below.
     composer.f(key)
     val remembered = composer.g()
     val lambda: b2.b_2
-    if (remembered === u1.g_2.a_2.b) {
+    if (remembered === androidx.compose.runtime.Composer.a_2.b) {
         lambda = b2.b_2(key, tracked)
         composer.y(lambda)
     } else {

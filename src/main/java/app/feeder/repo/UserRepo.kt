@@ -2,7 +2,7 @@ package app.feeder.repo
 
 import ace.jun.feeder.data.ItemDao
 import ace.jun.feeder.model.Member
-import cc.o0_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class UserRepo(
@@ -11,14 +11,14 @@ class UserRepo(
     val apiService: ApiService
 ) {
     suspend fun setMember(member: Member) {
-        // Both writes switch to o0_2.b and suspend the caller until stored.
-        withContext(o0_2.b) {
+        // Both writes switch to Dispatchers.b and suspend the caller until stored.
+        withContext(Dispatchers.b) {
             memberRepo.saveMember(member)
         }
     }
 
     suspend fun setUserId(userId: String) {
-        withContext(o0_2.b) {
+        withContext(Dispatchers.b) {
             // Saved under the key "user_id".
             preferences.insert(StringData("user_id", userId))
         }

@@ -13,13 +13,13 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import k5.j_2;
-import k5.m_2;
-import k5.n_2;
-import k5.r_2;
-import k5.t_2;
-import m5.b_2;
-import m5.c_2;
+import androidx.room.CoroutinesRoom;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 /**
  * Reads and writes FeedDetail rows in the feed table. The column names, the bind indexes in the
@@ -27,15 +27,15 @@ import m5.c_2;
  * follow the same 17-column order. Adding or moving a column means changing every one of them.
  */
 public final class FeedDao implements FeedDetailRepository {
-    public final r_2 database;
+    public final RoomDatabase database;
 
-    public final n_2<FeedDetail> insertionAdapter;
+    public final EntityInsertionAdapter<FeedDetail> insertionAdapter;
 
-    public final m_2<FeedDetail> deletionAdapter;
+    public final EntityDeletionOrUpdateAdapter<FeedDetail> deletionAdapter;
 
-    public FeedDao(final r_2 database) {
+    public FeedDao(final RoomDatabase database) {
         this.database = database;
-        insertionAdapter = new n_2<FeedDetail>(database) {
+        insertionAdapter = new EntityInsertionAdapter<FeedDetail>(database) {
             @Override
             public String c() {
                 // nullif(?, 0) turns an id of 0 into NULL, so a FeedDetail whose id is 0 never
@@ -115,7 +115,7 @@ public final class FeedDao implements FeedDetailRepository {
                 statement.U(17, value.getId());
             }
         };
-        deletionAdapter = new m_2<FeedDetail>(database) {
+        deletionAdapter = new EntityDeletionOrUpdateAdapter<FeedDetail>(database) {
             @Override
             public String c() {
                 // Matches on id alone; every other field of the passed object is ignored.
@@ -131,11 +131,11 @@ public final class FeedDao implements FeedDetailRepository {
 
     @Override
     public Object saveFeeds(final List<FeedDetail> feeds,
-            lb.d_2<? super ib.n_2> continuation) {
-        return j_2.c(database, true, new Callable<ib.n_2>() {
+            lb.d_2<? super kotlin.Unit> continuation) {
+        return CoroutinesRoom.c(database, true, new Callable<kotlin.Unit>() {
             @Override
-            public ib.n_2 call() throws Exception {
-                r_2 _db = database;
+            public kotlin.Unit call() throws Exception {
+                RoomDatabase _db = database;
                 _db.a();
                 _db.h();
                 try {
@@ -143,7 +143,7 @@ public final class FeedDao implements FeedDetailRepository {
                     // is skipped, and i() in the finally block still runs.
                     insertionAdapter.f(feeds);
                     database.m();
-                    return ib.n_2.a;
+                    return kotlin.Unit.a;
                 } finally {
                     database.i();
                 }
@@ -152,17 +152,17 @@ public final class FeedDao implements FeedDetailRepository {
     }
 
     @Override
-    public Object insertFeed(final FeedDetail feedDetail, lb.d_2<? super ib.n_2> continuation) {
-        return j_2.c(database, true, new Callable<ib.n_2>() {
+    public Object insertFeed(final FeedDetail feedDetail, lb.d_2<? super kotlin.Unit> continuation) {
+        return CoroutinesRoom.c(database, true, new Callable<kotlin.Unit>() {
             @Override
-            public ib.n_2 call() throws Exception {
-                r_2 _db = database;
+            public kotlin.Unit call() throws Exception {
+                RoomDatabase _db = database;
                 _db.a();
                 _db.h();
                 try {
                     deletionAdapter.f(feedDetail);
                     database.m();
-                    return ib.n_2.a;
+                    return kotlin.Unit.a;
                 } finally {
                     database.i();
                 }
@@ -171,11 +171,11 @@ public final class FeedDao implements FeedDetailRepository {
     }
 
     @Override
-    public Object updateFeed(final FeedDetail feedDetail, lb.d_2<? super ib.n_2> continuation) {
-        return j_2.c(database, true, new Callable<ib.n_2>() {
+    public Object updateFeed(final FeedDetail feedDetail, lb.d_2<? super kotlin.Unit> continuation) {
+        return CoroutinesRoom.c(database, true, new Callable<kotlin.Unit>() {
             @Override
-            public ib.n_2 call() throws Exception {
-                r_2 _db = database;
+            public kotlin.Unit call() throws Exception {
+                RoomDatabase _db = database;
                 _db.a();
                 _db.h();
                 try {
@@ -184,7 +184,7 @@ public final class FeedDao implements FeedDetailRepository {
                     // instead of updating one.
                     insertionAdapter.g(feedDetail);
                     database.m();
-                    return ib.n_2.a;
+                    return kotlin.Unit.a;
                 } finally {
                     database.i();
                 }
@@ -200,7 +200,7 @@ public final class FeedDao implements FeedDetailRepository {
     public Object findFeed(String category, int remoteId,
             lb.d_2<? super FeedDetail> continuation) {
         final String _sql = "SELECT * FROM feed WHERE category = ? AND remoteId = ?";
-        final t_2 query = t_2.b(_sql, 2);
+        final RoomSQLiteQuery query = RoomSQLiteQuery.b(_sql, 2);
         int _argIndex = 1;
         if (category == null) {
             query.D(_argIndex);
@@ -210,28 +210,28 @@ public final class FeedDao implements FeedDetailRepository {
         _argIndex = 2;
         query.U(_argIndex, remoteId);
         final CancellationSignal _cancellationSignal = new CancellationSignal();
-        return j_2.b(database, false, _cancellationSignal, new Callable<FeedDetail>() {
+        return CoroutinesRoom.b(database, false, _cancellationSignal, new Callable<FeedDetail>() {
             @Override
             public FeedDetail call() throws Exception {
-                final Cursor _cursor = c_2.b(database, query, false, null);
+                final Cursor _cursor = DBUtil.b(database, query, false, null);
                 try {
-                    final int _cursorIndexOfRemoteId = b_2.a(_cursor, "remoteId");
-                    final int _cursorIndexOfType = b_2.a(_cursor, "type");
-                    final int _cursorIndexOfKind = b_2.a(_cursor, "kind");
-                    final int _cursorIndexOfImg = b_2.a(_cursor, "img");
-                    final int _cursorIndexOfName = b_2.a(_cursor, "name");
-                    final int _cursorIndexOfCompany = b_2.a(_cursor, "company");
-                    final int _cursorIndexOfPrice = b_2.a(_cursor, "price");
-                    final int _cursorIndexOfWeight = b_2.a(_cursor, "weight");
-                    final int _cursorIndexOfOpenYn = b_2.a(_cursor, "openYn");
-                    final int _cursorIndexOfDelYn = b_2.a(_cursor, "delYn");
-                    final int _cursorIndexOfRegDate = b_2.a(_cursor, "regDate");
-                    final int _cursorIndexOfRegID = b_2.a(_cursor, "regID");
-                    final int _cursorIndexOfModDate = b_2.a(_cursor, "modDate");
-                    final int _cursorIndexOfModID = b_2.a(_cursor, "modID");
-                    final int _cursorIndexOfCategory = b_2.a(_cursor, "category");
-                    final int _cursorIndexOfFavorite = b_2.a(_cursor, "favorite");
-                    final int _cursorIndexOfId = b_2.a(_cursor, "id");
+                    final int _cursorIndexOfRemoteId = CursorUtil.a(_cursor, "remoteId");
+                    final int _cursorIndexOfType = CursorUtil.a(_cursor, "type");
+                    final int _cursorIndexOfKind = CursorUtil.a(_cursor, "kind");
+                    final int _cursorIndexOfImg = CursorUtil.a(_cursor, "img");
+                    final int _cursorIndexOfName = CursorUtil.a(_cursor, "name");
+                    final int _cursorIndexOfCompany = CursorUtil.a(_cursor, "company");
+                    final int _cursorIndexOfPrice = CursorUtil.a(_cursor, "price");
+                    final int _cursorIndexOfWeight = CursorUtil.a(_cursor, "weight");
+                    final int _cursorIndexOfOpenYn = CursorUtil.a(_cursor, "openYn");
+                    final int _cursorIndexOfDelYn = CursorUtil.a(_cursor, "delYn");
+                    final int _cursorIndexOfRegDate = CursorUtil.a(_cursor, "regDate");
+                    final int _cursorIndexOfRegID = CursorUtil.a(_cursor, "regID");
+                    final int _cursorIndexOfModDate = CursorUtil.a(_cursor, "modDate");
+                    final int _cursorIndexOfModID = CursorUtil.a(_cursor, "modID");
+                    final int _cursorIndexOfCategory = CursorUtil.a(_cursor, "category");
+                    final int _cursorIndexOfFavorite = CursorUtil.a(_cursor, "favorite");
+                    final int _cursorIndexOfId = CursorUtil.a(_cursor, "id");
                     final FeedDetail _result;
                     // Only the first row is read. If several feeds share this category and
                     // remoteId, the query has no ORDER BY, so which one comes back is not fixed.
@@ -344,31 +344,31 @@ public final class FeedDao implements FeedDetailRepository {
     @Override
     public LiveData<FeedDetail> observeFeed(long id) {
         final String _sql = "SELECT * FROM feed WHERE id = ?";
-        final t_2 query = t_2.b(_sql, 1);
+        final RoomSQLiteQuery query = RoomSQLiteQuery.b(_sql, 1);
         int _argIndex = 1;
         query.U(_argIndex, id);
         return database.e.b(new String[]{"feed"}, false, new Callable<FeedDetail>() {
             @Override
             public FeedDetail call() throws Exception {
-                final Cursor _cursor = c_2.b(database, query, false, null);
+                final Cursor _cursor = DBUtil.b(database, query, false, null);
                 try {
-                    final int _cursorIndexOfRemoteId = b_2.a(_cursor, "remoteId");
-                    final int _cursorIndexOfType = b_2.a(_cursor, "type");
-                    final int _cursorIndexOfKind = b_2.a(_cursor, "kind");
-                    final int _cursorIndexOfImg = b_2.a(_cursor, "img");
-                    final int _cursorIndexOfName = b_2.a(_cursor, "name");
-                    final int _cursorIndexOfCompany = b_2.a(_cursor, "company");
-                    final int _cursorIndexOfPrice = b_2.a(_cursor, "price");
-                    final int _cursorIndexOfWeight = b_2.a(_cursor, "weight");
-                    final int _cursorIndexOfOpenYn = b_2.a(_cursor, "openYn");
-                    final int _cursorIndexOfDelYn = b_2.a(_cursor, "delYn");
-                    final int _cursorIndexOfRegDate = b_2.a(_cursor, "regDate");
-                    final int _cursorIndexOfRegID = b_2.a(_cursor, "regID");
-                    final int _cursorIndexOfModDate = b_2.a(_cursor, "modDate");
-                    final int _cursorIndexOfModID = b_2.a(_cursor, "modID");
-                    final int _cursorIndexOfCategory = b_2.a(_cursor, "category");
-                    final int _cursorIndexOfFavorite = b_2.a(_cursor, "favorite");
-                    final int _cursorIndexOfId = b_2.a(_cursor, "id");
+                    final int _cursorIndexOfRemoteId = CursorUtil.a(_cursor, "remoteId");
+                    final int _cursorIndexOfType = CursorUtil.a(_cursor, "type");
+                    final int _cursorIndexOfKind = CursorUtil.a(_cursor, "kind");
+                    final int _cursorIndexOfImg = CursorUtil.a(_cursor, "img");
+                    final int _cursorIndexOfName = CursorUtil.a(_cursor, "name");
+                    final int _cursorIndexOfCompany = CursorUtil.a(_cursor, "company");
+                    final int _cursorIndexOfPrice = CursorUtil.a(_cursor, "price");
+                    final int _cursorIndexOfWeight = CursorUtil.a(_cursor, "weight");
+                    final int _cursorIndexOfOpenYn = CursorUtil.a(_cursor, "openYn");
+                    final int _cursorIndexOfDelYn = CursorUtil.a(_cursor, "delYn");
+                    final int _cursorIndexOfRegDate = CursorUtil.a(_cursor, "regDate");
+                    final int _cursorIndexOfRegID = CursorUtil.a(_cursor, "regID");
+                    final int _cursorIndexOfModDate = CursorUtil.a(_cursor, "modDate");
+                    final int _cursorIndexOfModID = CursorUtil.a(_cursor, "modID");
+                    final int _cursorIndexOfCategory = CursorUtil.a(_cursor, "category");
+                    final int _cursorIndexOfFavorite = CursorUtil.a(_cursor, "favorite");
+                    final int _cursorIndexOfId = CursorUtil.a(_cursor, "id");
                     final FeedDetail _result;
                     // Same column-to-argument mapping as findFeed; keep the two in step.
                     if (_cursor.moveToFirst()) {
@@ -475,7 +475,7 @@ public final class FeedDao implements FeedDetailRepository {
     @Override
     public Object countFeeds(String category, lb.d_2<? super Integer> continuation) {
         final String _sql = "SELECT count(*) FROM feed WHERE category = ?";
-        final t_2 query = t_2.b(_sql, 1);
+        final RoomSQLiteQuery query = RoomSQLiteQuery.b(_sql, 1);
         int _argIndex = 1;
         if (category == null) {
             query.D(_argIndex);
@@ -483,10 +483,10 @@ public final class FeedDao implements FeedDetailRepository {
             query.s(_argIndex, category);
         }
         final CancellationSignal _cancellationSignal = new CancellationSignal();
-        return j_2.b(database, false, _cancellationSignal, new Callable<Integer>() {
+        return CoroutinesRoom.b(database, false, _cancellationSignal, new Callable<Integer>() {
             @Override
             public Integer call() throws Exception {
-                final Cursor _cursor = c_2.b(database, query, false, null);
+                final Cursor _cursor = DBUtil.b(database, query, false, null);
                 try {
                     final Integer _result;
                     if (_cursor.moveToFirst()) {
@@ -514,7 +514,7 @@ public final class FeedDao implements FeedDetailRepository {
         // NOCASE folds only ASCII letters, so "apple" sorts before "Banana", but accented letters
         // still compare by case. Rows with a NULL name sort first in ascending order.
         final String _sql = "SELECT * FROM feed WHERE category = ? AND type = ? ORDER BY name COLLATE NOCASE ASC";
-        final t_2 query = t_2.b(_sql, 2);
+        final RoomSQLiteQuery query = RoomSQLiteQuery.b(_sql, 2);
         int _argIndex = 1;
         query.s(_argIndex, category);
         _argIndex = 2;
@@ -524,25 +524,25 @@ public final class FeedDao implements FeedDetailRepository {
         return database.e.b(new String[]{"feed"}, false, new Callable<List<FeedDetail>>() {
             @Override
             public List<FeedDetail> call() throws Exception {
-                final Cursor _cursor = c_2.b(database, query, false, null);
+                final Cursor _cursor = DBUtil.b(database, query, false, null);
                 try {
-                    final int _cursorIndexOfRemoteId = b_2.a(_cursor, "remoteId");
-                    final int _cursorIndexOfType = b_2.a(_cursor, "type");
-                    final int _cursorIndexOfKind = b_2.a(_cursor, "kind");
-                    final int _cursorIndexOfImg = b_2.a(_cursor, "img");
-                    final int _cursorIndexOfName = b_2.a(_cursor, "name");
-                    final int _cursorIndexOfCompany = b_2.a(_cursor, "company");
-                    final int _cursorIndexOfPrice = b_2.a(_cursor, "price");
-                    final int _cursorIndexOfWeight = b_2.a(_cursor, "weight");
-                    final int _cursorIndexOfOpenYn = b_2.a(_cursor, "openYn");
-                    final int _cursorIndexOfDelYn = b_2.a(_cursor, "delYn");
-                    final int _cursorIndexOfRegDate = b_2.a(_cursor, "regDate");
-                    final int _cursorIndexOfRegID = b_2.a(_cursor, "regID");
-                    final int _cursorIndexOfModDate = b_2.a(_cursor, "modDate");
-                    final int _cursorIndexOfModID = b_2.a(_cursor, "modID");
-                    final int _cursorIndexOfCategory = b_2.a(_cursor, "category");
-                    final int _cursorIndexOfFavorite = b_2.a(_cursor, "favorite");
-                    final int _cursorIndexOfId = b_2.a(_cursor, "id");
+                    final int _cursorIndexOfRemoteId = CursorUtil.a(_cursor, "remoteId");
+                    final int _cursorIndexOfType = CursorUtil.a(_cursor, "type");
+                    final int _cursorIndexOfKind = CursorUtil.a(_cursor, "kind");
+                    final int _cursorIndexOfImg = CursorUtil.a(_cursor, "img");
+                    final int _cursorIndexOfName = CursorUtil.a(_cursor, "name");
+                    final int _cursorIndexOfCompany = CursorUtil.a(_cursor, "company");
+                    final int _cursorIndexOfPrice = CursorUtil.a(_cursor, "price");
+                    final int _cursorIndexOfWeight = CursorUtil.a(_cursor, "weight");
+                    final int _cursorIndexOfOpenYn = CursorUtil.a(_cursor, "openYn");
+                    final int _cursorIndexOfDelYn = CursorUtil.a(_cursor, "delYn");
+                    final int _cursorIndexOfRegDate = CursorUtil.a(_cursor, "regDate");
+                    final int _cursorIndexOfRegID = CursorUtil.a(_cursor, "regID");
+                    final int _cursorIndexOfModDate = CursorUtil.a(_cursor, "modDate");
+                    final int _cursorIndexOfModID = CursorUtil.a(_cursor, "modID");
+                    final int _cursorIndexOfCategory = CursorUtil.a(_cursor, "category");
+                    final int _cursorIndexOfFavorite = CursorUtil.a(_cursor, "favorite");
+                    final int _cursorIndexOfId = CursorUtil.a(_cursor, "id");
                     // The list is sized from getCount(). No matching rows gives an empty list,
                     // never null.
                     final List<FeedDetail> _result = new ArrayList<FeedDetail>(_cursor.getCount());

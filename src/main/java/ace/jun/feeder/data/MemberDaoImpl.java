@@ -9,26 +9,26 @@ import androidx.lifecycle.LiveData;
 
 import app.feeder.repo.MemberRepository;
 
-import fc.Flow;
+import kotlinx.coroutines.flow.Flow;
 
-import ib.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import k5.CoroutinesRoom;
-import k5.EntityInsertionAdapter;
-import k5.RoomDatabase;
-import k5.RoomSQLiteQuery;
+import androidx.room.CoroutinesRoom;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
-import lb.Continuation;
+import kotlin.coroutines.Continuation;
 
-import m5.CursorUtil;
-import m5.DBUtil;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
-import n5.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Room-style data access for the `member` table. Every read maps all 21 columns into a Member, and

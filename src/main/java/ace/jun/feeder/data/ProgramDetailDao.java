@@ -14,17 +14,17 @@ import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import k5.CoroutinesRoom;
-import k5.EntityDeletionOrUpdateAdapter;
-import k5.EntityInsertionAdapter;
-import k5.RoomDatabase;
-import k5.RoomSQLiteQuery;
-import k5.SharedSQLiteStatement;
-import lb.Continuation;
-import ib.Unit;
-import m5.CursorUtil;
-import m5.DBUtil;
-import n5.SupportSQLiteStatement;
+import androidx.room.CoroutinesRoom;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Reads and writes ProgramDetail rows in the program_detail table for ProgramDetailStore. Writes

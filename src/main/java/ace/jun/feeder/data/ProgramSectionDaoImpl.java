@@ -14,14 +14,14 @@ import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import k5.j_2;
-import k5.n_2;
-import k5.r_2;
-import k5.t_2;
-import k5.v_2;
+import androidx.room.CoroutinesRoom;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
 
-import m5.b_2;
-import m5.c_2;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 /**
  * Data access for the program_section table. Every read looks columns up by name and every write
@@ -29,13 +29,13 @@ import m5.c_2;
  * the insert SQL, the binder and both row readers together.
  */
 public final class ProgramSectionDaoImpl implements ProgramSectionRepository {
-    public final r_2 database;
-    public final n_2<ProgramSection> programSectionInsertionAdapter;
-    public final v_2 deleteByProgramStatement;
+    public final RoomDatabase database;
+    public final EntityInsertionAdapter<ProgramSection> programSectionInsertionAdapter;
+    public final SharedSQLiteStatement deleteByProgramStatement;
 
-    public ProgramSectionDaoImpl(r_2 database) {
+    public ProgramSectionDaoImpl(RoomDatabase database) {
         this.database = database;
-        this.programSectionInsertionAdapter = new n_2<ProgramSection>(database) {
+        this.programSectionInsertionAdapter = new EntityInsertionAdapter<ProgramSection>(database) {
             @Override
             public void e(n5.e_2 statement, ProgramSection value) {
                 // Positions here must line up one-to-one with the column list in c(). Moving one
@@ -102,7 +102,7 @@ public final class ProgramSectionDaoImpl implements ProgramSectionRepository {
             }
         };
         new AtomicBoolean(false);
-        this.deleteByProgramStatement = new v_2(database) {
+        this.deleteByProgramStatement = new SharedSQLiteStatement(database) {
             @Override
             public String c() {
                 // Removes every section of one program. A programId with no rows deletes nothing
@@ -117,36 +117,36 @@ public final class ProgramSectionDaoImpl implements ProgramSectionRepository {
     public Object getSections(int programId, lb.d_2<? super List<ProgramSection>> continuation) {
         // Sections come back in ascending sectionStart order, for example starts 30, 0, 10 are
         // returned as 0, 10, 30. A program with no sections gives an empty list, never null.
-        final t_2 query = t_2.b("SELECT * FROM program_section WHERE programId = ? ORDER BY sectionStart", 1);
+        final RoomSQLiteQuery query = RoomSQLiteQuery.b("SELECT * FROM program_section WHERE programId = ? ORDER BY sectionStart", 1);
         query.U(1, programId);
-        return j_2.b(this.database, false, new CancellationSignal(), new Callable<List<ProgramSection>>() {
+        return CoroutinesRoom.b(this.database, false, new CancellationSignal(), new Callable<List<ProgramSection>>() {
             @Override
             public List<ProgramSection> call() {
-                Cursor cursor = c_2.b(ProgramSectionDaoImpl.this.database, query, false, null);
+                Cursor cursor = DBUtil.b(ProgramSectionDaoImpl.this.database, query, false, null);
                 try {
                     // Indices are resolved once by name before the loop, so the reader does not
                     // depend on the physical column order behind SELECT *.
-                    int columnIndexOrThrow = b_2.a(cursor, "remoteId");
-                    int columnIndexOrThrow2 = b_2.a(cursor, "programId");
-                    int columnIndexOrThrow3 = b_2.a(cursor, "sectionStart");
-                    int columnIndexOrThrow4 = b_2.a(cursor, "sectionEnd");
-                    int columnIndexOrThrow5 = b_2.a(cursor, "feedId");
-                    int columnIndexOrThrow6 = b_2.a(cursor, "feedName");
-                    int columnIndexOrThrow7 = b_2.a(cursor, "feedCompany");
-                    int columnIndexOrThrow8 = b_2.a(cursor, "feedType");
-                    int columnIndexOrThrow9 = b_2.a(cursor, "feedKind");
-                    int columnIndexOrThrow10 = b_2.a(cursor, "feedPrice");
-                    int columnIndexOrThrow11 = b_2.a(cursor, "feedWeight");
-                    int columnIndexOrThrow12 = b_2.a(cursor, "feedSalary");
-                    int columnIndexOrThrow13 = b_2.a(cursor, "startDate");
-                    int columnIndexOrThrow14 = b_2.a(cursor, "endDate");
-                    int columnIndexOrThrow15 = b_2.a(cursor, "krPrice");
-                    int columnIndexOrThrow16 = b_2.a(cursor, "totalAge");
-                    int columnIndexOrThrow17 = b_2.a(cursor, "totalPrice");
-                    int columnIndexOrThrow18 = b_2.a(cursor, "totalQuantity");
-                    int columnIndexOrThrow19 = b_2.a(cursor, "action");
-                    int columnIndexOrThrow20 = b_2.a(cursor, "id");
-                    int columnIndexOrThrow21 = b_2.a(cursor, "sectionTotalWeight");
+                    int columnIndexOrThrow = CursorUtil.a(cursor, "remoteId");
+                    int columnIndexOrThrow2 = CursorUtil.a(cursor, "programId");
+                    int columnIndexOrThrow3 = CursorUtil.a(cursor, "sectionStart");
+                    int columnIndexOrThrow4 = CursorUtil.a(cursor, "sectionEnd");
+                    int columnIndexOrThrow5 = CursorUtil.a(cursor, "feedId");
+                    int columnIndexOrThrow6 = CursorUtil.a(cursor, "feedName");
+                    int columnIndexOrThrow7 = CursorUtil.a(cursor, "feedCompany");
+                    int columnIndexOrThrow8 = CursorUtil.a(cursor, "feedType");
+                    int columnIndexOrThrow9 = CursorUtil.a(cursor, "feedKind");
+                    int columnIndexOrThrow10 = CursorUtil.a(cursor, "feedPrice");
+                    int columnIndexOrThrow11 = CursorUtil.a(cursor, "feedWeight");
+                    int columnIndexOrThrow12 = CursorUtil.a(cursor, "feedSalary");
+                    int columnIndexOrThrow13 = CursorUtil.a(cursor, "startDate");
+                    int columnIndexOrThrow14 = CursorUtil.a(cursor, "endDate");
+                    int columnIndexOrThrow15 = CursorUtil.a(cursor, "krPrice");
+                    int columnIndexOrThrow16 = CursorUtil.a(cursor, "totalAge");
+                    int columnIndexOrThrow17 = CursorUtil.a(cursor, "totalPrice");
+                    int columnIndexOrThrow18 = CursorUtil.a(cursor, "totalQuantity");
+                    int columnIndexOrThrow19 = CursorUtil.a(cursor, "action");
+                    int columnIndexOrThrow20 = CursorUtil.a(cursor, "id");
+                    int columnIndexOrThrow21 = CursorUtil.a(cursor, "sectionTotalWeight");
                     // The row count only sizes the list up front; the loop below decides what is
                     // actually added.
                     ArrayList arrayList = new ArrayList(cursor.getCount());
@@ -192,12 +192,12 @@ public final class ProgramSectionDaoImpl implements ProgramSectionRepository {
     public Object countSections(int programId, lb.d_2<? super Integer> continuation) {
         // count(*) without GROUP BY always yields exactly one non-null row, so the null branch
         // below does not occur for this SQL. A program with no sections counts as 0.
-        final t_2 query = t_2.b("SELECT count(*) FROM program_section WHERE programId = ?", 1);
+        final RoomSQLiteQuery query = RoomSQLiteQuery.b("SELECT count(*) FROM program_section WHERE programId = ?", 1);
         query.U(1, programId);
-        return j_2.b(this.database, false, new CancellationSignal(), new Callable<Integer>() {
+        return CoroutinesRoom.b(this.database, false, new CancellationSignal(), new Callable<Integer>() {
             @Override
             public Integer call() {
-                Cursor cursor = c_2.b(ProgramSectionDaoImpl.this.database, query, false, null);
+                Cursor cursor = DBUtil.b(ProgramSectionDaoImpl.this.database, query, false, null);
                 try {
                     return cursor.moveToFirst() && !cursor.isNull(0) ? Integer.valueOf(cursor.getInt(0)) : null;
                 } finally {
@@ -210,7 +210,7 @@ public final class ProgramSectionDaoImpl implements ProgramSectionRepository {
 
     @Override
     public LiveData<List<ProgramSection>> observeSections(int programId) {
-        final t_2 query = t_2.b("SELECT * FROM program_section WHERE programId = ? ORDER BY sectionStart", 1);
+        final RoomSQLiteQuery query = RoomSQLiteQuery.b("SELECT * FROM program_section WHERE programId = ? ORDER BY sectionStart", 1);
         query.U(1, programId);
         // Same query and mapping as getSections, but call() may run more than once over the life
         // of the returned LiveData.
@@ -223,29 +223,29 @@ public final class ProgramSectionDaoImpl implements ProgramSectionRepository {
 
             @Override
             public List<ProgramSection> call() {
-                Cursor cursor = c_2.b(ProgramSectionDaoImpl.this.database, query, false, null);
+                Cursor cursor = DBUtil.b(ProgramSectionDaoImpl.this.database, query, false, null);
                 try {
-                    int columnIndexOrThrow = b_2.a(cursor, "remoteId");
-                    int columnIndexOrThrow2 = b_2.a(cursor, "programId");
-                    int columnIndexOrThrow3 = b_2.a(cursor, "sectionStart");
-                    int columnIndexOrThrow4 = b_2.a(cursor, "sectionEnd");
-                    int columnIndexOrThrow5 = b_2.a(cursor, "feedId");
-                    int columnIndexOrThrow6 = b_2.a(cursor, "feedName");
-                    int columnIndexOrThrow7 = b_2.a(cursor, "feedCompany");
-                    int columnIndexOrThrow8 = b_2.a(cursor, "feedType");
-                    int columnIndexOrThrow9 = b_2.a(cursor, "feedKind");
-                    int columnIndexOrThrow10 = b_2.a(cursor, "feedPrice");
-                    int columnIndexOrThrow11 = b_2.a(cursor, "feedWeight");
-                    int columnIndexOrThrow12 = b_2.a(cursor, "feedSalary");
-                    int columnIndexOrThrow13 = b_2.a(cursor, "startDate");
-                    int columnIndexOrThrow14 = b_2.a(cursor, "endDate");
-                    int columnIndexOrThrow15 = b_2.a(cursor, "krPrice");
-                    int columnIndexOrThrow16 = b_2.a(cursor, "totalAge");
-                    int columnIndexOrThrow17 = b_2.a(cursor, "totalPrice");
-                    int columnIndexOrThrow18 = b_2.a(cursor, "totalQuantity");
-                    int columnIndexOrThrow19 = b_2.a(cursor, "action");
-                    int columnIndexOrThrow20 = b_2.a(cursor, "id");
-                    int columnIndexOrThrow21 = b_2.a(cursor, "sectionTotalWeight");
+                    int columnIndexOrThrow = CursorUtil.a(cursor, "remoteId");
+                    int columnIndexOrThrow2 = CursorUtil.a(cursor, "programId");
+                    int columnIndexOrThrow3 = CursorUtil.a(cursor, "sectionStart");
+                    int columnIndexOrThrow4 = CursorUtil.a(cursor, "sectionEnd");
+                    int columnIndexOrThrow5 = CursorUtil.a(cursor, "feedId");
+                    int columnIndexOrThrow6 = CursorUtil.a(cursor, "feedName");
+                    int columnIndexOrThrow7 = CursorUtil.a(cursor, "feedCompany");
+                    int columnIndexOrThrow8 = CursorUtil.a(cursor, "feedType");
+                    int columnIndexOrThrow9 = CursorUtil.a(cursor, "feedKind");
+                    int columnIndexOrThrow10 = CursorUtil.a(cursor, "feedPrice");
+                    int columnIndexOrThrow11 = CursorUtil.a(cursor, "feedWeight");
+                    int columnIndexOrThrow12 = CursorUtil.a(cursor, "feedSalary");
+                    int columnIndexOrThrow13 = CursorUtil.a(cursor, "startDate");
+                    int columnIndexOrThrow14 = CursorUtil.a(cursor, "endDate");
+                    int columnIndexOrThrow15 = CursorUtil.a(cursor, "krPrice");
+                    int columnIndexOrThrow16 = CursorUtil.a(cursor, "totalAge");
+                    int columnIndexOrThrow17 = CursorUtil.a(cursor, "totalPrice");
+                    int columnIndexOrThrow18 = CursorUtil.a(cursor, "totalQuantity");
+                    int columnIndexOrThrow19 = CursorUtil.a(cursor, "action");
+                    int columnIndexOrThrow20 = CursorUtil.a(cursor, "id");
+                    int columnIndexOrThrow21 = CursorUtil.a(cursor, "sectionTotalWeight");
                     ArrayList arrayList = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
                         ProgramSection programSection = new ProgramSection();
@@ -283,10 +283,10 @@ public final class ProgramSectionDaoImpl implements ProgramSectionRepository {
     }
 
     @Override
-    public Object saveSections(final List<ProgramSection> list, lb.d_2<? super ib.n_2> continuation) {
-        return j_2.c(this.database, true, new Callable<ib.n_2>() {
+    public Object saveSections(final List<ProgramSection> list, lb.d_2<? super kotlin.Unit> continuation) {
+        return CoroutinesRoom.c(this.database, true, new Callable<kotlin.Unit>() {
             @Override
-            public ib.n_2 call() {
+            public kotlin.Unit call() {
                 // m() is reached only when every section in the list was handled without throwing.
                 // i() runs in all cases, so a failure part-way through the list does not reach
                 // m().
@@ -295,7 +295,7 @@ public final class ProgramSectionDaoImpl implements ProgramSectionRepository {
                 try {
                     ProgramSectionDaoImpl.this.programSectionInsertionAdapter.f(list);
                     ProgramSectionDaoImpl.this.database.m();
-                    return ib.n_2.a;
+                    return kotlin.Unit.a;
                 } finally {
                     ProgramSectionDaoImpl.this.database.i();
                 }
@@ -304,10 +304,10 @@ public final class ProgramSectionDaoImpl implements ProgramSectionRepository {
     }
 
     @Override
-    public Object deleteSections(final int programId, lb.d_2<? super ib.n_2> continuation) {
-        return j_2.c(this.database, true, new Callable<ib.n_2>() {
+    public Object deleteSections(final int programId, lb.d_2<? super kotlin.Unit> continuation) {
+        return CoroutinesRoom.c(this.database, true, new Callable<kotlin.Unit>() {
             @Override
-            public ib.n_2 call() {
+            public kotlin.Unit call() {
                 // The statement is taken and bound before the try. The code in finally must hand
                 // it back even when the delete throws.
                 n5.e_2 statement = ProgramSectionDaoImpl.this.deleteByProgramStatement.a();
@@ -317,10 +317,10 @@ public final class ProgramSectionDaoImpl implements ProgramSectionRepository {
                 try {
                     statement.A();
                     ProgramSectionDaoImpl.this.database.m();
-                    return ib.n_2.a;
+                    return kotlin.Unit.a;
                 } finally {
                     ProgramSectionDaoImpl.this.database.i();
-                    v_2 deleteStatement = ProgramSectionDaoImpl.this.deleteByProgramStatement;
+                    SharedSQLiteStatement deleteStatement = ProgramSectionDaoImpl.this.deleteByProgramStatement;
                     // hand the shared statement back so it can be reused
                     if (statement == deleteStatement.c) {
                         deleteStatement.a.set(false);

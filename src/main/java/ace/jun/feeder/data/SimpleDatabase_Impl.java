@@ -14,10 +14,10 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
-import k5.k_2;
-import k5.o_2;
-import k5.s_2;
-import m5.d_2;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenHelper;
+import androidx.room.util.TableInfo;
 
 /**
  * Holds four key-value tables, each keyed by a TEXT id with one NOT NULL value column. The table
@@ -32,8 +32,8 @@ public final class SimpleDatabase_Impl extends SimpleDatabase {
   public volatile ItemDao _itemDao;
 
   @Override
-  public n5.b_2 e(k_2 config) {
-    final s_2 _openCallback = new s_2(config, new s_2.a_2(1) {
+  public n5.b_2 e(DatabaseConfiguration config) {
+    final RoomOpenHelper _openCallback = new RoomOpenHelper(config, new RoomOpenHelper.a_2(1) {
       @Override
       public void b(n5.a_2 _db) {
         // IF EXISTS lets this run on a file where any of the four tables is missing. No table
@@ -83,7 +83,7 @@ public final class SimpleDatabase_Impl extends SimpleDatabase {
         _db.q("CREATE TABLE IF NOT EXISTS `stringItem` (`id` TEXT NOT NULL, `value` TEXT NOT NULL, PRIMARY KEY(`id`))");
         _db.q("CREATE TABLE IF NOT EXISTS `intItem` (`id` TEXT NOT NULL, `value` INTEGER NOT NULL, PRIMARY KEY(`id`))");
         _db.q("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
-        // This literal is also the first string passed to s_2 after the callback, so a schema
+        // This literal is also the first string passed to RoomOpenHelper after the callback, so a schema
         // change must update both together. OR REPLACE with a fixed id keeps this table to one row
         // however often a() runs.
         _db.q("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'c0a6c7672c529378e361bbd6faa46290')");
@@ -95,64 +95,64 @@ public final class SimpleDatabase_Impl extends SimpleDatabase {
 
       @Override
       public void f(n5.a_2 _db) {
-        m5.c_2.a(_db);
+        androidx.room.util.DBUtil.a(_db);
       }
 
       @Override
-      public s_2.b_2 g(n5.a_2 _db) {
-        // Builds the expected shape of each table and compares it with what d_2.a reads from the
+      public RoomOpenHelper.b_2 g(n5.a_2 _db) {
+        // Builds the expected shape of each table and compares it with what TableInfo.a reads from the
         // open database. The first mismatch returns at once, so the message names only that table
         // even when later tables differ too.
-        final HashMap<String, d_2.a_2> _columnsBooleanItem = new HashMap<String, d_2.a_2>(2);
-        _columnsBooleanItem.put("id", new d_2.a_2("id", "TEXT", true, 1, null, 1));
-        _columnsBooleanItem.put("value", new d_2.a_2("value", "INTEGER", true, 0, null, 1));
-        final HashSet<d_2.b_2> _foreignKeysBooleanItem = new HashSet<d_2.b_2>(0);
-        final HashSet<d_2.d_3> _indicesBooleanItem = new HashSet<d_2.d_3>(0);
-        final d_2 _infoBooleanItem = new d_2("booleanItem", _columnsBooleanItem, _foreignKeysBooleanItem, _indicesBooleanItem);
-        final d_2 _existingBooleanItem = d_2.a(_db, "booleanItem");
+        final HashMap<String, TableInfo.a_2> _columnsBooleanItem = new HashMap<String, TableInfo.a_2>(2);
+        _columnsBooleanItem.put("id", new TableInfo.a_2("id", "TEXT", true, 1, null, 1));
+        _columnsBooleanItem.put("value", new TableInfo.a_2("value", "INTEGER", true, 0, null, 1));
+        final HashSet<TableInfo.b_2> _foreignKeysBooleanItem = new HashSet<TableInfo.b_2>(0);
+        final HashSet<TableInfo.d_3> _indicesBooleanItem = new HashSet<TableInfo.d_3>(0);
+        final TableInfo _infoBooleanItem = new TableInfo("booleanItem", _columnsBooleanItem, _foreignKeysBooleanItem, _indicesBooleanItem);
+        final TableInfo _existingBooleanItem = TableInfo.a(_db, "booleanItem");
         if (!_infoBooleanItem.equals(_existingBooleanItem)) {
-          return new s_2.b_2(false, "booleanItem(ace.jun.feeder.data.BooleanData).\n"
+          return new RoomOpenHelper.b_2(false, "booleanItem(ace.jun.feeder.data.BooleanData).\n"
                   + " Expected:\n" + _infoBooleanItem + "\n"
                   + " Found:\n" + _existingBooleanItem);
         }
-        final HashMap<String, d_2.a_2> _columnsFloatItem = new HashMap<String, d_2.a_2>(2);
-        _columnsFloatItem.put("id", new d_2.a_2("id", "TEXT", true, 1, null, 1));
-        _columnsFloatItem.put("value", new d_2.a_2("value", "REAL", true, 0, null, 1));
-        final HashSet<d_2.b_2> _foreignKeysFloatItem = new HashSet<d_2.b_2>(0);
-        final HashSet<d_2.d_3> _indicesFloatItem = new HashSet<d_2.d_3>(0);
-        final d_2 _infoFloatItem = new d_2("floatItem", _columnsFloatItem, _foreignKeysFloatItem, _indicesFloatItem);
-        final d_2 _existingFloatItem = d_2.a(_db, "floatItem");
+        final HashMap<String, TableInfo.a_2> _columnsFloatItem = new HashMap<String, TableInfo.a_2>(2);
+        _columnsFloatItem.put("id", new TableInfo.a_2("id", "TEXT", true, 1, null, 1));
+        _columnsFloatItem.put("value", new TableInfo.a_2("value", "REAL", true, 0, null, 1));
+        final HashSet<TableInfo.b_2> _foreignKeysFloatItem = new HashSet<TableInfo.b_2>(0);
+        final HashSet<TableInfo.d_3> _indicesFloatItem = new HashSet<TableInfo.d_3>(0);
+        final TableInfo _infoFloatItem = new TableInfo("floatItem", _columnsFloatItem, _foreignKeysFloatItem, _indicesFloatItem);
+        final TableInfo _existingFloatItem = TableInfo.a(_db, "floatItem");
         if (!_infoFloatItem.equals(_existingFloatItem)) {
-          return new s_2.b_2(false, "floatItem(ace.jun.feeder.data.FloatData).\n"
+          return new RoomOpenHelper.b_2(false, "floatItem(ace.jun.feeder.data.FloatData).\n"
                   + " Expected:\n" + _infoFloatItem + "\n"
                   + " Found:\n" + _existingFloatItem);
         }
-        final HashMap<String, d_2.a_2> _columnsStringItem = new HashMap<String, d_2.a_2>(2);
-        _columnsStringItem.put("id", new d_2.a_2("id", "TEXT", true, 1, null, 1));
-        _columnsStringItem.put("value", new d_2.a_2("value", "TEXT", true, 0, null, 1));
-        final HashSet<d_2.b_2> _foreignKeysStringItem = new HashSet<d_2.b_2>(0);
-        final HashSet<d_2.d_3> _indicesStringItem = new HashSet<d_2.d_3>(0);
-        final d_2 _infoStringItem = new d_2("stringItem", _columnsStringItem, _foreignKeysStringItem, _indicesStringItem);
-        final d_2 _existingStringItem = d_2.a(_db, "stringItem");
+        final HashMap<String, TableInfo.a_2> _columnsStringItem = new HashMap<String, TableInfo.a_2>(2);
+        _columnsStringItem.put("id", new TableInfo.a_2("id", "TEXT", true, 1, null, 1));
+        _columnsStringItem.put("value", new TableInfo.a_2("value", "TEXT", true, 0, null, 1));
+        final HashSet<TableInfo.b_2> _foreignKeysStringItem = new HashSet<TableInfo.b_2>(0);
+        final HashSet<TableInfo.d_3> _indicesStringItem = new HashSet<TableInfo.d_3>(0);
+        final TableInfo _infoStringItem = new TableInfo("stringItem", _columnsStringItem, _foreignKeysStringItem, _indicesStringItem);
+        final TableInfo _existingStringItem = TableInfo.a(_db, "stringItem");
         if (!_infoStringItem.equals(_existingStringItem)) {
-          return new s_2.b_2(false, "stringItem(ace.jun.feeder.data.StringData).\n"
+          return new RoomOpenHelper.b_2(false, "stringItem(ace.jun.feeder.data.StringData).\n"
                   + " Expected:\n" + _infoStringItem + "\n"
                   + " Found:\n" + _existingStringItem);
         }
-        final HashMap<String, d_2.a_2> _columnsIntItem = new HashMap<String, d_2.a_2>(2);
-        _columnsIntItem.put("id", new d_2.a_2("id", "TEXT", true, 1, null, 1));
-        _columnsIntItem.put("value", new d_2.a_2("value", "INTEGER", true, 0, null, 1));
-        final HashSet<d_2.b_2> _foreignKeysIntItem = new HashSet<d_2.b_2>(0);
-        final HashSet<d_2.d_3> _indicesIntItem = new HashSet<d_2.d_3>(0);
-        final d_2 _infoIntItem = new d_2("intItem", _columnsIntItem, _foreignKeysIntItem, _indicesIntItem);
-        final d_2 _existingIntItem = d_2.a(_db, "intItem");
+        final HashMap<String, TableInfo.a_2> _columnsIntItem = new HashMap<String, TableInfo.a_2>(2);
+        _columnsIntItem.put("id", new TableInfo.a_2("id", "TEXT", true, 1, null, 1));
+        _columnsIntItem.put("value", new TableInfo.a_2("value", "INTEGER", true, 0, null, 1));
+        final HashSet<TableInfo.b_2> _foreignKeysIntItem = new HashSet<TableInfo.b_2>(0);
+        final HashSet<TableInfo.d_3> _indicesIntItem = new HashSet<TableInfo.d_3>(0);
+        final TableInfo _infoIntItem = new TableInfo("intItem", _columnsIntItem, _foreignKeysIntItem, _indicesIntItem);
+        final TableInfo _existingIntItem = TableInfo.a(_db, "intItem");
         if (!_infoIntItem.equals(_existingIntItem)) {
-          return new s_2.b_2(false, "intItem(ace.jun.feeder.data.IntData).\n"
+          return new RoomOpenHelper.b_2(false, "intItem(ace.jun.feeder.data.IntData).\n"
                   + " Expected:\n" + _infoIntItem + "\n"
                   + " Found:\n" + _existingIntItem);
         }
         // Reached only when all four tables match.
-        return new s_2.b_2(true, null);
+        return new RoomOpenHelper.b_2(true, null);
       }
     }, "c0a6c7672c529378e361bbd6faa46290", "76d64aac5faf98b0db9c5b144365ed50");
     final Context _context = config.b;
@@ -166,12 +166,12 @@ public final class SimpleDatabase_Impl extends SimpleDatabase {
   }
 
   @Override
-  public o_2 d() {
+  public InvalidationTracker d() {
     final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
     final HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
     // Must list exactly the tables created in a(). There are no shadow tables or views, so both
     // maps stay empty.
-    return new o_2(this, _shadowTablesMap, _viewTables, "booleanItem","floatItem","stringItem","intItem");
+    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "booleanItem","floatItem","stringItem","intItem");
   }
 
   @Override

@@ -14,13 +14,13 @@ import app.feeder.repo.StringData;
 import java.util.concurrent.Callable;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import k5.j_2;
-import k5.n_2;
-import k5.r_2;
-import k5.t_2;
+import androidx.room.CoroutinesRoom;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
-import m5.b_2;
-import m5.c_2;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 import yb.g_2;
 
@@ -29,12 +29,12 @@ import yb.g_2;
  * nullable text.
  */
 public final class StringDaoImpl implements ItemDao {
-    public final r_2 database;
-    public final n_2<StringData> stringItemInsertionAdapter;
+    public final RoomDatabase database;
+    public final EntityInsertionAdapter<StringData> stringItemInsertionAdapter;
 
-    public StringDaoImpl(r_2 database) {
+    public StringDaoImpl(RoomDatabase database) {
         this.database = database;
-        this.stringItemInsertionAdapter = new n_2<StringData>(database) {
+        this.stringItemInsertionAdapter = new EntityInsertionAdapter<StringData>(database) {
             @Override
             public void e(n5.e_2 statement, StringData value) {
                 // A null id or value goes through the separate null call rather than the string
@@ -92,7 +92,7 @@ public final class StringDaoImpl implements ItemDao {
      * until finalize().
      */
     public LiveData<StringData> queryStringItemLiveData(String id) {
-        final t_2 query = t_2.b("SELECT * FROM stringItem WHERE id = ?", 1);
+        final RoomSQLiteQuery query = RoomSQLiteQuery.b("SELECT * FROM stringItem WHERE id = ?", 1);
         query.s(1, id);
         return this.database.e.b(new String[]{"stringItem"}, false, new Callable<StringData>() {
             // the query is released once the observed callable is collected
@@ -104,10 +104,10 @@ public final class StringDaoImpl implements ItemDao {
             @Override
             public StringData call() {
                 StringData stringData = null;
-                Cursor cursor = c_2.b(StringDaoImpl.this.database, query, false, null);
+                Cursor cursor = DBUtil.b(StringDaoImpl.this.database, query, false, null);
                 try {
-                    int idIndex = b_2.a(cursor, "id");
-                    int valueIndex = b_2.a(cursor, "value");
+                    int idIndex = CursorUtil.a(cursor, "id");
+                    int valueIndex = CursorUtil.a(cursor, "value");
                     // Only the first row is read. When no row matches, call() returns null rather
                     // than throwing.
                     if (cursor.moveToFirst()) {
@@ -122,7 +122,7 @@ public final class StringDaoImpl implements ItemDao {
     }
 
     public Object getStringItem(String id, lb.d_2<? super StringData> continuation) {
-        final t_2 query = t_2.b("SELECT * FROM stringItem WHERE id = ?", 1);
+        final RoomSQLiteQuery query = RoomSQLiteQuery.b("SELECT * FROM stringItem WHERE id = ?", 1);
         // A null id is bound as such, and because "id = NULL" is never true in SQL, the lookup
         // then finds no row and yields null.
         if (id == null) {
@@ -132,14 +132,14 @@ public final class StringDaoImpl implements ItemDao {
         }
         // Single-shot read: both the cursor and the query are finished with in finally, so every
         // call builds a new query.
-        return j_2.b(this.database, false, new CancellationSignal(), new Callable<StringData>() {
+        return CoroutinesRoom.b(this.database, false, new CancellationSignal(), new Callable<StringData>() {
             @Override
             public StringData call() {
                 StringData stringData = null;
-                Cursor cursor = c_2.b(StringDaoImpl.this.database, query, false, null);
+                Cursor cursor = DBUtil.b(StringDaoImpl.this.database, query, false, null);
                 try {
-                    int idIndex = b_2.a(cursor, "id");
-                    int valueIndex = b_2.a(cursor, "value");
+                    int idIndex = CursorUtil.a(cursor, "id");
+                    int valueIndex = CursorUtil.a(cursor, "value");
                     if (cursor.moveToFirst()) {
                         stringData = new StringData(cursor.isNull(idIndex) ? null : cursor.getString(idIndex), cursor.isNull(valueIndex) ? null : cursor.getString(valueIndex));
                     }
@@ -158,10 +158,10 @@ public final class StringDaoImpl implements ItemDao {
     }
 
     @Override
-    public Object insertStringItem(final StringData stringData, lb.d_2<? super ib.n_2> continuation) {
-        return j_2.c(this.database, true, new Callable<ib.n_2>() {
+    public Object insertStringItem(final StringData stringData, lb.d_2<? super kotlin.Unit> continuation) {
+        return CoroutinesRoom.c(this.database, true, new Callable<kotlin.Unit>() {
             @Override
-            public ib.n_2 call() {
+            public kotlin.Unit call() {
                 StringDaoImpl.this.database.a();
                 StringDaoImpl.this.database.h();
                 try {
@@ -169,7 +169,7 @@ public final class StringDaoImpl implements ItemDao {
                     // that row's value.
                     StringDaoImpl.this.stringItemInsertionAdapter.g(stringData);
                     StringDaoImpl.this.database.m();
-                    return ib.n_2.a;
+                    return kotlin.Unit.a;
                 } finally {
                     StringDaoImpl.this.database.i();
                 }
@@ -182,9 +182,9 @@ public final class StringDaoImpl implements ItemDao {
      * null item, not an error.
      */
     public fc.d_2<StringData> queryStringItemFlow(String id) {
-        final t_2 query = t_2.b("SELECT * FROM stringItem WHERE id = ?", 1);
+        final RoomSQLiteQuery query = RoomSQLiteQuery.b("SELECT * FROM stringItem WHERE id = ?", 1);
         query.s(1, id);
-        return j_2.a(this.database, false, new String[]{"stringItem"}, new Callable<StringData>() {
+        return CoroutinesRoom.a(this.database, false, new String[]{"stringItem"}, new Callable<StringData>() {
             // the query is released once the flow's callable is collected
             @Override
             public void finalize() {
@@ -194,10 +194,10 @@ public final class StringDaoImpl implements ItemDao {
             @Override
             public StringData call() {
                 StringData stringData = null;
-                Cursor cursor = c_2.b(StringDaoImpl.this.database, query, false, null);
+                Cursor cursor = DBUtil.b(StringDaoImpl.this.database, query, false, null);
                 try {
-                    int idIndex = b_2.a(cursor, "id");
-                    int valueIndex = b_2.a(cursor, "value");
+                    int idIndex = CursorUtil.a(cursor, "id");
+                    int valueIndex = CursorUtil.a(cursor, "value");
                     if (cursor.moveToFirst()) {
                         stringData = new StringData(cursor.isNull(idIndex) ? null : cursor.getString(idIndex), cursor.isNull(valueIndex) ? null : cursor.getString(valueIndex));
                     }

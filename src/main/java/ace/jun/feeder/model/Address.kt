@@ -1,12 +1,12 @@
 package ace.jun.feeder.model
 
-import json.FieldAlias
+import com.google.gson.annotations.SerializedName
 
 /**
- * Each property is bound to the JSON key named in its FieldAlias, so Kotlin names can change
+ * Each property is bound to the JSON key named in its SerializedName, so Kotlin names can change
  * freely.
  */
 data class Address(
-    @FieldAlias("common") val common : AddressCommon,
-    @FieldAlias("juso") val juso : List<AddressItem>
+    @SerializedName("common") val common : AddressCommon,
+    @SerializedName("juso") val juso : List<AddressItem>
 )

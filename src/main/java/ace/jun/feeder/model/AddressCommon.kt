@@ -1,15 +1,15 @@
 package ace.jun.feeder.model
 
-import json.FieldAlias
+import com.google.gson.annotations.SerializedName
 
 /**
  * All five fields are non-null, including errorMessage and errorCode, so every one must be filled
  * in.
  */
 data class AddressCommon(
-    @FieldAlias("errorMessage") val errorMessage : String,
-    @FieldAlias("countPerPage") val countPerPage : Int,
-    @FieldAlias("totalCount") val totalCount : Int,
-    @FieldAlias("errorCode") val errorCode : Int,
-    @FieldAlias("currentPage") val currentPage : Int
+    @SerializedName("errorMessage") val errorMessage : String,
+    @SerializedName("countPerPage") val countPerPage : Int,
+    @SerializedName("totalCount") val totalCount : Int,
+    @SerializedName("errorCode") val errorCode : Int,
+    @SerializedName("currentPage") val currentPage : Int
 )

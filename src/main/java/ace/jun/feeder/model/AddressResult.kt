@@ -1,10 +1,10 @@
 package ace.jun.feeder.model
 
-import serialization.FieldAlias
+import com.google.gson.annotations.SerializedName
 
 /**
  * The payload sits under the "results" key and holds one Address, not a list.
  */
 data class AddressResult(
-    @FieldAlias("results") val results: Address
+    @SerializedName("results") val results: Address
 )

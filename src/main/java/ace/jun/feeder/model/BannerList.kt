@@ -4,14 +4,14 @@ import app.feeder.repo.ApiErrorResult
 import app.feeder.repo.DataConvertible
 import app.feeder.repo.Result
 import app.feeder.repo.SuccessResult
-import serialization.FieldAlias
+import com.google.gson.annotations.SerializedName
 
 /**
  * The wire key "list" maps to bigBanners.
  */
 data class BannerList(
-    @FieldAlias("list") val bigBanners: List<BigBanner>,
-    @FieldAlias("status") val status: Int
+    @SerializedName("list") val bigBanners: List<BigBanner>,
+    @SerializedName("status") val status: Int
 ) : DataConvertible<BannerList> {
     /**
      * Only status 100 counts as success; any other code, zero included, is an error.

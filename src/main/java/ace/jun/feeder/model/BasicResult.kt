@@ -4,13 +4,13 @@ import app.feeder.repo.ApiErrorResult
 import app.feeder.repo.DataConvertible
 import app.feeder.repo.Result
 import app.feeder.repo.SuccessResult
-import serialization.FieldAlias
+import com.google.gson.annotations.SerializedName
 
 /**
  * status가 100일 때 성공
  */
 data class BasicResult(
-    @FieldAlias("status") val status: Int
+    @SerializedName("status") val status: Int
 ): DataConvertible<BasicResult> {
     override val isSuccess: Boolean
         get() = status == 100

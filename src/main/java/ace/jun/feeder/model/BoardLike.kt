@@ -9,5 +9,5 @@ data class BoardLike(@SerializedName("cnt") val count:Int, @SerializedName("stat
     /**
      * Only status 100 counts as success; any other code, including 0, fails.
      */
-    override fun isSuccess(): Boolean = status == 100
+    override val isSuccess: Boolean get() = status == 100
 }

@@ -1,13 +1,13 @@
 package ace.jun.feeder.model
 
-import ta.b_2
+import com.google.gson.annotations.SerializedName
 
 data class CheckPassword(
-    @b_2("chk") val check: Int = 0,
-    @b_2("status") val status: Int = 0
+    @SerializedName("chk") val check: Int = 0,
+    @SerializedName("status") val status: Int = 0
 ) : ResultStatus {
     /**
      * Defaults are zero, so a response without status reads as failure.
      */
-    override fun isSuccess() = status == 100
+    override val isSuccess get() = status == 100
 }

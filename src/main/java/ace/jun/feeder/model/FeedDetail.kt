@@ -2,32 +2,32 @@ package ace.jun.feeder.model
 
 import android.os.Parcel
 import android.os.Parcelable
-import json.FieldAlias
+import com.google.gson.annotations.SerializedName
 
 /**
- * Properties are keyed by JSON names through FieldAlias. Defaults fill in keys the response may
+ * Properties are keyed by JSON names through SerializedName. Defaults fill in keys the response may
  * omit.
  */
 data class FeedDetail(
     /*
     매핑에 사용할 필드명과 실제 전달 받는 JSON 필드명이 다를 경우 FieldAlias를 활용해 보세요.
     */
-    @FieldAlias("sr_idx") val remoteId: Int,
-    @FieldAlias("sr_type") val type: String,
-    @FieldAlias("sr_gubun") val kind: Int,
-    @FieldAlias("sr_img") val img: String? = "",
-    @FieldAlias("sr_name") val name: String,
-    @FieldAlias("sr_company") val company: String,
-    @FieldAlias("sr_price") val price: Int,
-    @FieldAlias("sr_weight") val weight: Float = -1.0f,
-    @FieldAlias("open_yn") val openYn: String? = null,
-    @FieldAlias("del_yn") val delYn: String? = null,
-    @FieldAlias("reg_date") val regDate: Long = 0,
-    @FieldAlias("reg_id") val regID: String = "",
-    @FieldAlias("mod_date") val modDate: Long? = null,
-    @FieldAlias("mod_id") val modID: String? = null,
-    @FieldAlias("category") var category: String = "B",
-    @FieldAlias("interestYN") var favorite: String? = "N",
+    @SerializedName("sr_idx") val remoteId: Int,
+    @SerializedName("sr_type") val type: String,
+    @SerializedName("sr_gubun") val kind: Int,
+    @SerializedName("sr_img") val img: String? = "",
+    @SerializedName("sr_name") val name: String,
+    @SerializedName("sr_company") val company: String,
+    @SerializedName("sr_price") val price: Int,
+    @SerializedName("sr_weight") val weight: Float = -1.0f,
+    @SerializedName("open_yn") val openYn: String? = null,
+    @SerializedName("del_yn") val delYn: String? = null,
+    @SerializedName("reg_date") val regDate: Long = 0,
+    @SerializedName("reg_id") val regID: String = "",
+    @SerializedName("mod_date") val modDate: Long? = null,
+    @SerializedName("mod_id") val modID: String? = null,
+    @SerializedName("category") var category: String = "B",
+    @SerializedName("interestYN") var favorite: String? = "N",
     var id: Long = 0
 ) : Parcelable {
 

@@ -4,7 +4,7 @@ package ace.jun.feeder.model
  * id here is Int, while GeneralBoard keeps its id as Long.
  */
 data class GeneralBoardImageInfo(
-    @ta.b_2("idx") val id: Int,
-    @ta.b_2("imgPath") val url: String,
-    @ta.b_2("size") val size: Long
+    @com.google.gson.annotations.SerializedName("idx") val id: Int,
+    @com.google.gson.annotations.SerializedName("imgPath") val url: String,
+    @com.google.gson.annotations.SerializedName("size") val size: Long
 )

@@ -4,7 +4,7 @@ package ace.jun.feeder.model
  * count is a separate field, not derived from the images list size.
  */
 data class GeneralBoardImageList(
-    @ta.b_2("cnt") val count: Int,
-    @ta.b_2("imgList") val images: List<GeneralBoardImageInfo>,
-    @ta.b_2("status") val status: Int
+    @com.google.gson.annotations.SerializedName("cnt") val count: Int,
+    @com.google.gson.annotations.SerializedName("imgList") val images: List<GeneralBoardImageInfo>,
+    @com.google.gson.annotations.SerializedName("status") val status: Int
 )

@@ -9,7 +9,6 @@ data class GeneralBoardSingle(
     /**
      * Only status 100 counts as success, as in the list response.
      */
-    override fun isSuccess(): Boolean {
-        return status == 100
-    }
+    override val isSuccess: Boolean
+        get() = status == 100
 }

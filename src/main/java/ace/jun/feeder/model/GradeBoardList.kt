@@ -1,13 +1,13 @@
 package ace.jun.feeder.model
 
-import json.FieldAlias
+import com.google.gson.annotations.SerializedName
 
 data class GradeBoardList(
-    @FieldAlias("count") val total: Int,
-    @FieldAlias("pageIndex") val pageIndex: Int,
-    @FieldAlias("recodeSize") val pageSize: Int,
-    @FieldAlias("list") val items: List<GradeBoard>,
-    @FieldAlias("status") val status: Int
+    @SerializedName("count") val total: Int,
+    @SerializedName("pageIndex") val pageIndex: Int,
+    @SerializedName("recodeSize") val pageSize: Int,
+    @SerializedName("list") val items: List<GradeBoard>,
+    @SerializedName("status") val status: Int
 ) : ResultBoardItem<GradeBoard> {
 
     /**

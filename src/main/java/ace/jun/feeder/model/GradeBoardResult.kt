@@ -2,14 +2,14 @@ package ace.jun.feeder.model
 
 import app.ui.formatPrice
 import app.ui.formatWeight
-import json.FieldAlias
+import com.google.gson.annotations.SerializedName
 
 data class GradeBoardResult(
-    @FieldAlias("program") val program: ProgramDetail = ProgramDetail(),
-    @FieldAlias("avgDochuk") val rankAvg: ProgramRankAvg = ProgramRankAvg(),
-    @FieldAlias("list") var sections: List<ProgramSection> = emptyList(),
-    @FieldAlias("dochukList") val rankList: List<ProgramRank> = emptyList(),
-    @FieldAlias("status") val status: Int = -1,
+    @SerializedName("program") val program: ProgramDetail = ProgramDetail(),
+    @SerializedName("avgDochuk") val rankAvg: ProgramRankAvg = ProgramRankAvg(),
+    @SerializedName("list") var sections: List<ProgramSection> = emptyList(),
+    @SerializedName("dochukList") val rankList: List<ProgramRank> = emptyList(),
+    @SerializedName("status") val status: Int = -1,
     var feedSections: List<ProgramSection> = emptyList(),
     var haySections: List<ProgramSection> = emptyList(),
     var feedTotalPrice: String = "",
@@ -21,7 +21,7 @@ data class GradeBoardResult(
     /**
      * status defaults to -1, so a response lacking it never counts as success.
      */
-    override fun isSuccess(): Boolean = status == 100
+    override val isSuccess: Boolean get() = status == 100
 
     // Splits the sections into feed ("S") and hay ("G") and fills in their formatted totals.
     suspend fun parseData() {
@@ -29,9 +29,9 @@ data class GradeBoardResult(
         feedSections = sections.filter { it.feedType == "S" }
         haySections = sections.filter { it.feedType == "G" }
         // Totals keep their empty defaults until this runs, including after sections is replaced.
-        feedTotalPrice = getTotalPrice(feedSections).toInt().formatPrice()
-        hayTotalPrice = getTotalPrice(haySections).toInt().formatPrice()
-        feedTotalWeight = getTotalWeight(feedSections).toDouble().toFloat().formatWeight()
-        hayTotalWeight = getTotalWeight(haySections).toDouble().toFloat().formatWeight()
+        feedTotalPrice = feedSections.getTotalPrice().toInt().formatPrice()
+        hayTotalPrice = haySections.getTotalPrice().toInt().formatPrice()
+        feedTotalWeight = feedSections.getTotalWeight().toDouble().toFloat().formatWeight()
+        hayTotalWeight = haySections.getTotalWeight().toDouble().toFloat().formatWeight()
     }
 }

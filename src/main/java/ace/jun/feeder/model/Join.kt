@@ -21,10 +21,10 @@ data class Join(
      * Only status 100 counts as success. The default 0 means a Join built locally without a server
      * reply always maps to ApiErrorResult.
      */
-    fun isSuccess() = status == 100
+    override val isSuccess get() = status == 100
     override fun toData(): Result<Join> {
         return when {
-            isSuccess() -> SuccessResult(value = this)
+            isSuccess -> SuccessResult(this)
             else -> ApiErrorResult(this)
         }
     }

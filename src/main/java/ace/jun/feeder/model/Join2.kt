@@ -36,10 +36,10 @@ data class Join2(
      * status starts at 999 rather than 100, so a form object never reads as success until a reply
      * sets it.
      */
-    fun isSuccess() = status == 100
+    override val isSuccess get() = status == 100
     override fun toData(): Result<Join2> {
         return when {
-            isSuccess() -> SuccessResult(value = this)
+            isSuccess -> SuccessResult(this)
             else -> ApiErrorResult(this)
         }
     }

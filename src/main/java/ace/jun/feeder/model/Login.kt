@@ -13,10 +13,10 @@ data class Login(
     /**
      * Any status other than 100 wraps the whole object, member included, in ApiErrorResult.
      */
-    fun isSuccess() = status == 100
+    override val isSuccess get() = status == 100
     override fun toData(): Result<Login> {
         return when {
-            isSuccess() -> SuccessResult(value = this)
+            isSuccess -> SuccessResult(this)
             else -> ApiErrorResult(this)
         }
     }

@@ -12,3 +12,10 @@ data class News(
     val date: String = "",
     val boardType: BoardType = BoardType.GENERAL,
 )
+
+/** The board a news headline belongs to, from its division code (mb_bbs_gb). */
+fun getNewsType(division: String?): BoardType = when (division) {
+    "N" -> BoardType.NOTICE
+    "D" -> BoardType.GRADE
+    else -> BoardType.GENERAL
+}

@@ -1,23 +1,23 @@
 package ace.jun.feeder.model
 
-import serialization.FieldAlias
+import com.google.gson.annotations.SerializedName
 
 data class NoticeBoard (
-	@FieldAlias(value = "del_yn") val del_yn: String = "N",
-	@FieldAlias(value = "reg_date") val reg_date: Long = 0L,
-	@FieldAlias(value = "reg_id") val reg_id: String = "",
-	@FieldAlias(value = "reg_nm") val reg_nm: String = "",
-	@FieldAlias(value = "mod_date") val mod_date: Long = 0L,
-	@FieldAlias(value = "mod_id") val mod_id: String = "",
-	@FieldAlias(value = "mod_nm") val mod_nm: String = "",
-	@FieldAlias(value = "nickname") val nickname: String = "",
-	@FieldAlias(value = "like_yn") var like_yn: Int = 0,
-	@FieldAlias(value = "like_cnt") var like_cnt: Int = 0,
-	@FieldAlias(value = "reply_cnt") var reply_cnt: Int = 0,
+	@SerializedName(value = "del_yn") val del_yn: String = "N",
+	@SerializedName(value = "reg_date") val reg_date: Long = 0L,
+	@SerializedName(value = "reg_id") val reg_id: String = "",
+	@SerializedName(value = "reg_nm") val reg_nm: String = "",
+	@SerializedName(value = "mod_date") val mod_date: Long = 0L,
+	@SerializedName(value = "mod_id") val mod_id: String = "",
+	@SerializedName(value = "mod_nm") val mod_nm: String = "",
+	@SerializedName(value = "nickname") val nickname: String = "",
+	@SerializedName(value = "like_yn") var like_yn: Int = 0,
+	@SerializedName(value = "like_cnt") var like_cnt: Int = 0,
+	@SerializedName(value = "reply_cnt") var reply_cnt: Int = 0,
 
-	@FieldAlias(value = "idx") val idx: Int = 0,
-	@FieldAlias(value = "title") val title: String = "",
-	@FieldAlias(value = "hit") var hit: Int = 0,
+	@SerializedName(value = "idx") val idx: Int = 0,
+	@SerializedName(value = "title") val title: String = "",
+	@SerializedName(value = "hit") var hit: Int = 0,
 ) {
 	/**
 	 * like_yn is an int flag: only 1 reads as liked, any other value as not liked.

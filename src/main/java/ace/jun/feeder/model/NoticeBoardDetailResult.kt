@@ -1,16 +1,15 @@
 package ace.jun.feeder.model
 
-import serialization.FieldAlias
+import com.google.gson.annotations.SerializedName
 
 data class NoticeBoardDetailResult (
-	@FieldAlias(value = "notice") val noticeBoard: NoticeBoard,
+	@SerializedName(value = "notice") val noticeBoard: NoticeBoard,
 
-	@FieldAlias(value = "status") val status: Int,
+	@SerializedName(value = "status") val status: Int,
 ): ResultStatus {
 	/**
 	 * Success uses the same status code 100 as NewsBoardList.
 	 */
-	override fun isSuccess(): Boolean {
-		return status == 100
-	}
+	override val isSuccess: Boolean
+		get() = status == 100
 }

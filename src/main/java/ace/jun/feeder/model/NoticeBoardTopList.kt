@@ -11,5 +11,5 @@ data class NoticeBoardTopList(
     @SerializedName("status")
     val status: Int
 ) : ResultStatus {
-    override fun isSuccess(): Boolean = status == 100
+    override val isSuccess: Boolean get() = status == 100
 }

@@ -11,5 +11,5 @@ data class OrderCancel(
     @SerializedName("status")
     val status: Int = 0
 ) : ResultStatus {
-    override fun isSuccess(): Boolean = status == 100
+    override val isSuccess: Boolean get() = status == 100
 }

@@ -2,44 +2,44 @@ package ace.jun.feeder.model
 
 import ace.jun.feeder.R
 import android.content.Context
-import ta.FieldAlias
-import util.formatDate
-import util.formatNumber
+import com.google.gson.annotations.SerializedName
+import app.ui.formatDate
+import app.ui.formatNumber
 
 data class OrderDetail(
-    @FieldAlias("or_no")
+    @SerializedName("or_no")
     val number: String = "",
-    @FieldAlias("or_name")
+    @SerializedName("or_name")
     val name: String = "",
-    @FieldAlias("or_address")
+    @SerializedName("or_address")
     val address: String = "",
-    @FieldAlias("or_zipcode")
+    @SerializedName("or_zipcode")
     val zipCode: String? = "",
-    @FieldAlias("or_tel")
+    @SerializedName("or_tel")
     val tel: String = "",
-    @FieldAlias("or_price")
+    @SerializedName("or_price")
     val orderPrice: Int = 0,
-    @FieldAlias("or_memo")
+    @SerializedName("or_memo")
     val memo: String = "",
-    @FieldAlias("reg_date")
+    @SerializedName("reg_date")
     val regDate: Long = System.currentTimeMillis(),
-    @FieldAlias("reg_id")
+    @SerializedName("reg_id")
     val regId: String = "",
-    @FieldAlias("mod_date")
+    @SerializedName("mod_date")
     val modDate: Long? = System.currentTimeMillis(),
-    @FieldAlias("mod_id")
+    @SerializedName("mod_id")
     val modId: String? = "",
-    @FieldAlias("or_product")
+    @SerializedName("or_product")
     val productTitle: String? = "",
-    @FieldAlias("status")
+    @SerializedName("status")
     val orderState: String = "",
-    @FieldAlias("nickname")
+    @SerializedName("nickname")
     val nickname: String? = "",
-    @FieldAlias("companyIdx")
+    @SerializedName("companyIdx")
     val companyId: Int? = 0,
-    @FieldAlias("cancel_yn")
+    @SerializedName("cancel_yn")
     var cancel: String? = "N",
-    @FieldAlias("cancel_date")
+    @SerializedName("cancel_date")
     var cancelDate: Long = System.currentTimeMillis(),
     var shipping: Shipping = Shipping.SHIPPING
 ) {

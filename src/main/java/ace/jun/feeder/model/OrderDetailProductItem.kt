@@ -1,26 +1,26 @@
 package ace.jun.feeder.model
 
-import ta.FieldAlias
+import com.google.gson.annotations.SerializedName
 
 /**
  * quantity has no alias, so it keeps 0 unless set in code.
  */
 data class OrderDetailProductItem(
-    @FieldAlias("product")
+    @SerializedName("product")
     val name: String = "",
-    @FieldAlias("price")
+    @SerializedName("price")
     val price: Int = 0,
-    @FieldAlias("unit")
+    @SerializedName("unit")
     val unit: String = "",
-    @FieldAlias("type")
+    @SerializedName("type")
     val type: String = "",
-    @FieldAlias("imgPath")
+    @SerializedName("imgPath")
     val image: String = "",
-    @FieldAlias("weight")
+    @SerializedName("weight")
     val weight: Int = 0,
-    @FieldAlias("company")
+    @SerializedName("company")
     val company: String = "",
-    @FieldAlias("total")
+    @SerializedName("total")
     val total: Int = 0,
     val quantity: Int = 0
 )

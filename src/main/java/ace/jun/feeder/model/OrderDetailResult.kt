@@ -1,19 +1,18 @@
 package ace.jun.feeder.model
 
-import ta.FieldAlias
+import com.google.gson.annotations.SerializedName
 
 data class OrderDetailResult(
-    @FieldAlias("productList")
+    @SerializedName("productList")
     val productItems: List<OrderDetailProductItem> = listOf(),
-    @FieldAlias("order")
+    @SerializedName("order")
     val orderDetail: OrderDetail = OrderDetail(),
-    @FieldAlias("status")
+    @SerializedName("status")
     val status: Int = 0,
 ) : ResultStatus {
     /**
      * Only status 100 counts as success; the default 0 fails.
      */
-    override fun isSuccess(): Boolean {
-        return status == 100
-    }
+    override val isSuccess: Boolean
+        get() = status == 100
 }

@@ -1,6 +1,6 @@
 package ace.jun.feeder.model
 
-import serialization.FieldAlias
+import com.google.gson.annotations.SerializedName
 
 /**
  *
@@ -8,9 +8,9 @@ import serialization.FieldAlias
  *
  */
 data class OrderHistoryResult(
-    @field:FieldAlias("list")
+    @field:SerializedName("list")
     val items: List<OrderDetail> = emptyList(),
-    @field:FieldAlias("status")
+    @field:SerializedName("status")
     val status: Int = 0
 ): ResultStatus {
 
@@ -19,8 +19,7 @@ data class OrderHistoryResult(
      * 성공 여부
      *
      */
-    override fun isSuccess(): Boolean {
+    override val isSuccess: Boolean
         // Only status 100 counts as success; the default 0 reads as failure.
-        return status == 100
-    }
+        get() = status == 100
 }

@@ -6,7 +6,7 @@ import android.content.Context
 
 import app.ui.format
 
-import serialization.FieldAlias
+import com.google.gson.annotations.SerializedName
 
 /**
  *
@@ -14,21 +14,21 @@ import serialization.FieldAlias
  *
  */
 data class OrderInfo(
-    @field:FieldAlias("orderNo")
+    @field:SerializedName("orderNo")
     val number: String = "",
-    @field:FieldAlias("date")
+    @field:SerializedName("date")
     val orderDate: String = "",
-    @field:FieldAlias("totalPrice")
+    @field:SerializedName("totalPrice")
     val orderPrice: Int = 0,
-    @field:FieldAlias("address")
+    @field:SerializedName("address")
     val address: String = "",
-    @field:FieldAlias("memo")
+    @field:SerializedName("memo")
     val memo: String = "",
-    @field:FieldAlias("name")
+    @field:SerializedName("name")
     val name: String = "",
-    @field:FieldAlias("statusStr")
+    @field:SerializedName("statusStr")
     val stateMessage: String = "",
-    @field:FieldAlias("status")
+    @field:SerializedName("status")
     val status: Int = -1,
     var orderState: Shipping = Shipping.SHIPPING,
     var orderProductTitle: String = "",

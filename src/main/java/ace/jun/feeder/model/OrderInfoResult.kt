@@ -1,6 +1,6 @@
 package ace.jun.feeder.model
 
-import serialization.FieldAlias
+import com.google.gson.annotations.SerializedName
 
 /**
  *
@@ -8,11 +8,11 @@ import serialization.FieldAlias
  *
  */
 data class OrderInfoResult(
-    @field:FieldAlias("result")
+    @field:SerializedName("result")
     val orderInfo: OrderInfo = OrderInfo(),
-    @field:FieldAlias("pay")
+    @field:SerializedName("pay")
     val balance: Int = 0,
-    @field:FieldAlias("status")
+    @field:SerializedName("status")
     val status: Int = 0
 ): ResultStatus {
 
@@ -21,8 +21,7 @@ data class OrderInfoResult(
      * 성공 여부
      *
      */
-    override fun isSuccess(): Boolean {
+    override val isSuccess: Boolean
         // Only status 100 counts as success; the default 0 reports failure.
-        return status == 100
-    }
+        get() = status == 100
 }

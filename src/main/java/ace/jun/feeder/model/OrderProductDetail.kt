@@ -1,6 +1,6 @@
 package ace.jun.feeder.model
 
-import ta.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * The fields without a key annotation, factoryName and productType, can be set only through their
@@ -8,17 +8,17 @@ import ta.b_2
  */
 data class OrderProductDetail (
 
-        @b_2("pt_idx") val idx: Int = -1,
-        @b_2("pt_name") val name: String = "",
-        @b_2("pt_summary") val simpleExplanation: String = "",
-        @b_2("company") val company: String = "",
-        @b_2("unit") val unit: String = "",
-        @b_2("imgPath") val image: String = "",
-        @b_2("pt_weight") val weight: Int = 0,
-        @b_2("reg_date") val regDate: Long = System.currentTimeMillis(),
-        @b_2("reg_id") val regId: String = "",
-        @b_2("pt_type") val type: String = "",
-        @b_2("pt_contents") val contents: String = "",
+        @SerializedName("pt_idx") val idx: Int = -1,
+        @SerializedName("pt_name") val name: String = "",
+        @SerializedName("pt_summary") val simpleExplanation: String = "",
+        @SerializedName("company") val company: String = "",
+        @SerializedName("unit") val unit: String = "",
+        @SerializedName("imgPath") val image: String = "",
+        @SerializedName("pt_weight") val weight: Int = 0,
+        @SerializedName("reg_date") val regDate: Long = System.currentTimeMillis(),
+        @SerializedName("reg_id") val regId: String = "",
+        @SerializedName("pt_type") val type: String = "",
+        @SerializedName("pt_contents") val contents: String = "",
 
         // 공장 이름
         val factoryName: String = "",
@@ -28,12 +28,12 @@ data class OrderProductDetail (
 
     // 사료가격
     data class Price (
-            @b_2("pp_idx") val price_id: Int = 0,                    // 사료가격 ID
-            @b_2("pp_pt_idx") val productId: Int = 0,                // 사료 ID
-            @b_2("pp_price_a") val cash: Int = 0,                    // 현금가격
-            @b_2("pp_price_b") val firstIn: Int = 0,                 // 선입금가격
-            @b_2("pp_price_c") val credit: Int = 0,                  // 외상가격
-            @b_2("pp_unit") val unit: String = "",                   // 단위
+            @SerializedName("pp_idx") val price_id: Int = 0,                    // 사료가격 ID
+            @SerializedName("pp_pt_idx") val productId: Int = 0,                // 사료 ID
+            @SerializedName("pp_price_a") val cash: Int = 0,                    // 현금가격
+            @SerializedName("pp_price_b") val firstIn: Int = 0,                 // 선입금가격
+            @SerializedName("pp_price_c") val credit: Int = 0,                  // 외상가격
+            @SerializedName("pp_unit") val unit: String = "",                   // 단위
 
             var priceCashWeight: Int = 0,                                   // 1kg or 1g 의 현금가격
             var priceFirstInWeight: Int = 0,                                // 1kg or 1g 의 선입금가격
@@ -53,10 +53,10 @@ data class OrderProductDetail (
     }
 
     data class Info (
-            @b_2("pi_idx") val id: Int = -1,                         // 설명글 ID
-            @b_2("pi_pt_idx") val productId: Int = -1,               // 사료 ID
-            @b_2("pi_title") val title: String = "",                 // 설명글 타이틀
-            @b_2("pi_contents") val contents: String = "",           // 설명글
-            @b_2("pi_order") val order: Int = 0                      // 순서
+            @SerializedName("pi_idx") val id: Int = -1,                         // 설명글 ID
+            @SerializedName("pi_pt_idx") val productId: Int = -1,               // 사료 ID
+            @SerializedName("pi_title") val title: String = "",                 // 설명글 타이틀
+            @SerializedName("pi_contents") val contents: String = "",           // 설명글
+            @SerializedName("pi_order") val order: Int = 0                      // 순서
     )
 }

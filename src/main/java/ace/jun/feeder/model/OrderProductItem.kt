@@ -1,23 +1,23 @@
 package ace.jun.feeder.model
 
-import ta.b_2
+import com.google.gson.annotations.SerializedName
 
 data class OrderProductItem(
-    @b_2("idx")
+    @SerializedName("idx")
     val idx: Int = 0,
-    @b_2("product")
+    @SerializedName("product")
     val name: String = "",
-    @b_2("price")
+    @SerializedName("price")
     val price: Int = 0,
-    @b_2("unit")
+    @SerializedName("unit")
     val unit: String = "",
-    @b_2("type")
+    @SerializedName("type")
     val type: String = "",
-    @b_2("imgPath")
+    @SerializedName("imgPath")
     val image: String = "",
-    @b_2("weight")
+    @SerializedName("weight")
     val weight: Int = 0,
-    @b_2("company")
+    @SerializedName("company")
     val company: String = "",
     var productType: ProductType = ProductType.S,
     var quantity: Int = 0,

@@ -1,13 +1,13 @@
 package ace.jun.feeder.model
 
-import ta.b_2
+import com.google.gson.annotations.SerializedName
 
 data class OrderProductItmResult(
-    @b_2("list") val orderProductItems: List<OrderProductItem> = listOf(),
-    @b_2("status") val status: Int = 0
+    @SerializedName("list") val orderProductItems: List<OrderProductItem> = listOf(),
+    @SerializedName("status") val status: Int = 0
 ) : ResultStatus {
     /**
      * Only status 100 counts as success; the default 0 fails.
      */
-    override fun isSuccess(): Boolean = status == 100
+    override val isSuccess: Boolean get() = status == 100
 }

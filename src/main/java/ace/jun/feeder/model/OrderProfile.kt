@@ -1,19 +1,19 @@
 package ace.jun.feeder.model
 
-import ta.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * OrderProfile() needs no arguments: empty strings and zero om_pay.
  */
 data class OrderProfile(
-    @b_2("om_pay")
+    @SerializedName("om_pay")
     val om_pay: Int = 0,
-    @b_2("user_id")
+    @SerializedName("user_id")
     val user_id: String = "",
-    @b_2("profile")
+    @SerializedName("profile")
     val profile: String = "",
-    @b_2("name")
+    @SerializedName("name")
     val name: String = "",
-    @b_2("nickname")
+    @SerializedName("nickname")
     val nickname: String = ""
 )

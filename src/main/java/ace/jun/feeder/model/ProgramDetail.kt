@@ -1,75 +1,77 @@
 package ace.jun.feeder.model
 
-import ta.b_2
-import util.formatPrice
-import util.formatWeight
+import com.google.gson.annotations.SerializedName
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import app.ui.formatPrice
+import app.ui.formatWeight
 
 data class ProgramDetail(
 
-    @b_2("pm_idx")
+    @SerializedName("pm_idx")
     var remoteId: Int = -1,
 
-    @b_2("pm_name")
+    @SerializedName("pm_name")
     var programName: String = "",
 
-    @b_2("memo")
+    @SerializedName("memo")
     var programMemo: String? = "",
 
-    @b_2("type")
+    @SerializedName("type")
     var category: String = "B",
 
-    @b_2("reg_id")
+    @SerializedName("reg_id")
     var regId: String = "",
 
-    @b_2("total_price")
+    @SerializedName("total_price")
     var totalPrice: Int = -1,
 
-    @b_2("total_date")
+    @SerializedName("total_date")
     var totalDays: Float = -1f,
 
-    @b_2("total_quantity")
+    @SerializedName("total_quantity")
     var totalWeight: Float = -1f,
 
-    @b_2("reg_date")
+    @SerializedName("reg_date")
     var regDate: Long = -1L,
 
-    @b_2("pm_farm")
+    @SerializedName("pm_farm")
     var farm: String? = "",
 
-    @b_2("dochuk_place")
+    @SerializedName("dochuk_place")
     var rankPlace: String? = "",
 
-    @b_2("dochuk_date")
+    @SerializedName("dochuk_date")
     var rankDate: String? = "",
 
-    @b_2("open_yn")
+    @SerializedName("open_yn")
     var open: String = "N",
 
-    @b_2("interestYN")
+    @SerializedName("interestYN")
     var favorite: String? = "N",
 
-    @b_2("list")
+    @SerializedName("list")
     var sections: List<ProgramSection> = listOf(),
 
-    @b_2("user_id")
+    @SerializedName("user_id")
     var userId: String = "",
 
-    @b_2("profile")
+    @SerializedName("profile")
     var profileImage: String = "",
 
-    @b_2("grade")
+    @SerializedName("grade")
     var grade: String = "",
 
-    @b_2("imagePath")
+    @SerializedName("imagePath")
     var imagePath: String = "",
 
-    @b_2("del_yn")
+    @SerializedName("del_yn")
     var deleteYN: String = "",
 
-    @b_2("mod_date")
+    @SerializedName("mod_date")
     var modDate: Long = -1,
 
-    @b_2("mod_id")
+    @SerializedName("mod_id")
     var modId: String = "",
 
     var id: Long = 0,
@@ -80,19 +82,19 @@ data class ProgramDetail(
 
     var parseTotalDay: String = "",
 
-    @b_2("nickname")
+    @SerializedName("nickname")
     var nickname: String = "",
 
-    @b_2("like_yn")
+    @SerializedName("like_yn")
     var like: Int = 0,
 
-    @b_2("like_cnt")
+    @SerializedName("like_cnt")
     var likeCount: Int = 0,
 
-    @b_2("reply_cnt")
+    @SerializedName("reply_cnt")
     var replyCount: Int = 0,
 
-    @b_2("pm_contents")
+    @SerializedName("pm_contents")
     var contents: String = "",
 
     var hit: Int = 0,
@@ -134,4 +136,75 @@ data class ProgramDetail(
         this.likeCount = likeCount
     }
 
+}
+
+/**
+ *  피드 타입 별 가격.
+ * */
+suspend fun List<ProgramSection>.getTypeTotalPrice(type: String
+) = withContext(Dispatchers.Default) {
+    var price = 0
+    forEach { price += if (type == it.feedType) it.getSectionPrice() else 0 }
+    return@withContext price
+}
+
+/**
+ *  피드 타입 별 무게.
+ * */
+suspend fun List<ProgramSection>.getTypeWeight(feedType: String
+) = withContext(Dispatchers.Default) {
+    var weight = 0.0
+    forEach { weight += if (feedType == it.feedType) it.getSectionWeight().toDouble() else 0.0 }
+    return@withContext weight
+}
+
+/**
+ *  총 가격.
+ * */
+suspend fun List<ProgramSection>.getTotalPrice() = withContext(Dispatchers.Default) {
+    var price = 0
+    forEach { price += it.getSectionPrice() }
+    return@withContext price
+}
+
+/**
+ *  총 무게.
+ * */
+suspend fun List<ProgramSection>.getTotalWeight() = withContext(Dispatchers.Default) {
+    var weight = 0.0
+    forEach { weight += it.getSectionWeight().toDouble() }
+    return@withContext weight
+}
+
+/**
+ *  가장 이른 시작 월부터 가장 늦은 종료 월까지의 개월 수.
+ * */
+suspend fun List<ProgramSection>.getTotalMonth() = withContext(Dispatchers.Default) {
+    // maxOf and minOf throw NoSuchElementException on an empty list, so callers need at least one
+    // section.
+    val max = maxOf { it.sectionEnd }
+    val min = minOf { it.sectionStart }
+    // Both ends count: sections spanning months 3 to 5 give 5 - 3 + 1 = 3.
+    return@withContext max - min + 1
+}
+
+/**
+ *  한 달을 30.4일로 계산한 총 일수.
+ * */
+suspend fun List<ProgramSection>.getTotalDays() = withContext(Dispatchers.Default) {
+    val month = getTotalMonth().toFloat()
+    // For 3 months this gives 30.4 * 3 = 91.2 days.
+    return@withContext 30.4.toFloat() * month
+}
+
+/**
+ *  피드 타입 S, G, W 순서로 정렬.
+ * */
+suspend fun List<ProgramSection>.reOrder() = withContext(Dispatchers.Default) {
+    // Sections whose feed type is not S, G or W are left out; each type keeps its input order.
+    val spList = ArrayList<ProgramSection>()
+    spList.addAll(filter { it.feedType == "S" })
+    spList.addAll(filter { it.feedType == "G" })
+    spList.addAll(filter { it.feedType == "W" })
+    return@withContext spList
 }

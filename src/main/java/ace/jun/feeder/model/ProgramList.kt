@@ -1,11 +1,11 @@
 package ace.jun.feeder.model
 
 data class ProgramList(
-    @ta.FieldAlias("count")
+    @com.google.gson.annotations.SerializedName("count")
     val count: Int,
-    @ta.FieldAlias("list")
+    @com.google.gson.annotations.SerializedName("list")
     val list: List<ProgramDetail>,
-    @ta.FieldAlias("status")
+    @com.google.gson.annotations.SerializedName("status")
     val status: Int
 
 ) : app.feeder.repo.DataConvertible<ProgramList> {

@@ -1,6 +1,6 @@
 package ace.jun.feeder.model
 
-import json.FieldAlias
+import com.google.gson.annotations.SerializedName
 import app.ui.NumberBindingAdapter
 
 /**
@@ -8,17 +8,17 @@ import app.ui.NumberBindingAdapter
  * Int price.
  */
 data class ProgramRank(
-        @field:FieldAlias("dr_idx") var remoteId: String = "",        // 랭크번호
-        @field:FieldAlias("dr_pm_idx") var programId: String = "",    //프로그램 idx
-        @field:FieldAlias("dr_no") var number: String = "",            //축산물 이력번호
-        @field:FieldAlias("dr_gender") var gender: String = "",        //축산물 성별 (암, 거세)
-        @field:FieldAlias("dr_back_fat") var backFat: String = "",    //등지방 두께 (cm)
-        @field:FieldAlias("dr_sirloin_area") var sirloinArea: String = "",//등심단면적(cm²)
-        @field:FieldAlias("dr_weight") var weight: Int = 0,        //도체중 (kg)
-        @field:FieldAlias("dr_weight_index") var weightIndex: String = "",//중량지수(kg/cm²)
-        @field:FieldAlias("dr_inner_fat") var innerFat: String = "",//근내지방도
-        @field:FieldAlias("dr_grade") var grade: String = "",            //육질등급
-        @field:FieldAlias("dr_price") var price: Int = 0,          //가격 //kg당 금액(원/kg)
+        @field:SerializedName("dr_idx") var remoteId: String = "",        // 랭크번호
+        @field:SerializedName("dr_pm_idx") var programId: String = "",    //프로그램 idx
+        @field:SerializedName("dr_no") var number: String = "",            //축산물 이력번호
+        @field:SerializedName("dr_gender") var gender: String = "",        //축산물 성별 (암, 거세)
+        @field:SerializedName("dr_back_fat") var backFat: String = "",    //등지방 두께 (cm)
+        @field:SerializedName("dr_sirloin_area") var sirloinArea: String = "",//등심단면적(cm²)
+        @field:SerializedName("dr_weight") var weight: Int = 0,        //도체중 (kg)
+        @field:SerializedName("dr_weight_index") var weightIndex: String = "",//중량지수(kg/cm²)
+        @field:SerializedName("dr_inner_fat") var innerFat: String = "",//근내지방도
+        @field:SerializedName("dr_grade") var grade: String = "",            //육질등급
+        @field:SerializedName("dr_price") var price: Int = 0,          //가격 //kg당 금액(원/kg)
         var priceWon: String = "0"
 ) {
         fun parseData() {

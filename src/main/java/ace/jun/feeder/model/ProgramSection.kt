@@ -2,70 +2,70 @@ package ace.jun.feeder.model
 
 import android.os.Parcel
 import android.os.Parcelable
-import json.FieldAlias
+import com.google.gson.annotations.SerializedName
 import app.ui.NumberBindingAdapter
 
 data class ProgramSection(
 
-        @field:FieldAlias("ps_idx")
+        @field:SerializedName("ps_idx")
         var remoteId: Int = -1,
 
-        @field:FieldAlias("ps_pm_idx")
+        @field:SerializedName("ps_pm_idx")
         var programId: Int = -1,
 
-        @field:FieldAlias("ps_start_age")
+        @field:SerializedName("ps_start_age")
         var sectionStart: Int = 1,
 
-        @field:FieldAlias("ps_end_age")
+        @field:SerializedName("ps_end_age")
         var sectionEnd: Int = 1,
 
-        @field:FieldAlias("ps_sr_idx")
+        @field:SerializedName("ps_sr_idx")
         var feedId: Int = -1,
 
-        @field:FieldAlias("ps_name")
+        @field:SerializedName("ps_name")
         var feedName: String = "",
 
-        @field:FieldAlias("ps_company")
+        @field:SerializedName("ps_company")
         var feedCompany: String = "",
 
-        @field:FieldAlias("ps_type")
+        @field:SerializedName("ps_type")
         var feedType: String = "",
 
-        @field:FieldAlias("ps_gubun")
+        @field:SerializedName("ps_gubun")
         var feedKind: Int = -1,
 
         // 사료별가격
-        @field:FieldAlias("ps_price")
+        @field:SerializedName("ps_price")
         var feedPrice: Int = -1,
 
         // 사료별중량
-        @field:FieldAlias("ps_weight")
+        @field:SerializedName("ps_weight")
         var feedWeight: Float = -1f,
 
         // 사료별급여량
-        @field:FieldAlias("ps_quantity")
+        @field:SerializedName("ps_quantity")
         var feedSalary: Float = -1f,
 
-        @field:FieldAlias("ps_start_date")
+        @field:SerializedName("ps_start_date")
         var startDate: Long = -1,
 
-        @field:FieldAlias("ps_end_date")
+        @field:SerializedName("ps_end_date")
         var endDate: Long = -1,
 
         // 하루 비용
-        @field:FieldAlias("oneDayPrice")
+        @field:SerializedName("oneDayPrice")
         var krPrice: Float = -1f,
 
-        @field:FieldAlias("totalAge")
+        @field:SerializedName("totalAge")
         var totalAge: Float = -1f,
 
-        @field:FieldAlias("totalPrice")
+        @field:SerializedName("totalPrice")
         var totalPrice: Int = -1,
 
-        @field:FieldAlias("totalQuantity")
+        @field:SerializedName("totalQuantity")
         var totalQuantity: Float = -1f,
 
-        @field:FieldAlias("action")
+        @field:SerializedName("action")
         var action: String = "C",
 
         var id: Long = 0L,
@@ -112,6 +112,7 @@ data class ProgramSection(
     fun getSectionMonth() = sectionEnd - sectionStart + 1
 
     // Day count times the daily amount, e.g. 91.2 * 0.5 = 45.6.
+    @JvmName("getSectionWeightAmount")
     fun getSectionWeight() = (sectionEnd - sectionStart + 1) * 30.4f * feedSalary
 
     // Int divided by Float gives a Float price per weight unit, e.g. 20000 / 20 = 1000; a zero

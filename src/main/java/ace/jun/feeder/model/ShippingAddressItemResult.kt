@@ -1,13 +1,13 @@
 package ace.jun.feeder.model
 
-import ta.b_2
+import com.google.gson.annotations.SerializedName
 
  data class ShippingAddressItemResult(
-     @b_2("address") val address: ShippingAddress = ShippingAddress(),
-     @b_2("status") val status: Int = 0
+     @SerializedName("address") val address: ShippingAddress = ShippingAddress(),
+     @SerializedName("status") val status: Int = 0
  ): ResultStatus {
      /**
       * Default status 0 is not 100, so a default instance fails.
       */
-     override fun isSuccess(): Boolean = status == 100
+     override val isSuccess: Boolean get() = status == 100
  }

@@ -1,13 +1,13 @@
 package ace.jun.feeder.model
 
-import ta.b_2
+import com.google.gson.annotations.SerializedName
 
  /**
   * No defaults: all four fields, including versionCode, must be supplied.
   */
  data class Version(
-     @b_2("vs_idx") val id: Int,
-     @b_2("vs_type") val osType: String,
-     @b_2("vs_code") val versionCode: Int,
-     @b_2("vs_name") val versionName: String
+     @SerializedName("vs_idx") val id: Int,
+     @SerializedName("vs_type") val osType: String,
+     @SerializedName("vs_code") val versionCode: Int,
+     @SerializedName("vs_name") val versionName: String
  )

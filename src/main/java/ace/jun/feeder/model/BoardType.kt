@@ -1,0 +1,3 @@
+package ace.jun.feeder.model
+
+enum class BoardType { GENERAL, GRADE, NOTICE }

@@ -1,0 +1,95 @@
+package app.ui
+
+import android.widget.TextView
+import androidx.databinding.BindingAdapter
+import java.text.DecimalFormat
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+
+/**
+ * Number and date texts of the app, and the data binding adapters that show them.
+ */
+object NumberBindingAdapter {
+    /** Thousand separators: 1234567 gives "1,234,567". */
+    @JvmStatic
+    fun format(value: Int): String = DecimalFormat("###,###").format(value)
+
+    @JvmStatic
+    fun formatNumber(value: Int): String = format(value)
+
+    /** Up to one decimal, with thousand separators: 1234.56 gives "1,234.6". */
+    @JvmStatic
+    fun toDisplayString(value: Float): String = DecimalFormat("###,###.#").format(value)
+
+    @JvmStatic
+    fun toWonText(value: Int): String = "${format(value)}원"
+
+    @JvmStatic
+    fun addAndWonText(start: Int, band: Int): String = toWonText(start + band)
+
+    @JvmStatic
+    fun formatPrice(price: Int): String = toWonText(price)
+
+    @JvmStatic
+    fun formatWeight(weight: Float): String = "${toDisplayString(weight)}kg"
+
+    @JvmStatic
+    fun formatWeightIndex(weightIndex: Float): String = DecimalFormat("0.00").format(weightIndex)
+
+    /** A time in milliseconds as year, month and day joined by the separator: "2022.05.01". */
+    @JvmStatic
+    fun formatDate(time: Long, separator: String): String =
+        SimpleDateFormat("yyyy${separator}MM${separator}dd", Locale.KOREA).format(Date(time))
+
+    /** A server date ("yyyy-MM-dd HH:mm:ss", or milliseconds) shown as "yyyy.MM.dd". */
+    @JvmStatic
+    @JvmOverloads
+    fun parseDate(date: String?, pattern: String? = null): String {
+        if (date.isNullOrEmpty()) return ""
+        date.toLongOrNull()?.let { return formatDate(it, ".") }
+        return runCatching {
+            formatDate(SimpleDateFormat(pattern ?: "yyyy-MM-dd HH:mm:ss", Locale.KOREA).parse(date)!!.time, ".")
+        }.getOrDefault(date)
+    }
+
+    @JvmStatic
+    @BindingAdapter("intText")
+    fun setIntText(view: TextView, value: Int) {
+        view.text = toWonText(value)
+    }
+
+    @JvmStatic
+    @BindingAdapter("floatText")
+    fun setFloatText(view: TextView, value: Float) {
+        view.text = toDisplayString(value)
+    }
+
+    @JvmStatic
+    @BindingAdapter("weightText")
+    fun setWeightText(view: TextView, value: Float) {
+        view.text = formatWeight(value)
+    }
+
+    @JvmStatic
+    @BindingAdapter("priceText")
+    fun setPriceText(view: TextView, value: Float) {
+        view.text = toWonText(value.toInt())
+    }
+}
+
+fun Int.format(): String = NumberBindingAdapter.format(this)
+
+fun Int.formatNumber(): String = NumberBindingAdapter.formatNumber(this)
+
+fun Int.formatPrice(): String = NumberBindingAdapter.formatPrice(this)
+
+fun Float.formatWeight(): String = NumberBindingAdapter.formatWeight(this)
+
+fun formatPrice(price: Int): String = NumberBindingAdapter.formatPrice(price)
+
+fun formatWeight(weight: Float): String = NumberBindingAdapter.formatWeight(weight)
+
+fun Long.formatDate(separator: String): String = NumberBindingAdapter.formatDate(this, separator)
+
+fun TextView.setWeightText(value: Float) = NumberBindingAdapter.setWeightText(this, value)
