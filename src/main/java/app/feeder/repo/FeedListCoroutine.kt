@@ -1,6 +1,6 @@
 package app.feeder.repo
 
-suspend fun FeedRepository.feedListCoroutine(category: String): Result {
+suspend fun FeedRepository.feedListCoroutine(category: String): Result<FeedList> {
     val requestMap = HashMap<String, Any>()
     // The user key comes from syncUser() before every list request.
     val user_id = syncUser()

@@ -56,6 +56,8 @@ class FeedRepository(
         sectionDao.deleteSections((programIndex))
     }
 
+    suspend fun syncUser(): String = syncUser(this) ?: ""
+
     companion object {
         // Reads the stored user id and decodes it.
         suspend fun syncUser(instance: FeedRepository): String? {
