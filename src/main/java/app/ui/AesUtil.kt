@@ -24,6 +24,10 @@ suspend fun aesDecode(text: String): String = withContext(Dispatchers.Default){
     String(decrypted)
 }
 
+/** The receiver form of [aesDecode] (`stored.aesDecode()`). */
+@JvmName("aesDecodeText")
+suspend fun String.aesDecode(): String = aesDecode(this)
+
 suspend fun aesEncode(text: String): String = withContext(Dispatchers.Default){
     val ivSpec = IvParameterSpec(iv)
     val newKey = SecretKeySpec(secretKey.toByteArray(), "AES")

@@ -53,6 +53,11 @@ object NumberBindingAdapter {
         }.getOrDefault(date)
     }
 
+    /** A time in milliseconds (the server's reg_date) shown like [parseDate] shows a date text. */
+    @JvmStatic
+    @JvmOverloads
+    fun parseDate(time: Long, pattern: String? = null): String = parseDate(time.toString(), pattern)
+
     @JvmStatic
     @BindingAdapter("intText")
     fun setIntText(view: TextView, value: Int) {
@@ -82,8 +87,10 @@ fun Int.format(): String = NumberBindingAdapter.format(this)
 
 fun Int.formatNumber(): String = NumberBindingAdapter.formatNumber(this)
 
+@JvmName("formatPriceOf")
 fun Int.formatPrice(): String = NumberBindingAdapter.formatPrice(this)
 
+@JvmName("formatWeightOf")
 fun Float.formatWeight(): String = NumberBindingAdapter.formatWeight(this)
 
 fun formatPrice(price: Int): String = NumberBindingAdapter.formatPrice(price)

@@ -1,5 +1,7 @@
 package app.feeder.repo
 
+import ace.jun.feeder.model.BasicResult
+
 /**
  * 즐겨 찾기를 등록하는 역할을 수행하는 클래스입니다.
  *
@@ -14,7 +16,7 @@ class AddFavoriteCoroutine(
     /**
      * Registers an interest of the given type and number for the user returned by syncUser.
      */
-    suspend operator fun invoke() : Result<Unit> = withIoToDefault{
+    suspend operator fun invoke() : Result<BasicResult> = withIoToDefault{
         val param = MapFactory.createMap()
         param["user_id"] = repository.syncUser()
         param["ii_type"] = type

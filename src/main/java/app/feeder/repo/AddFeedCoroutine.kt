@@ -1,6 +1,7 @@
 package app.feeder.repo
 
 import ace.jun.feeder.model.FeedDetail
+import ace.jun.feeder.model.Feed
 
 /**
  * 사료 정보를 등록하는 클래스 입니다.
@@ -15,7 +16,7 @@ class AddFeedCoroutine(
     /**
      * The user id comes from syncUser on each call.
      */
-    suspend operator fun invoke() : Result<Unit> = withIoToDefault{
+    suspend operator fun invoke() : Result<Feed> = withIoToDefault{
         val param = MapFactory.createMap()
         param["user_id"] = repository.syncUser()
         param["sr_type"] = detail.type

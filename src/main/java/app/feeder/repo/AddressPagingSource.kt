@@ -2,6 +2,7 @@ package app.feeder.repo
 
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
+import ace.jun.feeder.model.AddressItem
 
 /**
  * 주소 api 를 페이지 단위로 개행합니다.
@@ -15,11 +16,11 @@ import androidx.paging.PagingState
 class AddressPagingSource(
     private val service: AddressApi,
     private val keyword: String,
-) : PagingSource<Int, AddressInfo>() {
+) : PagingSource<Int, AddressItem>() {
 
-    override fun getRefreshKey(state: PagingState<Int, AddressInfo>) = state.anchorPosition
+    override fun getRefreshKey(state: PagingState<Int, AddressItem>) = state.anchorPosition
 
-    override suspend fun load(params: LoadParams<Int>): LoadResult<Int, AddressInfo> {
+    override suspend fun load(params: LoadParams<Int>): LoadResult<Int, AddressItem> {
         // 검색 데이터를 쿼리 파라미터에 매핑시킵니다.
         val page = params.key ?: 1
         return try {

@@ -10,4 +10,9 @@ public final class ApiErrorResult<T> extends Result<T> {
       super(null);
       this.status = status;
    }
+
+   /** The same object as status; callers read it under both names. */
+   public T getValue() {
+      return status;
+   }
 }

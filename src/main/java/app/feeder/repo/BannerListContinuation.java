@@ -2,33 +2,33 @@ package app.feeder.repo;
 
 import ace.jun.feeder.model.BannerList;
 
-@nb.e_2(
+@kotlin.coroutines.jvm.internal.DebugMetadata(
    c = "ace.jun.feeder.data.HomeRepo$getBannerList$2",
    f = "HomeRepo.kt",
    l = {},
    m = "invokeSuspend"
 )
-public final class BannerListContinuation extends nb.i_2 implements sb.p_2 {
+public final class BannerListContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final boolean refresh;
    public final HomeDataHolder repo;
 
    public BannerListContinuation(
-      boolean refresh, HomeDataHolder homeDataHolder, lb.d_2<? super BannerListContinuation> completion
+      boolean refresh, HomeDataHolder homeDataHolder, kotlin.coroutines.Continuation<? super BannerListContinuation> completion
    ) {
-      super(2, (lb.d_2)completion);
+      super(2, (kotlin.coroutines.Continuation)completion);
       this.refresh = refresh;
       this.repo = homeDataHolder;
    }
 
    @Override
    public Object invoke(Object p1, Object p2) {
-      lb.d_2 completion = (lb.d_2)p2;
-      return new BannerListContinuation(this.refresh, this.repo, completion).invokeSuspend(kotlin.Unit.a);
+      kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation)p2;
+      return new BannerListContinuation(this.refresh, this.repo, completion).invokeSuspend(kotlin.Unit.INSTANCE);
    }
 
    @Override
-   public final lb.d_2<kotlin.Unit> create(Object value, lb.d_2<?> completion) {
-      return (lb.d_2<kotlin.Unit>)(lb.d_2)(new BannerListContinuation(this.refresh, this.repo, (lb.d_2)completion));
+   public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
+      return (kotlin.coroutines.Continuation<kotlin.Unit>)(kotlin.coroutines.Continuation)(new BannerListContinuation(this.refresh, this.repo, (kotlin.coroutines.Continuation)completion));
    }
 
    // Serves the cached bigBanners when non-empty; only an empty cache triggers the API call, and
@@ -36,7 +36,7 @@ public final class BannerListContinuation extends nb.i_2 implements sb.p_2 {
    @Override
    public final Object invokeSuspend(Object $result) {
       try {
-         d8.p_2.F($result);
+         kotlin.ResultKt.throwOnFailure($result);
          if (this.refresh) {
             this.repo.bigBanners.clear();
          }
@@ -45,13 +45,13 @@ public final class BannerListContinuation extends nb.i_2 implements sb.p_2 {
             return this.repo.bigBanners;
          }
 
-         Result result = FeedUtilsKt.toResult(this.repo.apiService.getBannerList());
+         Result result = FeedUtilsKt.toResult(this.repo.apiService.getMainBannerList());
          if (result instanceof SuccessResult) {
             // Banners are appended to the cache before the emptiness check, so an empty response
             // leaves the cache empty and the next call fetches again.
             this.repo.bigBanners.addAll(
-               jb.p_2.X(
-                  jb.p_2.f0(((BannerList)((SuccessResult)result).value).getBigBanners()),
+               kotlin.collections.CollectionsKt.sortedWith(
+                  kotlin.collections.CollectionsKt.toMutableList(((BannerList)((SuccessResult)result).value).getBigBanners()),
                   new BigBannerOrderComparator<>()
                )
             );
@@ -72,8 +72,8 @@ public final class BannerListContinuation extends nb.i_2 implements sb.p_2 {
             throw new Throwable(((ErrorResult)result).throwable);
          }
 
-         // Any other Result subtype ends in x8.d_2.
-         throw new x8.d_2();
+         // Any other Result subtype ends in kotlin.NoWhenBranchMatchedException.
+         throw new kotlin.NoWhenBranchMatchedException();
       } catch (Throwable thrown) {
          throw rethrow(thrown);
       }

@@ -8,6 +8,6 @@ public final class BigBannerOrderComparator<T> implements Comparator {
    @Override
    public final int compare(Object a, Object b) {
       // Both arguments must be BigBanner; they are compared by their getOrder values.
-      return d5.b_2.e(((BigBanner)a).getOrder(), ((BigBanner)b).getOrder());
+      return kotlin.comparisons.ComparisonsKt.compareValues(((BigBanner)a).getOrder(), ((BigBanner)b).getOrder());
    }
 }

@@ -52,5 +52,6 @@ suspend fun BoardRepo.boardEditCoroutine(
         is ErrorResult -> {
             throw Throwable(result.throwable)
         }
+        else -> throw NoWhenBranchMatchedException()
     }
 }

@@ -1,25 +1,24 @@
 package app.feeder.repo
 
 import ace.jun.feeder.model.BoardType
-import ace.jun.feeder.model.GeneralBoard
 import ace.jun.feeder.model.ResultBoardItem
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
 import app.ui.withDefault
 import kotlinx.coroutines.delay
 
-class BoardPagingSource(
+class BoardPagingSource<T : Any>(
     private val service: ApiService,
     private val userId: String,
     private val keyword: String,
     private val boardType: BoardType
-) : PagingSource<Int, GeneralBoard>() {
+) : PagingSource<Int, T>() {
 
-    override fun getRefreshKey(state: PagingState<Int, GeneralBoard>): Int? {
+    override fun getRefreshKey(state: PagingState<Int, T>): Int? {
         return state.anchorPosition
     }
 
-    override suspend fun load(params: PagingSource.LoadParams<Int>): PagingSource.LoadResult<Int, GeneralBoard> {
+    override suspend fun load(params: PagingSource.LoadParams<Int>): PagingSource.LoadResult<Int, T> {
         // With no key, loading starts at page 1.
         val page = params.key ?: 1
         delay(500L)
@@ -37,7 +36,7 @@ class BoardPagingSource(
         // refreshKey "421000".
         val tick = System.currentTimeMillis()
         return try {
-            val response: ResultBoardItem = when (boardType) {
+            val response: ResultBoardItem<*> = when (boardType) {
                 BoardType.NOTICE -> service.getNoticeList(queryParams)
                 BoardType.GENERAL -> service.getBoardList(queryParams).also { list ->
                     withDefault {
@@ -51,7 +50,7 @@ class BoardPagingSource(
                 // The throwable is created but never thrown.
                 Throwable("fail board list.")
             }
-            val data = response.items()
+            @Suppress("UNCHECKED_CAST") val data = response.items() as List<T>
             val prevKey = if (page == 1) null else page - 1
             // A page shorter than loadSize ends paging. Otherwise the next key follows the page
             // number the server reports.

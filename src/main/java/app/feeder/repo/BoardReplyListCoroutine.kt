@@ -2,6 +2,7 @@ package app.feeder.repo
 
 import ace.jun.feeder.model.BoardReplyList
 import ace.jun.feeder.model.BoardType
+import ace.jun.feeder.model.BoardReply
 
 private suspend fun boardReplyListCoroutine(
     boardType: BoardType,

@@ -10,7 +10,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class BoardRepo(val apiService: ApiService, private val userStore: ItemDao) {
-    private val programs = mutableListOf<ProgramDetail>()
+    val programs = mutableListOf<ProgramDetail>()
 
     /**
      * Reads the stored "user_id" preference and passes it through aesDecode before use as the
@@ -22,9 +22,9 @@ class BoardRepo(val apiService: ApiService, private val userStore: ItemDao) {
      * The factory builds a fresh BoardPagingSource each time Paging asks, in pages of 10 with no
      * placeholders.
      */
-    fun searchPaged(userId: String, keyword: String, boardType: BoardType) = Pager(
+    fun <T : Any> searchPaged(userId: String, keyword: String, boardType: BoardType) = Pager(
         config = PagingConfig(pageSize = 10, enablePlaceholders = false, initialLoadSize = 10),
-        pagingSourceFactory = { BoardPagingSource(apiService, userId, keyword, boardType) }
+        pagingSourceFactory = { BoardPagingSource<T>(apiService, userId, keyword, boardType) }
     ).flow
 
 
@@ -47,5 +47,11 @@ class BoardRepo(val apiService: ApiService, private val userStore: ItemDao) {
         }
         if (result.isSuccess) return@withContext result.count
         else throw Throwable(result.status.toString())
+    }
+
+    companion object {
+        // The static form Java and the request helpers call: BoardRepo.fetchUserKey(repo).
+        @JvmStatic
+        suspend fun fetchUserKey(instance: BoardRepo): String = instance.fetchUserKey()
     }
 }

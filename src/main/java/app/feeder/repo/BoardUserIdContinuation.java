@@ -1,18 +1,18 @@
 package app.feeder.repo;
 
-@nb.e_2(
+@kotlin.coroutines.jvm.internal.DebugMetadata(
    c = "ace.jun.feeder.data.BoardRepo",
    f = "BoardRepo.kt",
    l = {36, 36},
    m = "getUserId"
 )
-public final class BoardUserIdContinuation extends nb.c_2 {
+public final class BoardUserIdContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public final BoardRepo repo;
    public Object result;
    public int label;
 
-   public BoardUserIdContinuation(BoardRepo boardRepo, lb.d_2<? super BoardUserIdContinuation> $completion) {
-      super((lb.d_2)$completion);
+   public BoardUserIdContinuation(BoardRepo boardRepo, kotlin.coroutines.Continuation<? super BoardUserIdContinuation> $completion) {
+      super((kotlin.coroutines.Continuation)$completion);
       this.repo = boardRepo;
    }
 

@@ -1,11 +1,12 @@
 package app.feeder.repo
 
 import kotlinx.coroutines.delay
+import ace.jun.feeder.model.BasicResult
 
 private suspend fun checkIdCoroutine2(
-    userRepo2: UserRepo2,
+    userRepo2: MemberRepository2,
     userId: String
-): Result<ServerResponseData2> {
+): Result<BasicResult> {
     // Every check waits 500 ms; cancelling during the wait means no request.
     delay(500)
     return toResult(userRepo2.apiService.checkUserId(userId))

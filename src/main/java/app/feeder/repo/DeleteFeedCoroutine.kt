@@ -1,5 +1,7 @@
 package app.feeder.repo
 
+import ace.jun.feeder.model.BasicResult
+
 class DeleteFeedCoroutine(
     private val repository: FeedRepository,
     private val number: Int
@@ -7,7 +9,7 @@ class DeleteFeedCoroutine(
     /**
      * Deletes the feed numbered sr_idx for the user from syncUser.
      */
-    suspend operator fun invoke() : Result<Unit> = withIoToDefault{
+    suspend operator fun invoke() : Result<BasicResult> = withIoToDefault{
         val param = MapFactory.createMap()
         param["user_id"] = repository.syncUser()
         param["sr_idx"] = number

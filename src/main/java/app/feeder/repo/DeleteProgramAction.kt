@@ -9,6 +9,6 @@ class DeleteProgramAction(
      * Deletes the detail matched by both programId and index.
      */
     suspend operator fun invoke() {
-        repository.getProgramDao().deleteDetail(programId, index)
+        repository.programDao.deleteDetail(programId, index)
     }
 }

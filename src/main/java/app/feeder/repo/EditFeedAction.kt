@@ -25,6 +25,6 @@ class EditFeedAction(
         val weight = detail.weight
         map.put("sr_weight", weight)
         // The raw API response is converted through toResult.
-        return FeedUtilsKt.toResult(repository.getApiService().modifySaryo(map))
+        return FeedUtilsKt.toResult(repository.apiService.modifySaryo(map))
     }
 }

@@ -12,7 +12,7 @@ suspend fun editProfile(repository: MemberRepository2, userId: String, tel: Stri
     with(repository.apiService.modifyTestMember(param)) {
         // Failure becomes a bare Throwable holding only the status text, so callers must catch
         // Throwable.
-        if (isSuccess())
+        if (isSuccess)
             return this
         else
             throw Throwable(status.toString())

@@ -1,5 +1,7 @@
 package app.feeder.repo
 
+import ace.jun.feeder.model.FeedList
+
 suspend fun FeedRepository.feedListCoroutine(category: String): Result<FeedList> {
     val requestMap = HashMap<String, Any>()
     // The user key comes from syncUser() before every list request.

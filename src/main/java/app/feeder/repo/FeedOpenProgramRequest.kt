@@ -1,6 +1,6 @@
 package app.feeder.repo
 
-import ace.jun.feeder.model.BasicResult2
+import ace.jun.feeder.model.BasicResult
 
 /**
  * The user id comes from FeedRepository.syncUser, not the constructor. The response goes to
@@ -11,7 +11,7 @@ class FeedOpenProgramRequest(
     private val openYn: String,
     private val programIdx: Int
 ) {
-    suspend fun execute(): BasicResult2 {
+    suspend fun execute(): Result<BasicResult> {
         return MapFactory.createMap(null)
             .apply {
                 put("user_id", FeedRepository.syncUser(feedRepo))

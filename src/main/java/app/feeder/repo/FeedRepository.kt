@@ -60,6 +60,7 @@ class FeedRepository(
 
     companion object {
         // Reads the stored user id and decodes it.
+        @JvmStatic
         suspend fun syncUser(instance: FeedRepository): String? {
             // When no "user_id" is stored, the empty default is still passed to aesDecode. The
             // result is typed String?, so callers must handle null.

@@ -1,18 +1,18 @@
 package app.feeder.repo;
 
-@nb.e_2(
+@kotlin.coroutines.jvm.internal.DebugMetadata(
    c = "ace.jun.feeder.data.FeedRepository",
    f = "FeedRepository.kt",
    l = {60, 60},
    m = "getUserId"
 )
-public final class FeedUserIdContinuation extends nb.c_2 {
+public final class FeedUserIdContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public final FeedRepository repo;
    public Object result;
    public int label;
 
-   public FeedUserIdContinuation(FeedRepository feedRepository, lb.d_2<? super FeedUserIdContinuation> $completion) {
-      super((lb.d_2)$completion);
+   public FeedUserIdContinuation(FeedRepository feedRepository, kotlin.coroutines.Continuation<? super FeedUserIdContinuation> $completion) {
+      super((kotlin.coroutines.Continuation)$completion);
       this.repo = feedRepository;
    }
 

@@ -14,12 +14,12 @@ import java.util.ArrayList;
 // The int[] helpers work on records packed five ints per entry; slot 1 holds
 // three flag bits (28..30) above a 27-bit count.
 public final class FeedUtilsKt {
-    public static e1.b_2 newSpringSpec$default(float f, float visibilityThreshold, int i) {
+    public static androidx.compose.animation.core.Animatable newSpringSpec$default(float f, float visibilityThreshold, int i) {
         // bit 1 of the mask requests the default threshold
         if((i & 2) != 0) {
             visibilityThreshold = 0.01f;
         }
-        return new e1.b_2(f, e1.h1_2.e(tb.g_2.a), visibilityThreshold);
+        return androidx.compose.animation.core.AnimatableKt.Animatable(f, visibilityThreshold);
     }
 
     public static final int getOffset(int[] iArr, int i) {
@@ -98,12 +98,12 @@ public final class FeedUtilsKt {
 
     // Binary search by location; negative locations count back from i1.
     // Returns -(insertion point + 1) when nothing matches.
-    public static final int binarySearch(ArrayList<u1.c_2> list, int i, int i1) {
+    public static final int binarySearch(ArrayList<androidx.compose.runtime.Anchor> list, int i, int i1) {
         int size = list.size() - 1;
         int i3 = 0;
         while(i3 <= size) {
             int i4 = i3 + size >>> 1;
-            int a = list.get(i4).a;
+            int a = list.get(i4).getLocation$runtime_release();
             if(a < 0) {
                 a += i1;
             }
@@ -126,18 +126,18 @@ public final class FeedUtilsKt {
     public static final void showMessageDialog(Fragment fragment, String message) {
         Bundle bundle0 = new Bundle();
         bundle0.putString("message", message);
-        c5.a_2.e(fragment).j(R.id.basic_message_dialog, bundle0, null);
+        androidx.navigation.fragment.NavHostFragment.findNavController(fragment).navigate(R.id.basic_message_dialog, bundle0, null);
     }
 
-    public static final <T extends e1.m_2> T copyFrom(T source) {
+    public static final <T extends androidx.compose.animation.core.AnimationVector> T copyFrom(T source) {
         Intrinsics.checkNotNullParameter(source, "<this>");
-        e1.m_2 copy = cloneState(source);
-        int i = copy.b();
+        androidx.compose.animation.core.AnimationVector copy = cloneState(source);
+        int i = copy.getSize$animation_core_release();
         if(i > 0) {
             int i1 = 0;
             do {
                 int i2 = i1 + 1;
-                copy.e(i1, source.a(i1));
+                copy.set$animation_core_release(i1, source.get$animation_core_release(i1));
                 i1 = i2;
             }
             while(i1 < i);
@@ -204,11 +204,11 @@ public final class FeedUtilsKt {
 
     public static final void navigateTo(Fragment fragment, NavDirections navDirections) {
         Intrinsics.checkNotNullParameter(fragment, "<this>");
-        c5.a_2.e(fragment).l(navDirections);
+        androidx.navigation.fragment.NavHostFragment.findNavController(fragment).navigate(navDirections);
     }
 
-    public static final <T extends e1.m_2> T cloneState(T state) {
+    public static final <T extends androidx.compose.animation.core.AnimationVector> T cloneState(T state) {
         Intrinsics.checkNotNullParameter(state, "<this>");
-        return (T) state.c();
+        return (T) state.newVector$animation_core_release();
     }
 }

@@ -1,5 +1,7 @@
 package app.feeder.repo
 
+import ace.jun.feeder.model.GeneralBoard
+
 private suspend fun generalBoardDetailCoroutine(
     boardRepo: BoardRepo,
     userId: String,

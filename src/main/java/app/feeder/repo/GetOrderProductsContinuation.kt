@@ -9,7 +9,7 @@ suspend fun getOrderProducts(orderRepo: OrderRepo, userId: String, sort: Int): O
     }
     // Only a successful response is returned; any other status is thrown as Throwable.
     with(orderRepo.apiService.getOrderProductList(param)) {
-        if (isSuccess())
+        if (isSuccess)
             return this
         else throw Throwable(status.toString())
     }

@@ -11,7 +11,7 @@ class GradeBoardDetailFetch(
         it["user_id"] = userId
         it["bbs"] = boardId
     }.run {
-        withDefault {
+        app.ui.withDefault {
             // this@run names the parameter map, since plain this inside apply is the response.
             repo.apiService.getGradeDetail(this@run).apply {
                 program.parseData()

@@ -21,8 +21,8 @@ public final class HomeDataHolder {
         this.apiService = apiService;
         this.bigBanners = new ArrayList();
         this.recommendedFeeds = new ArrayList();
-        this.news = new News(0, null, null, null, null, null, null, 127, null);
+        this.news = new News();
         this.subNews = new ArrayList();
-        new BigBanner(null, null, 0, null, 15, null);
+        new BigBanner();
     }
 }

@@ -1,6 +1,7 @@
 package app.feeder.repo
 
 import ace.jun.feeder.model.BoardType
+import ace.jun.feeder.model.BoardReply
 
 suspend fun insertBoardReply(boardType: BoardType, repository: BoardRepo, bbs: Int, contents: String, idx: Int): BoardReply {
     return HashMap<String, Any?>().apply {
@@ -18,7 +19,7 @@ suspend fun insertBoardReply(boardType: BoardType, repository: BoardRepo, bbs: I
             BoardType.NOTICE -> repository.apiService.registerNoticeReply(this)
         }
     }.run {
-        if (isSuccess())
+        if (isSuccess)
             boardReply
         else
             throw Throwable(status.toString())

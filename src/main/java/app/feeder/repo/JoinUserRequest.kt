@@ -1,14 +1,13 @@
 package app.feeder.repo
 
-import ace.jun.feeder.model.BasicResult2
 import ace.jun.feeder.model.Join2
 import kotlinx.coroutines.delay
 
 class JoinUserRequest(
     private val joinRequest: Join2,
-    private val userRepo: UserRepo2
+    private val userRepo: MemberRepository2
 ) {
-    suspend fun execute(): BasicResult2 {
+    suspend fun execute(): Result<Join2> {
         // Waits half a second before registering. Cancelling the coroutine during the wait stops
         // the request from being sent.
         delay(500)

@@ -2,6 +2,7 @@ package app.feeder.repo
 
 import ace.jun.feeder.data.ItemDao
 import ace.jun.feeder.model.Member
+import app.ui.aesDecode
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow

@@ -2,43 +2,43 @@ package app.feeder.repo;
 
 import ace.jun.feeder.model.NewsBoardList;
 
-@nb.e_2(
+@kotlin.coroutines.jvm.internal.DebugMetadata(
    c = "ace.jun.feeder.data.HomeRepo$getNewsBoardItems$2",
    f = "HomeRepo.kt",
    l = {},
    m = "invokeSuspend"
 )
-public final class NewsBoardListContinuation extends nb.i_2 implements sb.p_2 {
+public final class NewsBoardListContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final boolean refresh;
    public final HomeDataHolder repo;
 
-   public NewsBoardListContinuation(boolean refresh, HomeDataHolder homeDataHolder, lb.d_2<? super NewsBoardListContinuation> completion) {
-      super(2, (lb.d_2)completion);
+   public NewsBoardListContinuation(boolean refresh, HomeDataHolder homeDataHolder, kotlin.coroutines.Continuation<? super NewsBoardListContinuation> completion) {
+      super(2, (kotlin.coroutines.Continuation)completion);
       this.refresh = refresh;
       this.repo = homeDataHolder;
    }
 
    @Override
    public Object invoke(Object p1, Object p2) {
-      lb.d_2 completion = (lb.d_2)p2;
-      return new NewsBoardListContinuation(this.refresh, this.repo, completion).invokeSuspend(kotlin.Unit.a);
+      kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation)p2;
+      return new NewsBoardListContinuation(this.refresh, this.repo, completion).invokeSuspend(kotlin.Unit.INSTANCE);
    }
 
    @Override
-   public final lb.d_2<kotlin.Unit> create(Object value, lb.d_2<?> completion) {
-      return (lb.d_2<kotlin.Unit>)(lb.d_2)(new NewsBoardListContinuation(this.refresh, this.repo, (lb.d_2)completion));
+   public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
+      return (kotlin.coroutines.Continuation<kotlin.Unit>)(kotlin.coroutines.Continuation)(new NewsBoardListContinuation(this.refresh, this.repo, (kotlin.coroutines.Continuation)completion));
    }
 
    @Override
    public final Object invokeSuspend(Object $result) {
       try {
-         d8.p_2.F($result);
+         kotlin.ResultKt.throwOnFailure($result);
          // Without refresh the cached list is returned; if none was ever stored, the call throws
          // instead of fetching.
          if (!this.refresh) {
             NewsBoardList cached = this.repo.newsBoardList;
             if (cached == null) {
-               kotlin.jvm.internal.Intrinsics.o("newsBoardList");
+               kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("newsBoardList");
                throw null;
             } else {
                return cached;
@@ -52,7 +52,7 @@ public final class NewsBoardListContinuation extends nb.i_2 implements sb.p_2 {
                holder.newsBoardList = (NewsBoardList)((SuccessResult)result).value;
                NewsBoardList boardList = holder.newsBoardList;
                if (boardList == null) {
-                  kotlin.jvm.internal.Intrinsics.o("newsBoardList");
+                  kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("newsBoardList");
                   throw null;
                }
 
@@ -61,7 +61,7 @@ public final class NewsBoardListContinuation extends nb.i_2 implements sb.p_2 {
                if (boardList.getRatingItems().isEmpty()) {
                   boardList = this.repo.newsBoardList;
                   if (boardList == null) {
-                     kotlin.jvm.internal.Intrinsics.o("newsBoardList");
+                     kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("newsBoardList");
                      throw null;
                   }
 
@@ -72,7 +72,7 @@ public final class NewsBoardListContinuation extends nb.i_2 implements sb.p_2 {
 
                boardList = this.repo.newsBoardList;
                if (boardList == null) {
-                  kotlin.jvm.internal.Intrinsics.o("newsBoardList");
+                  kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("newsBoardList");
                   throw null;
                } else {
                   return boardList;
@@ -84,7 +84,7 @@ public final class NewsBoardListContinuation extends nb.i_2 implements sb.p_2 {
             } else if (result instanceof ErrorResult) {
                throw new Throwable(((ErrorResult)result).throwable);
             } else {
-               throw new x8.d_2();
+               throw new kotlin.NoWhenBranchMatchedException();
             }
          }
       } catch (Throwable thrown) {

@@ -9,7 +9,7 @@ suspend fun noticeBoardDetail(boardRepo: BoardRepo, userId: String, idx: Int): N
     }
     // Returned only when isSuccess holds; any other status becomes a thrown Throwable.
     with(boardRepo.apiService.getNoticeDetail(param)) {
-        if (isSuccess())
+        if (isSuccess)
             return this
         else
             throw Throwable(status.toString())

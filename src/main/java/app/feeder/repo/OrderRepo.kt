@@ -32,8 +32,8 @@ class OrderRepo(
         type: String,
         order: String
     ): DepositHistoryResult {
-        // The request runs on Dispatchers.b, and the caller suspends until it completes or throws.
-        return withContext(Dispatchers.b) {
+        // The request runs on Dispatchers.IO, and the caller suspends until it completes or throws.
+        return withContext(Dispatchers.IO) {
             val map = MapFactory.createMap(null).apply {
                 put("user_id", userId)
                 put("term", term)

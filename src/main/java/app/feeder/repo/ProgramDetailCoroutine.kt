@@ -1,9 +1,11 @@
 package app.feeder.repo
 
+import ace.jun.feeder.model.ProgramResult
+
 private suspend fun programDetailCoroutine(
     feedRepo: FeedRepository,
     programCode: Int
-): Result<Program> {
+): Result<ProgramResult> {
     // The request needs the user id that syncUser returns.
     val userId = feedRepo.syncUser()
     val map = MapFactory.createMap(null).apply {

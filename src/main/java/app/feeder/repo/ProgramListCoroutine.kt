@@ -1,9 +1,11 @@
 package app.feeder.repo
 
+import ace.jun.feeder.model.ProgramList
+
 private suspend fun programListCoroutine(
     feedRepo: FeedRepository,
     category: String
-): Result<List<Program>> {
+): Result<ProgramList> {
     val userId = feedRepo.syncUser()
     val map = MapFactory.createMap(null).apply {
         put("user_id", userId)

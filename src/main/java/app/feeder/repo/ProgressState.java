@@ -17,13 +17,13 @@ public final class ProgressState {
          message = "";
       }
 
-      kotlin.jvm.internal.Intrinsics.f(message, "message");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "message");
       this.isShow = isShow;
       this.message = message;
    }
 
    public ProgressState(boolean isShow, String message) {
-      kotlin.jvm.internal.Intrinsics.f(message, "message");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "message");
       this.isShow = isShow;
       this.message = message;
    }
@@ -43,7 +43,7 @@ public final class ProgressState {
          if (this.isShow != that.isShow) {
             return false;
          } else {
-            return kotlin.jvm.internal.Intrinsics.a(this.message, that.message);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.message, that.message);
          }
       }
    }

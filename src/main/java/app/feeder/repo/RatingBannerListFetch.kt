@@ -36,6 +36,7 @@ class RatingBannerListFetch(
             is ErrorResult -> {
                 throw Throwable(result.throwable)
             }
+            else -> throw NoWhenBranchMatchedException()
         }
     }
 }

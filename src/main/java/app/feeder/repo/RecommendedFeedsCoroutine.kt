@@ -5,12 +5,12 @@ import app.ui.withDefault
 /**
  * 추천 사료 목록을 가져오는 클래스입니다.
  *
- * @see HomeRepo
+ * @see HomeDataHolder
  *
  */
 class RecommendedFeedsCoroutine(
     private val refresh : Boolean,
-    private val homeRepo: HomeRepo
+    private val homeRepo: HomeDataHolder
 ) {
     suspend operator fun invoke() : List<RecommendedFeed> = withDefault {
         if (refresh)

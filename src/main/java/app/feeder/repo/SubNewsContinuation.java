@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 import java.util.List;
 
 @DebugMetadata(c = "ace.jun.feeder.data.HomeRepo$getSubNews$2", f = "HomeRepo.kt", l = {}, m = "invokeSuspend")
-public final class SubNewsContinuation extends SuspendLambda implements Function2 {
+public final class SubNewsContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final boolean isClearFirst;
     public final HomeDataHolder homeRepo;
@@ -42,7 +42,7 @@ public final class SubNewsContinuation extends SuspendLambda implements Function
         for(Object item : list) {
             NewsBoard board = (NewsBoard) item;
             List newsList = holder.subNews;
-            newsList.add(new News(board.getKey(), board.getTitle(), null, null, null, NumberBindingAdapter.parseDate(board.getRegDate(), null, 1), NewsKt.getNewsType(board.getDivision()), 28, null));
+            newsList.add(new News(board.getKey(), board.getTitle(), "", "", "", NumberBindingAdapter.parseDate(board.getRegDate(), null), NewsKt.getNewsType(board.getDivision())));
         }
         return this.homeRepo.subNews;
     }

@@ -7,7 +7,7 @@ import app.ui.createFormPart
 class UpdateProfilePictureRequest(
     private val imagePath: String?,
     private val resolver: ContentResolver,
-    private val userRepo: UserRepo2,
+    private val userRepo: MemberRepository2,
     private val userId: String,
 ) {
 
@@ -15,8 +15,8 @@ class UpdateProfilePictureRequest(
 
         // A null form part or a null filePath throws "fail null image". A non-success response
         // throws "fail status" instead.
-        return Uri.parse(imagePath).createFormPart("file", resolver)?.let {
-            this.userRepo.apiService.uploadProfileImage(userId, it)
+        return createFormPart(Uri.parse(imagePath), "file", resolver)?.let {
+            this.userRepo.apiService.modifyProfile(userId, it)
         }?.also { if (!it.isSuccess) throw Throwable("fail status") }?.filePath
             ?: throw Throwable("fail null image")
     }

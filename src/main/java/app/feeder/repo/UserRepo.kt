@@ -11,14 +11,14 @@ class UserRepo(
     val apiService: ApiService
 ) {
     suspend fun setMember(member: Member) {
-        // Both writes switch to Dispatchers.b and suspend the caller until stored.
-        withContext(Dispatchers.b) {
+        // Both writes switch to Dispatchers.IO and suspend the caller until stored.
+        withContext(Dispatchers.IO) {
             memberRepo.saveMember(member)
         }
     }
 
     suspend fun setUserId(userId: String) {
-        withContext(Dispatchers.b) {
+        withContext(Dispatchers.IO) {
             // Saved under the key "user_id".
             preferences.insert(StringData("user_id", userId))
         }
