@@ -79,14 +79,14 @@ import app.feeder.repo.AddressApi;
 import app.feeder.repo.ApiService;
 import app.feeder.repo.ApiServiceHolder;
 import app.feeder.repo.BoardRepo;
-import app.feeder.repo.FeedDao;
+import app.feeder.repo.FeedDetailRepository;
 import app.feeder.repo.FeedRepository;
 import app.feeder.repo.HomeDataHolder;
 import app.feeder.repo.MemberRepository;
 import app.feeder.repo.MemberRepository2;
 import app.feeder.repo.OrderRepo;
-import app.feeder.repo.ProgramDao;
-import app.feeder.repo.SectionDao;
+import app.feeder.repo.ProgramDetailRepository;
+import app.feeder.repo.ProgramSectionRepository;
 import app.feeder.repo.UserRepo;
 
 import dagger.hilt.android.ActivityRetainedLifecycle;
@@ -245,14 +245,14 @@ public final class AppComponent extends AppEntryPointBase {
         case 5: {
           Context context = ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule);
           // created once under the companion's lock
-          MemberDatabase instance = MemberDatabase.INSTANCE;
+          MemberDatabase instance = MemberDatabase.instance;
           if (instance == null) {
             synchronized (MemberDatabase.Companion) {
-              instance = MemberDatabase.INSTANCE;
+              instance = MemberDatabase.instance;
               if (instance == null) {
                 RoomDatabase.Builder<MemberDatabase> builder = Room.databaseBuilder(context, MemberDatabase.class, "member_data");
                 builder.fallbackToDestructiveMigration();
-                instance = MemberDatabase.INSTANCE = builder.build();
+                instance = MemberDatabase.instance = builder.build();
               }
             }
           }
@@ -261,14 +261,14 @@ public final class AppComponent extends AppEntryPointBase {
         case 6: {
           Context context = ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule);
           // created once under the companion's lock
-          SimpleDatabase instance = SimpleDatabase.INSTANCE;
+          SimpleDatabase instance = SimpleDatabase.instance;
           if (instance == null) {
             synchronized (SimpleDatabase.Companion) {
-              instance = SimpleDatabase.INSTANCE;
+              instance = SimpleDatabase.instance;
               if (instance == null) {
                 RoomDatabase.Builder<SimpleDatabase> builder = Room.databaseBuilder(context, SimpleDatabase.class, "simple_data");
                 builder.i = 1;
-                instance = SimpleDatabase.INSTANCE = builder.build();
+                instance = SimpleDatabase.instance = builder.build();
               }
             }
           }
@@ -280,13 +280,13 @@ public final class AppComponent extends AppEntryPointBase {
         }
         case 8: {
           AppDatabase database = singletonCImpl.appDatabase.get();
-          FeedDao feedDao = database.feedDao();
+          FeedDetailRepository feedDao = database.feedDao();
           Objects.requireNonNull(feedDao, "Cannot return null from a non-@Nullable @Provides method");
           AppDatabase database1 = singletonCImpl.appDatabase.get();
-          SectionDao sectionDao = database1.sectionDao();
+          ProgramSectionRepository sectionDao = database1.sectionDao();
           Objects.requireNonNull(sectionDao, "Cannot return null from a non-@Nullable @Provides method");
           AppDatabase database2 = singletonCImpl.appDatabase.get();
-          ProgramDao programDao = database2.programDao();
+          ProgramDetailRepository programDao = database2.programDao();
           Objects.requireNonNull(programDao, "Cannot return null from a non-@Nullable @Provides method");
           ItemDao itemDao = singletonCImpl.simpleDao();
           ApiService service = singletonCImpl.apiService.get();

@@ -1,18 +1,18 @@
 package app.feeder.repo;
 
-public final class FallbackValueMapper implements z0.a_2 {
+public final class FallbackValueMapper implements androidx.arch.core.util.Function {
    public final int mode;
    public final String defaultValue;
 
    @Override
-   public final Object a(Object value) {
+   public final Object apply(Object value) {
       // Mode 0 needs a StringData or null and falls back to defaultValue when either it or its
       // value is null; other modes return null.
       switch(this.mode) {
          case 0:
             String fallback = this.defaultValue;
             StringData stringData = (StringData)value;
-            kotlin.jvm.internal.Intrinsics.f(fallback, "$def");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fallback, "$def");
             if (stringData != null) {
                String string = stringData.value;
                if (string != null) {
@@ -23,8 +23,8 @@ public final class FallbackValueMapper implements z0.a_2 {
             return fallback;
          default:
             String defaultValue = this.defaultValue;
-            n5.a_2 holder = (n5.a_2)value;
-            holder.q(defaultValue);
+            androidx.sqlite.db.SupportSQLiteDatabase holder = (androidx.sqlite.db.SupportSQLiteDatabase)value;
+            holder.execSQL(defaultValue);
             return null;
       }
    }

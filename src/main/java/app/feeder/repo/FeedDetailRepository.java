@@ -12,17 +12,17 @@ import java.util.List;
  */
 public interface FeedDetailRepository {
 
-    Object countFeeds(String id, lb.d_2<? super Integer> done);
+    Object countFeeds(String id, kotlin.coroutines.Continuation<? super Integer> done);
 
-    Object findFeed(String id, int type, lb.d_2<? super FeedDetail> done);
+    Object findFeed(String id, int type, kotlin.coroutines.Continuation<? super FeedDetail> done);
 
     LiveData<FeedDetail> observeFeed(long id);
 
     LiveData<List<FeedDetail>> observeFeeds(String id, String type);
 
-    Object insertFeed(FeedDetail detail, lb.d_2<? super kotlin.Unit> done);
+    Object insertFeed(FeedDetail detail, kotlin.coroutines.Continuation<? super kotlin.Unit> done);
 
-    Object updateFeed(FeedDetail detail, lb.d_2<? super kotlin.Unit> done);
+    Object updateFeed(FeedDetail detail, kotlin.coroutines.Continuation<? super kotlin.Unit> done);
 
-    Object saveFeeds(List<FeedDetail> feeds, lb.d_2<? super kotlin.Unit> done);
+    Object saveFeeds(List<FeedDetail> feeds, kotlin.coroutines.Continuation<? super kotlin.Unit> done);
 }

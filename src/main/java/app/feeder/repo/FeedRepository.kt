@@ -13,9 +13,9 @@ import kotlinx.coroutines.withContext
  * the main thread; each call suspends until the DAO returns.
  */
 class FeedRepository(
-    val feedDao: FeedDao,
-    val sectionDao: SectionDao,
-    val programDao: ProgramDao,
+    val feedDao: FeedDetailRepository,
+    val sectionDao: ProgramSectionRepository,
+    val programDao: ProgramDetailRepository,
     val preferences: ItemDao,
     val apiService: ApiService
 ) {

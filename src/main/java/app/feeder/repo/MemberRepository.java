@@ -14,9 +14,9 @@ public interface MemberRepository {
 
     LiveData<List<Member>> getMembers();
 
-    Object findMember(String userId, lb.d_2<? super Member> done);
+    Object findMember(String userId, kotlin.coroutines.Continuation<? super Member> done);
 
-    fc.d_2<Member> observeMember(String userId);
+    kotlinx.coroutines.flow.Flow<Member> observeMember(String userId);
 
-    Object saveMember(Member member, lb.d_2<? super kotlin.Unit> done);
+    Object saveMember(Member member, kotlin.coroutines.Continuation<? super kotlin.Unit> done);
 }

@@ -12,21 +12,21 @@ import java.util.List;
  */
 public interface ProgramDetailRepository {
 
-    Object countDetails(String programId, lb.d_2<? super Integer> done);
+    Object countDetails(String programId, kotlin.coroutines.Continuation<? super Integer> done);
 
-    Object deleteDetail(String detailId, int type, lb.d_2<? super kotlin.Unit> done);
+    Object deleteDetail(String detailId, int type, kotlin.coroutines.Continuation<? super kotlin.Unit> done);
 
-    Object getDetail(long id, lb.d_2<? super ProgramDetail> done);
+    Object getDetail(long id, kotlin.coroutines.Continuation<? super ProgramDetail> done);
 
-    Object findDetail(String detailId, int type, lb.d_2<? super ProgramDetail> done);
+    Object findDetail(String detailId, int type, kotlin.coroutines.Continuation<? super ProgramDetail> done);
 
     LiveData<ProgramDetail> observeDetail(long id);
 
     LiveData<List<ProgramDetail>> observeDetails(String programId);
 
-    Object insertDetail(ProgramDetail detail, lb.d_2<? super Long> done);
+    Object insertDetail(ProgramDetail detail, kotlin.coroutines.Continuation<? super Long> done);
 
-    Object updateDetail(ProgramDetail detail, lb.d_2<? super kotlin.Unit> done);
+    Object updateDetail(ProgramDetail detail, kotlin.coroutines.Continuation<? super kotlin.Unit> done);
 
-    Object saveAll(List<ProgramDetail> details, lb.d_2<? super kotlin.Unit> done);
+    Object saveAll(List<ProgramDetail> details, kotlin.coroutines.Continuation<? super kotlin.Unit> done);
 }

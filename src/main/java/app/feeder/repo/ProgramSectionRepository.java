@@ -12,13 +12,13 @@ import java.util.List;
  */
 public interface ProgramSectionRepository {
 
-    Object countSections(int programId, lb.d_2<? super Integer> done);
+    Object countSections(int programId, kotlin.coroutines.Continuation<? super Integer> done);
 
-    Object deleteSections(int programId, lb.d_2<? super kotlin.Unit> done);
+    Object deleteSections(int programId, kotlin.coroutines.Continuation<? super kotlin.Unit> done);
 
-    Object getSections(int programId, lb.d_2<? super List<ProgramSection>> done);
+    Object getSections(int programId, kotlin.coroutines.Continuation<? super List<ProgramSection>> done);
 
     LiveData<List<ProgramSection>> observeSections(int programId);
 
-    Object saveSections(List<ProgramSection> sections, lb.d_2<? super kotlin.Unit> done);
+    Object saveSections(List<ProgramSection> sections, kotlin.coroutines.Continuation<? super kotlin.Unit> done);
 }

@@ -5,8 +5,8 @@ public final class StringData {
    public final String value;
 
    public StringData(String id, String value) {
-      kotlin.jvm.internal.Intrinsics.f(id, "id");
-      kotlin.jvm.internal.Intrinsics.f(value, "value");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
       this.id = id;
       this.value = value;
    }
@@ -19,10 +19,10 @@ public final class StringData {
          return false;
       } else {
          StringData that = (StringData)other;
-         if (!kotlin.jvm.internal.Intrinsics.a(this.id, that.id)) {
+         if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, that.id)) {
             return false;
          } else {
-            return kotlin.jvm.internal.Intrinsics.a(this.value, that.value);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.value, that.value);
          }
       }
    }

@@ -14,9 +14,9 @@ suspend fun UserInfoViewModel.logoutCoroutine() {
 
     // The stores are cleared on the IO dispatcher. A null instance is skipped.
     withContext(Dispatchers.IO) {
-        SimpleDatabase.instance?.clear()
-        MemberDatabase.instance?.clear()
-        AppDatabase.instance?.clear()
+        SimpleDatabase.instance?.clearAllTables()
+        MemberDatabase.instance?.clearAllTables()
+        AppDatabase.instance?.clearAllTables()
     }
 
     // The logged-out state is set only after all three clears finish.

@@ -18,11 +18,16 @@ public abstract class AppDatabase extends RoomDatabase {
     public static final Companion Companion = new Companion(null);
     public static volatile AppDatabase instance = null;
 
-    public abstract ProgramDetailRepository detailDao();
+    public abstract ProgramDetailRepository programDao();
 
-    public abstract ProgramSectionRepository feedDao();
+    public abstract ProgramSectionRepository sectionDao();
 
-    public abstract FeedDetailRepository sectionDao();
+    public abstract FeedDetailRepository feedDao();
+
+    /** Static form of Companion.getInstance, for callers that write AppDatabase.getInstance(context). */
+    public static AppDatabase getInstance(Context context) {
+        return Companion.getInstance(context);
+    }
 
     public static final class Companion {
         public Companion(DefaultConstructorMarker defaultConstructorMarker) {

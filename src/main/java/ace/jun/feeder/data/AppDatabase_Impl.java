@@ -28,9 +28,9 @@ import app.feeder.repo.ProgramSectionRepository;
  * onValidateSchema and the tracked table list must all describe the same tables.
  */
 public final class AppDatabase_Impl extends AppDatabase {
-    public volatile FeedDetailRepository sectionDao;
-    public volatile ProgramSectionRepository feedDao;
-    public volatile ProgramDetailRepository detailDao;
+    public volatile FeedDetailRepository feedDao;
+    public volatile ProgramSectionRepository sectionDao;
+    public volatile ProgramDetailRepository programDao;
 
     @Override
     public void clearAllTables() {
@@ -87,7 +87,7 @@ public final class AppDatabase_Impl extends AppDatabase {
                 _db.execSQL("DROP TABLE IF EXISTS `feed`");
                 // Callbacks are only checked for null here; none of their methods is called on
                 // drop.
-                List<RoomDatabase.Callback> list = AppDatabase_Impl.this.mCallbacks;
+                List<? extends RoomDatabase.Callback> list = AppDatabase_Impl.this.mCallbacks;
                 if (list != null) {
                     int size = list.size();
                     for (int i = 0; i < size; i++) {
@@ -100,7 +100,7 @@ public final class AppDatabase_Impl extends AppDatabase {
             public void onCreate(SupportSQLiteDatabase _db) {
                 // Each registered callback is only null-checked; none of its methods runs on
                 // create.
-                List<RoomDatabase.Callback> list = AppDatabase_Impl.this.mCallbacks;
+                List<? extends RoomDatabase.Callback> list = AppDatabase_Impl.this.mCallbacks;
                 if (list != null) {
                     int size = list.size();
                     for (int i = 0; i < size; i++) {
@@ -115,7 +115,7 @@ public final class AppDatabase_Impl extends AppDatabase {
                 // connection. Callbacks are notified only after both steps.
                 AppDatabase_Impl.this.mDatabase = _db;
                 AppDatabase_Impl.this.internalInitInvalidationTracker(_db);
-                List<RoomDatabase.Callback> list = AppDatabase_Impl.this.mCallbacks;
+                List<? extends RoomDatabase.Callback> list = AppDatabase_Impl.this.mCallbacks;
                 if (list != null) {
                     int size = list.size();
                     for (int i = 0; i < size; i++) {
@@ -227,7 +227,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         Context context = config.context;
         String str = config.name;
         if (context != null) {
-            SupportSQLiteOpenHelper.Configuration _sqliteConfig = new SupportSQLiteOpenHelper.Configuration(context, str, _openHelper, false);
+            SupportSQLiteOpenHelper.Configuration _sqliteConfig = new SupportSQLiteOpenHelper.Configuration(context, str, _openHelper, false, false);
             return config.sqliteOpenHelperFactory.create(_sqliteConfig);
         }
         throw new IllegalArgumentException("Must set a non-null context to create the configuration.");
@@ -253,46 +253,46 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public FeedDetailRepository sectionDao() {
+    public FeedDetailRepository feedDao() {
         FeedDetailRepository feedDetailRepository;
-        if (this.sectionDao != null) {
-            return this.sectionDao;
-        }
-        synchronized (this) {
-            if (this.sectionDao == null) {
-                this.sectionDao = new FeedDao(this);
-            }
-            feedDetailRepository = this.sectionDao;
-        }
-        return feedDetailRepository;
-    }
-
-    @Override
-    public ProgramDetailRepository detailDao() {
-        ProgramDetailRepository programDetailRepository;
-        if (this.detailDao != null) {
-            return this.detailDao;
-        }
-        synchronized (this) {
-            if (this.detailDao == null) {
-                this.detailDao = new ProgramDetailDao(this);
-            }
-            programDetailRepository = this.detailDao;
-        }
-        return programDetailRepository;
-    }
-
-    @Override
-    public ProgramSectionRepository feedDao() {
-        ProgramSectionRepository programSectionRepository;
         if (this.feedDao != null) {
             return this.feedDao;
         }
         synchronized (this) {
             if (this.feedDao == null) {
-                this.feedDao = new ProgramSectionDaoImpl(this);
+                this.feedDao = new FeedDao(this);
             }
-            programSectionRepository = this.feedDao;
+            feedDetailRepository = this.feedDao;
+        }
+        return feedDetailRepository;
+    }
+
+    @Override
+    public ProgramDetailRepository programDao() {
+        ProgramDetailRepository programDetailRepository;
+        if (this.programDao != null) {
+            return this.programDao;
+        }
+        synchronized (this) {
+            if (this.programDao == null) {
+                this.programDao = new ProgramDetailDao(this);
+            }
+            programDetailRepository = this.programDao;
+        }
+        return programDetailRepository;
+    }
+
+    @Override
+    public ProgramSectionRepository sectionDao() {
+        ProgramSectionRepository programSectionRepository;
+        if (this.sectionDao != null) {
+            return this.sectionDao;
+        }
+        synchronized (this) {
+            if (this.sectionDao == null) {
+                this.sectionDao = new ProgramSectionDaoImpl(this);
+            }
+            programSectionRepository = this.sectionDao;
         }
         return programSectionRepository;
     }

@@ -18,6 +18,9 @@ import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
+import kotlin.coroutines.Continuation;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 
@@ -37,7 +40,7 @@ public final class FeedDao implements FeedDetailRepository {
         this.database = database;
         insertionAdapter = new EntityInsertionAdapter<FeedDetail>(database) {
             @Override
-            public String c() {
+            public String createQuery() {
                 // nullif(?, 0) turns an id of 0 into NULL, so a FeedDetail whose id is 0 never
                 // matches an existing row with id 0. Any other existing id is replaced in full by
                 // INSERT OR REPLACE, including columns that are null in the new object.
@@ -45,148 +48,149 @@ public final class FeedDao implements FeedDetailRepository {
             }
 
             @Override
-            public void e(n5.e_2 statement, FeedDetail value) {
+            public void bind(SupportSQLiteStatement statement, FeedDetail value) {
                 // Bind positions are 1-based and follow the column list above: remoteId is 1, name
-                // is 5 and id is 17. Each nullable String column is checked for null before s is
-                // called, and a new String column needs the same guard.
-                statement.U(1, value.getRemoteId());
+                // is 5 and id is 17. Each nullable String column is checked for null before
+                // bindString is called, and a new String column needs the same guard.
+                statement.bindLong(1, value.getRemoteId());
                 if (value.getType() == null) {
-                    statement.D(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.s(2, value.getType());
+                    statement.bindString(2, value.getType());
                 }
-                statement.U(3, value.getKind());
+                statement.bindLong(3, value.getKind());
                 if (value.getImg() == null) {
-                    statement.D(4);
+                    statement.bindNull(4);
                 } else {
-                    statement.s(4, value.getImg());
+                    statement.bindString(4, value.getImg());
                 }
                 if (value.getName() == null) {
-                    statement.D(5);
+                    statement.bindNull(5);
                 } else {
-                    statement.s(5, value.getName());
+                    statement.bindString(5, value.getName());
                 }
                 if (value.getCompany() == null) {
-                    statement.D(6);
+                    statement.bindNull(6);
                 } else {
-                    statement.s(6, value.getCompany());
+                    statement.bindString(6, value.getCompany());
                 }
-                statement.U(7, value.getPrice());
-                statement.F(8, value.getWeight());
+                statement.bindLong(7, value.getPrice());
+                statement.bindDouble(8, value.getWeight());
                 if (value.getOpenYn() == null) {
-                    statement.D(9);
+                    statement.bindNull(9);
                 } else {
-                    statement.s(9, value.getOpenYn());
+                    statement.bindString(9, value.getOpenYn());
                 }
                 if (value.getDelYn() == null) {
-                    statement.D(10);
+                    statement.bindNull(10);
                 } else {
-                    statement.s(10, value.getDelYn());
+                    statement.bindString(10, value.getDelYn());
                 }
-                statement.U(11, value.getRegDate());
+                statement.bindLong(11, value.getRegDate());
                 if (value.getRegID() == null) {
-                    statement.D(12);
+                    statement.bindNull(12);
                 } else {
-                    statement.s(12, value.getRegID());
+                    statement.bindString(12, value.getRegID());
                 }
-                // modDate is a Long, so the null check must come before U; unboxing a null Long
-                // would throw NullPointerException.
+                // modDate is a Long, so the null check must come before bindLong; unboxing a null
+                // Long would throw NullPointerException.
                 if (value.getModDate() == null) {
-                    statement.D(13);
+                    statement.bindNull(13);
                 } else {
-                    statement.U(13, value.getModDate());
+                    statement.bindLong(13, value.getModDate());
                 }
                 if (value.getModID() == null) {
-                    statement.D(14);
+                    statement.bindNull(14);
                 } else {
-                    statement.s(14, value.getModID());
+                    statement.bindString(14, value.getModID());
                 }
                 if (value.getCategory() == null) {
-                    statement.D(15);
+                    statement.bindNull(15);
                 } else {
-                    statement.s(15, value.getCategory());
+                    statement.bindString(15, value.getCategory());
                 }
                 if (value.getFavorite() == null) {
-                    statement.D(16);
+                    statement.bindNull(16);
                 } else {
-                    statement.s(16, value.getFavorite());
+                    statement.bindString(16, value.getFavorite());
                 }
                 // Index 17 is the nullif(?, 0) placeholder, so an id of 0 here stores NULL.
-                statement.U(17, value.getId());
+                statement.bindLong(17, value.getId());
             }
         };
         deletionAdapter = new EntityDeletionOrUpdateAdapter<FeedDetail>(database) {
             @Override
-            public String c() {
+            public String createQuery() {
                 // Matches on id alone; every other field of the passed object is ignored.
                 return "DELETE FROM `feed` WHERE `id` = ?";
             }
 
             @Override
-            public void e(n5.e_2 statement, FeedDetail value) {
-                statement.U(1, value.getId());
+            public void bind(SupportSQLiteStatement statement, FeedDetail value) {
+                statement.bindLong(1, value.getId());
             }
         };
     }
 
     @Override
     public Object saveFeeds(final List<FeedDetail> feeds,
-            lb.d_2<? super kotlin.Unit> continuation) {
-        return CoroutinesRoom.c(database, true, new Callable<kotlin.Unit>() {
+            Continuation<? super kotlin.Unit> continuation) {
+        return CoroutinesRoom.execute(database, true, new Callable<kotlin.Unit>() {
             @Override
             public kotlin.Unit call() throws Exception {
                 RoomDatabase _db = database;
-                _db.a();
-                _db.h();
+                _db.assertNotSuspendingTransaction();
+                _db.beginTransaction();
                 try {
-                    // All rows in the list are written between h() and m(). If any row throws, m()
-                    // is skipped, and i() in the finally block still runs.
-                    insertionAdapter.f(feeds);
-                    database.m();
-                    return kotlin.Unit.a;
+                    // All rows in the list are written between beginTransaction() and
+                    // setTransactionSuccessful(). If any row throws, setTransactionSuccessful() is
+                    // skipped, and endTransaction() in the finally block still runs.
+                    insertionAdapter.insert(feeds);
+                    database.setTransactionSuccessful();
+                    return kotlin.Unit.INSTANCE;
                 } finally {
-                    database.i();
+                    database.endTransaction();
                 }
             }
         }, continuation);
     }
 
     @Override
-    public Object insertFeed(final FeedDetail feedDetail, lb.d_2<? super kotlin.Unit> continuation) {
-        return CoroutinesRoom.c(database, true, new Callable<kotlin.Unit>() {
+    public Object insertFeed(final FeedDetail feedDetail, Continuation<? super kotlin.Unit> continuation) {
+        return CoroutinesRoom.execute(database, true, new Callable<kotlin.Unit>() {
             @Override
             public kotlin.Unit call() throws Exception {
                 RoomDatabase _db = database;
-                _db.a();
-                _db.h();
+                _db.assertNotSuspendingTransaction();
+                _db.beginTransaction();
                 try {
-                    deletionAdapter.f(feedDetail);
-                    database.m();
-                    return kotlin.Unit.a;
+                    deletionAdapter.handle(feedDetail);
+                    database.setTransactionSuccessful();
+                    return kotlin.Unit.INSTANCE;
                 } finally {
-                    database.i();
+                    database.endTransaction();
                 }
             }
         }, continuation);
     }
 
     @Override
-    public Object updateFeed(final FeedDetail feedDetail, lb.d_2<? super kotlin.Unit> continuation) {
-        return CoroutinesRoom.c(database, true, new Callable<kotlin.Unit>() {
+    public Object updateFeed(final FeedDetail feedDetail, Continuation<? super kotlin.Unit> continuation) {
+        return CoroutinesRoom.execute(database, true, new Callable<kotlin.Unit>() {
             @Override
             public kotlin.Unit call() throws Exception {
                 RoomDatabase _db = database;
-                _db.a();
-                _db.h();
+                _db.assertNotSuspendingTransaction();
+                _db.beginTransaction();
                 try {
                     // Uses the same INSERT OR REPLACE as saveFeeds. Updating a feed whose id does
                     // not exist yet inserts it, and an id of 0 binds NULL, so it inserts a row
                     // instead of updating one.
-                    insertionAdapter.g(feedDetail);
-                    database.m();
-                    return kotlin.Unit.a;
+                    insertionAdapter.insert(feedDetail);
+                    database.setTransactionSuccessful();
+                    return kotlin.Unit.INSTANCE;
                 } finally {
-                    database.i();
+                    database.endTransaction();
                 }
             }
         }, continuation);
@@ -198,40 +202,40 @@ public final class FeedDao implements FeedDetailRepository {
      */
     @Override
     public Object findFeed(String category, int remoteId,
-            lb.d_2<? super FeedDetail> continuation) {
+            Continuation<? super FeedDetail> continuation) {
         final String _sql = "SELECT * FROM feed WHERE category = ? AND remoteId = ?";
-        final RoomSQLiteQuery query = RoomSQLiteQuery.b(_sql, 2);
+        final RoomSQLiteQuery query = RoomSQLiteQuery.acquire(_sql, 2);
         int _argIndex = 1;
         if (category == null) {
-            query.D(_argIndex);
+            query.bindNull(_argIndex);
         } else {
-            query.s(_argIndex, category);
+            query.bindString(_argIndex, category);
         }
         _argIndex = 2;
-        query.U(_argIndex, remoteId);
+        query.bindLong(_argIndex, remoteId);
         final CancellationSignal _cancellationSignal = new CancellationSignal();
-        return CoroutinesRoom.b(database, false, _cancellationSignal, new Callable<FeedDetail>() {
+        return CoroutinesRoom.execute(database, false, _cancellationSignal, new Callable<FeedDetail>() {
             @Override
             public FeedDetail call() throws Exception {
-                final Cursor _cursor = DBUtil.b(database, query, false, null);
+                final Cursor _cursor = DBUtil.query(database, query, false, null);
                 try {
-                    final int _cursorIndexOfRemoteId = CursorUtil.a(_cursor, "remoteId");
-                    final int _cursorIndexOfType = CursorUtil.a(_cursor, "type");
-                    final int _cursorIndexOfKind = CursorUtil.a(_cursor, "kind");
-                    final int _cursorIndexOfImg = CursorUtil.a(_cursor, "img");
-                    final int _cursorIndexOfName = CursorUtil.a(_cursor, "name");
-                    final int _cursorIndexOfCompany = CursorUtil.a(_cursor, "company");
-                    final int _cursorIndexOfPrice = CursorUtil.a(_cursor, "price");
-                    final int _cursorIndexOfWeight = CursorUtil.a(_cursor, "weight");
-                    final int _cursorIndexOfOpenYn = CursorUtil.a(_cursor, "openYn");
-                    final int _cursorIndexOfDelYn = CursorUtil.a(_cursor, "delYn");
-                    final int _cursorIndexOfRegDate = CursorUtil.a(_cursor, "regDate");
-                    final int _cursorIndexOfRegID = CursorUtil.a(_cursor, "regID");
-                    final int _cursorIndexOfModDate = CursorUtil.a(_cursor, "modDate");
-                    final int _cursorIndexOfModID = CursorUtil.a(_cursor, "modID");
-                    final int _cursorIndexOfCategory = CursorUtil.a(_cursor, "category");
-                    final int _cursorIndexOfFavorite = CursorUtil.a(_cursor, "favorite");
-                    final int _cursorIndexOfId = CursorUtil.a(_cursor, "id");
+                    final int _cursorIndexOfRemoteId = CursorUtil.getColumnIndexOrThrow(_cursor, "remoteId");
+                    final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+                    final int _cursorIndexOfKind = CursorUtil.getColumnIndexOrThrow(_cursor, "kind");
+                    final int _cursorIndexOfImg = CursorUtil.getColumnIndexOrThrow(_cursor, "img");
+                    final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+                    final int _cursorIndexOfCompany = CursorUtil.getColumnIndexOrThrow(_cursor, "company");
+                    final int _cursorIndexOfPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "price");
+                    final int _cursorIndexOfWeight = CursorUtil.getColumnIndexOrThrow(_cursor, "weight");
+                    final int _cursorIndexOfOpenYn = CursorUtil.getColumnIndexOrThrow(_cursor, "openYn");
+                    final int _cursorIndexOfDelYn = CursorUtil.getColumnIndexOrThrow(_cursor, "delYn");
+                    final int _cursorIndexOfRegDate = CursorUtil.getColumnIndexOrThrow(_cursor, "regDate");
+                    final int _cursorIndexOfRegID = CursorUtil.getColumnIndexOrThrow(_cursor, "regID");
+                    final int _cursorIndexOfModDate = CursorUtil.getColumnIndexOrThrow(_cursor, "modDate");
+                    final int _cursorIndexOfModID = CursorUtil.getColumnIndexOrThrow(_cursor, "modID");
+                    final int _cursorIndexOfCategory = CursorUtil.getColumnIndexOrThrow(_cursor, "category");
+                    final int _cursorIndexOfFavorite = CursorUtil.getColumnIndexOrThrow(_cursor, "favorite");
+                    final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
                     final FeedDetail _result;
                     // Only the first row is read. If several feeds share this category and
                     // remoteId, the query has no ORDER BY, so which one comes back is not fixed.
@@ -327,10 +331,10 @@ public final class FeedDao implements FeedDetailRepository {
                     }
                     return _result;
                 } finally {
-                    // Both calls run in finally, so the cursor is closed and p() is called even
-                    // when reading a column throws.
+                    // Both calls run in finally, so the cursor is closed and release() is called
+                    // even when reading a column throws.
                     _cursor.close();
-                    query.p();
+                    query.release();
                 }
             }
         }, continuation);
@@ -338,37 +342,37 @@ public final class FeedDao implements FeedDetailRepository {
 
     /**
      * Returns at most one row, since the filter is on id. The cursor is closed after each run of
-     * call(), while query.p() is deferred to finalize(), so the bound query stays usable if call()
-     * runs again.
+     * call(), while query.release() is deferred to finalize(), so the bound query stays usable if
+     * call() runs again.
      */
     @Override
     public LiveData<FeedDetail> observeFeed(long id) {
         final String _sql = "SELECT * FROM feed WHERE id = ?";
-        final RoomSQLiteQuery query = RoomSQLiteQuery.b(_sql, 1);
+        final RoomSQLiteQuery query = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
-        query.U(_argIndex, id);
-        return database.e.b(new String[]{"feed"}, false, new Callable<FeedDetail>() {
+        query.bindLong(_argIndex, id);
+        return database.getInvalidationTracker().createLiveData(new String[]{"feed"}, false, new Callable<FeedDetail>() {
             @Override
             public FeedDetail call() throws Exception {
-                final Cursor _cursor = DBUtil.b(database, query, false, null);
+                final Cursor _cursor = DBUtil.query(database, query, false, null);
                 try {
-                    final int _cursorIndexOfRemoteId = CursorUtil.a(_cursor, "remoteId");
-                    final int _cursorIndexOfType = CursorUtil.a(_cursor, "type");
-                    final int _cursorIndexOfKind = CursorUtil.a(_cursor, "kind");
-                    final int _cursorIndexOfImg = CursorUtil.a(_cursor, "img");
-                    final int _cursorIndexOfName = CursorUtil.a(_cursor, "name");
-                    final int _cursorIndexOfCompany = CursorUtil.a(_cursor, "company");
-                    final int _cursorIndexOfPrice = CursorUtil.a(_cursor, "price");
-                    final int _cursorIndexOfWeight = CursorUtil.a(_cursor, "weight");
-                    final int _cursorIndexOfOpenYn = CursorUtil.a(_cursor, "openYn");
-                    final int _cursorIndexOfDelYn = CursorUtil.a(_cursor, "delYn");
-                    final int _cursorIndexOfRegDate = CursorUtil.a(_cursor, "regDate");
-                    final int _cursorIndexOfRegID = CursorUtil.a(_cursor, "regID");
-                    final int _cursorIndexOfModDate = CursorUtil.a(_cursor, "modDate");
-                    final int _cursorIndexOfModID = CursorUtil.a(_cursor, "modID");
-                    final int _cursorIndexOfCategory = CursorUtil.a(_cursor, "category");
-                    final int _cursorIndexOfFavorite = CursorUtil.a(_cursor, "favorite");
-                    final int _cursorIndexOfId = CursorUtil.a(_cursor, "id");
+                    final int _cursorIndexOfRemoteId = CursorUtil.getColumnIndexOrThrow(_cursor, "remoteId");
+                    final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+                    final int _cursorIndexOfKind = CursorUtil.getColumnIndexOrThrow(_cursor, "kind");
+                    final int _cursorIndexOfImg = CursorUtil.getColumnIndexOrThrow(_cursor, "img");
+                    final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+                    final int _cursorIndexOfCompany = CursorUtil.getColumnIndexOrThrow(_cursor, "company");
+                    final int _cursorIndexOfPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "price");
+                    final int _cursorIndexOfWeight = CursorUtil.getColumnIndexOrThrow(_cursor, "weight");
+                    final int _cursorIndexOfOpenYn = CursorUtil.getColumnIndexOrThrow(_cursor, "openYn");
+                    final int _cursorIndexOfDelYn = CursorUtil.getColumnIndexOrThrow(_cursor, "delYn");
+                    final int _cursorIndexOfRegDate = CursorUtil.getColumnIndexOrThrow(_cursor, "regDate");
+                    final int _cursorIndexOfRegID = CursorUtil.getColumnIndexOrThrow(_cursor, "regID");
+                    final int _cursorIndexOfModDate = CursorUtil.getColumnIndexOrThrow(_cursor, "modDate");
+                    final int _cursorIndexOfModID = CursorUtil.getColumnIndexOrThrow(_cursor, "modID");
+                    final int _cursorIndexOfCategory = CursorUtil.getColumnIndexOrThrow(_cursor, "category");
+                    final int _cursorIndexOfFavorite = CursorUtil.getColumnIndexOrThrow(_cursor, "favorite");
+                    final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
                     final FeedDetail _result;
                     // Same column-to-argument mapping as findFeed; keep the two in step.
                     if (_cursor.moveToFirst()) {
@@ -461,10 +465,10 @@ public final class FeedDao implements FeedDetailRepository {
             }
 
             // finalize() runs only when the garbage collector reclaims this Callable, at no fixed
-            // time. Until then the query is not passed to p().
+            // time. Until then the query is not passed to release().
             @Override
             public void finalize() {
-                query.p();
+                query.release();
             }
         });
     }
@@ -473,20 +477,20 @@ public final class FeedDao implements FeedDetailRepository {
      * A null category binds NULL, which equals no row, so the count is 0.
      */
     @Override
-    public Object countFeeds(String category, lb.d_2<? super Integer> continuation) {
+    public Object countFeeds(String category, Continuation<? super Integer> continuation) {
         final String _sql = "SELECT count(*) FROM feed WHERE category = ?";
-        final RoomSQLiteQuery query = RoomSQLiteQuery.b(_sql, 1);
+        final RoomSQLiteQuery query = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
         if (category == null) {
-            query.D(_argIndex);
+            query.bindNull(_argIndex);
         } else {
-            query.s(_argIndex, category);
+            query.bindString(_argIndex, category);
         }
         final CancellationSignal _cancellationSignal = new CancellationSignal();
-        return CoroutinesRoom.b(database, false, _cancellationSignal, new Callable<Integer>() {
+        return CoroutinesRoom.execute(database, false, _cancellationSignal, new Callable<Integer>() {
             @Override
             public Integer call() throws Exception {
-                final Cursor _cursor = DBUtil.b(database, query, false, null);
+                final Cursor _cursor = DBUtil.query(database, query, false, null);
                 try {
                     final Integer _result;
                     if (_cursor.moveToFirst()) {
@@ -503,7 +507,7 @@ public final class FeedDao implements FeedDetailRepository {
                     return _result;
                 } finally {
                     _cursor.close();
-                    query.p();
+                    query.release();
                 }
             }
         }, continuation);
@@ -514,35 +518,35 @@ public final class FeedDao implements FeedDetailRepository {
         // NOCASE folds only ASCII letters, so "apple" sorts before "Banana", but accented letters
         // still compare by case. Rows with a NULL name sort first in ascending order.
         final String _sql = "SELECT * FROM feed WHERE category = ? AND type = ? ORDER BY name COLLATE NOCASE ASC";
-        final RoomSQLiteQuery query = RoomSQLiteQuery.b(_sql, 2);
+        final RoomSQLiteQuery query = RoomSQLiteQuery.acquire(_sql, 2);
         int _argIndex = 1;
-        query.s(_argIndex, category);
+        query.bindString(_argIndex, category);
         _argIndex = 2;
-        query.s(_argIndex, type);
-        // As in observeFeed, the cursor is closed on every run and the query is passed to p() only
-        // in finalize().
-        return database.e.b(new String[]{"feed"}, false, new Callable<List<FeedDetail>>() {
+        query.bindString(_argIndex, type);
+        // As in observeFeed, the cursor is closed on every run and the query is passed to release()
+        // only in finalize().
+        return database.getInvalidationTracker().createLiveData(new String[]{"feed"}, false, new Callable<List<FeedDetail>>() {
             @Override
             public List<FeedDetail> call() throws Exception {
-                final Cursor _cursor = DBUtil.b(database, query, false, null);
+                final Cursor _cursor = DBUtil.query(database, query, false, null);
                 try {
-                    final int _cursorIndexOfRemoteId = CursorUtil.a(_cursor, "remoteId");
-                    final int _cursorIndexOfType = CursorUtil.a(_cursor, "type");
-                    final int _cursorIndexOfKind = CursorUtil.a(_cursor, "kind");
-                    final int _cursorIndexOfImg = CursorUtil.a(_cursor, "img");
-                    final int _cursorIndexOfName = CursorUtil.a(_cursor, "name");
-                    final int _cursorIndexOfCompany = CursorUtil.a(_cursor, "company");
-                    final int _cursorIndexOfPrice = CursorUtil.a(_cursor, "price");
-                    final int _cursorIndexOfWeight = CursorUtil.a(_cursor, "weight");
-                    final int _cursorIndexOfOpenYn = CursorUtil.a(_cursor, "openYn");
-                    final int _cursorIndexOfDelYn = CursorUtil.a(_cursor, "delYn");
-                    final int _cursorIndexOfRegDate = CursorUtil.a(_cursor, "regDate");
-                    final int _cursorIndexOfRegID = CursorUtil.a(_cursor, "regID");
-                    final int _cursorIndexOfModDate = CursorUtil.a(_cursor, "modDate");
-                    final int _cursorIndexOfModID = CursorUtil.a(_cursor, "modID");
-                    final int _cursorIndexOfCategory = CursorUtil.a(_cursor, "category");
-                    final int _cursorIndexOfFavorite = CursorUtil.a(_cursor, "favorite");
-                    final int _cursorIndexOfId = CursorUtil.a(_cursor, "id");
+                    final int _cursorIndexOfRemoteId = CursorUtil.getColumnIndexOrThrow(_cursor, "remoteId");
+                    final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+                    final int _cursorIndexOfKind = CursorUtil.getColumnIndexOrThrow(_cursor, "kind");
+                    final int _cursorIndexOfImg = CursorUtil.getColumnIndexOrThrow(_cursor, "img");
+                    final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+                    final int _cursorIndexOfCompany = CursorUtil.getColumnIndexOrThrow(_cursor, "company");
+                    final int _cursorIndexOfPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "price");
+                    final int _cursorIndexOfWeight = CursorUtil.getColumnIndexOrThrow(_cursor, "weight");
+                    final int _cursorIndexOfOpenYn = CursorUtil.getColumnIndexOrThrow(_cursor, "openYn");
+                    final int _cursorIndexOfDelYn = CursorUtil.getColumnIndexOrThrow(_cursor, "delYn");
+                    final int _cursorIndexOfRegDate = CursorUtil.getColumnIndexOrThrow(_cursor, "regDate");
+                    final int _cursorIndexOfRegID = CursorUtil.getColumnIndexOrThrow(_cursor, "regID");
+                    final int _cursorIndexOfModDate = CursorUtil.getColumnIndexOrThrow(_cursor, "modDate");
+                    final int _cursorIndexOfModID = CursorUtil.getColumnIndexOrThrow(_cursor, "modID");
+                    final int _cursorIndexOfCategory = CursorUtil.getColumnIndexOrThrow(_cursor, "category");
+                    final int _cursorIndexOfFavorite = CursorUtil.getColumnIndexOrThrow(_cursor, "favorite");
+                    final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
                     // The list is sized from getCount(). No matching rows gives an empty list,
                     // never null.
                     final List<FeedDetail> _result = new ArrayList<FeedDetail>(_cursor.getCount());
@@ -639,7 +643,7 @@ public final class FeedDao implements FeedDetailRepository {
 
             @Override
             public void finalize() {
-                query.p();
+                query.release();
             }
         });
     }

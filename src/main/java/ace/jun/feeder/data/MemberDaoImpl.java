@@ -57,7 +57,7 @@ public final class MemberDaoImpl implements MemberRepository {
         this.database = __db;
         this.insertionAdapterOfMember = new EntityInsertionAdapter<Member>(__db) {
             @Override
-            public String c() {
+            public String createQuery() {
                 // With INSERT OR REPLACE, SQLite deletes a row that clashes on a primary or unique
                 // key before inserting the new one. The stored row therefore becomes exactly this
                 // Member, and a null field clears whatever that column held before.
@@ -194,7 +194,7 @@ public final class MemberDaoImpl implements MemberRepository {
     public LiveData<List<Member>> getMembers() {
         // The query has no placeholders, so 0 arguments are acquired.
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM member ORDER BY name", 0);
-        return database.e.b(new String[]{"member"}, false, new Callable<List<Member>>() {
+        return database.getInvalidationTracker().createLiveData(new String[]{"member"}, false, new Callable<List<Member>>() {
             @Override
             public List<Member> call() throws Exception {
                 final Cursor _cursor = DBUtil.query(database, _statement, false, null);
@@ -202,27 +202,27 @@ public final class MemberDaoImpl implements MemberRepository {
                     // Each index is resolved by column name once per cursor, before any row is
                     // read. Reads then stay correct even if SELECT * returns the columns in a
                     // different order than the INSERT lists them.
-                    final int _cursorIndexOfUserKey = CursorUtil.a(_cursor, "userKey");
-                    final int _cursorIndexOfUserId = CursorUtil.a(_cursor, "userId");
-                    final int _cursorIndexOfPassword = CursorUtil.a(_cursor, "password");
-                    final int _cursorIndexOfName = CursorUtil.a(_cursor, "name");
-                    final int _cursorIndexOfNickname = CursorUtil.a(_cursor, "nickname");
-                    final int _cursorIndexOfBreed = CursorUtil.a(_cursor, "breed");
-                    final int _cursorIndexOfBreeding = CursorUtil.a(_cursor, "breeding");
-                    final int _cursorIndexOfMethod = CursorUtil.a(_cursor, "method");
-                    final int _cursorIndexOfTel = CursorUtil.a(_cursor, "tel");
-                    final int _cursorIndexOfEmail = CursorUtil.a(_cursor, "email");
-                    final int _cursorIndexOfFarm = CursorUtil.a(_cursor, "farm");
-                    final int _cursorIndexOfAddress = CursorUtil.a(_cursor, "address");
-                    final int _cursorIndexOfScale = CursorUtil.a(_cursor, "scale");
-                    final int _cursorIndexOfUserImage = CursorUtil.a(_cursor, "user_image");
-                    final int _cursorIndexOfUserStatus = CursorUtil.a(_cursor, "userStatus");
-                    final int _cursorIndexOfUserAuth = CursorUtil.a(_cursor, "userAuth");
-                    final int _cursorIndexOfUserRule = CursorUtil.a(_cursor, "userRule");
-                    final int _cursorIndexOfLoginDate = CursorUtil.a(_cursor, "login_date");
-                    final int _cursorIndexOfRegData = CursorUtil.a(_cursor, "regData");
-                    final int _cursorIndexOfModData = CursorUtil.a(_cursor, "modData");
-                    final int _cursorIndexOfImgPath = CursorUtil.a(_cursor, "imgPath");
+                    final int _cursorIndexOfUserKey = CursorUtil.getColumnIndexOrThrow(_cursor, "userKey");
+                    final int _cursorIndexOfUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "userId");
+                    final int _cursorIndexOfPassword = CursorUtil.getColumnIndexOrThrow(_cursor, "password");
+                    final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+                    final int _cursorIndexOfNickname = CursorUtil.getColumnIndexOrThrow(_cursor, "nickname");
+                    final int _cursorIndexOfBreed = CursorUtil.getColumnIndexOrThrow(_cursor, "breed");
+                    final int _cursorIndexOfBreeding = CursorUtil.getColumnIndexOrThrow(_cursor, "breeding");
+                    final int _cursorIndexOfMethod = CursorUtil.getColumnIndexOrThrow(_cursor, "method");
+                    final int _cursorIndexOfTel = CursorUtil.getColumnIndexOrThrow(_cursor, "tel");
+                    final int _cursorIndexOfEmail = CursorUtil.getColumnIndexOrThrow(_cursor, "email");
+                    final int _cursorIndexOfFarm = CursorUtil.getColumnIndexOrThrow(_cursor, "farm");
+                    final int _cursorIndexOfAddress = CursorUtil.getColumnIndexOrThrow(_cursor, "address");
+                    final int _cursorIndexOfScale = CursorUtil.getColumnIndexOrThrow(_cursor, "scale");
+                    final int _cursorIndexOfUserImage = CursorUtil.getColumnIndexOrThrow(_cursor, "user_image");
+                    final int _cursorIndexOfUserStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "userStatus");
+                    final int _cursorIndexOfUserAuth = CursorUtil.getColumnIndexOrThrow(_cursor, "userAuth");
+                    final int _cursorIndexOfUserRule = CursorUtil.getColumnIndexOrThrow(_cursor, "userRule");
+                    final int _cursorIndexOfLoginDate = CursorUtil.getColumnIndexOrThrow(_cursor, "login_date");
+                    final int _cursorIndexOfRegData = CursorUtil.getColumnIndexOrThrow(_cursor, "regData");
+                    final int _cursorIndexOfModData = CursorUtil.getColumnIndexOrThrow(_cursor, "modData");
+                    final int _cursorIndexOfImgPath = CursorUtil.getColumnIndexOrThrow(_cursor, "imgPath");
                     // Presized from the row count. A count of 0 gives an empty list, and the loop
                     // below does not run.
                     final List<Member> _result = new ArrayList<Member>(_cursor.getCount());
@@ -370,11 +370,11 @@ public final class MemberDaoImpl implements MemberRepository {
                 }
             }
 
-            // The statement is handed to p() only when this Callable is finalized, not after each
-            // call(), because every later call() reuses _statement.
+            // The statement is handed to release() only when this Callable is finalized, not after
+            // each call(), because every later call() reuses _statement.
             @Override
             public void finalize() {
-                _statement.p();
+                _statement.release();
             }
         });
     }
@@ -401,27 +401,27 @@ public final class MemberDaoImpl implements MemberRepository {
             public Member call() throws Exception {
                 final Cursor _cursor = DBUtil.query(database, _statement, false, null);
                 try {
-                    final int _cursorIndexOfUserKey = CursorUtil.a(_cursor, "userKey");
-                    final int _cursorIndexOfUserId = CursorUtil.a(_cursor, "userId");
-                    final int _cursorIndexOfPassword = CursorUtil.a(_cursor, "password");
-                    final int _cursorIndexOfName = CursorUtil.a(_cursor, "name");
-                    final int _cursorIndexOfNickname = CursorUtil.a(_cursor, "nickname");
-                    final int _cursorIndexOfBreed = CursorUtil.a(_cursor, "breed");
-                    final int _cursorIndexOfBreeding = CursorUtil.a(_cursor, "breeding");
-                    final int _cursorIndexOfMethod = CursorUtil.a(_cursor, "method");
-                    final int _cursorIndexOfTel = CursorUtil.a(_cursor, "tel");
-                    final int _cursorIndexOfEmail = CursorUtil.a(_cursor, "email");
-                    final int _cursorIndexOfFarm = CursorUtil.a(_cursor, "farm");
-                    final int _cursorIndexOfAddress = CursorUtil.a(_cursor, "address");
-                    final int _cursorIndexOfScale = CursorUtil.a(_cursor, "scale");
-                    final int _cursorIndexOfUserImage = CursorUtil.a(_cursor, "user_image");
-                    final int _cursorIndexOfUserStatus = CursorUtil.a(_cursor, "userStatus");
-                    final int _cursorIndexOfUserAuth = CursorUtil.a(_cursor, "userAuth");
-                    final int _cursorIndexOfUserRule = CursorUtil.a(_cursor, "userRule");
-                    final int _cursorIndexOfLoginDate = CursorUtil.a(_cursor, "login_date");
-                    final int _cursorIndexOfRegData = CursorUtil.a(_cursor, "regData");
-                    final int _cursorIndexOfModData = CursorUtil.a(_cursor, "modData");
-                    final int _cursorIndexOfImgPath = CursorUtil.a(_cursor, "imgPath");
+                    final int _cursorIndexOfUserKey = CursorUtil.getColumnIndexOrThrow(_cursor, "userKey");
+                    final int _cursorIndexOfUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "userId");
+                    final int _cursorIndexOfPassword = CursorUtil.getColumnIndexOrThrow(_cursor, "password");
+                    final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+                    final int _cursorIndexOfNickname = CursorUtil.getColumnIndexOrThrow(_cursor, "nickname");
+                    final int _cursorIndexOfBreed = CursorUtil.getColumnIndexOrThrow(_cursor, "breed");
+                    final int _cursorIndexOfBreeding = CursorUtil.getColumnIndexOrThrow(_cursor, "breeding");
+                    final int _cursorIndexOfMethod = CursorUtil.getColumnIndexOrThrow(_cursor, "method");
+                    final int _cursorIndexOfTel = CursorUtil.getColumnIndexOrThrow(_cursor, "tel");
+                    final int _cursorIndexOfEmail = CursorUtil.getColumnIndexOrThrow(_cursor, "email");
+                    final int _cursorIndexOfFarm = CursorUtil.getColumnIndexOrThrow(_cursor, "farm");
+                    final int _cursorIndexOfAddress = CursorUtil.getColumnIndexOrThrow(_cursor, "address");
+                    final int _cursorIndexOfScale = CursorUtil.getColumnIndexOrThrow(_cursor, "scale");
+                    final int _cursorIndexOfUserImage = CursorUtil.getColumnIndexOrThrow(_cursor, "user_image");
+                    final int _cursorIndexOfUserStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "userStatus");
+                    final int _cursorIndexOfUserAuth = CursorUtil.getColumnIndexOrThrow(_cursor, "userAuth");
+                    final int _cursorIndexOfUserRule = CursorUtil.getColumnIndexOrThrow(_cursor, "userRule");
+                    final int _cursorIndexOfLoginDate = CursorUtil.getColumnIndexOrThrow(_cursor, "login_date");
+                    final int _cursorIndexOfRegData = CursorUtil.getColumnIndexOrThrow(_cursor, "regData");
+                    final int _cursorIndexOfModData = CursorUtil.getColumnIndexOrThrow(_cursor, "modData");
+                    final int _cursorIndexOfImgPath = CursorUtil.getColumnIndexOrThrow(_cursor, "imgPath");
                     final Member _result;
                     // moveToFirst() returns false on an empty result, and the else branch then
                     // returns null rather than throwing.
@@ -560,9 +560,9 @@ public final class MemberDaoImpl implements MemberRepository {
                     return _result;
                 } finally {
                     // This query runs once, so the cursor is closed and the statement is passed to
-                    // p() in the same finally block, even when mapping throws.
+                    // release() in the same finally block, even when mapping throws.
                     _cursor.close();
-                    _statement.p();
+                    _statement.release();
                 }
             }
         }, $completion);
@@ -577,21 +577,22 @@ public final class MemberDaoImpl implements MemberRepository {
         return CoroutinesRoom.execute(database, true, new Callable<Unit>() {
             @Override
             public Unit call() throws Exception {
-                // The calls around the insert keep a fixed order: a() and h() before it, m() only
-                // after it succeeds, and i() always. Reordering them changes what runs when the
+                // The calls around the insert keep a fixed order: assertNotSuspendingTransaction()
+                // and beginTransaction() before it, setTransactionSuccessful() only after it
+                // succeeds, and endTransaction() always. Reordering them changes what runs when the
                 // insert throws.
-                database.a();
-                database.h();
+                database.assertNotSuspendingTransaction();
+                database.beginTransaction();
                 try {
-                    insertionAdapterOfMember.g(member);
+                    insertionAdapterOfMember.insert(member);
                     // This line is reached only if the insert did not throw. On failure, control
-                    // skips straight to i().
-                    database.m();
-                    return Unit.a;
+                    // skips straight to endTransaction().
+                    database.setTransactionSuccessful();
+                    return Unit.INSTANCE;
                 } finally {
-                    // Runs on both success and failure, so the sequence begun by h() is always
-                    // paired with i().
-                    database.i();
+                    // Runs on both success and failure, so the sequence begun by beginTransaction()
+                    // is always paired with endTransaction().
+                    database.endTransaction();
                 }
             }
         }, $completion);
@@ -614,27 +615,27 @@ public final class MemberDaoImpl implements MemberRepository {
             public Member call() throws Exception {
                 final Cursor _cursor = DBUtil.query(database, _statement, false, null);
                 try {
-                    final int _cursorIndexOfUserKey = CursorUtil.a(_cursor, "userKey");
-                    final int _cursorIndexOfUserId = CursorUtil.a(_cursor, "userId");
-                    final int _cursorIndexOfPassword = CursorUtil.a(_cursor, "password");
-                    final int _cursorIndexOfName = CursorUtil.a(_cursor, "name");
-                    final int _cursorIndexOfNickname = CursorUtil.a(_cursor, "nickname");
-                    final int _cursorIndexOfBreed = CursorUtil.a(_cursor, "breed");
-                    final int _cursorIndexOfBreeding = CursorUtil.a(_cursor, "breeding");
-                    final int _cursorIndexOfMethod = CursorUtil.a(_cursor, "method");
-                    final int _cursorIndexOfTel = CursorUtil.a(_cursor, "tel");
-                    final int _cursorIndexOfEmail = CursorUtil.a(_cursor, "email");
-                    final int _cursorIndexOfFarm = CursorUtil.a(_cursor, "farm");
-                    final int _cursorIndexOfAddress = CursorUtil.a(_cursor, "address");
-                    final int _cursorIndexOfScale = CursorUtil.a(_cursor, "scale");
-                    final int _cursorIndexOfUserImage = CursorUtil.a(_cursor, "user_image");
-                    final int _cursorIndexOfUserStatus = CursorUtil.a(_cursor, "userStatus");
-                    final int _cursorIndexOfUserAuth = CursorUtil.a(_cursor, "userAuth");
-                    final int _cursorIndexOfUserRule = CursorUtil.a(_cursor, "userRule");
-                    final int _cursorIndexOfLoginDate = CursorUtil.a(_cursor, "login_date");
-                    final int _cursorIndexOfRegData = CursorUtil.a(_cursor, "regData");
-                    final int _cursorIndexOfModData = CursorUtil.a(_cursor, "modData");
-                    final int _cursorIndexOfImgPath = CursorUtil.a(_cursor, "imgPath");
+                    final int _cursorIndexOfUserKey = CursorUtil.getColumnIndexOrThrow(_cursor, "userKey");
+                    final int _cursorIndexOfUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "userId");
+                    final int _cursorIndexOfPassword = CursorUtil.getColumnIndexOrThrow(_cursor, "password");
+                    final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+                    final int _cursorIndexOfNickname = CursorUtil.getColumnIndexOrThrow(_cursor, "nickname");
+                    final int _cursorIndexOfBreed = CursorUtil.getColumnIndexOrThrow(_cursor, "breed");
+                    final int _cursorIndexOfBreeding = CursorUtil.getColumnIndexOrThrow(_cursor, "breeding");
+                    final int _cursorIndexOfMethod = CursorUtil.getColumnIndexOrThrow(_cursor, "method");
+                    final int _cursorIndexOfTel = CursorUtil.getColumnIndexOrThrow(_cursor, "tel");
+                    final int _cursorIndexOfEmail = CursorUtil.getColumnIndexOrThrow(_cursor, "email");
+                    final int _cursorIndexOfFarm = CursorUtil.getColumnIndexOrThrow(_cursor, "farm");
+                    final int _cursorIndexOfAddress = CursorUtil.getColumnIndexOrThrow(_cursor, "address");
+                    final int _cursorIndexOfScale = CursorUtil.getColumnIndexOrThrow(_cursor, "scale");
+                    final int _cursorIndexOfUserImage = CursorUtil.getColumnIndexOrThrow(_cursor, "user_image");
+                    final int _cursorIndexOfUserStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "userStatus");
+                    final int _cursorIndexOfUserAuth = CursorUtil.getColumnIndexOrThrow(_cursor, "userAuth");
+                    final int _cursorIndexOfUserRule = CursorUtil.getColumnIndexOrThrow(_cursor, "userRule");
+                    final int _cursorIndexOfLoginDate = CursorUtil.getColumnIndexOrThrow(_cursor, "login_date");
+                    final int _cursorIndexOfRegData = CursorUtil.getColumnIndexOrThrow(_cursor, "regData");
+                    final int _cursorIndexOfModData = CursorUtil.getColumnIndexOrThrow(_cursor, "modData");
+                    final int _cursorIndexOfImgPath = CursorUtil.getColumnIndexOrThrow(_cursor, "imgPath");
                     final Member _result;
                     // An empty result emits null instead of ending the Flow, so a member that is
                     // deleted and later re-inserted shows up again.
@@ -781,7 +782,7 @@ public final class MemberDaoImpl implements MemberRepository {
             // against the same bound statement.
             @Override
             public void finalize() {
-                _statement.p();
+                _statement.release();
             }
         });
     }

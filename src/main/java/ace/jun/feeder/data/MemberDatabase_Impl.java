@@ -73,7 +73,7 @@ public final class MemberDatabase_Impl extends MemberDatabase {
                 _db.execSQL("DROP TABLE IF EXISTS `member`");
                 // Callbacks are only null-checked on drop and create; onOpen is the only hook that
                 // invokes them.
-                List<RoomDatabase.Callback> list = MemberDatabase_Impl.this.mCallbacks;
+                List<? extends RoomDatabase.Callback> list = MemberDatabase_Impl.this.mCallbacks;
                 if (list != null) {
                     int size = list.size();
                     for (int i = 0; i < size; i++) {
@@ -84,7 +84,7 @@ public final class MemberDatabase_Impl extends MemberDatabase {
 
             @Override
             public void onCreate(SupportSQLiteDatabase _db) {
-                List<RoomDatabase.Callback> list = MemberDatabase_Impl.this.mCallbacks;
+                List<? extends RoomDatabase.Callback> list = MemberDatabase_Impl.this.mCallbacks;
                 if (list != null) {
                     int size = list.size();
                     for (int i = 0; i < size; i++) {
@@ -99,7 +99,7 @@ public final class MemberDatabase_Impl extends MemberDatabase {
                 // notified with the opened database afterwards.
                 MemberDatabase_Impl.this.mDatabase = _db;
                 MemberDatabase_Impl.this.internalInitInvalidationTracker(_db);
-                List<RoomDatabase.Callback> list = MemberDatabase_Impl.this.mCallbacks;
+                List<? extends RoomDatabase.Callback> list = MemberDatabase_Impl.this.mCallbacks;
                 if (list != null) {
                     int size = list.size();
                     for (int i = 0; i < size; i++) {
@@ -157,7 +157,7 @@ public final class MemberDatabase_Impl extends MemberDatabase {
         // A null name is passed through unchanged, while a missing context throws.
         String str = config.name;
         if (context != null) {
-            SupportSQLiteOpenHelper.Configuration _sqliteConfig = new SupportSQLiteOpenHelper.Configuration(context, str, _openHelper, false);
+            SupportSQLiteOpenHelper.Configuration _sqliteConfig = new SupportSQLiteOpenHelper.Configuration(context, str, _openHelper, false, false);
             return config.sqliteOpenHelperFactory.create(_sqliteConfig);
         }
         throw new IllegalArgumentException("Must set a non-null context to create the configuration.");

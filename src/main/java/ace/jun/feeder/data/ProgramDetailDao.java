@@ -7,7 +7,7 @@ import android.os.CancellationSignal;
 
 import androidx.lifecycle.LiveData;
 
-import dao.ProgramDetailStore;
+import app.feeder.repo.ProgramDetailRepository;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -31,7 +31,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
  * go through CoroutinesRoom.execute with true, and one-shot reads go through it with false.
  * observeDetails and observeDetail instead return LiveData that re-queries when the table changes.
  */
-public final class ProgramDetailDao implements ProgramDetailStore {
+public final class ProgramDetailDao implements ProgramDetailRepository {
   public final RoomDatabase __db;
 
   public final EntityInsertionAdapter<ProgramDetail> __insertionAdapterOfProgramDetail;
@@ -152,18 +152,19 @@ public final class ProgramDetailDao implements ProgramDetailStore {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
-        __db.a();
-        __db.h();
+        __db.assertNotSuspendingTransaction();
+        __db.beginTransaction();
         try {
-          // Every element of list goes through the same INSERT OR REPLACE inside one h() to i()
-          // block, and if any row throws, m() is skipped for the whole batch. An empty list binds
-          // nothing and still reaches m().
-          __insertionAdapterOfProgramDetail.f(list);
-          __db.m();
+          // Every element of list goes through the same INSERT OR REPLACE inside one
+          // beginTransaction() to endTransaction() block, and if any row throws,
+          // setTransactionSuccessful() is skipped for the whole batch. An empty list binds nothing
+          // and still reaches setTransactionSuccessful().
+          __insertionAdapterOfProgramDetail.insert(list);
+          __db.setTransactionSuccessful();
           return Unit.INSTANCE;
         } finally {
-          // i() sits in finally so it runs whether the batch succeeded or threw.
-          __db.i();
+          // endTransaction() sits in finally so it runs whether the batch succeeded or threw.
+          __db.endTransaction();
         }
       }
     }, __continuation);
@@ -175,22 +176,22 @@ public final class ProgramDetailDao implements ProgramDetailStore {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
-        __db.a();
-        __db.h();
+        __db.assertNotSuspendingTransaction();
+        __db.beginTransaction();
         try {
           __deletionAdapterOfProgramDetail.handle(detail);
-          __db.m();
+          __db.setTransactionSuccessful();
           return Unit.INSTANCE;
         } finally {
-          __db.i();
+          __db.endTransaction();
         }
       }
     }, __continuation);
   }
 
   /**
-   * Inserts one row with the same INSERT OR REPLACE as saveAll, but binds and runs the statement
-   * inline so the Long from k0() can be returned.
+   * Inserts one row with the same INSERT OR REPLACE as saveAll, through insertAndReturnId so the
+   * Long row id can be returned.
    */
   @Override
   public Object insertDetail(final ProgramDetail detail,
@@ -198,29 +199,17 @@ public final class ProgramDetailDao implements ProgramDetailStore {
     return CoroutinesRoom.execute(__db, true, new Callable<Long>() {
       @Override
       public Long call() throws Exception {
-        __db.a();
-        __db.h();
+        __db.assertNotSuspendingTransaction();
+        __db.beginTransaction();
         try {
-          final EntityInsertionAdapter<ProgramDetail> _adapter = __insertionAdapterOfProgramDetail;
-          final SupportSQLiteStatement _stmt = _adapter.acquire();
-          long _result;
-          try {
-            _adapter.bind(_stmt, detail);
-            _result = _stmt.k0();
-          } catch (Throwable _error) {
-            _adapter.release(_stmt);
-            throw _error;
-          }
-          // hand the shared statement back for reuse
-          if (_stmt == _adapter.c) {
-            _adapter.a.set(false);
-          }
-          // m() is reached only when k0() returned normally; any exception above jumps straight to
-          // i().
-          __db.m();
+          // insertAndReturnId hands the shared statement back for reuse, also when it throws.
+          final long _result = __insertionAdapterOfProgramDetail.insertAndReturnId(detail);
+          // setTransactionSuccessful() is reached only when the insert returned normally; any
+          // exception above jumps straight to endTransaction().
+          __db.setTransactionSuccessful();
           return _result;
         } finally {
-          __db.i();
+          __db.endTransaction();
         }
       }
     }, __continuation);
@@ -235,9 +224,10 @@ public final class ProgramDetailDao implements ProgramDetailStore {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
-        // The statement is acquired and bound before a() and h() run, and the hand-back in the
-        // finally below happens even when A() throws, so a failed delete still leaves the shared
-        // statement reusable.
+        // The statement is acquired and bound before assertNotSuspendingTransaction() and
+        // beginTransaction() run, and the hand-back in the finally below happens even when
+        // executeUpdateDelete() throws, so a failed delete still leaves the shared statement
+        // reusable.
         final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteDetail.acquire();
         int _argIndex = 1;
         if (category == null) {
@@ -247,20 +237,18 @@ public final class ProgramDetailDao implements ProgramDetailStore {
         }
         _argIndex = 2;
         _stmt.bindLong(_argIndex, remoteId);
-        __db.a();
-        __db.h();
+        __db.assertNotSuspendingTransaction();
+        __db.beginTransaction();
         try {
-          _stmt.A();
-          __db.m();
+          _stmt.executeUpdateDelete();
+          __db.setTransactionSuccessful();
           return Unit.INSTANCE;
         } finally {
-          // i() runs before the statement is handed back, and both sit in finally so they run on
-          // success and on error alike.
-          __db.i();
+          // endTransaction() runs before the statement is handed back, and both sit in finally so
+          // they run on success and on error alike.
+          __db.endTransaction();
           // hand the shared statement back for reuse
-          if (_stmt == __preparedStmtOfDeleteDetail.c) {
-            __preparedStmtOfDeleteDetail.a.set(false);
-          }
+          __preparedStmtOfDeleteDetail.release(_stmt);
         }
       }
     }, __continuation);
@@ -276,7 +264,7 @@ public final class ProgramDetailDao implements ProgramDetailStore {
     _statement.bindString(_argIndex, category);
     // The LiveData re-runs the query whenever program_detail is reported changed and delivers a
     // fresh list each time.
-    return __db.e.createLiveData(new String[]{"program_detail"}, false, new Callable<List<ProgramDetail>>() {
+    return __db.getInvalidationTracker().createLiveData(new String[]{"program_detail"}, false, new Callable<List<ProgramDetail>>() {
       @Override
       public List<ProgramDetail> call() throws Exception {
         // This callable runs again on every change to program_detail and reuses the same bound
@@ -286,21 +274,21 @@ public final class ProgramDetailDao implements ProgramDetailStore {
         try {
           // Column positions are looked up by name once per query, so reading rows does not depend
           // on the column order of SELECT *.
-          final int _cursorIndexOfRemoteId = CursorUtil.a(_cursor, "remoteId");
-          final int _cursorIndexOfProgramName = CursorUtil.a(_cursor, "programName");
-          final int _cursorIndexOfProgramMemo = CursorUtil.a(_cursor, "programMemo");
-          final int _cursorIndexOfCategory = CursorUtil.a(_cursor, "category");
-          final int _cursorIndexOfRegId = CursorUtil.a(_cursor, "regId");
-          final int _cursorIndexOfTotalPrice = CursorUtil.a(_cursor, "totalPrice");
-          final int _cursorIndexOfTotalDays = CursorUtil.a(_cursor, "totalDays");
-          final int _cursorIndexOfTotalWeight = CursorUtil.a(_cursor, "totalWeight");
-          final int _cursorIndexOfRegDate = CursorUtil.a(_cursor, "regDate");
-          final int _cursorIndexOfFarm = CursorUtil.a(_cursor, "farm");
-          final int _cursorIndexOfRankPlace = CursorUtil.a(_cursor, "rankPlace");
-          final int _cursorIndexOfRankDate = CursorUtil.a(_cursor, "rankDate");
-          final int _cursorIndexOfOpen = CursorUtil.a(_cursor, "open");
-          final int _cursorIndexOfFavorite = CursorUtil.a(_cursor, "favorite");
-          final int _cursorIndexOfId = CursorUtil.a(_cursor, "id");
+          final int _cursorIndexOfRemoteId = CursorUtil.getColumnIndexOrThrow(_cursor, "remoteId");
+          final int _cursorIndexOfProgramName = CursorUtil.getColumnIndexOrThrow(_cursor, "programName");
+          final int _cursorIndexOfProgramMemo = CursorUtil.getColumnIndexOrThrow(_cursor, "programMemo");
+          final int _cursorIndexOfCategory = CursorUtil.getColumnIndexOrThrow(_cursor, "category");
+          final int _cursorIndexOfRegId = CursorUtil.getColumnIndexOrThrow(_cursor, "regId");
+          final int _cursorIndexOfTotalPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "totalPrice");
+          final int _cursorIndexOfTotalDays = CursorUtil.getColumnIndexOrThrow(_cursor, "totalDays");
+          final int _cursorIndexOfTotalWeight = CursorUtil.getColumnIndexOrThrow(_cursor, "totalWeight");
+          final int _cursorIndexOfRegDate = CursorUtil.getColumnIndexOrThrow(_cursor, "regDate");
+          final int _cursorIndexOfFarm = CursorUtil.getColumnIndexOrThrow(_cursor, "farm");
+          final int _cursorIndexOfRankPlace = CursorUtil.getColumnIndexOrThrow(_cursor, "rankPlace");
+          final int _cursorIndexOfRankDate = CursorUtil.getColumnIndexOrThrow(_cursor, "rankDate");
+          final int _cursorIndexOfOpen = CursorUtil.getColumnIndexOrThrow(_cursor, "open");
+          final int _cursorIndexOfFavorite = CursorUtil.getColumnIndexOrThrow(_cursor, "favorite");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
           // No matching rows gives an empty list, never null.
           final List<ProgramDetail> _result = new ArrayList<ProgramDetail>(_cursor.getCount());
           while(_cursor.moveToNext()) {
@@ -395,11 +383,11 @@ public final class ProgramDetailDao implements ProgramDetailStore {
         }
       }
 
-      // _statement must stay usable for as long as the LiveData can re-run the query, so p() is
-      // tied to the callable's finalization rather than to any single query.
+      // _statement must stay usable for as long as the LiveData can re-run the query, so release()
+      // is tied to the callable's finalization rather than to any single query.
       @Override
       public void finalize() {
-        _statement.p();
+        _statement.release();
       }
     });
   }
@@ -410,26 +398,26 @@ public final class ProgramDetailDao implements ProgramDetailStore {
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, id);
-    return __db.e.createLiveData(new String[]{"program_detail"}, false, new Callable<ProgramDetail>() {
+    return __db.getInvalidationTracker().createLiveData(new String[]{"program_detail"}, false, new Callable<ProgramDetail>() {
       @Override
       public ProgramDetail call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfRemoteId = CursorUtil.a(_cursor, "remoteId");
-          final int _cursorIndexOfProgramName = CursorUtil.a(_cursor, "programName");
-          final int _cursorIndexOfProgramMemo = CursorUtil.a(_cursor, "programMemo");
-          final int _cursorIndexOfCategory = CursorUtil.a(_cursor, "category");
-          final int _cursorIndexOfRegId = CursorUtil.a(_cursor, "regId");
-          final int _cursorIndexOfTotalPrice = CursorUtil.a(_cursor, "totalPrice");
-          final int _cursorIndexOfTotalDays = CursorUtil.a(_cursor, "totalDays");
-          final int _cursorIndexOfTotalWeight = CursorUtil.a(_cursor, "totalWeight");
-          final int _cursorIndexOfRegDate = CursorUtil.a(_cursor, "regDate");
-          final int _cursorIndexOfFarm = CursorUtil.a(_cursor, "farm");
-          final int _cursorIndexOfRankPlace = CursorUtil.a(_cursor, "rankPlace");
-          final int _cursorIndexOfRankDate = CursorUtil.a(_cursor, "rankDate");
-          final int _cursorIndexOfOpen = CursorUtil.a(_cursor, "open");
-          final int _cursorIndexOfFavorite = CursorUtil.a(_cursor, "favorite");
-          final int _cursorIndexOfId = CursorUtil.a(_cursor, "id");
+          final int _cursorIndexOfRemoteId = CursorUtil.getColumnIndexOrThrow(_cursor, "remoteId");
+          final int _cursorIndexOfProgramName = CursorUtil.getColumnIndexOrThrow(_cursor, "programName");
+          final int _cursorIndexOfProgramMemo = CursorUtil.getColumnIndexOrThrow(_cursor, "programMemo");
+          final int _cursorIndexOfCategory = CursorUtil.getColumnIndexOrThrow(_cursor, "category");
+          final int _cursorIndexOfRegId = CursorUtil.getColumnIndexOrThrow(_cursor, "regId");
+          final int _cursorIndexOfTotalPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "totalPrice");
+          final int _cursorIndexOfTotalDays = CursorUtil.getColumnIndexOrThrow(_cursor, "totalDays");
+          final int _cursorIndexOfTotalWeight = CursorUtil.getColumnIndexOrThrow(_cursor, "totalWeight");
+          final int _cursorIndexOfRegDate = CursorUtil.getColumnIndexOrThrow(_cursor, "regDate");
+          final int _cursorIndexOfFarm = CursorUtil.getColumnIndexOrThrow(_cursor, "farm");
+          final int _cursorIndexOfRankPlace = CursorUtil.getColumnIndexOrThrow(_cursor, "rankPlace");
+          final int _cursorIndexOfRankDate = CursorUtil.getColumnIndexOrThrow(_cursor, "rankDate");
+          final int _cursorIndexOfOpen = CursorUtil.getColumnIndexOrThrow(_cursor, "open");
+          final int _cursorIndexOfFavorite = CursorUtil.getColumnIndexOrThrow(_cursor, "favorite");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
           final ProgramDetail _result;
           // Only the first row is read; with no row for this id the LiveData emits null.
           if (_cursor.moveToFirst()) {
@@ -526,7 +514,7 @@ public final class ProgramDetailDao implements ProgramDetailStore {
 
       @Override
       public void finalize() {
-        _statement.p();
+        _statement.release();
       }
     });
   }
@@ -568,9 +556,9 @@ public final class ProgramDetailDao implements ProgramDetailStore {
           return _result;
         } finally {
           _cursor.close();
-          // Unlike the observed queries, this query runs once, so p() follows straight after the
-          // cursor is closed; _statement must not be touched after this call.
-          _statement.p();
+          // Unlike the observed queries, this query runs once, so release() follows straight after
+          // the cursor is closed; _statement must not be touched after this call.
+          _statement.release();
         }
       }
     }, __continuation);
@@ -596,21 +584,21 @@ public final class ProgramDetailDao implements ProgramDetailStore {
       public ProgramDetail call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfRemoteId = CursorUtil.a(_cursor, "remoteId");
-          final int _cursorIndexOfProgramName = CursorUtil.a(_cursor, "programName");
-          final int _cursorIndexOfProgramMemo = CursorUtil.a(_cursor, "programMemo");
-          final int _cursorIndexOfCategory = CursorUtil.a(_cursor, "category");
-          final int _cursorIndexOfRegId = CursorUtil.a(_cursor, "regId");
-          final int _cursorIndexOfTotalPrice = CursorUtil.a(_cursor, "totalPrice");
-          final int _cursorIndexOfTotalDays = CursorUtil.a(_cursor, "totalDays");
-          final int _cursorIndexOfTotalWeight = CursorUtil.a(_cursor, "totalWeight");
-          final int _cursorIndexOfRegDate = CursorUtil.a(_cursor, "regDate");
-          final int _cursorIndexOfFarm = CursorUtil.a(_cursor, "farm");
-          final int _cursorIndexOfRankPlace = CursorUtil.a(_cursor, "rankPlace");
-          final int _cursorIndexOfRankDate = CursorUtil.a(_cursor, "rankDate");
-          final int _cursorIndexOfOpen = CursorUtil.a(_cursor, "open");
-          final int _cursorIndexOfFavorite = CursorUtil.a(_cursor, "favorite");
-          final int _cursorIndexOfId = CursorUtil.a(_cursor, "id");
+          final int _cursorIndexOfRemoteId = CursorUtil.getColumnIndexOrThrow(_cursor, "remoteId");
+          final int _cursorIndexOfProgramName = CursorUtil.getColumnIndexOrThrow(_cursor, "programName");
+          final int _cursorIndexOfProgramMemo = CursorUtil.getColumnIndexOrThrow(_cursor, "programMemo");
+          final int _cursorIndexOfCategory = CursorUtil.getColumnIndexOrThrow(_cursor, "category");
+          final int _cursorIndexOfRegId = CursorUtil.getColumnIndexOrThrow(_cursor, "regId");
+          final int _cursorIndexOfTotalPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "totalPrice");
+          final int _cursorIndexOfTotalDays = CursorUtil.getColumnIndexOrThrow(_cursor, "totalDays");
+          final int _cursorIndexOfTotalWeight = CursorUtil.getColumnIndexOrThrow(_cursor, "totalWeight");
+          final int _cursorIndexOfRegDate = CursorUtil.getColumnIndexOrThrow(_cursor, "regDate");
+          final int _cursorIndexOfFarm = CursorUtil.getColumnIndexOrThrow(_cursor, "farm");
+          final int _cursorIndexOfRankPlace = CursorUtil.getColumnIndexOrThrow(_cursor, "rankPlace");
+          final int _cursorIndexOfRankDate = CursorUtil.getColumnIndexOrThrow(_cursor, "rankDate");
+          final int _cursorIndexOfOpen = CursorUtil.getColumnIndexOrThrow(_cursor, "open");
+          final int _cursorIndexOfFavorite = CursorUtil.getColumnIndexOrThrow(_cursor, "favorite");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
           final ProgramDetail _result;
           // If several rows share this category and remoteId, the query has no ORDER BY, so which
           // one is returned is not fixed; no match returns null.
@@ -703,7 +691,7 @@ public final class ProgramDetailDao implements ProgramDetailStore {
           return _result;
         } finally {
           _cursor.close();
-          _statement.p();
+          _statement.release();
         }
       }
     }, __continuation);
@@ -725,21 +713,21 @@ public final class ProgramDetailDao implements ProgramDetailStore {
       public ProgramDetail call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfRemoteId = CursorUtil.a(_cursor, "remoteId");
-          final int _cursorIndexOfProgramName = CursorUtil.a(_cursor, "programName");
-          final int _cursorIndexOfProgramMemo = CursorUtil.a(_cursor, "programMemo");
-          final int _cursorIndexOfCategory = CursorUtil.a(_cursor, "category");
-          final int _cursorIndexOfRegId = CursorUtil.a(_cursor, "regId");
-          final int _cursorIndexOfTotalPrice = CursorUtil.a(_cursor, "totalPrice");
-          final int _cursorIndexOfTotalDays = CursorUtil.a(_cursor, "totalDays");
-          final int _cursorIndexOfTotalWeight = CursorUtil.a(_cursor, "totalWeight");
-          final int _cursorIndexOfRegDate = CursorUtil.a(_cursor, "regDate");
-          final int _cursorIndexOfFarm = CursorUtil.a(_cursor, "farm");
-          final int _cursorIndexOfRankPlace = CursorUtil.a(_cursor, "rankPlace");
-          final int _cursorIndexOfRankDate = CursorUtil.a(_cursor, "rankDate");
-          final int _cursorIndexOfOpen = CursorUtil.a(_cursor, "open");
-          final int _cursorIndexOfFavorite = CursorUtil.a(_cursor, "favorite");
-          final int _cursorIndexOfId = CursorUtil.a(_cursor, "id");
+          final int _cursorIndexOfRemoteId = CursorUtil.getColumnIndexOrThrow(_cursor, "remoteId");
+          final int _cursorIndexOfProgramName = CursorUtil.getColumnIndexOrThrow(_cursor, "programName");
+          final int _cursorIndexOfProgramMemo = CursorUtil.getColumnIndexOrThrow(_cursor, "programMemo");
+          final int _cursorIndexOfCategory = CursorUtil.getColumnIndexOrThrow(_cursor, "category");
+          final int _cursorIndexOfRegId = CursorUtil.getColumnIndexOrThrow(_cursor, "regId");
+          final int _cursorIndexOfTotalPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "totalPrice");
+          final int _cursorIndexOfTotalDays = CursorUtil.getColumnIndexOrThrow(_cursor, "totalDays");
+          final int _cursorIndexOfTotalWeight = CursorUtil.getColumnIndexOrThrow(_cursor, "totalWeight");
+          final int _cursorIndexOfRegDate = CursorUtil.getColumnIndexOrThrow(_cursor, "regDate");
+          final int _cursorIndexOfFarm = CursorUtil.getColumnIndexOrThrow(_cursor, "farm");
+          final int _cursorIndexOfRankPlace = CursorUtil.getColumnIndexOrThrow(_cursor, "rankPlace");
+          final int _cursorIndexOfRankDate = CursorUtil.getColumnIndexOrThrow(_cursor, "rankDate");
+          final int _cursorIndexOfOpen = CursorUtil.getColumnIndexOrThrow(_cursor, "open");
+          final int _cursorIndexOfFavorite = CursorUtil.getColumnIndexOrThrow(_cursor, "favorite");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
           final ProgramDetail _result;
           if (_cursor.moveToFirst()) {
             _result = new ProgramDetail();
@@ -830,7 +818,7 @@ public final class ProgramDetailDao implements ProgramDetailStore {
           return _result;
         } finally {
           _cursor.close();
-          _statement.p();
+          _statement.release();
         }
       }
     }, __continuation);

@@ -11,7 +11,7 @@ public abstract class SimpleDatabase extends RoomDatabase {
     public static final Companion Companion = new Companion(null);
     public static volatile SimpleDatabase instance = null;
 
-    public abstract ItemDao simpleDao();
+    public abstract ItemDao itemDao();
 
     public static final class Companion {
         public Companion(DefaultConstructorMarker defaultConstructorMarker) {

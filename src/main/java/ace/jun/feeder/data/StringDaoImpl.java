@@ -4,9 +4,7 @@ import android.database.Cursor;
 import android.os.CancellationSignal;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.g0_2;
-import androidx.lifecycle.h0_2;
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.Transformations;
 
 import app.feeder.repo.FallbackValueMapper;
 import app.feeder.repo.StringData;
@@ -21,8 +19,12 @@ import androidx.room.RoomSQLiteQuery;
 
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-import yb.g_2;
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Data access for the stringItem table of id/value pairs. Both columns are read and written as
@@ -36,25 +38,25 @@ public final class StringDaoImpl implements ItemDao {
         this.database = database;
         this.stringItemInsertionAdapter = new EntityInsertionAdapter<StringData>(database) {
             @Override
-            public void e(n5.e_2 statement, StringData value) {
+            public void bind(SupportSQLiteStatement statement, StringData value) {
                 // A null id or value goes through the separate null call rather than the string
                 // binder.
                 String id = value.id;
                 if (id == null) {
-                    statement.D(1);
+                    statement.bindNull(1);
                 } else {
-                    statement.s(1, id);
+                    statement.bindString(1, id);
                 }
                 String itemValue = value.value;
                 if (itemValue == null) {
-                    statement.D(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.s(2, itemValue);
+                    statement.bindString(2, itemValue);
                 }
             }
 
             @Override
-            public String c() {
+            public String createQuery() {
                 // A second insert with the same key replaces the earlier row rather than failing.
                 return "INSERT OR REPLACE INTO `stringItem` (`id`,`value`) VALUES (?,?)";
             }
@@ -70,20 +72,18 @@ public final class StringDaoImpl implements ItemDao {
     public LiveData<String> getValueLiveData(String id, String fallbackValue) {
         LiveData<StringData> mapData = getStringItemLiveData(id);
         FallbackValueMapper fallbackFunction = new FallbackValueMapper(fallbackValue, 0);
-        v_2<String> result = new v_2<>();
-        result.m(mapData, new g0_2(result, fallbackFunction));
+        LiveData<String> result = Transformations.map(mapData, value -> (String) fallbackFunction.apply(value));
         return result;
     }
 
     @Override
-    public fc.d_2<StringData> observeStringItem(String id) {
-        return g_2.s(queryStringItemFlow(id));
+    public Flow<StringData> observeStringItem(String id) {
+        return FlowKt.distinctUntilChanged(queryStringItemFlow(id));
     }
 
     public LiveData<StringData> getStringItemLiveData(String id) {
         LiveData<StringData> queryStringItemLiveData = queryStringItemLiveData(id);
-        v_2<StringData> result = new v_2<>();
-        result.m(queryStringItemLiveData, new h0_2(result));
+        LiveData<StringData> result = Transformations.distinctUntilChanged(queryStringItemLiveData);
         return result;
     }
 
@@ -92,22 +92,22 @@ public final class StringDaoImpl implements ItemDao {
      * until finalize().
      */
     public LiveData<StringData> queryStringItemLiveData(String id) {
-        final RoomSQLiteQuery query = RoomSQLiteQuery.b("SELECT * FROM stringItem WHERE id = ?", 1);
-        query.s(1, id);
-        return this.database.e.b(new String[]{"stringItem"}, false, new Callable<StringData>() {
+        final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM stringItem WHERE id = ?", 1);
+        query.bindString(1, id);
+        return this.database.getInvalidationTracker().createLiveData(new String[]{"stringItem"}, false, new Callable<StringData>() {
             // the query is released once the observed callable is collected
             @Override
             public void finalize() {
-                query.p();
+                query.release();
             }
 
             @Override
             public StringData call() {
                 StringData stringData = null;
-                Cursor cursor = DBUtil.b(StringDaoImpl.this.database, query, false, null);
+                Cursor cursor = DBUtil.query(StringDaoImpl.this.database, query, false, null);
                 try {
-                    int idIndex = CursorUtil.a(cursor, "id");
-                    int valueIndex = CursorUtil.a(cursor, "value");
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int valueIndex = CursorUtil.getColumnIndexOrThrow(cursor, "value");
                     // Only the first row is read. When no row matches, call() returns null rather
                     // than throwing.
                     if (cursor.moveToFirst()) {
@@ -121,57 +121,57 @@ public final class StringDaoImpl implements ItemDao {
         });
     }
 
-    public Object getStringItem(String id, lb.d_2<? super StringData> continuation) {
-        final RoomSQLiteQuery query = RoomSQLiteQuery.b("SELECT * FROM stringItem WHERE id = ?", 1);
+    public Object getStringItem(String id, Continuation<? super StringData> continuation) {
+        final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM stringItem WHERE id = ?", 1);
         // A null id is bound as such, and because "id = NULL" is never true in SQL, the lookup
         // then finds no row and yields null.
         if (id == null) {
-            query.D(1);
+            query.bindNull(1);
         } else {
-            query.s(1, id);
+            query.bindString(1, id);
         }
         // Single-shot read: both the cursor and the query are finished with in finally, so every
         // call builds a new query.
-        return CoroutinesRoom.b(this.database, false, new CancellationSignal(), new Callable<StringData>() {
+        return CoroutinesRoom.execute(this.database, false, new CancellationSignal(), new Callable<StringData>() {
             @Override
             public StringData call() {
                 StringData stringData = null;
-                Cursor cursor = DBUtil.b(StringDaoImpl.this.database, query, false, null);
+                Cursor cursor = DBUtil.query(StringDaoImpl.this.database, query, false, null);
                 try {
-                    int idIndex = CursorUtil.a(cursor, "id");
-                    int valueIndex = CursorUtil.a(cursor, "value");
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int valueIndex = CursorUtil.getColumnIndexOrThrow(cursor, "value");
                     if (cursor.moveToFirst()) {
                         stringData = new StringData(cursor.isNull(idIndex) ? null : cursor.getString(idIndex), cursor.isNull(valueIndex) ? null : cursor.getString(valueIndex));
                     }
                     return stringData;
                 } finally {
                     cursor.close();
-                    query.p();
+                    query.release();
                 }
             }
         }, continuation);
     }
 
     @Override
-    public Object getStringValue(String id, String fallbackValue, lb.d_2<? super String> continuation) {
-        return ItemDao.DefaultImpls.getStringValue(this, id, fallbackValue, continuation);
+    public Object getStringValue(String id, String fallbackValue, Continuation<? super String> continuation) {
+        return ItemDao.super.getStringValue(id, fallbackValue, continuation);
     }
 
     @Override
-    public Object insertStringItem(final StringData stringData, lb.d_2<? super kotlin.Unit> continuation) {
-        return CoroutinesRoom.c(this.database, true, new Callable<kotlin.Unit>() {
+    public Object insertStringItem(final StringData stringData, Continuation<? super kotlin.Unit> continuation) {
+        return CoroutinesRoom.execute(this.database, true, new Callable<kotlin.Unit>() {
             @Override
             public kotlin.Unit call() {
-                StringDaoImpl.this.database.a();
-                StringDaoImpl.this.database.h();
+                StringDaoImpl.this.database.assertNotSuspendingTransaction();
+                StringDaoImpl.this.database.beginTransaction();
                 try {
                     // Inserts one item. An item whose key clashes with an existing row overwrites
                     // that row's value.
-                    StringDaoImpl.this.stringItemInsertionAdapter.g(stringData);
-                    StringDaoImpl.this.database.m();
-                    return kotlin.Unit.a;
+                    StringDaoImpl.this.stringItemInsertionAdapter.insert(stringData);
+                    StringDaoImpl.this.database.setTransactionSuccessful();
+                    return kotlin.Unit.INSTANCE;
                 } finally {
-                    StringDaoImpl.this.database.i();
+                    StringDaoImpl.this.database.endTransaction();
                 }
             }
         }, continuation);
@@ -181,23 +181,23 @@ public final class StringDaoImpl implements ItemDao {
      * Flow form of the same single-row lookup as queryStringItemLiveData. A missing row gives a
      * null item, not an error.
      */
-    public fc.d_2<StringData> queryStringItemFlow(String id) {
-        final RoomSQLiteQuery query = RoomSQLiteQuery.b("SELECT * FROM stringItem WHERE id = ?", 1);
-        query.s(1, id);
-        return CoroutinesRoom.a(this.database, false, new String[]{"stringItem"}, new Callable<StringData>() {
+    public Flow<StringData> queryStringItemFlow(String id) {
+        final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM stringItem WHERE id = ?", 1);
+        query.bindString(1, id);
+        return CoroutinesRoom.createFlow(this.database, false, new String[]{"stringItem"}, new Callable<StringData>() {
             // the query is released once the flow's callable is collected
             @Override
             public void finalize() {
-                query.p();
+                query.release();
             }
 
             @Override
             public StringData call() {
                 StringData stringData = null;
-                Cursor cursor = DBUtil.b(StringDaoImpl.this.database, query, false, null);
+                Cursor cursor = DBUtil.query(StringDaoImpl.this.database, query, false, null);
                 try {
-                    int idIndex = CursorUtil.a(cursor, "id");
-                    int valueIndex = CursorUtil.a(cursor, "value");
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int valueIndex = CursorUtil.getColumnIndexOrThrow(cursor, "value");
                     if (cursor.moveToFirst()) {
                         stringData = new StringData(cursor.isNull(idIndex) ? null : cursor.getString(idIndex), cursor.isNull(valueIndex) ? null : cursor.getString(valueIndex));
                     }

@@ -26,7 +26,7 @@ class FeedDatabaseWorker(context: Context, workerParams: WorkerParameters):
                 FeedDetail(9, "G", 4, "", "사료10", "사료회사1", 12900, 20f)
             )
 
-            AppDatabase.getInstance(applicationContext).sectionDao().saveFeeds(feedList)
+            AppDatabase.getInstance(applicationContext).feedDao().saveFeeds(feedList)
             Result.success()
         } catch (ex: Exception) {
             // Any exception from building or saving the list ends this work as failed. WorkManager
