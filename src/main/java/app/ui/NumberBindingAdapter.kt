@@ -87,10 +87,8 @@ fun Int.format(): String = NumberBindingAdapter.format(this)
 
 fun Int.formatNumber(): String = NumberBindingAdapter.formatNumber(this)
 
-@JvmName("formatPriceOf")
 fun Int.formatPrice(): String = NumberBindingAdapter.formatPrice(this)
 
-@JvmName("formatWeightOf")
 fun Float.formatWeight(): String = NumberBindingAdapter.formatWeight(this)
 
 @JvmName("formatPriceOf") fun formatPrice(price: Int): String = NumberBindingAdapter.formatPrice(price)
