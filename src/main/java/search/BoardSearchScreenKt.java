@@ -14,43 +14,43 @@ import androidx.navigation.w_2;
 
 import app.feeder.repo.w0_2;
 
-import c3.u_2;
+import androidx.compose.ui.text.TextStyle;
 
-import i1.b1_2;
-import i1.g1_2;
-import i1.m1_2;
-import i1.p1_2;
-import i1.s0_2;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.LayoutWeightImpl;
 
 import i2.m_2;
 
-import j2.n_2;
+import androidx.compose.ui.focus.FocusRequester;
 
 import java.util.Objects;
 
-import l2.n0_2;
+import androidx.compose.ui.graphics.SolidColor;
 
-import app.feeder.editor.d0_2;
-import app.feeder.editor.e0_2;
-import app.feeder.editor.f0_2;
+import androidx.compose.foundation.text.KeyboardActionScope;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
 
-import app.feeder.theme.b0_2;
-import app.feeder.theme.k1_2;
-import app.feeder.theme.l1_2;
-import app.feeder.theme.q4_2;
-import app.feeder.theme.t4_2;
+import androidx.compose.material.DividerKt;
+import androidx.compose.material.IconButtonKt;
+import androidx.compose.material.IconKt;
+import androidx.compose.material.TextKt;
+import androidx.compose.material.TypographyKt;
 
-import callback.q_2;
+import kotlin.jvm.functions.Function3;
 
-import u1.c2_2;
-import u1.o1_2;
-import u1.o_2;
-import u1.q0_2;
-import u1.w1_2;
-import u1.y0_2;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
-import w2.p_2;
-import w2.t_2;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class BoardSearchScreenKt {
 
@@ -59,25 +59,25 @@ public final class BoardSearchScreenKt {
      * are remembered, so they survive recomposition but start over when the bar leaves the
      * composition.
      */
-    public static final void SearchBar(w_2 navController, String searchType, u1.g_2 parentComposer, int changed) {
-        u1.g_2 composer = parentComposer.w(850253195);
-        y0_2<j2.f_2> localFocusManager = h0_2.f_4;
-        q_2 groupCallback = o_2.a_5;
-        j2.f_2 focusManager = composer.N(localFocusManager);
-        n_2 focusRequester = new n_2();
-        g2.f_2.a_2 modifier = g2.f_2.a_2.t;
+    public static final void SearchBar(w_2 navController, String searchType, androidx.compose.runtime.Composer parentComposer, int changed) {
+        androidx.compose.runtime.Composer composer = parentComposer.w(850253195);
+        ProvidableCompositionLocal<androidx.compose.ui.focus.FocusManager> localFocusManager = h0_2.f_4;
+        Function3 groupCallback = ComposerKt.a_5;
+        androidx.compose.ui.focus.FocusManager focusManager = composer.N(localFocusManager);
+        FocusRequester focusRequester = new FocusRequester();
+        androidx.compose.ui.Modifier.a_2 modifier = androidx.compose.ui.Modifier.a_2.t;
         float spacing = 10;
-        g2.f_2 rowModifier = q8.b_2.l(modifier, spacing, 5);
+        androidx.compose.ui.Modifier rowModifier = q8.b_2.l(modifier, spacing, 5);
         g2.a_2.c_2 verticalAlignment = g2.a_2.a_3.l;
         composer.f(-1989997546);
-        i1.d_2 arrangement = i1.d_2.a;
-        t_2 rowPolicy = g1_2.a(i1.d_2.b, verticalAlignment, composer, 0);
+        androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.a;
+        MeasurePolicy rowPolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.b, verticalAlignment, composer, 0);
         composer.f(1376089335);
         o3.b_2 density = composer.N(h0_2.e_4);
-        o3.i_2 layoutDirection = composer.N(h0_2.i_3);
+        androidx.compose.ui.unit.LayoutDirection layoutDirection = composer.N(h0_2.i_3);
         Objects.requireNonNull(x2.a_2.r);
         sb.a_2<x2.a_2> nodeFactory = x2.a_2.a_3.b_4;
-        q_2<o1_2<x2.a_2>, u1.g_2, Integer, ib.n_2> materializer = p_2.b(rowModifier);
+        Function3<SkippableUpdater<x2.a_2>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> materializer = LayoutKt.b(rowModifier);
         // Emitting the row node requires the current applier to be a u1.d_2.
         if (!(composer.J() instanceof u1.d_2)) {
             w0_2.h();
@@ -93,9 +93,9 @@ public final class BoardSearchScreenKt {
         composer.G();
         // Pushes the row's layout policy, density and layout direction into the node before its
         // content is materialized.
-        c2_2.b(composer, rowPolicy, x2.a_2.a_3.e);
-        c2_2.b(composer, density, x2.a_2.a_3.d_4);
-        o1_2 updater = r.e_2.a(composer, layoutDirection, x2.a_2.a_3.f, composer);
+        Updater.b(composer, rowPolicy, x2.a_2.a_3.e);
+        Updater.b(composer, density, x2.a_2.a_3.d_4);
+        SkippableUpdater updater = r.e_2.a(composer, layoutDirection, x2.a_2.a_3.f, composer);
         Integer zero = 0;
         ((b2.b_2) (Object) materializer).H(updater, composer, zero);
         composer.f(2058660585);
@@ -104,65 +104,65 @@ public final class BoardSearchScreenKt {
         // The slot is read first and only filled when it still holds the empty marker. Without
         // this, every recomposition would reset the query to "".
         Object rememberedQuery = composer.g();
-        Object empty = u1.g_2.a_2.b;
+        Object empty = androidx.compose.runtime.Composer.a_2.b;
         if (rememberedQuery == empty) {
             // Starts with an empty query. Because the text is empty, the placeholder is shown.
-            rememberedQuery = w1_2.d("", null, 2);
+            rememberedQuery = SnapshotStateKt.d("", null, 2);
             composer.y(rememberedQuery);
         }
         composer.E();
-        q0_2 query = (q0_2) rememberedQuery;
+        MutableState query = (MutableState) rememberedQuery;
         composer.f(-3687241);
         Object rememberedEnabled = composer.g();
         if (rememberedEnabled == empty) {
             // Starts disabled, because an empty query must not be searchable.
-            rememberedEnabled = w1_2.d(Boolean.FALSE, null, 2);
+            rememberedEnabled = SnapshotStateKt.d(Boolean.FALSE, null, 2);
             composer.y(rememberedEnabled);
         }
         composer.E();
-        q0_2 searchEnabled = (q0_2) rememberedEnabled;
-        g2.f_2 focusModifier = g2.g_2.t(j2.b_2.a(modifier, EmptyLambda.INSTANCE), focusRequester);
-        v9.e_2.f(focusModifier, "<this>");
+        MutableState searchEnabled = (MutableState) rememberedEnabled;
+        androidx.compose.ui.Modifier focusModifier = g2.g_2.t(j2.b_2.a(modifier, EmptyLambda.INSTANCE), focusRequester);
+        kotlin.jvm.internal.Intrinsics.f(focusModifier, "<this>");
         // The weight must be positive. With the constant 1.0 this check never throws.
         if ((1.0F > 0.0 ? 1 : 0) == 0) {
             String message = "invalid weight 1.0; must be greater than zero".toString();
             throw new IllegalArgumentException(message);
         }
-        sb.l_2<v0_2, ib.n_2> debugInspectorInfo = t0_2.a_5;
-        sb.l_2<v0_2, ib.n_2> inspectorInfo = t0_2.a_5;
-        g2.f_2 weightedModifier = focusModifier.r(new s0_2(1.0F, true, inspectorInfo));
-        y0_2<o1.o_2> localColors = o1.p_2.a_5;
-        g2.f_2 textFieldModifier = q8.b_2.l(f1.d_2.a(weightedModifier, c.g1_2.b(1, composer.N(localColors).k()), l1.h_2.a(15)), 20, 15);
+        sb.l_2<v0_2, kotlin.Unit> debugInspectorInfo = t0_2.a_5;
+        sb.l_2<v0_2, kotlin.Unit> inspectorInfo = t0_2.a_5;
+        androidx.compose.ui.Modifier weightedModifier = focusModifier.r(new LayoutWeightImpl(1.0F, true, inspectorInfo));
+        ProvidableCompositionLocal<o1.o_2> localColors = o1.p_2.a_5;
+        androidx.compose.ui.Modifier textFieldModifier = q8.b_2.l(f1.d_2.a(weightedModifier, c.g1_2.b(1, composer.N(localColors).k()), l1.h_2.a(15)), 20, 15);
         String text = (String) query.getValue();
-        u_2 textStyle = composer.N(t4_2.a_5).g;
-        f0_2 keyboardOptions = new f0_2(0, false, 0, 3, 7);
+        TextStyle textStyle = composer.N(TypographyKt.a_5).g;
+        KeyboardOptions keyboardOptions = new KeyboardOptions(0, false, 0, 3, 7);
         // Reads the query state when the action fires, not when the lambda is built, so the latest
         // typed text is sent. Focus is cleared first so the keyboard closes before navigation.
-        final class SearchActionLambda extends tb.l_2 implements sb.l_2 {
+        final class SearchActionLambda extends kotlin.jvm.internal.Lambda implements sb.l_2 {
             @Override
             public Object invoke(Object scope) {
-                v9.e_2.f((d0_2) scope, "$this$$receiver");
+                kotlin.jvm.internal.Intrinsics.f((KeyboardActionScope) scope, "$this$$receiver");
                 focusManager.b(true);
                 BoardSearchScreenKt.navigateToSearch(navController, searchType, BoardSearchScreenKt.queryValue(query));
-                return ib.n_2.a;
+                return kotlin.Unit.a;
             }
 
             public SearchActionLambda() {
                 super(1);
             }
         }
-        e0_2 keyboardActions = new e0_2(null, null, null, null, new SearchActionLambda(), null, 47);
+        KeyboardActions keyboardActions = new KeyboardActions(null, null, null, null, new SearchActionLambda(), null, 47);
         composer.f(-3686552);
         // The callback is rebuilt only when the state objects themselves change. Both are
         // remembered, so normally one instance is reused across recompositions.
         boolean stateChanged = composer.K(query) | composer.K(searchEnabled);
         Object rememberedOnValueChange = composer.g();
         if (stateChanged || rememberedOnValueChange == empty) {
-            final class QueryChangeLambda extends tb.l_2 implements sb.l_2 {
+            final class QueryChangeLambda extends kotlin.jvm.internal.Lambda implements sb.l_2 {
                 @Override
                 public Object invoke(Object value) {
                     String input = (String) value;
-                    v9.e_2.f(input, "it");
+                    kotlin.jvm.internal.Intrinsics.f(input, "it");
                     // Input longer than 20 characters is ignored
                     if (input.length() < 21) {
                         // The 21st character is rejected, so the query stays at the previous 20
@@ -173,7 +173,7 @@ public final class BoardSearchScreenKt {
                     // Search needs at least two characters. For example, "a" disables the button
                     // and "ab" enables it; deleting back to "a" disables it again.
                     searchEnabled.setValue(BoardSearchScreenKt.queryValue(query).length() > 1);
-                    return ib.n_2.a;
+                    return kotlin.Unit.a;
                 }
 
                 public QueryChangeLambda() {
@@ -185,13 +185,13 @@ public final class BoardSearchScreenKt {
         }
         composer.E();
         sb.l_2 onValueChange = (sb.l_2) rememberedOnValueChange;
-        final class DecorationBoxLambda extends tb.l_2 implements q_2 {
+        final class DecorationBoxLambda extends kotlin.jvm.internal.Lambda implements Function3 {
             @Override
             public Object H(Object field, Object composerArg, Object flagsArg) {
                 sb.p_2 innerTextField = (sb.p_2) field;
-                u1.g_2 boxComposer = (u1.g_2) composerArg;
+                androidx.compose.runtime.Composer boxComposer = (androidx.compose.runtime.Composer) composerArg;
                 int flags = ((Number) flagsArg).intValue();
-                v9.e_2.f(innerTextField, "textField");
+                kotlin.jvm.internal.Intrinsics.f(innerTextField, "textField");
                 // When the caller supplied no change bits for the text field, they are derived
                 // here: 4 if it changed and 2 if it did not.
                 int dirty = (flags & 0xe) == 0 ? flags | (boxComposer.K(innerTextField) ? 4 : 2) : flags;
@@ -200,19 +200,19 @@ public final class BoardSearchScreenKt {
                 if ((dirty & 0x5b ^ 0x12) == 0 && boxComposer.A()) {
                     boxComposer.e();
                 } else {
-                    q0_2<String> queryState = query;
+                    MutableState<String> queryState = query;
                     boxComposer.f(-1990474327);
-                    q_2 boxGroupCallback = o_2.a_5;
-                    g2.f_2.a_2 boxModifier = g2.f_2.a_2.t;
+                    Function3 boxGroupCallback = ComposerKt.a_5;
+                    androidx.compose.ui.Modifier.a_2 boxModifier = androidx.compose.ui.Modifier.a_2.t;
                     g2.a_2 topStart = g2.a_2.a_3.b;
                     int falseValue = 0;
-                    t_2 boxPolicy = i1.i_2.d(topStart, false, boxComposer, 0);
+                    MeasurePolicy boxPolicy = i1.i_2.d(topStart, false, boxComposer, 0);
                     boxComposer.f(1376089335);
                     o3.b_2 boxDensity = boxComposer.N(h0_2.e_4);
-                    o3.i_2 boxLayoutDirection = boxComposer.N(h0_2.i_3);
+                    androidx.compose.ui.unit.LayoutDirection boxLayoutDirection = boxComposer.N(h0_2.i_3);
                     Objects.requireNonNull(x2.a_2.r);
                     sb.a_2<x2.a_2> boxNodeFactory = x2.a_2.a_3.b_4;
-                    q_2<o1_2<x2.a_2>, u1.g_2, Integer, ib.n_2> boxMaterializer = p_2.b(boxModifier);
+                    Function3<SkippableUpdater<x2.a_2>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> boxMaterializer = LayoutKt.b(boxModifier);
                     if (!(boxComposer.J() instanceof u1.d_2)) {
                         w0_2.h();
                         throw null;
@@ -224,10 +224,10 @@ public final class BoardSearchScreenKt {
                         boxComposer.s();
                     }
                     boxComposer.G();
-                    v9.e_2.f(boxComposer, "composer");
-                    c2_2.b(boxComposer, boxPolicy, x2.a_2.a_3.e);
-                    c2_2.b(boxComposer, boxDensity, x2.a_2.a_3.d_4);
-                    o1_2 boxUpdater = q.b_2.a(boxComposer, boxLayoutDirection, x2.a_2.a_3.f, boxComposer, "composer", boxComposer);
+                    kotlin.jvm.internal.Intrinsics.f(boxComposer, "composer");
+                    Updater.b(boxComposer, boxPolicy, x2.a_2.a_3.e);
+                    Updater.b(boxComposer, boxDensity, x2.a_2.a_3.d_4);
+                    SkippableUpdater boxUpdater = q.b_2.a(boxComposer, boxLayoutDirection, x2.a_2.a_3.f, boxComposer, "composer", boxComposer);
                     Integer boxZero = 0;
                     ((b2.b_2) (Object) boxMaterializer).H(boxUpdater, boxComposer, boxZero);
                     boxComposer.f(2058660585);
@@ -238,9 +238,9 @@ public final class BoardSearchScreenKt {
                         // non-empty text swaps one group for the other instead of misaligning
                         // slots.
                         boxComposer.f(-1959874911);
-                        q4_2.c(m_2.L(ace.jun.feeder.R.string.input_search_keyword, boxComposer), null, 0L, 0L, null, null, null,
+                        TextKt.c(m_2.L(ace.jun.feeder.R.string.input_search_keyword, boxComposer), null, 0L, 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, null,
-                                u_2.a(boxComposer.N(t4_2.a_5).g, boxComposer.N(o1.p_2.a_5).g(), 0L, null, null, null, null, null, 0L,
+                                TextStyle.a(boxComposer.N(TypographyKt.a_5).g, boxComposer.N(o1.p_2.a_5).g(), 0L, null, null, null, null, null, 0L,
                                 null, null, null, 0L, null, null, null, null, 0L, null, 262142), boxComposer, 0, 64, 32766);
                         boxComposer.E();
                     } else {
@@ -258,7 +258,7 @@ public final class BoardSearchScreenKt {
                     boxComposer.E();
                     boxComposer.E();
                 }
-                return ib.n_2.a;
+                return kotlin.Unit.a;
             }
 
             public DecorationBoxLambda() {
@@ -266,33 +266,33 @@ public final class BoardSearchScreenKt {
             }
         }
         b2.a_2 decorationBox = c.g1_2.n(composer, -819892180, true, new DecorationBoxLambda());
-        e0_2 defaultActions = e0_2.g;
-        q0_2 enabledState = searchEnabled;
-        m1.a_2.b(text, onValueChange, textFieldModifier, false, false, textStyle, keyboardOptions, keyboardActions, true, 0, null, null, null, null, (q_2) decorationBox, composer, 100663296,
+        KeyboardActions defaultActions = KeyboardActions.g;
+        MutableState enabledState = searchEnabled;
+        m1.a_2.b(text, onValueChange, textFieldModifier, false, false, textStyle, keyboardOptions, keyboardActions, true, 0, null, null, null, null, (Function3) decorationBox, composer, 100663296,
                 24576, 15896);
         // The gap uses spacing, the same 10 that is passed to the row's padding.
-        p1_2.a(m1_2.s(modifier, spacing), composer, 6);
-        g2.f_2 buttonModifier = w0_2.c(modifier, composer.N(localColors).k(), l1.h_2.a(100));
+        SpacerKt.a(SizeKt.s(modifier, spacing), composer, 6);
+        androidx.compose.ui.Modifier buttonModifier = w0_2.c(modifier, composer.N(localColors).k(), l1.h_2.a(100));
         // Read during composition, so the button recomposes when the query crosses the
         // two-character threshold.
         boolean isEnabled = (Boolean) enabledState.getValue();
         // Same steps as the keyboard action: clear focus, then navigate with the current query.
-        final class SearchClickLambda extends tb.l_2 implements sb.a_2 {
+        final class SearchClickLambda extends kotlin.jvm.internal.Lambda implements sb.a_2 {
             @Override
             public Object invoke() {
                 focusManager.b(true);
                 BoardSearchScreenKt.navigateToSearch(navController, searchType, BoardSearchScreenKt.queryValue(query));
-                return ib.n_2.a;
+                return kotlin.Unit.a;
             }
 
             public SearchClickLambda() {
                 super(0);
             }
         }
-        final class SearchIconLambda extends tb.l_2 implements sb.p_2 {
+        final class SearchIconLambda extends kotlin.jvm.internal.Lambda implements sb.p_2 {
             @Override
             public Object invoke(Object composerArg, Object flagsArg) {
-                u1.g_2 iconComposer = (u1.g_2) composerArg;
+                androidx.compose.runtime.Composer iconComposer = (androidx.compose.runtime.Composer) composerArg;
                 if ((((Number) flagsArg).intValue() & 0xb ^ 2) == 0 && iconComposer.A()) {
                     iconComposer.e();
                 } else {
@@ -305,7 +305,7 @@ public final class BoardSearchScreenKt {
                         int fillType = p2.n_2.a;
                         l2.q_2.a_2 colorCompanion = l2.q_2.b;
                         long fillColor = l2.q_2.c;
-                        n0_2 fill = new n0_2(fillColor, null);
+                        SolidColor fill = new SolidColor(fillColor, null);
                         p2.e_2 path = ((t.f_2) null).a(0, null, 20.29F, 18.88F);
                         path.g(-5.56F, -5.56F);
                         path.c(1.13F, -1.55F, 1.63F, -3.58F, 0.98F, -5.74F);
@@ -328,36 +328,36 @@ public final class BoardSearchScreenKt {
                         searchIcon = builder.e();
                         s1.n_2.a = searchIcon;
                     }
-                    v9.e_2.d(searchIcon);
+                    kotlin.jvm.internal.Intrinsics.d(searchIcon);
                     long tint;
                     // The tint follows the enabled flag, so the icon changes colour together with
                     // the button's enabled state. Each branch opens its own group.
                     if ((Boolean) enabledState.getValue()) {
                         iconComposer.f(-651094360);
-                        q_2 iconGroupCallback = o_2.a_5;
+                        Function3 iconGroupCallback = ComposerKt.a_5;
                         tint = iconComposer.N(o1.p_2.a_5).h();
                     } else {
                         iconComposer.f(-651094286);
-                        q_2 iconGroupCallback = o_2.a_5;
+                        Function3 iconGroupCallback = ComposerKt.a_5;
                         tint = iconComposer.N(o1.p_2.a_5).j();
                     }
                     iconComposer.E();
-                    l1_2.b(searchIcon, null, null, tint, iconComposer, 48, 4);
+                    IconKt.b(searchIcon, null, null, tint, iconComposer, 48, 4);
                 }
-                return ib.n_2.a;
+                return kotlin.Unit.a;
             }
 
             public SearchIconLambda() {
                 super(2);
             }
         }
-        k1_2.a(new SearchClickLambda(), buttonModifier, isEnabled, null, (sb.p_2) c.g1_2.n(composer, -819888857, true, new SearchIconLambda()), composer, 24576, 8);
+        IconButtonKt.a(new SearchClickLambda(), buttonModifier, isEnabled, null, (sb.p_2) c.g1_2.n(composer, -819888857, true, new SearchIconLambda()), composer, 24576, 8);
         q.d_2.a(composer);
         // Requests focus for the text field when the bar enters the composition
-        final class FocusRequestEffect extends tb.l_2 implements sb.l_2 {
+        final class FocusRequestEffect extends kotlin.jvm.internal.Lambda implements sb.l_2 {
             @Override
             public Object invoke(Object scope) {
-                v9.e_2.f((u1.d0_2) scope, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.f((u1.d0_2) scope, "$this$DisposableEffect");
                 focusRequester.a();
                 return new EmptyDisposableEffect();
             }
@@ -368,18 +368,18 @@ public final class BoardSearchScreenKt {
         }
         // The key is a constant, so the effect runs once when the bar enters the composition, not
         // on every recomposition.
-        u1.f0_2.c(ib.n_2.a, new FocusRequestEffect(), composer);
-        u1.m1_2 scope = composer.M();
+        androidx.compose.runtime.EffectsKt.c(kotlin.Unit.a, new FocusRequestEffect(), composer);
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.M();
         // Null when nothing read here can invalidate the scope. Otherwise the registered lambda
         // re-runs SearchBar with the same arguments.
         if (scope != null) {
-            final class SearchBarRestart extends tb.l_2 implements sb.p_2 {
+            final class SearchBarRestart extends kotlin.jvm.internal.Lambda implements sb.p_2 {
                 @Override
                 public Object invoke(Object composerArg, Object flagsArg) {
-                    u1.g_2 restartComposer = (u1.g_2) composerArg;
+                    androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) flagsArg).intValue();
                     BoardSearchScreenKt.SearchBar(navController, searchType, restartComposer, changed | 1);
-                    return ib.n_2.a;
+                    return kotlin.Unit.a;
                 }
 
                 public SearchBarRestart() {
@@ -393,7 +393,7 @@ public final class BoardSearchScreenKt {
     /**
      * The cast assumes the state holds a String, which holds for the query created in SearchBar.
      */
-    public static final String queryValue(q0_2 state) {
+    public static final String queryValue(MutableState state) {
         return (String) state.getValue();
     }
 
@@ -402,20 +402,20 @@ public final class BoardSearchScreenKt {
      * "SEARCH_EMPTY". The search bar navigates only that inner graph. The outer controller is
      * handed only to the graph builder.
      */
-    public static final void DynamicSearchScreen(w_2 navController, String searchType, u1.g_2 parentComposer, int changed) {
-        u1.g_2 composer = parentComposer.w(-517393901);
+    public static final void DynamicSearchScreen(w_2 navController, String searchType, androidx.compose.runtime.Composer parentComposer, int changed) {
+        androidx.compose.runtime.Composer composer = parentComposer.w(-517393901);
         w_2 searchNavController = androidx.navigation.compose.o_2.b(new g0_2[0], composer);
         composer.f(-1113031299);
-        q_2 groupCallback = o_2.a_5;
-        g2.f_2.a_2 modifier = g2.f_2.a_2.t;
-        i1.d_2 arrangement = i1.d_2.a;
-        t_2 columnPolicy = i1.q_2.a(i1.d_2.d, g2.a_2.a_3.m, composer, 0);
+        Function3 groupCallback = ComposerKt.a_5;
+        androidx.compose.ui.Modifier.a_2 modifier = androidx.compose.ui.Modifier.a_2.t;
+        androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.a;
+        MeasurePolicy columnPolicy = i1.q_2.a(androidx.compose.foundation.layout.Arrangement.d, g2.a_2.a_3.m, composer, 0);
         composer.f(1376089335);
         o3.b_2 density = composer.N(h0_2.e_4);
-        o3.i_2 layoutDirection = composer.N(h0_2.i_3);
+        androidx.compose.ui.unit.LayoutDirection layoutDirection = composer.N(h0_2.i_3);
         Objects.requireNonNull(x2.a_2.r);
         sb.a_2<x2.a_2> nodeFactory = x2.a_2.a_3.b_4;
-        q_2<o1_2<x2.a_2>, u1.g_2, Integer, ib.n_2> materializer = p_2.b(modifier);
+        Function3<SkippableUpdater<x2.a_2>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> materializer = LayoutKt.b(modifier);
         if (!(composer.J() instanceof u1.d_2)) {
             w0_2.h();
             throw null;
@@ -427,10 +427,10 @@ public final class BoardSearchScreenKt {
             composer.s();
         }
         composer.G();
-        v9.e_2.f(composer, "composer");
-        c2_2.b(composer, columnPolicy, x2.a_2.a_3.e);
-        c2_2.b(composer, density, x2.a_2.a_3.d_4);
-        o1_2 updater = q.b_2.a(composer, layoutDirection, x2.a_2.a_3.f, composer, "composer", composer);
+        kotlin.jvm.internal.Intrinsics.f(composer, "composer");
+        Updater.b(composer, columnPolicy, x2.a_2.a_3.e);
+        Updater.b(composer, density, x2.a_2.a_3.d_4);
+        SkippableUpdater updater = q.b_2.a(composer, layoutDirection, x2.a_2.a_3.f, composer, "composer", composer);
         Integer zero = 0;
         ((b2.b_2) (Object) materializer).H(updater, composer, zero);
         composer.f(2058660585);
@@ -438,14 +438,14 @@ public final class BoardSearchScreenKt {
         // Masking with 0x70 forwards only searchType's change bits. This works because searchType
         // is the second parameter in both functions.
         SearchBar(searchNavController, searchType, composer, changed & 0x70 | 8);
-        b0_2.a(null, 0L, 0.0F, 0.0F, composer, 0, 15);
+        DividerKt.a(null, 0L, 0.0F, 0.0F, composer, 0, 15);
         androidx.navigation.compose.p_2.b(searchNavController, "SEARCH_EMPTY", null, null, new SearchNavGraph(navController), composer, 56, 12);
         composer.E();
         composer.E();
         composer.F();
         composer.E();
         composer.E();
-        u1.m1_2 scope = composer.M();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.M();
         if (scope != null) {
             scope.a(new DynamicSearchScreenRestart(navController, searchType, changed));
         }
@@ -484,10 +484,10 @@ public final class BoardSearchScreenKt {
         NavController.n(navController, f.n_2.a(new StringBuilder(), "SEARCH_NOTICE_ROUTE/", curArg), null, null, 6, null);
     }
 
-    public static final void BoardSearchScreen(w_2 navHostController, u1.g_2 parentComposer, int changed) {
-        v9.e_2.f(navHostController, "navHostController");
-        u1.g_2 composer = parentComposer.w(-2107779894);
-        q_2 groupCallback = o_2.a_5;
+    public static final void BoardSearchScreen(w_2 navHostController, androidx.compose.runtime.Composer parentComposer, int changed) {
+        kotlin.jvm.internal.Intrinsics.f(navHostController, "navHostController");
+        androidx.compose.runtime.Composer composer = parentComposer.w(-2107779894);
+        Function3 groupCallback = ComposerKt.a_5;
         composer.f(267480820);
         d5.a_2 ownerLocal = d5.a_2.a_5;
         // The view model is scoped to the nearest store owner. Without one, the screen cannot be
@@ -503,29 +503,29 @@ public final class BoardSearchScreenKt {
         composer.E();
         composer.E();
         BoardSearchViewModel viewModel = (BoardSearchViewModel) model;
-        final class TopBarLambda extends tb.l_2 implements sb.p_2 {
+        final class TopBarLambda extends kotlin.jvm.internal.Lambda implements sb.p_2 {
             @Override
             public Object invoke(Object composerArg, Object flagsArg) {
-                u1.g_2 barComposer = (u1.g_2) composerArg;
+                androidx.compose.runtime.Composer barComposer = (androidx.compose.runtime.Composer) composerArg;
                 if ((((Number) flagsArg).intValue() & 0xb ^ 2) == 0 && barComposer.A()) {
                     barComposer.e();
                 } else {
                     q.g_2.a(ace.jun.feeder.R.string.search, false, new NavigateBackLambda(navHostController), barComposer, 0, 2);
                 }
-                return ib.n_2.a;
+                return kotlin.Unit.a;
             }
 
             public TopBarLambda() {
                 super(2);
             }
         }
-        final class ContentLambda extends tb.l_2 implements q_2 {
+        final class ContentLambda extends kotlin.jvm.internal.Lambda implements Function3 {
             @Override
             public Object H(Object paddingArg, Object composerArg, Object flagsArg) {
-                b1_2 paddingValues = (b1_2) paddingArg;
-                u1.g_2 contentComposer = (u1.g_2) composerArg;
+                PaddingValues paddingValues = (PaddingValues) paddingArg;
+                androidx.compose.runtime.Composer contentComposer = (androidx.compose.runtime.Composer) composerArg;
                 int flags = ((Number) flagsArg).intValue();
-                v9.e_2.f(paddingValues, "it");
+                kotlin.jvm.internal.Intrinsics.f(paddingValues, "it");
                 if ((flags & 0x51 ^ 0x10) == 0 && contentComposer.A()) {
                     contentComposer.e();
                 } else {
@@ -533,7 +533,7 @@ public final class BoardSearchScreenKt {
                     // route navigateToSearch opens.
                     BoardSearchScreenKt.DynamicSearchScreen(navHostController, viewModel.args, contentComposer, 8);
                 }
-                return ib.n_2.a;
+                return kotlin.Unit.a;
             }
 
             public ContentLambda() {
@@ -541,17 +541,17 @@ public final class BoardSearchScreenKt {
             }
         }
         o1.c2_2.a(null, null, (sb.p_2) c.g1_2.n(composer, -819893012, true, new TopBarLambda()), null, null, null, 0, false, null,
-                false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, (q_2) c.g1_2.n(composer, -819893156, true, new ContentLambda()), composer, 2097536,
+                false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, (Function3) c.g1_2.n(composer, -819893156, true, new ContentLambda()), composer, 2097536,
                 12582912, 131067);
-        u1.m1_2 scope = composer.M();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.M();
         if (scope != null) {
-            final class BoardSearchScreenRestart extends tb.l_2 implements sb.p_2 {
+            final class BoardSearchScreenRestart extends kotlin.jvm.internal.Lambda implements sb.p_2 {
                 @Override
                 public Object invoke(Object composerArg, Object flagsArg) {
-                    u1.g_2 restartComposer = (u1.g_2) composerArg;
+                    androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) flagsArg).intValue();
                     BoardSearchScreenKt.BoardSearchScreen(navHostController, restartComposer, changed | 1);
-                    return ib.n_2.a;
+                    return kotlin.Unit.a;
                 }
 
                 public BoardSearchScreenRestart() {

@@ -1,11 +1,11 @@
 package search;
 
-import u1.c0_2;
+import androidx.compose.runtime.DisposableEffectResult;
 
 /**
  * Returned by the focus effect; disposing it does nothing.
  */
-public final class EmptyDisposableEffect implements c0_2 {
+public final class EmptyDisposableEffect implements DisposableEffectResult {
     @Override
     public void d() {
     }

@@ -1,10 +1,10 @@
 package search;
 
-import ib.n_2;
+import kotlin.Unit;
 
-import j2.q_2;
+import androidx.compose.ui.focus.FocusState;
 
-public final class EmptyLambda extends tb.l_2 implements sb.l_2 {
+public final class EmptyLambda extends kotlin.jvm.internal.Lambda implements sb.l_2 {
     public static final EmptyLambda INSTANCE = new EmptyLambda();
 
     /**
@@ -12,8 +12,8 @@ public final class EmptyLambda extends tb.l_2 implements sb.l_2 {
      */
     @Override
     public Object invoke(Object $receiver) {
-        v9.e_2.f((q_2) $receiver, "it");
-        return n_2.a;
+        kotlin.jvm.internal.Intrinsics.f((FocusState) $receiver, "it");
+        return Unit.a;
     }
 
     public EmptyLambda() {

@@ -2,9 +2,9 @@ package search;
 
 import androidx.navigation.b0_2;
 
-import ib.n_2;
+import kotlin.Unit;
 
-public final class NavArgumentConfig extends tb.l_2 implements sb.l_2 {
+public final class NavArgumentConfig extends kotlin.jvm.internal.Lambda implements sb.l_2 {
     public static final NavArgumentConfig INSTANCE = new NavArgumentConfig();
 
     /**
@@ -14,9 +14,9 @@ public final class NavArgumentConfig extends tb.l_2 implements sb.l_2 {
     @Override
     public Object invoke(Object obj) {
         androidx.navigation.j_2 $receiver = (androidx.navigation.j_2) obj;
-        v9.e_2.f($receiver, "$this$navArgument");
+        kotlin.jvm.internal.Intrinsics.f($receiver, "$this$navArgument");
         $receiver.a(b0_2.k);
-        return n_2.a;
+        return Unit.a;
     }
 
     public NavArgumentConfig() {

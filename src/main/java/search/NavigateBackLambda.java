@@ -2,9 +2,9 @@ package search;
 
 import androidx.navigation.w_2;
 
-import ib.n_2;
+import kotlin.Unit;
 
-public final class NavigateBackLambda extends tb.l_2 implements sb.a_2 {
+public final class NavigateBackLambda extends kotlin.jvm.internal.Lambda implements sb.a_2 {
     public final w_2 $navHostController;
 
     /**
@@ -14,7 +14,7 @@ public final class NavigateBackLambda extends tb.l_2 implements sb.a_2 {
     @Override
     public Object invoke() {
         this.$navHostController.o();
-        return n_2.a;
+        return Unit.a;
     }
 
     public NavigateBackLambda(w_2 navHostController) {

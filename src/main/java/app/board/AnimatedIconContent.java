@@ -5,16 +5,16 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
-import app.feeder.theme.l1_2;
+import androidx.compose.material.IconKt;
 
 /**
  * Draws the like icon for one liked value inside the animated content, reusing the card's icon
  * modifier.
  */
 public final class AnimatedIconContent extends Lambda implements Function4 {
-    public final g2.f_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
-    public AnimatedIconContent(g2.f_2 iconModifier) {
+    public AnimatedIconContent(androidx.compose.ui.Modifier iconModifier) {
         super(4);
         modifier = iconModifier;
     }
@@ -23,9 +23,9 @@ public final class AnimatedIconContent extends Lambda implements Function4 {
     public Object invoke(Object scopeArg, Object likedArg, Object composerArg, Object changedArg) {
         d1.n_2 scope = (d1.n_2) scopeArg;
         boolean booleanValue = (Boolean) likedArg;
-        u1.g_2 composer = (u1.g_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
-        v9.e_2.f(scope, "$this$AnimatedContent");
+        kotlin.jvm.internal.Intrinsics.f(scope, "$this$AnimatedContent");
         p2.d_2 icon;
         long tint;
         // The liked icon comes from q1.e_2 with the fixed tint l2.q_2.g. The unliked icon comes
@@ -41,10 +41,10 @@ public final class AnimatedIconContent extends Lambda implements Function4 {
             composer.f(-322740131);
             p1.a_2 icons = p1.a_2.a;
             icon = q1.d_2.a(p1.a_2.a_3.a);
-            Function3 invocation = u1.o_2.a_5;
+            Function3 invocation = androidx.compose.runtime.ComposerKt.a_5;
             tint = composer.N(o1.p_2.a_5).f();
         }
-        l1_2.b(icon, null, this.modifier, tint, composer, 432, 0);
+        IconKt.b(icon, null, this.modifier, tint, composer, 432, 0);
         composer.E();
         return Unit.INSTANCE;
     }

@@ -4,8 +4,8 @@ import ace.jun.feeder.model.BoardReply
 import ace.jun.feeder.model.BoardType
 import app.feeder.repo.BoardRepo
 import app.feeder.repo.BoardReplyLikeCoroutine
-import app.feeder.repo.BoardReplyListCoroutine
-import app.feeder.repo.InsertBoardReplyContinuation
+import app.feeder.repo.boardReplyListCoroutine
+import app.feeder.repo.insertBoardReply
 import app.feeder.repo.RemoveReplyRequest
 import app.feeder.viewmodel.BaseViewModel2
 import app.ui.launchDefault
@@ -47,11 +47,12 @@ open class BoardBaseViewModel : BaseViewModel2() {
     suspend fun initReply(repo: BoardRepo, account: String, boardId: Int, type: BoardType) {
         runCatching {
             withContext(Dispatchers.IO) {
-                BoardReplyListCoroutine(type, repo, boardId)
+                boardReplyListCoroutine(type, repo, boardId)
             }
         }.onSuccess {
             replies.value = withDefault {
-                ParseReplyCoroutine(it, account)
+                @Suppress("UNCHECKED_CAST")
+                ParseReplyCoroutine(it, account, null).invokeSuspend(Unit) as List<BoardReply>
             }
         }.onFailure {
             it.toString()
@@ -61,7 +62,7 @@ open class BoardBaseViewModel : BaseViewModel2() {
     suspend fun onBaseRemoveReply(repo: BoardRepo, type: BoardType, replyIdx: Int, setLoading: (Boolean) -> Unit, count: (Int) -> Unit) {
         runCatching {
             withContext(Dispatchers.IO) {
-                RemoveReplyRequest(type, repo, replyIdx)
+                RemoveReplyRequest(type, repo, replyIdx).execute()
             }
         }.onSuccess {
             withDefault {
@@ -97,11 +98,11 @@ open class BoardBaseViewModel : BaseViewModel2() {
         val parent = pendingReply?.idx ?: 0
         runCatching {
             withContext(Dispatchers.IO) {
-                InsertBoardReplyContinuation(type, repo, index, contents, parent)
+                insertBoardReply(type, repo, index, contents, parent)
             }
         }.onSuccess {
             withDefault {
-                it.mine = true
+                it.isMine = true
                 if (pendingReply != null) {
 
                     // group.last() needs at least one match here, or it throws.
@@ -140,7 +141,7 @@ open class BoardBaseViewModel : BaseViewModel2() {
     suspend fun onBaseReplyLike(repo: BoardRepo, type: BoardType, index: Int, set: Boolean, isLoading: (Boolean, Int) -> Unit) {
         runCatching {
             withContext(Dispatchers.IO) {
-                BoardReplyLikeCoroutine(type, repo, index, set)
+                BoardReplyLikeCoroutine(type, repo, index, set)()
             }
         }.onSuccess {
             withDefault {

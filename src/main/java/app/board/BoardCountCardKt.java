@@ -8,10 +8,10 @@ import androidx.compose.ui.platform.v0_2;
 
 import app.feeder.repo.w0_2;
 
-import i1.g1_2;
-import i1.m1_2;
-import i1.p1_2;
-import i1.s0_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.LayoutWeightImpl;
 
 import java.util.Objects;
 
@@ -22,18 +22,18 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-import l2.n0_2;
+import androidx.compose.ui.graphics.SolidColor;
 
-import app.feeder.theme.k1_2;
-import app.feeder.theme.l1_2;
-import app.feeder.theme.q4_2;
-import app.feeder.theme.t4_2;
+import androidx.compose.material.IconButtonKt;
+import androidx.compose.material.IconKt;
+import androidx.compose.material.TextKt;
+import androidx.compose.material.TypographyKt;
 
-import u1.c2_2;
-import u1.o1_2;
-import u1.q0_2;
-import u1.w1_2;
-import u1.y1_2;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 
 /**
  * Holds the BoardCountCard composable and isLiked, which reads the boolean like state.
@@ -43,14 +43,14 @@ public final class BoardCountCardKt {
     public static final void BoardCountCard(BoardCount boardCount, boolean showViews,
             Function2<? super Boolean, ? super Integer, Unit> selectionChanged,
             Function3<? super Integer, ? super Boolean, ? super Function2<? super Boolean, ? super Integer, Unit>, Unit> onSelectLike,
-            u1.g_2 parentComposer, int changed, int defaults) {
+            androidx.compose.runtime.Composer parentComposer, int changed, int defaults) {
         // dirty packs three bits per argument above bit 0: boardCount in 0xe, showViews in 0x70,
         // selectionChanged in 0x380 and onSelectLike in 0x1c00. In each slot the low bit (2, 16,
         // 128, 1024) is written when composer.K returns false and the next bit (4, 32, 256, 2048)
         // when it returns true.
         int dirty = changed;
-        u1.g_2 composer = parentComposer.w(2069157493);
-        Function3 invocation = u1.o_2.a_5;
+        androidx.compose.runtime.Composer composer = parentComposer.w(2069157493);
+        Function3 invocation = androidx.compose.runtime.ComposerKt.a_5;
         BoardCount item;
         // Collect which arguments changed since the last composition.
         if ((changed & 0xe) == 0) {
@@ -142,55 +142,55 @@ public final class BoardCountCardKt {
                 selectLikeCallback = (defaults & 8) != 0 ? SelectionLambda.INSTANCE : selectLikeCallback;
                 composer.H();
             }
-            g2.f_2.a_2 modifierCompanion = g2.f_2.a_2.t;
+            androidx.compose.ui.Modifier.a_2 modifierCompanion = androidx.compose.ui.Modifier.a_2.t;
             // baseSize (20) feeds both iconModifier and rowModifier, so changing it resizes the
             // icons and the row together.
             float baseSize = 20;
-            g2.f_2 iconModifier = m1_2.o(modifierCompanion, baseSize);
-            Function3 themeInvocation = u1.o_2.a_5;
-            c3.u_2 bodyStyle = composer.N(t4_2.a_5).l;
-            Function3 colorInvocation = u1.o_2.a_5;
+            androidx.compose.ui.Modifier iconModifier = SizeKt.o(modifierCompanion, baseSize);
+            Function3 themeInvocation = androidx.compose.runtime.ComposerKt.a_5;
+            androidx.compose.ui.text.TextStyle bodyStyle = composer.N(TypographyKt.a_5).l;
+            Function3 colorInvocation = androidx.compose.runtime.ComposerKt.a_5;
             // textStyle copies bodyStyle with the same composer.N(o1.p_2.a_5).f() value that tints
             // the chat and view icons, so text and icons stay in step.
-            c3.u_2 textStyle = c3.u_2.a(bodyStyle, composer.N(o1.p_2.a_5).f(), 0L, null, null, null, null, null, 0L,
+            androidx.compose.ui.text.TextStyle textStyle = androidx.compose.ui.text.TextStyle.a(bodyStyle, composer.N(o1.p_2.a_5).f(), 0L, null, null, null, null, null, 0L,
                     null, null, null, 0L, null, null, null, null, 0L, null, 262142);
             // liked is seeded from item.isLike() only when composer.K flags refreshKey or the slot
-            // holds u1.g_2.a_2.b. Otherwise the stored state, including any local toggle, carries
+            // holds androidx.compose.runtime.Composer.a_2.b. Otherwise the stored state, including any local toggle, carries
             // over even if isLike() now differs.
             String refreshKey = item.getRefreshKey();
             composer.f(-3686930);
             boolean likedKeyChanged = composer.K(refreshKey);
             Object likedValue = composer.g();
-            if (likedKeyChanged || likedValue == u1.g_2.a_2.b) {
-                likedValue = w1_2.d(item.isLike(), null, 2);
+            if (likedKeyChanged || likedValue == androidx.compose.runtime.Composer.a_2.b) {
+                likedValue = SnapshotStateKt.d(item.isLike(), null, 2);
                 composer.y(likedValue);
             }
             composer.E();
-            q0_2 liked = (q0_2) likedValue;
+            MutableState liked = (MutableState) likedValue;
             // Keyed on the same refreshKey as liked, so both states are replaced together and
             // never pair an old flag with a new count.
             String countRefreshKey = item.getRefreshKey();
             composer.f(-3686930);
             boolean countKeyChanged = composer.K(countRefreshKey);
             Object likeCountValue = composer.g();
-            if (countKeyChanged || likeCountValue == u1.g_2.a_2.b) {
-                likeCountValue = w1_2.d(item.getLikeCount(), null, 2);
+            if (countKeyChanged || likeCountValue == androidx.compose.runtime.Composer.a_2.b) {
+                likeCountValue = SnapshotStateKt.d(item.getLikeCount(), null, 2);
                 composer.y(likeCountValue);
             }
             composer.E();
-            q0_2 likeCount = (q0_2) likeCountValue;
-            g2.f_2 rowModifier = q8.b_2.l(modifierCompanion, baseSize, 7);
+            MutableState likeCount = (MutableState) likeCountValue;
+            androidx.compose.ui.Modifier rowModifier = q8.b_2.l(modifierCompanion, baseSize, 7);
             g2.a_2.c_2 verticalAlignment = g2.a_2.a_3.l;
             composer.f(-1989997546);
-            i1.d_2 arrangement = i1.d_2.a;
-            w2.t_2 measurePolicy = g1_2.a(i1.d_2.b, verticalAlignment, composer, 0);
+            androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.a;
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.b, verticalAlignment, composer, 0);
             composer.f(1376089335);
             o3.b_2 density = composer.N(h0_2.e_4);
-            o3.i_2 layoutDirection = composer.N(h0_2.i_3);
+            androidx.compose.ui.unit.LayoutDirection layoutDirection = composer.N(h0_2.i_3);
             x2.a_2.a_3 nodeCompanion = x2.a_2.r;
             Objects.requireNonNull(nodeCompanion);
             Function0<x2.a_2> nodeFactory = x2.a_2.a_3.b_4;
-            Function3<o1_2<x2.a_2>, u1.g_2, Integer, Unit> materialized = w2.p_2.b(rowModifier);
+            Function3<SkippableUpdater<x2.a_2>, androidx.compose.runtime.Composer, Integer, Unit> materialized = androidx.compose.ui.layout.LayoutKt.b(rowModifier);
             // If the check fails, w0_2.h() runs; should it return, throw null raises a
             // NullPointerException, so nothing after runs under a mismatched composer.J().
             if (!(composer.J() instanceof u1.d_2)) {
@@ -204,11 +204,11 @@ public final class BoardCountCardKt {
                 composer.s();
             }
             q.f_2.a(composer, composer, "composer", nodeCompanion);
-            c2_2.b(composer, measurePolicy, x2.a_2.a_3.e);
+            Updater.b(composer, measurePolicy, x2.a_2.a_3.e);
             Objects.requireNonNull(nodeCompanion);
-            c2_2.b(composer, density, x2.a_2.a_3.d_4);
+            Updater.b(composer, density, x2.a_2.a_3.d_4);
             Objects.requireNonNull(nodeCompanion);
-            o1_2 updater = q.b_2.a(composer, layoutDirection, x2.a_2.a_3.f, composer, "composer", composer);
+            SkippableUpdater updater = q.b_2.a(composer, layoutDirection, x2.a_2.a_3.f, composer, "composer", composer);
             Integer zeroChanged = 0;
             ((b2.b_2) (Object) materialized).invoke(updater, composer, zeroChanged);
             composer.f(2058660585);
@@ -226,10 +226,10 @@ public final class BoardCountCardKt {
                 clickKeysChanged |= composer.K(key);
             }
             Object clickValue = composer.g();
-            if (clickKeysChanged || clickValue == u1.g_2.a_2.b) {
+            if (clickKeysChanged || clickValue == androidx.compose.runtime.Composer.a_2.b) {
                 Function3 selectLikeRef = selectLikeCallback;
                 BoardCount itemRef = item;
-                q0_2 likedRef = liked;
+                MutableState likedRef = liked;
                 Function2 selectionRef = selectionCallback;
                 final class LikeClick extends Lambda implements Function0 {
                     @Override
@@ -250,34 +250,34 @@ public final class BoardCountCardKt {
             }
             composer.E();
             Function0 onClick = (Function0) clickValue;
-            c3.u_2 contentStyle = textStyle;
-            q0_2 contentLiked = liked;
-            g2.f_2 contentModifier = iconModifier;
+            androidx.compose.ui.text.TextStyle contentStyle = textStyle;
+            MutableState contentLiked = liked;
+            androidx.compose.ui.Modifier contentModifier = iconModifier;
             final class LikeContent extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    u1.g_2 contentComposer = (u1.g_2) composerArg;
+                    androidx.compose.runtime.Composer contentComposer = (androidx.compose.runtime.Composer) composerArg;
                     // Same skip rule as the outer body with mask 0xb: changedArg bits 0, 1 and 3
                     // must read exactly 2. For example, 2 or 6 may skip, while 3 always runs.
                     if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && contentComposer.A()) {
                         contentComposer.e();
                     } else {
                         g2.a_2.c_2 contentAlignment = g2.a_2.a_3.l;
-                        c3.u_2 style = contentStyle;
-                        q0_2<Boolean> likedState = contentLiked;
-                        g2.f_2 modifier = contentModifier;
-                        y1_2 countState = likeCount;
+                        androidx.compose.ui.text.TextStyle style = contentStyle;
+                        MutableState<Boolean> likedState = contentLiked;
+                        androidx.compose.ui.Modifier modifier = contentModifier;
+                        State countState = likeCount;
                         contentComposer.f(-1989997546);
-                        Function3 rowInvocation = u1.o_2.a_5;
-                        g2.f_2.a_2 rowCompanion = g2.f_2.a_2.t;
-                        i1.d_2 rowArrangement = i1.d_2.a;
-                        w2.t_2 rowMeasurePolicy = g1_2.a(i1.d_2.b, contentAlignment, contentComposer, 0);
+                        Function3 rowInvocation = androidx.compose.runtime.ComposerKt.a_5;
+                        androidx.compose.ui.Modifier.a_2 rowCompanion = androidx.compose.ui.Modifier.a_2.t;
+                        androidx.compose.foundation.layout.Arrangement rowArrangement = androidx.compose.foundation.layout.Arrangement.a;
+                        androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.b, contentAlignment, contentComposer, 0);
                         contentComposer.f(1376089335);
                         o3.b_2 rowDensity = contentComposer.N(h0_2.e_4);
-                        o3.i_2 rowLayoutDirection = contentComposer.N(h0_2.i_3);
+                        androidx.compose.ui.unit.LayoutDirection rowLayoutDirection = contentComposer.N(h0_2.i_3);
                         Objects.requireNonNull(x2.a_2.r);
                         Function0<x2.a_2> rowNodeFactory = x2.a_2.a_3.b_4;
-                        Function3<o1_2<x2.a_2>, u1.g_2, Integer, Unit> rowMaterialized = w2.p_2.b(rowCompanion);
+                        Function3<SkippableUpdater<x2.a_2>, androidx.compose.runtime.Composer, Integer, Unit> rowMaterialized = androidx.compose.ui.layout.LayoutKt.b(rowCompanion);
                         if (!(contentComposer.J() instanceof u1.d_2)) {
                             w0_2.h();
                             throw null;
@@ -289,10 +289,10 @@ public final class BoardCountCardKt {
                             contentComposer.s();
                         }
                         contentComposer.G();
-                        v9.e_2.f(contentComposer, "composer");
-                        c2_2.b(contentComposer, rowMeasurePolicy, x2.a_2.a_3.e);
-                        c2_2.b(contentComposer, rowDensity, x2.a_2.a_3.d_4);
-                        o1_2 rowUpdater = q.b_2.a(contentComposer, rowLayoutDirection, x2.a_2.a_3.f, contentComposer,
+                        kotlin.jvm.internal.Intrinsics.f(contentComposer, "composer");
+                        Updater.b(contentComposer, rowMeasurePolicy, x2.a_2.a_3.e);
+                        Updater.b(contentComposer, rowDensity, x2.a_2.a_3.d_4);
+                        SkippableUpdater rowUpdater = q.b_2.a(contentComposer, rowLayoutDirection, x2.a_2.a_3.f, contentComposer,
                                 "composer", contentComposer);
                         Integer rowZeroChanged = 0;
                         ((b2.b_2) (Object) rowMaterialized).invoke(rowUpdater, contentComposer, rowZeroChanged);
@@ -303,7 +303,7 @@ public final class BoardCountCardKt {
                                 contentComposer, 24576, 10);
                         // Shows the local likeCount state, not item.getLikeCount(), so a
                         // successful like updates the number without a new BoardCount.
-                        q4_2.c(String.valueOf(((Number) countState.getValue()).intValue()),
+                        TextKt.c(String.valueOf(((Number) countState.getValue()).intValue()),
                                 q8.b_2.m(rowCompanion, 5, 0.0F, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, null, style, contentComposer, 48, 64, 32764);
                         q.d_2.a(contentComposer);
@@ -315,10 +315,10 @@ public final class BoardCountCardKt {
                     super(2);
                 }
             }
-            k1_2.a(onClick, null, false, null, (Function2) c.g1_2.n(composer, -819895993, true, new LikeContent()),
+            IconButtonKt.a(onClick, null, false, null, (Function2) c.g1_2.n(composer, -819895993, true, new LikeContent()),
                     composer, 24576, 14);
-            g2.f_2 modifier = g2.f_2.a_2.t;
-            p1_2.a(m1_2.s(modifier, 10), composer, 6);
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.a_2.t;
+            SpacerKt.a(SizeKt.s(modifier, 10), composer, 6);
             // Icon vectors are built once and cached in a static field.
             p2.d_2 chatIcon = s1.g_2.a;
             if (chatIcon == null) {
@@ -327,7 +327,7 @@ public final class BoardCountCardKt {
                 int fillType = p2.n_2.a;
                 l2.q_2.a_2 colorCompanion = l2.q_2.b;
                 long fillColor = l2.q_2.c;
-                n0_2 fillBrush = new n0_2(fillColor, null);
+                SolidColor fillBrush = new SolidColor(fillColor, null);
                 p2.e_2 path = new p2.e_2(0, null);
                 path.h(20.0F, 4.0F);
                 path.m(12.0F);
@@ -352,28 +352,28 @@ public final class BoardCountCardKt {
                 chatIcon = iconBuilder.e();
                 s1.g_2.a = chatIcon;
             }
-            v9.e_2.d(chatIcon);
-            Function3 iconTintInvocation = u1.o_2.a_5;
-            l1_2.b(chatIcon, null, iconModifier, composer.N(o1.p_2.a_5).f(), composer, 432, 0);
+            kotlin.jvm.internal.Intrinsics.d(chatIcon);
+            Function3 iconTintInvocation = androidx.compose.runtime.ComposerKt.a_5;
+            IconKt.b(chatIcon, null, iconModifier, composer.N(o1.p_2.a_5).f(), composer, 432, 0);
             // Reply and view counts are read straight from item with no local state, so they
             // change only when a different BoardCount is passed.
             String replyCount = String.valueOf(item.getReplyCount());
             float textPadding = 5;
-            q4_2.c(replyCount, q8.b_2.m(modifier, textPadding, 0.0F, 2), 0L, 0L, null, null, null, 0L, null, null, 0L,
+            TextKt.c(replyCount, q8.b_2.m(modifier, textPadding, 0.0F, 2), 0L, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, null, textStyle, composer, 48, 64, 32764);
             // fillWeight is always true, and the weight 1.0 always passes the check below. That
             // check throws only for a weight that is not above zero, NaN included.
             boolean fillWeight = (2 & 2) != 0;
-            v9.e_2.f(modifier, "<this>");
+            kotlin.jvm.internal.Intrinsics.f(modifier, "<this>");
             if ((!(1.0F > 0.0) ? 0 : 1) == 0) {
                 String message = r.d_2.a("invalid weight ", 1.0F, "; must be greater than zero").toString();
                 throw new IllegalArgumentException(message);
             }
             Function1<v0_2, Unit> inspector = t0_2.a_5;
             Function1<v0_2, Unit> inspectorInfo = t0_2.a_5;
-            s0_2 weight = new s0_2(1.0F, fillWeight, inspectorInfo);
+            LayoutWeightImpl weight = new LayoutWeightImpl(1.0F, fillWeight, inspectorInfo);
             modifier.r(weight);
-            p1_2.a(weight, composer, 0);
+            SpacerKt.a(weight, composer, 0);
             if (showViews) {
                 composer.f(-645979756);
                 p2.d_2 viewIcon = r1.i_2.a;
@@ -383,7 +383,7 @@ public final class BoardCountCardKt {
                     int fillType = p2.n_2.a;
                     l2.q_2.a_2 colorCompanion = l2.q_2.b;
                     long fillColor = l2.q_2.c;
-                    n0_2 fillBrush = new n0_2(fillColor, null);
+                    SolidColor fillBrush = new SolidColor(fillColor, null);
                     p2.e_2 path = IconPaths.startAt(0, null, 12.0F, 6.0F);
                     path.c(3.79F, 0.0F, 7.17F, 2.13F, 8.82F, 5.5F);
                     path.b(19.17F, 14.87F, 15.79F, 17.0F, 12.0F, 17.0F);
@@ -411,10 +411,10 @@ public final class BoardCountCardKt {
                     viewIcon = iconBuilder.e();
                     r1.i_2.a = viewIcon;
                 }
-                v9.e_2.d(viewIcon);
-                Function3 viewTintInvocation = u1.o_2.a_5;
-                l1_2.b(viewIcon, null, iconModifier, composer.N(o1.p_2.a_5).f(), composer, 432, 0);
-                q4_2.c(String.valueOf(item.getViewCount()), q8.b_2.m(modifier, textPadding, 0.0F, 2), 0L, 0L, null,
+                kotlin.jvm.internal.Intrinsics.d(viewIcon);
+                Function3 viewTintInvocation = androidx.compose.runtime.ComposerKt.a_5;
+                IconKt.b(viewIcon, null, iconModifier, composer.N(o1.p_2.a_5).f(), composer, 432, 0);
+                TextKt.c(String.valueOf(item.getViewCount()), q8.b_2.m(modifier, textPadding, 0.0F, 2), 0L, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composer, 48, 64, 32764);
             } else {
                 composer.f(-645979337);
@@ -422,7 +422,7 @@ public final class BoardCountCardKt {
             q.e_2.a(composer);
         }
         // When composer.M() returns null, no RestartBlock is registered.
-        u1.m1_2 scope = composer.M();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.M();
         if (scope != null) {
             BoardCount itemArg = item;
             boolean showViewsArg = showViews;
@@ -432,7 +432,7 @@ public final class BoardCountCardKt {
             final class RestartBlock extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    u1.g_2 nextComposer = (u1.g_2) composerArg;
+                    androidx.compose.runtime.Composer nextComposer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // changed | 1 sets bit 0, which fails the skip test, so a restart always runs
                     // the body. defaults are passed again but reapplied only when composer.r() is
@@ -454,7 +454,7 @@ public final class BoardCountCardKt {
      * Unboxes the state value; a null value throws a NullPointerException and a non-Boolean value
      * throws a ClassCastException.
      */
-    public static final boolean isLiked(q0_2 likedState) {
+    public static final boolean isLiked(MutableState likedState) {
         return (Boolean) likedState.getValue();
     }
 }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import u1.q0_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Completion callback handed to onSelectLike; it updates the shared liked and count states of one
@@ -12,11 +12,11 @@ import u1.q0_2;
  */
 public final class LikeClickHandler extends Lambda implements Function2 {
     public final Function2<Boolean, Integer, Unit> onSelect;
-    public final q0_2<Integer> count;
-    public final q0_2<Boolean> liked;
+    public final MutableState<Integer> count;
+    public final MutableState<Boolean> liked;
 
-    public LikeClickHandler(Function2<? super Boolean, ? super Integer, Unit> selectionChanged, q0_2<Integer> countState,
-            q0_2<Boolean> likedState) {
+    public LikeClickHandler(Function2<? super Boolean, ? super Integer, Unit> selectionChanged, MutableState<Integer> countState,
+            MutableState<Boolean> likedState) {
         super(2);
         this.onSelect = (Function2<Boolean, Integer, Unit>) selectionChanged;
         this.count = countState;
@@ -32,7 +32,7 @@ public final class LikeClickHandler extends Lambda implements Function2 {
         // untouched.
         if (booleanValue) {
             this.count.setValue(intValue);
-            q0_2<Boolean> likedState = this.liked;
+            MutableState<Boolean> likedState = this.liked;
             likedState.setValue(!BoardCountCardKt.isLiked(likedState));
             this.onSelect.invoke(BoardCountCardKt.isLiked(this.liked), intValue);
         }

@@ -2,9 +2,9 @@ package app.board;
 
 import ace.jun.feeder.model.BoardReply;
 
-import callback.Function2;
+import kotlin.jvm.functions.Function2;
 
-import cc.g0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import j$.util.Collection$_EL;
 
@@ -31,7 +31,7 @@ public final class ParseReplyCoroutine extends SuspendLambda implements Function
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        g0_2 coroutineScope = (g0_2) scope;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
         Continuation continuation1 = (Continuation) continuation;
         return new ParseReplyCoroutine(this.replies, this.userId, continuation1).invokeSuspend(Unit.INSTANCE);
     }

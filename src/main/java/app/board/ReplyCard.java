@@ -10,27 +10,27 @@ import androidx.compose.ui.platform.v0_2;
 
 import app.feeder.repo.w0_2;
 
-import d1.e0_2;
-import d1.i0_2;
-import d1.r0_2;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.SizeTransform;
 
-import f1.g0_2;
+import androidx.compose.foundation.ImageKt;
 
-import i1.g1_2;
-import i1.m1_2;
-import i1.p1_2;
-import i1.s0_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.LayoutWeightImpl;
 
 import java.util.Objects;
 
-import app.feeder.theme.b0_2;
+import androidx.compose.material.DividerKt;
 import app.feeder.theme.o1_2;
-import app.feeder.theme.q4_2;
+import androidx.compose.material.TextKt;
 
-import u1.c2_2;
-import u1.q0_2;
-import u1.w1_2;
-import u1.y0_2;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Holds the reply card composable and its default handlers.
@@ -42,11 +42,11 @@ public final class ReplyCard {
      * onReplyClick as omitted.
      */
     public static final void ReplyCardContent(BoardReply reply,
-            sb.q_2<? super Integer, ? super Boolean, ? super sb.p_2<? super Boolean, ? super Integer, ib.n_2>, ib.n_2> onReplyLike,
-            sb.l_2<? super BoardReply, ib.n_2> onReplyClick, u1.g_2 $composer, int $changed, int $default) {
+            sb.q_2<? super Integer, ? super Boolean, ? super sb.p_2<? super Boolean, ? super Integer, kotlin.Unit>, kotlin.Unit> onReplyLike,
+            sb.l_2<? super BoardReply, kotlin.Unit> onReplyClick, androidx.compose.runtime.Composer $composer, int $changed, int $default) {
         int $dirty = $changed;
-        u1.g_2 composer = $composer.w(-1739847351);
-        sb.q_2 composerLambda = u1.o_2.a_5;
+        androidx.compose.runtime.Composer composer = $composer.w(-1739847351);
+        sb.q_2 composerLambda = androidx.compose.runtime.ComposerKt.a_5;
         // Bit 1 of $default means reply was omitted, and a placeholder BoardReply is built below.
         int replyDefault = $default & 1;
         if (replyDefault != 0) {
@@ -122,40 +122,40 @@ public final class ReplyCard {
             // Like state and like count, remembered and seeded from the reply
             composer.f(-3687241);
             Object likeValue = composer.g();
-            Object empty = u1.g_2.a_2.b;
+            Object empty = androidx.compose.runtime.Composer.a_2.b;
             // A state is built only when composer.g() yields the marker. Otherwise the earlier
             // object is reused, so a later reply with a different like_yn or like_count does not
             // reseed it.
             if (likeValue == empty) {
                 // Only a like_yn of 1 counts as liked; 0 or any other value shows as not liked.
-                likeValue = w1_2.d(reply2.getLike_yn() == 1, null, 2);
+                likeValue = SnapshotStateKt.d(reply2.getLike_yn() == 1, null, 2);
                 composer.y(likeValue);
             }
             composer.E();
-            q0_2 likeState = (q0_2) likeValue;
+            MutableState likeState = (MutableState) likeValue;
             composer.f(-3687241);
             Object countValue = composer.g();
             if (countValue == empty) {
-                countValue = w1_2.d(reply2.getLike_count(), null, 2);
+                countValue = SnapshotStateKt.d(reply2.getLike_count(), null, 2);
                 composer.y(countValue);
             }
             composer.E();
-            q0_2 countState = (q0_2) countValue;
-            g2.f_2.a_2 modifier = g2.f_2.a_2.t;
-            g2.f_2 rowModifier = w0_2.d(modifier, o1_2.a(composer).e(), null, 2);
+            MutableState countState = (MutableState) countValue;
+            androidx.compose.ui.Modifier.a_2 modifier = androidx.compose.ui.Modifier.a_2.t;
+            androidx.compose.ui.Modifier rowModifier = w0_2.d(modifier, o1_2.a(composer).e(), null, 2);
             composer.f(-1113031299);
-            i1.d_2 arrangement = i1.d_2.a;
-            i1.d_2.l_2 horizontalArrangement = i1.d_2.d;
+            androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.a;
+            androidx.compose.foundation.layout.Arrangement.l_2 horizontalArrangement = androidx.compose.foundation.layout.Arrangement.d;
             g2.a_2.b_2 verticalAlignment = g2.a_2.a_3.m;
-            w2.t_2 rowPolicy = i1.q_2.a(horizontalArrangement, verticalAlignment, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = i1.q_2.a(horizontalArrangement, verticalAlignment, composer, 0);
             composer.f(1376089335);
-            y0_2<o3.b_2> localDensity = h0_2.e_4;
+            ProvidableCompositionLocal<o3.b_2> localDensity = h0_2.e_4;
             o3.b_2 density = composer.N(localDensity);
-            y0_2<o3.i_2> localLayoutDirection = h0_2.i_3;
-            o3.i_2 layoutDirection = composer.N(localLayoutDirection);
+            ProvidableCompositionLocal<androidx.compose.ui.unit.LayoutDirection> localLayoutDirection = h0_2.i_3;
+            androidx.compose.ui.unit.LayoutDirection layoutDirection = composer.N(localLayoutDirection);
             Objects.requireNonNull(x2.a_2.r);
             sb.a_2<x2.a_2> nodeFactory = x2.a_2.a_3.b_4;
-            sb.q_2<u1.o1_2<x2.a_2>, u1.g_2, Integer, ib.n_2> rowContent = w2.p_2.b(rowModifier);
+            sb.q_2<androidx.compose.runtime.SkippableUpdater<x2.a_2>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> rowContent = androidx.compose.ui.layout.LayoutKt.b(rowModifier);
             if (!(composer.J() instanceof u1.d_2)) {
                 w0_2.h();
                 throw null;
@@ -167,25 +167,25 @@ public final class ReplyCard {
                 composer.s();
             }
             composer.G();
-            sb.p_2<x2.a_2, w2.t_2, ib.n_2> setMeasurePolicy = x2.a_2.a_3.e;
-            c2_2.b(composer, rowPolicy, setMeasurePolicy);
-            sb.p_2<x2.a_2, o3.b_2, ib.n_2> setDensity = x2.a_2.a_3.d_4;
-            c2_2.b(composer, density, setDensity);
-            sb.p_2<x2.a_2, o3.i_2, ib.n_2> setLayoutDirection = x2.a_2.a_3.f;
-            u1.o1_2 rowUpdater = r.e_2.a(composer, layoutDirection, setLayoutDirection, composer);
+            sb.p_2<x2.a_2, androidx.compose.ui.layout.MeasurePolicy, kotlin.Unit> setMeasurePolicy = x2.a_2.a_3.e;
+            Updater.b(composer, rowPolicy, setMeasurePolicy);
+            sb.p_2<x2.a_2, o3.b_2, kotlin.Unit> setDensity = x2.a_2.a_3.d_4;
+            Updater.b(composer, density, setDensity);
+            sb.p_2<x2.a_2, androidx.compose.ui.unit.LayoutDirection, kotlin.Unit> setLayoutDirection = x2.a_2.a_3.f;
+            androidx.compose.runtime.SkippableUpdater rowUpdater = r.e_2.a(composer, layoutDirection, setLayoutDirection, composer);
             Integer rowChanged = 0;
             ((b2.b_2) (Object) rowContent).H(rowUpdater, composer, rowChanged);
             composer.f(2058660585);
             composer.f(276693241);
             float padding = 10;
-            g2.f_2 columnModifier = q8.b_2.l(modifier, 15, padding);
+            androidx.compose.ui.Modifier columnModifier = q8.b_2.l(modifier, 15, padding);
             composer.f(-1989997546);
-            i1.d_2.d_3 verticalArrangement = i1.d_2.b;
-            w2.t_2 columnPolicy = g1_2.a(verticalArrangement, g2.a_2.a_3.k, composer, 0);
+            androidx.compose.foundation.layout.Arrangement.d_3 verticalArrangement = androidx.compose.foundation.layout.Arrangement.b;
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = RowKt.a(verticalArrangement, g2.a_2.a_3.k, composer, 0);
             composer.f(1376089335);
             o3.b_2 columnDensity = composer.N(localDensity);
-            o3.i_2 columnLayoutDirection = composer.N(localLayoutDirection);
-            sb.q_2<u1.o1_2<x2.a_2>, u1.g_2, Integer, ib.n_2> columnContent = w2.p_2.b(columnModifier);
+            androidx.compose.ui.unit.LayoutDirection columnLayoutDirection = composer.N(localLayoutDirection);
+            sb.q_2<androidx.compose.runtime.SkippableUpdater<x2.a_2>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> columnContent = androidx.compose.ui.layout.LayoutKt.b(columnModifier);
             if (!(composer.J() instanceof u1.d_2)) {
                 w0_2.h();
                 throw null;
@@ -196,7 +196,7 @@ public final class ReplyCard {
             } else {
                 composer.s();
             }
-            u1.o1_2 columnUpdater = r.g_2.a(composer, composer, columnPolicy, setMeasurePolicy, composer, columnDensity,
+            androidx.compose.runtime.SkippableUpdater columnUpdater = r.g_2.a(composer, composer, columnPolicy, setMeasurePolicy, composer, columnDensity,
                     setDensity, composer, columnLayoutDirection, setLayoutDirection, composer);
             Integer columnChanged = 0;
             ((b2.b_2) (Object) columnContent).H(columnUpdater, composer, columnChanged);
@@ -206,7 +206,7 @@ public final class ReplyCard {
             // replies start flush.
             if (reply2.getDepth() != 1) {
                 composer.f(-542171085);
-                p1_2.a(m1_2.s(modifier, 50), composer, 6);
+                SpacerKt.a(SizeKt.s(modifier, 50), composer, 6);
             } else {
                 composer.f(-542171013);
             }
@@ -223,27 +223,27 @@ public final class ReplyCard {
             requestBuilder.b(true);
             o6.e_2 painter = s.b_2.a(requestBuilder, imageLoader, defaultDecl, composer, 0);
             // The image is 55 for depth 1 and 40 for every other depth.
-            g2.f_2 imageModifier = w0_2.b(m1_2.k(modifier, reply2.getDepth() != 1 ? 40 : 55), 1.0F, false, 2);
+            androidx.compose.ui.Modifier imageModifier = w0_2.b(SizeKt.k(modifier, reply2.getDepth() != 1 ? 40 : 55), 1.0F, false, 2);
             l1.g_2 circleShape = l1.h_2.a;
-            g0_2.a(painter, null,
+            ImageKt.a(painter, null,
                     w0_2.d(f1.d_2.b(c.g1_2.k(imageModifier, circleShape), (float) 0.5, g2.g_2.c(2711527070L), circleShape),
-                    o1_2.a(composer).k(), null, 2), null, w2.d_2.a_2.b, 0.0F, null, composer, 48, 104);
-            p1_2.a(m1_2.s(modifier, padding), composer, 6);
+                    o1_2.a(composer).k(), null, 2), null, androidx.compose.ui.layout.ContentScale.a_2.b, 0.0F, null, composer, 48, 104);
+            SpacerKt.a(SizeKt.s(modifier, padding), composer, 6);
             // With the constant 1.0F this never throws. A changed weight must stay above zero.
             if ((1.0F > 0.0 ? 1 : 0) == 0) {
                 String message = "invalid weight 1.0; must be greater than zero".toString();
                 throw new IllegalArgumentException(message);
             }
-            sb.l_2<v0_2, ib.n_2> noInspectorInfo = t0_2.a_5;
-            sb.l_2<v0_2, ib.n_2> inspectorInfo = t0_2.a_5;
-            s0_2 weightModifier = new s0_2(1.0F, true, inspectorInfo);
-            v9.e_2.f(weightModifier, "other");
+            sb.l_2<v0_2, kotlin.Unit> noInspectorInfo = t0_2.a_5;
+            sb.l_2<v0_2, kotlin.Unit> inspectorInfo = t0_2.a_5;
+            LayoutWeightImpl weightModifier = new LayoutWeightImpl(1.0F, true, inspectorInfo);
+            kotlin.jvm.internal.Intrinsics.f(weightModifier, "other");
             composer.f(-1113031299);
-            w2.t_2 bodyPolicy = i1.q_2.a(horizontalArrangement, verticalAlignment, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy bodyPolicy = i1.q_2.a(horizontalArrangement, verticalAlignment, composer, 0);
             composer.f(1376089335);
             o3.b_2 bodyDensity = composer.N(localDensity);
-            o3.i_2 bodyLayoutDirection = composer.N(localLayoutDirection);
-            sb.q_2<u1.o1_2<x2.a_2>, u1.g_2, Integer, ib.n_2> bodyContent = w2.p_2.b(weightModifier);
+            androidx.compose.ui.unit.LayoutDirection bodyLayoutDirection = composer.N(localLayoutDirection);
+            sb.q_2<androidx.compose.runtime.SkippableUpdater<x2.a_2>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> bodyContent = androidx.compose.ui.layout.LayoutKt.b(weightModifier);
             if (!(composer.J() instanceof u1.d_2)) {
                 w0_2.h();
                 throw null;
@@ -254,7 +254,7 @@ public final class ReplyCard {
             } else {
                 composer.s();
             }
-            u1.o1_2 bodyUpdater = r.g_2.a(composer, composer, bodyPolicy, setMeasurePolicy, composer, bodyDensity,
+            androidx.compose.runtime.SkippableUpdater bodyUpdater = r.g_2.a(composer, composer, bodyPolicy, setMeasurePolicy, composer, bodyDensity,
                     setDensity, composer, bodyLayoutDirection, setLayoutDirection, composer);
             Integer bodyChanged = 0;
             ((b2.b_2) (Object) bodyContent).H(bodyUpdater, composer, bodyChanged);
@@ -262,9 +262,9 @@ public final class ReplyCard {
             composer.f(276693241);
             String nickname = reply2.getNickname();
             // A null nickname is shown as empty text.
-            q4_2.c(nickname == null ? "" : nickname, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+            TextKt.c(nickname == null ? "" : nickname, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     null,
-                    c3.u_2.a(o1_2.b(composer).j, g2.g_2.c(4279900698L), 0L, null, null, null, null, null, 0L, null, null,
+                    androidx.compose.ui.text.TextStyle.a(o1_2.b(composer).j, g2.g_2.c(4279900698L), 0L, null, null, null, null, null, 0L, null, null,
                     null, 0L, null, null, null, null, 0L, null, 262142), composer, 0, 64, 32766);
             // Reply text, preceded by "@parent " when the reply names a parent
             composer.f(963047453);
@@ -294,16 +294,16 @@ public final class ReplyCard {
             }
             c3.a_2 annotated = builder.f();
             composer.E();
-            q4_2.b(annotated, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
+            TextKt.b(annotated, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
                     o1_2.b(composer).j, composer, 0, 64, 65534);
-            p1_2.a(m1_2.k(modifier, (float) 2.5), composer, 6);
+            SpacerKt.a(SizeKt.k(modifier, (float) 2.5), composer, 6);
             g2.a_2.c_2 horizontalAlignment = g2.a_2.a_3.l;
             composer.f(-1989997546);
-            w2.t_2 datePolicy = g1_2.a(verticalArrangement, horizontalAlignment, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy datePolicy = RowKt.a(verticalArrangement, horizontalAlignment, composer, 0);
             composer.f(1376089335);
             o3.b_2 dateDensity = composer.N(localDensity);
-            o3.i_2 dateLayoutDirection = composer.N(localLayoutDirection);
-            sb.q_2<u1.o1_2<x2.a_2>, u1.g_2, Integer, ib.n_2> dateContent = w2.p_2.b(modifier);
+            androidx.compose.ui.unit.LayoutDirection dateLayoutDirection = composer.N(localLayoutDirection);
+            sb.q_2<androidx.compose.runtime.SkippableUpdater<x2.a_2>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> dateContent = androidx.compose.ui.layout.LayoutKt.b(modifier);
             if (!(composer.J() instanceof u1.d_2)) {
                 w0_2.h();
                 throw null;
@@ -314,24 +314,24 @@ public final class ReplyCard {
             } else {
                 composer.s();
             }
-            u1.o1_2 dateUpdater = r.g_2.a(composer, composer, datePolicy, setMeasurePolicy, composer, dateDensity,
+            androidx.compose.runtime.SkippableUpdater dateUpdater = r.g_2.a(composer, composer, datePolicy, setMeasurePolicy, composer, dateDensity,
                     setDensity, composer, dateLayoutDirection, setLayoutDirection, composer);
             Integer dateChanged = 0;
             ((b2.b_2) (Object) dateContent).H(dateUpdater, composer, dateChanged);
             composer.f(2058660585);
             composer.f(-326682743);
-            q4_2.c(k0.i_2.q(reply2.getReg_date(), null, 1), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+            TextKt.c(k0.i_2.q(reply2.getReg_date(), null, 1), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, null,
-                    c3.u_2.a(o1_2.b(composer).j, o1_2.a(composer).g(), 0L, null, null, null, null, null, 0L, null, null,
+                    androidx.compose.ui.text.TextStyle.a(o1_2.b(composer).j, o1_2.a(composer).g(), 0L, null, null, null, null, null, 0L, null, null,
                     null, 0L, null, null, null, null, 0L, null, 262142), composer, 0, 64, 32766);
             h1.j_2 likeInteraction = new h1.j_2();
             f1.h0_2 likeIndication = t1.p_2.a(false, padding, 0L, composer, 54, 4);
             sb.q_2 likeHandler = onReplyLike2;
-            q0_2 likeCountState = countState;
-            q0_2 likedState = likeState;
+            MutableState likeCountState = countState;
+            MutableState likedState = likeState;
             BoardReply clickedReply = reply2;
             // Asks for the opposite of the current like state
-            final class OnLikeClick extends tb.l_2 implements sb.a_2 {
+            final class OnLikeClick extends kotlin.jvm.internal.Lambda implements sb.a_2 {
                 @Override
                 public Object invoke() {
                     // Asks for the negation of the liked value but leaves both local states
@@ -339,21 +339,21 @@ public final class ReplyCard {
                     // before that arrives send the same request twice.
                     likeHandler.H(clickedReply.getIdx(), !(Boolean) likedState.getValue(),
                             new LikeResultCallback(likedState, likeCountState));
-                    return ib.n_2.a;
+                    return kotlin.Unit.a;
                 }
 
                 public OnLikeClick() {
                     super(0);
                 }
             }
-            g2.f_2 likeModifier = q8.b_2.m(f1.m_2.c(modifier, likeInteraction, likeIndication, false, null, null,
+            androidx.compose.ui.Modifier likeModifier = q8.b_2.m(androidx.compose.foundation.ClickableKt.c(modifier, likeInteraction, likeIndication, false, null, null,
                     new OnLikeClick(), 28), padding, 0.0F, 2);
             composer.f(-1989997546);
-            w2.t_2 likePolicy = g1_2.a(verticalArrangement, horizontalAlignment, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy likePolicy = RowKt.a(verticalArrangement, horizontalAlignment, composer, 0);
             composer.f(1376089335);
             o3.b_2 likeDensity = composer.N(localDensity);
-            o3.i_2 likeLayoutDirection = composer.N(localLayoutDirection);
-            sb.q_2<u1.o1_2<x2.a_2>, u1.g_2, Integer, ib.n_2> likeContent = w2.p_2.b(likeModifier);
+            androidx.compose.ui.unit.LayoutDirection likeLayoutDirection = composer.N(localLayoutDirection);
+            sb.q_2<androidx.compose.runtime.SkippableUpdater<x2.a_2>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> likeContent = androidx.compose.ui.layout.LayoutKt.b(likeModifier);
             if (!(composer.J() instanceof u1.d_2)) {
                 w0_2.h();
                 throw null;
@@ -365,7 +365,7 @@ public final class ReplyCard {
                 composer.s();
             }
             onReplyLike2 = likeHandler;
-            u1.o1_2 likeUpdater = r.g_2.a(composer, composer, likePolicy, setMeasurePolicy, composer, likeDensity,
+            androidx.compose.runtime.SkippableUpdater likeUpdater = r.g_2.a(composer, composer, likePolicy, setMeasurePolicy, composer, likeDensity,
                     setDensity, composer, likeLayoutDirection, setLayoutDirection, composer);
             Integer likeChanged = 0;
             ((b2.b_2) (Object) likeContent).H(likeUpdater, composer, likeChanged);
@@ -378,11 +378,11 @@ public final class ReplyCard {
             ReplyCardSingletons singletons = ReplyCardSingletons.INSTANCE;
             d1.d_2.b(likedValue, null, transition, null, ReplyCardSingletons.likeIconContent, composer, 0, 10);
             float smallPadding = 5;
-            p1_2.a(m1_2.s(modifier, smallPadding), composer, 6);
+            SpacerKt.a(SizeKt.s(modifier, smallPadding), composer, 6);
             // The count is shown as a plain integer, so 1200 appears as "1200".
-            q4_2.c(String.valueOf(likeCount(likeCountState)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+            TextKt.c(String.valueOf(likeCount(likeCountState)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, null,
-                    c3.u_2.a(o1_2.b(composer).j, o1_2.a(composer).f(), 0L, null, null, null, null, null, 0L, null, null,
+                    androidx.compose.ui.text.TextStyle.a(o1_2.b(composer).j, o1_2.a(composer).f(), 0L, null, null, null, null, null, 0L, null, null,
                     null, 0L, null, null, null, null, 0L, null, 262142), composer, 0, 64, 32766);
             // These closing calls mirror, in reverse order, the groups and nodes opened for the
             // like column and its parent. Add or remove them together with their openers.
@@ -395,21 +395,21 @@ public final class ReplyCard {
             h1.j_2 replyInteraction = new h1.j_2();
             f1.h0_2 replyIndication = t1.p_2.a(false, padding, 0L, composer, 54, 4);
             sb.l_2 replyHandler = onReplyClick2;
-            final class OnReplyClick extends tb.l_2 implements sb.a_2 {
+            final class OnReplyClick extends kotlin.jvm.internal.Lambda implements sb.a_2 {
                 @Override
                 public Object invoke() {
                     replyHandler.invoke(clickedReply);
-                    return ib.n_2.a;
+                    return kotlin.Unit.a;
                 }
 
                 public OnReplyClick() {
                     super(0);
                 }
             }
-            q4_2.c(replyLabel, q8.b_2.l(f1.m_2.c(modifier, replyInteraction, replyIndication, false, null, null,
+            TextKt.c(replyLabel, q8.b_2.l(androidx.compose.foundation.ClickableKt.c(modifier, replyInteraction, replyIndication, false, null, null,
                     new OnReplyClick(), 28), padding, smallPadding), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, null,
-                    c3.u_2.a(o1_2.b(composer).l, o1_2.a(composer).f(), 0L, null, null, null, null, null, 0L, null, null,
+                    androidx.compose.ui.text.TextStyle.a(o1_2.b(composer).l, o1_2.a(composer).f(), 0L, null, null, null, null, null, 0L, null, null,
                     null, 0L, null, null, null, null, 0L, null, 262142), composer, 0, 64, 32764);
             // This run closes the remaining groups and nodes back out to the outer row. Its length
             // must match the openers above.
@@ -428,25 +428,25 @@ public final class ReplyCard {
             composer.F();
             composer.E();
             composer.E();
-            b0_2.a(null, 0L, 0.0F, 0.0F, composer, 0, 15);
+            DividerKt.a(null, 0L, 0.0F, 0.0F, composer, 0, 15);
             q.d_2.a(composer);
             onReplyClick2 = replyHandler;
         }
         // When composer.M() returns a scope, the card reruns itself with the same reply, handlers
         // and $default.
-        u1.m1_2 restartScope = composer.M();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composer.M();
         if (restartScope != null) {
             BoardReply restartReply = reply2;
             sb.q_2 restartOnReplyLike = onReplyLike2;
             sb.l_2 restartOnReplyClick = onReplyClick2;
-            final class Recompose extends tb.l_2 implements sb.p_2 {
+            final class Recompose extends kotlin.jvm.internal.Lambda implements sb.p_2 {
                 @Override
                 public Object invoke(Object nestedComposer, Object changed) {
-                    u1.g_2 nested = (u1.g_2) nestedComposer;
+                    androidx.compose.runtime.Composer nested = (androidx.compose.runtime.Composer) nestedComposer;
                     ((Number) changed).intValue();
                     ReplyCard.ReplyCardContent(restartReply, restartOnReplyLike, restartOnReplyClick, nested,
                             $changed | 1, $default);
-                    return ib.n_2.a;
+                    return kotlin.Unit.a;
                 }
 
                 public Recompose() {
@@ -460,11 +460,11 @@ public final class ReplyCard {
     /**
      * Unboxes the state's value; a null value throws NullPointerException.
      */
-    public static final int likeCount(q0_2<Integer> likeCountState) {
+    public static final int likeCount(MutableState<Integer> likeCountState) {
         return ((Number) likeCountState.getValue()).intValue();
     }
 
-    public static final class DefaultOnReplyLike extends tb.l_2 implements sb.q_2 {
+    public static final class DefaultOnReplyLike extends kotlin.jvm.internal.Lambda implements sb.q_2 {
         public static final DefaultOnReplyLike INSTANCE = new DefaultOnReplyLike();
 
         /**
@@ -475,8 +475,8 @@ public final class ReplyCard {
         public Object H(Object index, Object liked, Object result) {
             ((Number) index).intValue();
             ((Boolean) liked).booleanValue();
-            v9.e_2.f((sb.p_2) result, "$noName_2");
-            return ib.n_2.a;
+            kotlin.jvm.internal.Intrinsics.f((sb.p_2) result, "$noName_2");
+            return kotlin.Unit.a;
         }
 
         public DefaultOnReplyLike() {
@@ -484,14 +484,14 @@ public final class ReplyCard {
         }
     }
 
-    public static final class DefaultOnReplyClick extends tb.l_2 implements sb.l_2 {
+    public static final class DefaultOnReplyClick extends kotlin.jvm.internal.Lambda implements sb.l_2 {
         public static final DefaultOnReplyClick INSTANCE = new DefaultOnReplyClick();
 
         @Override
         public Object invoke(Object it) {
             // With this default, a tap on the reply label does nothing.
-            v9.e_2.f((BoardReply) it, "it");
-            return ib.n_2.a;
+            kotlin.jvm.internal.Intrinsics.f((BoardReply) it, "it");
+            return kotlin.Unit.a;
         }
 
         public DefaultOnReplyClick() {
@@ -500,27 +500,27 @@ public final class ReplyCard {
     }
 
     /** Transition of the like icon, one direction for liking and the other for unliking. */
-    public static final class LikeTransition extends tb.l_2 implements sb.l_2 {
+    public static final class LikeTransition extends kotlin.jvm.internal.Lambda implements sb.l_2 {
         public static final LikeTransition INSTANCE = new LikeTransition();
 
         @Override
         public Object invoke(Object receiver) {
             d1.k_2 contentScope = (d1.k_2) receiver;
-            v9.e_2.f(contentScope, "$this$AnimatedContent");
-            i0_2 enter;
+            kotlin.jvm.internal.Intrinsics.f(contentScope, "$this$AnimatedContent");
+            EnterTransition enter;
             sb.l_2 exit;
             // A true target value picks the Liked enter and exit pair; false picks the Unliked
             // pair.
             if ((Boolean) contentScope.c()) {
-                enter = e0_2.e(LikedEnter.INSTANCE, null, 2).b(e0_2.a(0.0F, null, 3));
+                enter = EnterExitTransitionKt.e(LikedEnter.INSTANCE, null, 2).b(EnterExitTransitionKt.a(0.0F, null, 3));
                 exit = LikedExit.INSTANCE;
             } else {
-                enter = e0_2.e(UnlikedEnter.INSTANCE, null, 2).b(e0_2.a(0.0F, null, 3));
+                enter = EnterExitTransitionKt.e(UnlikedEnter.INSTANCE, null, 2).b(EnterExitTransitionKt.a(0.0F, null, 3));
                 exit = UnlikedExit.INSTANCE;
             }
-            d1.t_2 transform = d1.d_2.d(enter, e0_2.h(exit, null, 2).b(e0_2.b(0.0F, null, 3)));
-            r0_2 sizeTransform = d1.d_2.c(false, null, 2);
-            v9.e_2.f(transform, "<this>");
+            d1.t_2 transform = d1.d_2.d(enter, EnterExitTransitionKt.h(exit, null, 2).b(EnterExitTransitionKt.b(0.0F, null, 3)));
+            SizeTransform sizeTransform = d1.d_2.c(false, null, 2);
+            kotlin.jvm.internal.Intrinsics.f(transform, "<this>");
             // The size transform is set after d1.d_2.d has built the transform, replacing whatever
             // that field held.
             transform.d = sizeTransform;

@@ -4,29 +4,29 @@ import ace.jun.feeder.model.BoardReply;
 
 /** Callbacks for the actions on a board reply. */
 public final class ReplyCommand {
-    public final sb.l_2<String, ib.n_2> onReply;
-    public final sb.l_2<BoardReply, ib.n_2> onDownReply;
-    public final sb.p_2<Integer, sb.l_2<? super Boolean, ib.n_2>, ib.n_2> onRemoveReply;
-    public final sb.q_2<Integer, Boolean, sb.p_2<? super Boolean, ? super Integer, ib.n_2>, ib.n_2> onReplyLike;
+    public final sb.l_2<String, kotlin.Unit> onReply;
+    public final sb.l_2<BoardReply, kotlin.Unit> onDownReply;
+    public final sb.p_2<Integer, sb.l_2<? super Boolean, kotlin.Unit>, kotlin.Unit> onRemoveReply;
+    public final sb.q_2<Integer, Boolean, sb.p_2<? super Boolean, ? super Integer, kotlin.Unit>, kotlin.Unit> onReplyLike;
 
     public ReplyCommand() {
         // A mask of 15 sets all four bits, so every callback becomes a no-op.
         this(null, null, null, null, 15);
     }
 
-    public ReplyCommand(sb.l_2<? super String, ib.n_2> onReply, sb.l_2<? super BoardReply, ib.n_2> onDownReply,
-            sb.p_2<? super Integer, ? super sb.l_2<? super Boolean, ib.n_2>, ib.n_2> onRemoveReply,
-            sb.q_2<? super Integer, ? super Boolean, ? super sb.p_2<? super Boolean, ? super Integer, ib.n_2>, ib.n_2> onReplyLike) {
-        v9.e_2.f(onReply, "onReply");
-        v9.e_2.f(onDownReply, "onDownReply");
-        v9.e_2.f(onRemoveReply, "onRemoveReply");
-        v9.e_2.f(onReplyLike, "onReplyLike");
-        this.onReply = (sb.l_2<String, ib.n_2>) onReply;
-        this.onDownReply = (sb.l_2<BoardReply, ib.n_2>) onDownReply;
+    public ReplyCommand(sb.l_2<? super String, kotlin.Unit> onReply, sb.l_2<? super BoardReply, kotlin.Unit> onDownReply,
+            sb.p_2<? super Integer, ? super sb.l_2<? super Boolean, kotlin.Unit>, kotlin.Unit> onRemoveReply,
+            sb.q_2<? super Integer, ? super Boolean, ? super sb.p_2<? super Boolean, ? super Integer, kotlin.Unit>, kotlin.Unit> onReplyLike) {
+        kotlin.jvm.internal.Intrinsics.f(onReply, "onReply");
+        kotlin.jvm.internal.Intrinsics.f(onDownReply, "onDownReply");
+        kotlin.jvm.internal.Intrinsics.f(onRemoveReply, "onRemoveReply");
+        kotlin.jvm.internal.Intrinsics.f(onReplyLike, "onReplyLike");
+        this.onReply = (sb.l_2<String, kotlin.Unit>) onReply;
+        this.onDownReply = (sb.l_2<BoardReply, kotlin.Unit>) onDownReply;
         // The raw intermediate cast lets the wildcard type be narrowed to the field type. Being a
         // generic cast, it is not checked at run time.
-        this.onRemoveReply = (sb.p_2<Integer, sb.l_2<? super Boolean, ib.n_2>, ib.n_2>) (sb.p_2) onRemoveReply;
-        this.onReplyLike = (sb.q_2<Integer, Boolean, sb.p_2<? super Boolean, ? super Integer, ib.n_2>, ib.n_2>) (sb.q_2) onReplyLike;
+        this.onRemoveReply = (sb.p_2<Integer, sb.l_2<? super Boolean, kotlin.Unit>, kotlin.Unit>) (sb.p_2) onRemoveReply;
+        this.onReplyLike = (sb.q_2<Integer, Boolean, sb.p_2<? super Boolean, ? super Integer, kotlin.Unit>, kotlin.Unit>) (sb.q_2) onReplyLike;
     }
 
     // Each set bit of the mask replaces the matching callback with a no-op
@@ -48,16 +48,16 @@ public final class ReplyCommand {
             return false;
         }
         ReplyCommand that = (ReplyCommand) other;
-        if (!v9.e_2.a(this.onReply, that.onReply)) {
+        if (!kotlin.jvm.internal.Intrinsics.a(this.onReply, that.onReply)) {
             return false;
         }
-        if (!v9.e_2.a(this.onDownReply, that.onDownReply)) {
+        if (!kotlin.jvm.internal.Intrinsics.a(this.onDownReply, that.onDownReply)) {
             return false;
         }
-        if (!v9.e_2.a(this.onRemoveReply, that.onRemoveReply)) {
+        if (!kotlin.jvm.internal.Intrinsics.a(this.onRemoveReply, that.onRemoveReply)) {
             return false;
         }
-        if (!v9.e_2.a(this.onReplyLike, that.onReplyLike)) {
+        if (!kotlin.jvm.internal.Intrinsics.a(this.onReplyLike, that.onReplyLike)) {
             return false;
         }
         return true;
@@ -80,7 +80,7 @@ public final class ReplyCommand {
         return "BoardReplyCommand(onReply=" + onReply + ", onDownReply=" + onDownReply + ", onRemoveReply=" + onRemoveReply + ", onReplyLike=" + onReplyLike + ")";
     }
 
-    public static final class OnReplyNoop extends tb.l_2 implements sb.l_2 {
+    public static final class OnReplyNoop extends kotlin.jvm.internal.Lambda implements sb.l_2 {
         public static final OnReplyNoop INSTANCE = new OnReplyNoop();
 
         public OnReplyNoop() {
@@ -90,12 +90,12 @@ public final class ReplyCommand {
         @Override
         public Object invoke(Object it) {
             // An argument of another type makes this cast throw ClassCastException.
-            v9.e_2.f((String) it, "it");
-            return ib.n_2.a;
+            kotlin.jvm.internal.Intrinsics.f((String) it, "it");
+            return kotlin.Unit.a;
         }
     }
 
-    public static final class OnDownReplyNoop extends tb.l_2 implements sb.l_2 {
+    public static final class OnDownReplyNoop extends kotlin.jvm.internal.Lambda implements sb.l_2 {
         public static final OnDownReplyNoop INSTANCE = new OnDownReplyNoop();
 
         public OnDownReplyNoop() {
@@ -104,12 +104,12 @@ public final class ReplyCommand {
 
         @Override
         public Object invoke(Object it) {
-            v9.e_2.f((BoardReply) it, "it");
-            return ib.n_2.a;
+            kotlin.jvm.internal.Intrinsics.f((BoardReply) it, "it");
+            return kotlin.Unit.a;
         }
     }
 
-    public static final class OnRemoveReplyNoop extends tb.l_2 implements sb.p_2 {
+    public static final class OnRemoveReplyNoop extends kotlin.jvm.internal.Lambda implements sb.p_2 {
         public static final OnRemoveReplyNoop INSTANCE = new OnRemoveReplyNoop();
 
         public OnRemoveReplyNoop() {
@@ -122,12 +122,12 @@ public final class ReplyCommand {
         @Override
         public Object invoke(Object index, Object result) {
             ((Number) index).intValue();
-            v9.e_2.f((sb.l_2) result, "$noName_1");
-            return ib.n_2.a;
+            kotlin.jvm.internal.Intrinsics.f((sb.l_2) result, "$noName_1");
+            return kotlin.Unit.a;
         }
     }
 
-    public static final class OnReplyLikeNoop extends tb.l_2 implements sb.q_2 {
+    public static final class OnReplyLikeNoop extends kotlin.jvm.internal.Lambda implements sb.q_2 {
         public static final OnReplyLikeNoop INSTANCE = new OnReplyLikeNoop();
 
         public OnReplyLikeNoop() {
@@ -141,8 +141,8 @@ public final class ReplyCommand {
         public Object H(Object index, Object liked, Object result) {
             ((Number) index).intValue();
             ((Boolean) liked).booleanValue();
-            v9.e_2.f((sb.p_2) result, "$noName_2");
-            return ib.n_2.a;
+            kotlin.jvm.internal.Intrinsics.f((sb.p_2) result, "$noName_2");
+            return kotlin.Unit.a;
         }
     }
 }

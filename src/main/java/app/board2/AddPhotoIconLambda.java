@@ -1,21 +1,21 @@
 package app.board2;
 
-import app.feeder.theme.IconComposable;
-import app.feeder.theme.ThemeColors;
-import base.Unit;
-import callback.Function2;
+import androidx.compose.material.IconKt;
+import androidx.compose.material.ColorsKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import callback.ThreeArgFunction;
-import checks.Intrinsics;
-import filled.AddPhotoAlternateIcon;
-import graphics.ColorValue;
-import graphics.SolidBrush;
-import icons.IconSet;
-import lambdas.Lambda;
-import runtime.ComposerDefaults;
-import runtime.UiComposer;
-import vector.PathBuilder;
-import vector.VectorDefaults;
-import vector.VectorImage;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.material.icons.filled.AddPhotoAlternateKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.material.icons.Icons;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class AddPhotoIconLambda extends Lambda implements Function2 {
     public static final AddPhotoIconLambda INSTANCE;
@@ -31,7 +31,7 @@ public final class AddPhotoIconLambda extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         if ((((Number) changedArg).intValue() & 11 ^ 2) == 0) {
             if (composer.getSkipping()) {
                 composer.skipToGroupEnd();
@@ -39,17 +39,17 @@ public final class AddPhotoIconLambda extends Lambda implements Function2 {
             }
         }
 
-        IconSet iconSet = IconSet.INSTANCE;
+        Icons iconSet = Icons.INSTANCE;
         // Builds the vector once and caches it for later calls.
-        VectorImage icon = AddPhotoAlternateIcon.cached;
+        ImageVector icon = AddPhotoAlternateKt.cached;
         if (icon == null) {
             // Same cache pattern as RemoveCircleIconLambda, on a 24 by 24 grid, with three
             // subpaths built through PathBuilder.
-            VectorImage.Builder builder = new VectorImage.Builder("Filled.AddPhotoAlternate", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, 96);
-            int fillType = VectorDefaults.FILL_TYPE;
-            ColorValue.Defaults colorDefaults = ColorValue.DEFAULTS;
-            long black = ColorValue.BLACK;
-            SolidBrush brush = new SolidBrush(black, null);
+            ImageVector.Builder builder = new ImageVector.Builder("Filled.AddPhotoAlternate", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, 96);
+            int fillType = VectorKt.FILL_TYPE;
+            Color.Defaults colorDefaults = Color.DEFAULTS;
+            long black = Color.BLACK;
+            SolidColor brush = new SolidColor(black, null);
             PathBuilder path = new PathBuilder(0, null);
             // First subpath: a plus sign whose arms span x 14 to 22 and y 2 to 10. For example,
             // the right arm ends at (22, 5)-(22, 7).
@@ -92,15 +92,15 @@ public final class AddPhotoIconLambda extends Lambda implements Function2 {
             path.lineTo(5f, 19f);
             path.close();
             // path.nodes is read after the last close(), so it holds all three subpaths.
-            VectorImage.Builder.addPath(builder, path.nodes, 0, "", brush, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 0.0f, 0.0f, 0x3800);
+            ImageVector.Builder.addPath(builder, path.nodes, 0, "", brush, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 0.0f, 0.0f, 0x3800);
             icon = builder.build();
-            AddPhotoAlternateIcon.cached = icon;
+            AddPhotoAlternateKt.cached = icon;
         }
 
         Intrinsics.checkNotNull(icon);
-        ThreeArgFunction groupHook = ComposerDefaults.GROUP_HOOK;
+        ThreeArgFunction groupHook = ComposerKt.GROUP_HOOK;
         // Drawn with the theme accent as the tint, like the remove-circle icon.
-        IconComposable.icon(icon, null, null, composer.consume(ThemeColors.LOCAL).getAccent(), composer, 48, 4);
+        IconKt.icon(icon, null, null, composer.consume(ColorsKt.LOCAL).getAccent(), composer, 48, 4);
         return Unit.INSTANCE;
     }
 }

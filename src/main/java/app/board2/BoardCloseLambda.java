@@ -1,10 +1,10 @@
 package app.board2;
 
 import app.feeder.content.ContentKt;
-import base.Unit;
-import callback.Function2;
-import lambdas.Lambda;
-import runtime.UiComposer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 public final class BoardCloseLambda extends Lambda implements Function2 {
     public static final BoardCloseLambda INSTANCE;
@@ -20,7 +20,7 @@ public final class BoardCloseLambda extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         if ((changed & 11 ^ 2) == 0) {
             if (composer.getSkipping()) {

@@ -7,8 +7,8 @@ import android.content.Context;
 import java.util.List;
 import java.util.Objects;
 
-import app.feeder.theme.q4_2;
-import app.feeder.theme.t4_2;
+import androidx.compose.material.TextKt;
+import androidx.compose.material.TypographyKt;
 
 /**
  * Each composable here takes a changed bitmask whose bit 0 marks a restart run and whose 3-bit
@@ -16,31 +16,31 @@ import app.feeder.theme.t4_2;
  */
 public final class BoardComponents {
     /** Placeholder skeleton of four text lines with rounded backgrounds. */
-    public static final void BoardDetails(g2.f_2 modifier, u1.g_2 composer, int changed, int defaults) {
-        u1.g_2 restartComposer = composer.w(1518786090);
-        sb.q_2 startMarker = u1.o_2.a_5;
-        g2.f_2 currentModifier;
+    public static final void BoardDetails(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.Composer restartComposer = composer.w(1518786090);
+        sb.q_2 startMarker = androidx.compose.runtime.ComposerKt.a_5;
+        androidx.compose.ui.Modifier currentModifier;
         // Skipping needs bit 0 of changed to be clear, and the restart lambda always sets it, so a
         // restart always runs the body. The modifier's own slot bits are not consulted here.
         if ((changed & 1) == 0 && restartComposer.A()) {
             restartComposer.e();
             currentModifier = modifier;
         } else {
-            // Bit 0 of defaults means modifier was omitted, and g2.f_2.a_2.t is used in its place.
-            currentModifier = (defaults & 1) != 0 ? g2.f_2.a_2.t : modifier;
-            g2.f_2.a_2 emptyModifier = g2.f_2.a_2.t;
-            g2.f_2 paddedModifier = q8.b_2.k(emptyModifier, 15);
-            i1.d_2 arrangement = i1.d_2.a;
-            i1.d_2.e_2 columnArrangement = i1.d_2.f;
+            // Bit 0 of defaults means modifier was omitted, and androidx.compose.ui.Modifier.a_2.t is used in its place.
+            currentModifier = (defaults & 1) != 0 ? androidx.compose.ui.Modifier.a_2.t : modifier;
+            androidx.compose.ui.Modifier.a_2 emptyModifier = androidx.compose.ui.Modifier.a_2.t;
+            androidx.compose.ui.Modifier paddedModifier = q8.b_2.k(emptyModifier, 15);
+            androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.a;
+            androidx.compose.foundation.layout.Arrangement.e_2 columnArrangement = androidx.compose.foundation.layout.Arrangement.f;
             restartComposer.f(-1113031299);
-            w2.t_2 measurePolicy = i1.q_2.a(columnArrangement, g2.a_2.a_3.m, restartComposer, 0);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = i1.q_2.a(columnArrangement, g2.a_2.a_3.m, restartComposer, 0);
             restartComposer.f(1376089335);
             o3.b_2 density = restartComposer.N(androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity);
-            o3.i_2 layoutDirection = restartComposer.N(androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection);
+            androidx.compose.ui.unit.LayoutDirection layoutDirection = restartComposer.N(androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection);
             x2.a_2.a_3 nodeCompanion = x2.a_2.r;
             Objects.requireNonNull(nodeCompanion);
             sb.a_2<x2.a_2> nodeFactory = x2.a_2.a_3.b_4;
-            sb.q_2<u1.o1_2<x2.a_2>, u1.g_2, Integer, ib.n_2> materializer = w2.p_2.b(paddedModifier);
+            sb.q_2<androidx.compose.runtime.SkippableUpdater<x2.a_2>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> materializer = androidx.compose.ui.layout.LayoutKt.b(paddedModifier);
             // Composition cannot go on unless J() is a u1.d_2. If h() ever returns, throw null
             // raises NullPointerException.
             if (!(restartComposer.J() instanceof u1.d_2)) {
@@ -54,67 +54,67 @@ public final class BoardComponents {
                 restartComposer.s();
             }
             q.f_2.a(restartComposer, restartComposer, "composer", nodeCompanion);
-            u1.c2_2.b(restartComposer, measurePolicy, x2.a_2.a_3.e);
+            androidx.compose.runtime.Updater.b(restartComposer, measurePolicy, x2.a_2.a_3.e);
             Objects.requireNonNull(nodeCompanion);
-            u1.c2_2.b(restartComposer, density, x2.a_2.a_3.d_4);
+            androidx.compose.runtime.Updater.b(restartComposer, density, x2.a_2.a_3.d_4);
             Objects.requireNonNull(nodeCompanion);
-            u1.o1_2 updater = q.b_2.a(restartComposer, layoutDirection, x2.a_2.a_3.f, restartComposer, "composer",
+            androidx.compose.runtime.SkippableUpdater updater = q.b_2.a(restartComposer, layoutDirection, x2.a_2.a_3.f, restartComposer, "composer",
                     restartComposer);
             Integer changedFlags = 0;
             ((b2.b_2) (Object) materializer).H(updater, restartComposer, changedFlags);
             restartComposer.f(2058660585);
             restartComposer.f(276693241);
-            sb.q_2 firstStyleMarker = u1.o_2.a_5;
-            c3.u_2 titleStyle = restartComposer.N(t4_2.a_5).j;
-            g2.f_2 firstLineModifier = i1.m1_2.j(emptyModifier, 0.0F, 1);
-            sb.q_2 firstColorMarker = u1.o_2.a_5;
+            sb.q_2 firstStyleMarker = androidx.compose.runtime.ComposerKt.a_5;
+            androidx.compose.ui.text.TextStyle titleStyle = restartComposer.N(TypographyKt.a_5).j;
+            androidx.compose.ui.Modifier firstLineModifier = androidx.compose.foundation.layout.SizeKt.j(emptyModifier, 0.0F, 1);
+            sb.q_2 firstColorMarker = androidx.compose.runtime.ComposerKt.a_5;
             // The text is empty, so the visible bar is only the background drawn with the 30
             // argument.
-            q4_2.c("", c.w0_2.c(firstLineModifier, restartComposer.N(o1.p_2.a_5).j(), l1.h_2.a(30)), 0L, 0L, null,
+            TextKt.c("", c.w0_2.c(firstLineModifier, restartComposer.N(o1.p_2.a_5).j(), l1.h_2.a(30)), 0L, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, restartComposer, 6, 64, 32764);
             // The same 5 gap sits between each pair of lines, giving three gaps in all.
             float spacing = 5;
-            i1.p1_2.a(i1.m1_2.k(emptyModifier, spacing), restartComposer, 6);
-            sb.q_2 secondStyleMarker = u1.o_2.a_5;
-            c3.u_2 bodyStyle = restartComposer.N(t4_2.a_5).g;
-            g2.f_2 secondLineModifier = i1.m1_2.j(emptyModifier, 0.0F, 1);
-            sb.q_2 secondColorMarker = u1.o_2.a_5;
+            androidx.compose.foundation.layout.SpacerKt.a(androidx.compose.foundation.layout.SizeKt.k(emptyModifier, spacing), restartComposer, 6);
+            sb.q_2 secondStyleMarker = androidx.compose.runtime.ComposerKt.a_5;
+            androidx.compose.ui.text.TextStyle bodyStyle = restartComposer.N(TypographyKt.a_5).g;
+            androidx.compose.ui.Modifier secondLineModifier = androidx.compose.foundation.layout.SizeKt.j(emptyModifier, 0.0F, 1);
+            sb.q_2 secondColorMarker = androidx.compose.runtime.ComposerKt.a_5;
             // Colours alternate: the first and third lines use j(), the second and fourth use k().
-            q4_2.c("", c.w0_2.c(secondLineModifier, restartComposer.N(o1.p_2.a_5).k(), l1.h_2.a(30)), 0L, 0L, null,
+            TextKt.c("", c.w0_2.c(secondLineModifier, restartComposer.N(o1.p_2.a_5).k(), l1.h_2.a(30)), 0L, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, null, bodyStyle, restartComposer, 6, 64, 32764);
-            i1.p1_2.a(i1.m1_2.k(emptyModifier, spacing), restartComposer, 6);
-            sb.q_2 thirdStyleMarker = u1.o_2.a_5;
-            c3.u_2 captionStyle = restartComposer.N(t4_2.a_5).g;
-            g2.f_2 thirdLineModifier = i1.m1_2.j(emptyModifier, 0.0F, 1);
-            sb.q_2 thirdColorMarker = u1.o_2.a_5;
-            q4_2.c("", c.w0_2.c(thirdLineModifier, restartComposer.N(o1.p_2.a_5).j(), l1.h_2.a(30)), 0L, 0L, null,
+            androidx.compose.foundation.layout.SpacerKt.a(androidx.compose.foundation.layout.SizeKt.k(emptyModifier, spacing), restartComposer, 6);
+            sb.q_2 thirdStyleMarker = androidx.compose.runtime.ComposerKt.a_5;
+            androidx.compose.ui.text.TextStyle captionStyle = restartComposer.N(TypographyKt.a_5).g;
+            androidx.compose.ui.Modifier thirdLineModifier = androidx.compose.foundation.layout.SizeKt.j(emptyModifier, 0.0F, 1);
+            sb.q_2 thirdColorMarker = androidx.compose.runtime.ComposerKt.a_5;
+            TextKt.c("", c.w0_2.c(thirdLineModifier, restartComposer.N(o1.p_2.a_5).j(), l1.h_2.a(30)), 0L, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, null, captionStyle, restartComposer, 6, 64, 32764);
-            i1.p1_2.a(i1.m1_2.k(emptyModifier, spacing), restartComposer, 6);
-            sb.q_2 fourthStyleMarker = u1.o_2.a_5;
-            c3.u_2 subtitleStyle = restartComposer.N(t4_2.a_5).g;
+            androidx.compose.foundation.layout.SpacerKt.a(androidx.compose.foundation.layout.SizeKt.k(emptyModifier, spacing), restartComposer, 6);
+            sb.q_2 fourthStyleMarker = androidx.compose.runtime.ComposerKt.a_5;
+            androidx.compose.ui.text.TextStyle subtitleStyle = restartComposer.N(TypographyKt.a_5).g;
             // Unlike the first three lines, the fourth is sized with i(..., 0.6F), so its width
             // differs from theirs.
-            g2.f_2 fourthLineModifier = i1.m1_2.i(emptyModifier, 0.6F);
-            sb.q_2 fourthColorMarker = u1.o_2.a_5;
-            q4_2.c("", c.w0_2.c(fourthLineModifier, restartComposer.N(o1.p_2.a_5).k(), l1.h_2.a(30)), 0L, 0L, null,
+            androidx.compose.ui.Modifier fourthLineModifier = androidx.compose.foundation.layout.SizeKt.i(emptyModifier, 0.6F);
+            sb.q_2 fourthColorMarker = androidx.compose.runtime.ComposerKt.a_5;
+            TextKt.c("", c.w0_2.c(fourthLineModifier, restartComposer.N(o1.p_2.a_5).k(), l1.h_2.a(30)), 0L, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, null, subtitleStyle, restartComposer, 6, 64, 32764);
             q.d_2.a(restartComposer);
         }
         // When M() returns null, no restart lambda is registered.
-        u1.m1_2 endRestartGroup = restartComposer.M();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = restartComposer.M();
         if (endRestartGroup != null) {
             // This is copied into a final local because a local class can capture only effectively
             // final variables, and currentModifier is assigned on more than one path.
-            g2.f_2 restartModifier = currentModifier;
-            final class ContentRestart extends tb.l_2 implements sb.p_2 {
+            androidx.compose.ui.Modifier restartModifier = currentModifier;
+            final class ContentRestart extends kotlin.jvm.internal.Lambda implements sb.p_2 {
                 @Override
                 public Object invoke(Object o, Object o1) {
-                    u1.g_2 nextComposer = (u1.g_2) o;
+                    androidx.compose.runtime.Composer nextComposer = (androidx.compose.runtime.Composer) o;
                     ((Number) o1).intValue();
                     // Passing changed | 1 rules out the skip branch on the re-run. The defaults
                     // mask is passed on unchanged.
                     BoardComponents.BoardDetails(restartModifier, nextComposer, changed | 1, defaults);
-                    return ib.n_2.a;
+                    return kotlin.Unit.a;
                 }
 
                 public ContentRestart() {
@@ -126,12 +126,12 @@ public final class BoardComponents {
     }
 
     /** Header row with the app logo and two placeholder text lines. */
-    public static final void BoardLogoHeader(g2.f_2 modifier, u1.g_2 composer, int changed, int defaults) {
+    public static final void BoardLogoHeader(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         int dirty = changed;
-        u1.g_2 restartComposer = composer.w(-1347183564);
-        sb.q_2 startMarker = u1.o_2.a_5;
+        androidx.compose.runtime.Composer restartComposer = composer.w(-1347183564);
+        sb.q_2 startMarker = androidx.compose.runtime.ComposerKt.a_5;
         int modifierDefault = defaults & 1;
-        g2.f_2 currentModifier;
+        androidx.compose.ui.Modifier currentModifier;
         if (modifierDefault != 0) {
             // An omitted modifier counts as slot value 6 (bits 1 and 2 set), which still passes
             // the skip test below.
@@ -151,22 +151,22 @@ public final class BoardComponents {
             restartComposer.e();
         } else {
             if (modifierDefault != 0) {
-                currentModifier = g2.f_2.a_2.t;
+                currentModifier = androidx.compose.ui.Modifier.a_2.t;
             }
-            g2.f_2 rowModifier = q8.b_2.k(
-                    f1.m_2.d(i1.m1_2.j(currentModifier, 0.0F, 1), false, null, null, NoOpAction.instance, 7), 15);
+            androidx.compose.ui.Modifier rowModifier = q8.b_2.k(
+                    androidx.compose.foundation.ClickableKt.d(androidx.compose.foundation.layout.SizeKt.j(currentModifier, 0.0F, 1), false, null, null, NoOpAction.instance, 7), 15);
             restartComposer.f(-1989997546);
-            i1.d_2 arrangement = i1.d_2.a;
-            w2.t_2 rowMeasurePolicy = i1.g1_2.a(i1.d_2.b, g2.a_2.a_3.k, restartComposer, 0);
+            androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.a;
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.b, g2.a_2.a_3.k, restartComposer, 0);
             restartComposer.f(1376089335);
-            u1.y0_2<o3.b_2> localDensity = androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity;
+            androidx.compose.runtime.ProvidableCompositionLocal<o3.b_2> localDensity = androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity;
             o3.b_2 density = restartComposer.N(localDensity);
-            u1.y0_2<o3.i_2> localLayoutDirection = androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection;
-            o3.i_2 layoutDirection = restartComposer.N(localLayoutDirection);
+            androidx.compose.runtime.ProvidableCompositionLocal<androidx.compose.ui.unit.LayoutDirection> localLayoutDirection = androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection;
+            androidx.compose.ui.unit.LayoutDirection layoutDirection = restartComposer.N(localLayoutDirection);
             x2.a_2.a_3 nodeCompanion = x2.a_2.r;
             Objects.requireNonNull(nodeCompanion);
             sb.a_2<x2.a_2> nodeFactory = x2.a_2.a_3.b_4;
-            sb.q_2<u1.o1_2<x2.a_2>, u1.g_2, Integer, ib.n_2> rowMaterializer = w2.p_2.b(rowModifier);
+            sb.q_2<androidx.compose.runtime.SkippableUpdater<x2.a_2>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> rowMaterializer = androidx.compose.ui.layout.LayoutKt.b(rowModifier);
             if (!(restartComposer.J() instanceof u1.d_2)) {
                 c.w0_2.h();
                 throw null;
@@ -178,14 +178,14 @@ public final class BoardComponents {
                 restartComposer.s();
             }
             q.f_2.a(restartComposer, restartComposer, "composer", nodeCompanion);
-            sb.p_2<x2.a_2, w2.t_2, ib.n_2> setMeasurePolicy = x2.a_2.a_3.e;
-            u1.c2_2.b(restartComposer, rowMeasurePolicy, setMeasurePolicy);
+            sb.p_2<x2.a_2, androidx.compose.ui.layout.MeasurePolicy, kotlin.Unit> setMeasurePolicy = x2.a_2.a_3.e;
+            androidx.compose.runtime.Updater.b(restartComposer, rowMeasurePolicy, setMeasurePolicy);
             Objects.requireNonNull(nodeCompanion);
-            sb.p_2<x2.a_2, o3.b_2, ib.n_2> setDensity = x2.a_2.a_3.d_4;
-            u1.c2_2.b(restartComposer, density, setDensity);
+            sb.p_2<x2.a_2, o3.b_2, kotlin.Unit> setDensity = x2.a_2.a_3.d_4;
+            androidx.compose.runtime.Updater.b(restartComposer, density, setDensity);
             Objects.requireNonNull(nodeCompanion);
-            sb.p_2<x2.a_2, o3.i_2, ib.n_2> setLayoutDirection = x2.a_2.a_3.f;
-            u1.o1_2 rowUpdater = q.b_2.a(restartComposer, layoutDirection, setLayoutDirection, restartComposer,
+            sb.p_2<x2.a_2, androidx.compose.ui.unit.LayoutDirection, kotlin.Unit> setLayoutDirection = x2.a_2.a_3.f;
+            androidx.compose.runtime.SkippableUpdater rowUpdater = q.b_2.a(restartComposer, layoutDirection, setLayoutDirection, restartComposer,
                     "composer", restartComposer);
             Integer rowChanged = 0;
             ((b2.b_2) (Object) rowMaterializer).H(rowUpdater, restartComposer, rowChanged);
@@ -194,25 +194,25 @@ public final class BoardComponents {
 
             // Logo
             o2.c_2 logoPainter = k2.d_2.q(ace.jun.feeder.R.drawable.ic_logo, restartComposer, 0);
-            g2.f_2 emptyModifier = g2.f_2.a_2.t;
-            g2.f_2 logoSizeModifier = i1.m1_2.o(emptyModifier, 50);
+            androidx.compose.ui.Modifier emptyModifier = androidx.compose.ui.Modifier.a_2.t;
+            androidx.compose.ui.Modifier logoSizeModifier = androidx.compose.foundation.layout.SizeKt.o(emptyModifier, 50);
             l1.g_2 shape = l1.h_2.a;
-            g2.f_2 logoModifier = f1.d_2.b(c.g1_2.k(logoSizeModifier, shape), (float) 0.5, g2.g_2.c(2717908991L),
+            androidx.compose.ui.Modifier logoModifier = f1.d_2.b(c.g1_2.k(logoSizeModifier, shape), (float) 0.5, g2.g_2.c(2717908991L),
                     shape);
-            sb.q_2 logoColorMarker = u1.o_2.a_5;
-            f1.g0_2.a(logoPainter, null, c.w0_2.d(logoModifier, restartComposer.N(o1.p_2.a_5).e(), null, 2), null,
-                    w2.d_2.a_2.b, 0.0F, null, restartComposer, 56, 104);
-            i1.p1_2.a(i1.m1_2.s(emptyModifier, 7), restartComposer, 6);
+            sb.q_2 logoColorMarker = androidx.compose.runtime.ComposerKt.a_5;
+            androidx.compose.foundation.ImageKt.a(logoPainter, null, c.w0_2.d(logoModifier, restartComposer.N(o1.p_2.a_5).e(), null, 2), null,
+                    androidx.compose.ui.layout.ContentScale.a_2.b, 0.0F, null, restartComposer, 56, 104);
+            androidx.compose.foundation.layout.SpacerKt.a(androidx.compose.foundation.layout.SizeKt.s(emptyModifier, 7), restartComposer, 6);
 
             // Placeholder text lines
-            i1.d_2.e_2 columnArrangement = i1.d_2.f;
+            androidx.compose.foundation.layout.Arrangement.e_2 columnArrangement = androidx.compose.foundation.layout.Arrangement.f;
             restartComposer.f(-1113031299);
-            w2.t_2 columnMeasurePolicy = i1.q_2.a(columnArrangement, g2.a_2.a_3.m, restartComposer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = i1.q_2.a(columnArrangement, g2.a_2.a_3.m, restartComposer, 0);
             restartComposer.f(1376089335);
             o3.b_2 columnDensity = restartComposer.N(localDensity);
-            o3.i_2 columnLayoutDirection = restartComposer.N(localLayoutDirection);
+            androidx.compose.ui.unit.LayoutDirection columnLayoutDirection = restartComposer.N(localLayoutDirection);
             Objects.requireNonNull(nodeCompanion);
-            sb.q_2<u1.o1_2<x2.a_2>, u1.g_2, Integer, ib.n_2> columnMaterializer = w2.p_2.b(emptyModifier);
+            sb.q_2<androidx.compose.runtime.SkippableUpdater<x2.a_2>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> columnMaterializer = androidx.compose.ui.layout.LayoutKt.b(emptyModifier);
             if (!(restartComposer.J() instanceof u1.d_2)) {
                 c.w0_2.h();
                 throw null;
@@ -223,7 +223,7 @@ public final class BoardComponents {
             } else {
                 restartComposer.s();
             }
-            u1.o1_2 columnUpdater = q.c_2.a(restartComposer, restartComposer, "composer", nodeCompanion,
+            androidx.compose.runtime.SkippableUpdater columnUpdater = q.c_2.a(restartComposer, restartComposer, "composer", nodeCompanion,
                     restartComposer, columnMeasurePolicy, setMeasurePolicy, nodeCompanion, restartComposer,
                     columnDensity, setDensity, nodeCompanion, restartComposer, columnLayoutDirection,
                     setLayoutDirection, restartComposer, "composer", restartComposer);
@@ -231,40 +231,40 @@ public final class BoardComponents {
             ((b2.b_2) (Object) columnMaterializer).H(columnUpdater, restartComposer, columnChanged);
             restartComposer.f(2058660585);
             restartComposer.f(276693241);
-            sb.q_2 titleStyleMarker = u1.o_2.a_5;
-            c3.u_2 titleStyle = restartComposer.N(t4_2.a_5).j;
-            sb.q_2 titleColorMarker = u1.o_2.a_5;
+            sb.q_2 titleStyleMarker = androidx.compose.runtime.ComposerKt.a_5;
+            androidx.compose.ui.text.TextStyle titleStyle = restartComposer.N(TypographyKt.a_5).j;
+            sb.q_2 titleColorMarker = androidx.compose.runtime.ComposerKt.a_5;
             // Both strings are blank, so only their backgrounds show. The second string is longer,
             // so its bar is wider.
-            q4_2.c("             ", c.w0_2.c(emptyModifier, restartComposer.N(o1.p_2.a_5).j(), l1.h_2.a(30)), 0L,
+            TextKt.c("             ", c.w0_2.c(emptyModifier, restartComposer.N(o1.p_2.a_5).j(), l1.h_2.a(30)), 0L,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, restartComposer, 6, 64,
                     32764);
-            i1.p1_2.a(i1.m1_2.k(emptyModifier, 1), restartComposer, 6);
-            sb.q_2 bodyStyleMarker = u1.o_2.a_5;
-            c3.u_2 bodyStyle = restartComposer.N(t4_2.a_5).g;
-            sb.q_2 bodyColorMarker = u1.o_2.a_5;
-            q4_2.c("                             ",
+            androidx.compose.foundation.layout.SpacerKt.a(androidx.compose.foundation.layout.SizeKt.k(emptyModifier, 1), restartComposer, 6);
+            sb.q_2 bodyStyleMarker = androidx.compose.runtime.ComposerKt.a_5;
+            androidx.compose.ui.text.TextStyle bodyStyle = restartComposer.N(TypographyKt.a_5).g;
+            sb.q_2 bodyColorMarker = androidx.compose.runtime.ComposerKt.a_5;
+            TextKt.c("                             ",
                     c.w0_2.c(emptyModifier, restartComposer.N(o1.p_2.a_5).k(), l1.h_2.a(30)), 0L, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, null, bodyStyle, restartComposer, 6, 64, 32764);
             q.d_2.a(restartComposer);
             // 2 & 2 is nonzero, so fill is always true.
             boolean fill = (2 & 2) != 0;
-            v9.e_2.f(emptyModifier, "<this>");
+            kotlin.jvm.internal.Intrinsics.f(emptyModifier, "<this>");
             // Weight must be greater than zero or IllegalArgumentException is thrown. The constant
             // 1.0 always passes.
             if ((!(1.0F > 0.0) ? 0 : 1) == 0) {
                 String message = r.d_2.a("invalid weight ", 1.0F, "; must be greater than zero").toString();
                 throw new IllegalArgumentException(message);
             }
-            sb.l_2<androidx.compose.ui.platform.InspectorInfo, ib.n_2> inspectorInfo =
+            sb.l_2<androidx.compose.ui.platform.InspectorInfo, kotlin.Unit> inspectorInfo =
                     androidx.compose.ui.platform.InspectableValueKt.NoInspectorInfo;
-            sb.l_2<androidx.compose.ui.platform.InspectorInfo, ib.n_2> weightInspectorInfo =
+            sb.l_2<androidx.compose.ui.platform.InspectorInfo, kotlin.Unit> weightInspectorInfo =
                     androidx.compose.ui.platform.InspectableValueKt.NoInspectorInfo;
             // A weight of 1.0 with fill set takes the row width left after the logo and the
             // column.
-            i1.s0_2 weightModifier = new i1.s0_2(1.0F, fill, weightInspectorInfo);
+            androidx.compose.foundation.layout.LayoutWeightImpl weightModifier = new androidx.compose.foundation.layout.LayoutWeightImpl(1.0F, fill, weightInspectorInfo);
             emptyModifier.r(weightModifier);
-            i1.p1_2.a(weightModifier, restartComposer, 0);
+            androidx.compose.foundation.layout.SpacerKt.a(weightModifier, restartComposer, 0);
             // These closing calls must mirror, in reverse order, the groups opened for the row and
             // its column. Adding or removing one unbalances them.
             restartComposer.E();
@@ -273,16 +273,16 @@ public final class BoardComponents {
             restartComposer.E();
             restartComposer.E();
         }
-        u1.m1_2 endRestartGroup = restartComposer.M();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = restartComposer.M();
         if (endRestartGroup != null) {
-            g2.f_2 restartModifier = currentModifier;
-            final class ContentRestart extends tb.l_2 implements sb.p_2 {
+            androidx.compose.ui.Modifier restartModifier = currentModifier;
+            final class ContentRestart extends kotlin.jvm.internal.Lambda implements sb.p_2 {
                 @Override
                 public Object invoke(Object o, Object o1) {
-                    u1.g_2 nextComposer = (u1.g_2) o;
+                    androidx.compose.runtime.Composer nextComposer = (androidx.compose.runtime.Composer) o;
                     ((Number) o1).intValue();
                     BoardComponents.BoardLogoHeader(restartModifier, nextComposer, changed | 1, defaults);
-                    return ib.n_2.a;
+                    return kotlin.Unit.a;
                 }
 
                 public ContentRestart() {
@@ -294,14 +294,14 @@ public final class BoardComponents {
     }
 
     /** Board entry row: profile image, nickname, registration date and an optional edit/delete menu. */
-    public static final void BoardEntry(g2.f_2 modifier, GeneralBoard board,
-            sb.p_2<? super Long, ? super String, ib.n_2> onReply, sb.l_2<? super Integer, ib.n_2> onPageSelect,
-            boolean showMenu, u1.g_2 composer, int changed, int defaults) {
+    public static final void BoardEntry(androidx.compose.ui.Modifier modifier, GeneralBoard board,
+            sb.p_2<? super Long, ? super String, kotlin.Unit> onReply, sb.l_2<? super Integer, kotlin.Unit> onPageSelect,
+            boolean showMenu, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         int dirty = changed;
-        u1.g_2 restartComposer = composer.w(67637304);
-        sb.q_2 startMarker = u1.o_2.a_5;
+        androidx.compose.runtime.Composer restartComposer = composer.w(67637304);
+        sb.q_2 startMarker = androidx.compose.runtime.ComposerKt.a_5;
         int modifierDefault = defaults & 1;
-        g2.f_2 currentModifier;
+        androidx.compose.ui.Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             currentModifier = modifier;
@@ -381,7 +381,7 @@ public final class BoardComponents {
             } else {
                 restartComposer.v();
                 if (modifierDefault != 0) {
-                    currentModifier = g2.f_2.a_2.t;
+                    currentModifier = androidx.compose.ui.Modifier.a_2.t;
                 }
                 if (boardDefault != 0) {
                     // An omitted board is replaced by a new GeneralBoard, so currentBoard is never
@@ -399,20 +399,20 @@ public final class BoardComponents {
                 showMenu = showMenuDefault != 0 ? false : showMenu;
                 restartComposer.H();
             }
-            g2.f_2 rowModifier = q8.b_2.k(i1.m1_2.j(currentModifier, 0.0F, 1), 15);
+            androidx.compose.ui.Modifier rowModifier = q8.b_2.k(androidx.compose.foundation.layout.SizeKt.j(currentModifier, 0.0F, 1), 15);
             g2.a_2.c_2 rowAlignment = g2.a_2.a_3.l;
             restartComposer.f(-1989997546);
-            i1.d_2 arrangement = i1.d_2.a;
-            w2.t_2 rowMeasurePolicy = i1.g1_2.a(i1.d_2.b, rowAlignment, restartComposer, 0);
+            androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.a;
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.b, rowAlignment, restartComposer, 0);
             restartComposer.f(1376089335);
-            u1.y0_2<o3.b_2> localDensity = androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity;
+            androidx.compose.runtime.ProvidableCompositionLocal<o3.b_2> localDensity = androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity;
             o3.b_2 density = restartComposer.N(localDensity);
-            u1.y0_2<o3.i_2> localLayoutDirection = androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection;
-            o3.i_2 layoutDirection = restartComposer.N(localLayoutDirection);
+            androidx.compose.runtime.ProvidableCompositionLocal<androidx.compose.ui.unit.LayoutDirection> localLayoutDirection = androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection;
+            androidx.compose.ui.unit.LayoutDirection layoutDirection = restartComposer.N(localLayoutDirection);
             x2.a_2.a_3 nodeCompanion = x2.a_2.r;
             Objects.requireNonNull(nodeCompanion);
             sb.a_2<x2.a_2> nodeFactory = x2.a_2.a_3.b_4;
-            sb.q_2<u1.o1_2<x2.a_2>, u1.g_2, Integer, ib.n_2> rowMaterializer = w2.p_2.b(rowModifier);
+            sb.q_2<androidx.compose.runtime.SkippableUpdater<x2.a_2>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> rowMaterializer = androidx.compose.ui.layout.LayoutKt.b(rowModifier);
             if (!(restartComposer.J() instanceof u1.d_2)) {
                 c.w0_2.h();
                 throw null;
@@ -424,14 +424,14 @@ public final class BoardComponents {
                 restartComposer.s();
             }
             q.f_2.a(restartComposer, restartComposer, "composer", nodeCompanion);
-            sb.p_2<x2.a_2, w2.t_2, ib.n_2> setMeasurePolicy = x2.a_2.a_3.e;
-            u1.c2_2.b(restartComposer, rowMeasurePolicy, setMeasurePolicy);
+            sb.p_2<x2.a_2, androidx.compose.ui.layout.MeasurePolicy, kotlin.Unit> setMeasurePolicy = x2.a_2.a_3.e;
+            androidx.compose.runtime.Updater.b(restartComposer, rowMeasurePolicy, setMeasurePolicy);
             Objects.requireNonNull(nodeCompanion);
-            sb.p_2<x2.a_2, o3.b_2, ib.n_2> setDensity = x2.a_2.a_3.d_4;
-            u1.c2_2.b(restartComposer, density, setDensity);
+            sb.p_2<x2.a_2, o3.b_2, kotlin.Unit> setDensity = x2.a_2.a_3.d_4;
+            androidx.compose.runtime.Updater.b(restartComposer, density, setDensity);
             Objects.requireNonNull(nodeCompanion);
-            sb.p_2<x2.a_2, o3.i_2, ib.n_2> setLayoutDirection = x2.a_2.a_3.f;
-            u1.o1_2 rowUpdater = q.b_2.a(restartComposer, layoutDirection, setLayoutDirection, restartComposer,
+            sb.p_2<x2.a_2, androidx.compose.ui.unit.LayoutDirection, kotlin.Unit> setLayoutDirection = x2.a_2.a_3.f;
+            androidx.compose.runtime.SkippableUpdater rowUpdater = q.b_2.a(restartComposer, layoutDirection, setLayoutDirection, restartComposer,
                     "composer", restartComposer);
             Integer rowChanged = 0;
             ((b2.b_2) (Object) rowMaterializer).H(rowUpdater, restartComposer, rowChanged);
@@ -449,25 +449,25 @@ public final class BoardComponents {
             requestBuilder.c = profileImg;
             requestBuilder.b(true);
             o6.e_2 profilePainter = s.b_2.a(requestBuilder, imageLoader, painterDefaults, restartComposer, 0);
-            g2.f_2 emptyModifier = g2.f_2.a_2.t;
-            g2.f_2 imageSizeModifier = i1.m1_2.o(emptyModifier, 60);
+            androidx.compose.ui.Modifier emptyModifier = androidx.compose.ui.Modifier.a_2.t;
+            androidx.compose.ui.Modifier imageSizeModifier = androidx.compose.foundation.layout.SizeKt.o(emptyModifier, 60);
             l1.g_2 shape = l1.h_2.a;
-            g2.f_2 imageModifier = f1.d_2.b(c.g1_2.k(imageSizeModifier, shape), (float) 0.5, g2.g_2.c(2717908991L),
+            androidx.compose.ui.Modifier imageModifier = f1.d_2.b(c.g1_2.k(imageSizeModifier, shape), (float) 0.5, g2.g_2.c(2717908991L),
                     shape);
-            sb.q_2 imageColorMarker = u1.o_2.a_5;
-            f1.g0_2.a(profilePainter, null, c.w0_2.d(imageModifier, restartComposer.N(o1.p_2.a_5).j(), null, 2), null,
-                    w2.d_2.a_2.b, 0.0F, null, restartComposer, 48, 104);
-            i1.p1_2.a(i1.m1_2.s(emptyModifier, 10), restartComposer, 6);
+            sb.q_2 imageColorMarker = androidx.compose.runtime.ComposerKt.a_5;
+            androidx.compose.foundation.ImageKt.a(profilePainter, null, c.w0_2.d(imageModifier, restartComposer.N(o1.p_2.a_5).j(), null, 2), null,
+                    androidx.compose.ui.layout.ContentScale.a_2.b, 0.0F, null, restartComposer, 48, 104);
+            androidx.compose.foundation.layout.SpacerKt.a(androidx.compose.foundation.layout.SizeKt.s(emptyModifier, 10), restartComposer, 6);
 
             // Nickname and registration date
-            i1.d_2.e_2 columnArrangement = i1.d_2.f;
+            androidx.compose.foundation.layout.Arrangement.e_2 columnArrangement = androidx.compose.foundation.layout.Arrangement.f;
             restartComposer.f(-1113031299);
-            w2.t_2 columnMeasurePolicy = i1.q_2.a(columnArrangement, g2.a_2.a_3.m, restartComposer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = i1.q_2.a(columnArrangement, g2.a_2.a_3.m, restartComposer, 0);
             restartComposer.f(1376089335);
             o3.b_2 columnDensity = restartComposer.N(localDensity);
-            o3.i_2 columnLayoutDirection = restartComposer.N(localLayoutDirection);
+            androidx.compose.ui.unit.LayoutDirection columnLayoutDirection = restartComposer.N(localLayoutDirection);
             Objects.requireNonNull(nodeCompanion);
-            sb.q_2<u1.o1_2<x2.a_2>, u1.g_2, Integer, ib.n_2> columnMaterializer = w2.p_2.b(emptyModifier);
+            sb.q_2<androidx.compose.runtime.SkippableUpdater<x2.a_2>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> columnMaterializer = androidx.compose.ui.layout.LayoutKt.b(emptyModifier);
             if (!(restartComposer.J() instanceof u1.d_2)) {
                 c.w0_2.h();
                 throw null;
@@ -478,7 +478,7 @@ public final class BoardComponents {
             } else {
                 restartComposer.s();
             }
-            u1.o1_2 columnUpdater = q.c_2.a(restartComposer, restartComposer, "composer", nodeCompanion,
+            androidx.compose.runtime.SkippableUpdater columnUpdater = q.c_2.a(restartComposer, restartComposer, "composer", nodeCompanion,
                     restartComposer, columnMeasurePolicy, setMeasurePolicy, nodeCompanion, restartComposer,
                     columnDensity, setDensity, nodeCompanion, restartComposer, columnLayoutDirection,
                     setLayoutDirection, restartComposer, "composer", restartComposer);
@@ -487,41 +487,41 @@ public final class BoardComponents {
             restartComposer.f(2058660585);
             restartComposer.f(276693241);
             String nickname = currentBoard.getNickname();
-            sb.q_2 nicknameStyleMarker = u1.o_2.a_5;
-            q4_2.c(nickname, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                    restartComposer.N(t4_2.a_5).j, restartComposer, 0, 64, 32766);
+            sb.q_2 nicknameStyleMarker = androidx.compose.runtime.ComposerKt.a_5;
+            TextKt.c(nickname, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+                    restartComposer.N(TypographyKt.a_5).j, restartComposer, 0, 64, 32766);
             String regDate = k0.i_2.q(currentBoard.getRegDate(), null, 1);
-            sb.q_2 dateStyleMarker = u1.o_2.a_5;
-            q4_2.c(regDate, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                    c3.u_2.a(restartComposer.N(t4_2.a_5).g, g2.g_2.c(4288256409L), 0L, null, null, null, null, null,
+            sb.q_2 dateStyleMarker = androidx.compose.runtime.ComposerKt.a_5;
+            TextKt.c(regDate, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+                    androidx.compose.ui.text.TextStyle.a(restartComposer.N(TypographyKt.a_5).g, g2.g_2.c(4288256409L), 0L, null, null, null, null, null,
                     0L, null, null, null, 0L, null, null, null, null, 0L, null, 262142), restartComposer, 0, 64,
                     32766);
             q.d_2.a(restartComposer);
             boolean fill = (2 & 2) != 0;
-            v9.e_2.f(emptyModifier, "<this>");
+            kotlin.jvm.internal.Intrinsics.f(emptyModifier, "<this>");
             if ((1.0F > 0.0 ? 1 : 0) == 0) {
                 String message = r.d_2.a("invalid weight ", 1.0F, "; must be greater than zero").toString();
                 throw new IllegalArgumentException(message);
             }
-            sb.l_2<androidx.compose.ui.platform.InspectorInfo, ib.n_2> inspectorInfo =
+            sb.l_2<androidx.compose.ui.platform.InspectorInfo, kotlin.Unit> inspectorInfo =
                     androidx.compose.ui.platform.InspectableValueKt.NoInspectorInfo;
-            sb.l_2<androidx.compose.ui.platform.InspectorInfo, ib.n_2> weightInspectorInfo =
+            sb.l_2<androidx.compose.ui.platform.InspectorInfo, kotlin.Unit> weightInspectorInfo =
                     androidx.compose.ui.platform.InspectableValueKt.NoInspectorInfo;
-            i1.s0_2 weightModifier = new i1.s0_2(1.0F, fill, weightInspectorInfo);
+            androidx.compose.foundation.layout.LayoutWeightImpl weightModifier = new androidx.compose.foundation.layout.LayoutWeightImpl(1.0F, fill, weightInspectorInfo);
             emptyModifier.r(weightModifier);
-            i1.p1_2.a(weightModifier, restartComposer, 0);
+            androidx.compose.foundation.layout.SpacerKt.a(weightModifier, restartComposer, 0);
             // The icon, its expanded state and the dropdown exist only while showMenu is true.
             if (showMenu) {
                 // The expanded state is created only while the slot still holds emptySlot. It
                 // starts false and is stored, so later passes read back the same object.
                 Object rememberedState = q.j_2.a(restartComposer, 1779290467, -3687241);
-                Object emptySlot = u1.g_2.a_2.b;
+                Object emptySlot = androidx.compose.runtime.Composer.a_2.b;
                 if (rememberedState == emptySlot) {
-                    rememberedState = u1.w1_2.d(Boolean.FALSE, null, 2);
+                    rememberedState = androidx.compose.runtime.SnapshotStateKt.d(Boolean.FALSE, null, 2);
                     restartComposer.y(rememberedState);
                 }
                 restartComposer.E();
-                u1.q0_2 expandedState = (u1.q0_2) rememberedState;
+                androidx.compose.runtime.MutableState expandedState = (androidx.compose.runtime.MutableState) rememberedState;
                 // The two labels are fixed and are handed to DropdownImageMenu in this order.
                 List menuItems = d5.b_2.j(new String[]{"수정하기", "삭제하기"});
                 restartComposer.f(-3686930);
@@ -530,13 +530,13 @@ public final class BoardComponents {
                 // The click lambda is rebuilt only when K reports a change for expandedState or
                 // the slot is still empty. Otherwise the stored one is reused.
                 if (stateChanged || onIconClick == emptySlot) {
-                    final class HideMenuAction extends tb.l_2 implements sb.a_2 {
+                    final class HideMenuAction extends kotlin.jvm.internal.Lambda implements sb.a_2 {
                         @Override
                         public Object invoke() {
                             // This sets the state to true, and the dropdown below reads that state
                             // as its expanded flag.
                             BoardComponents.setExpanded(expandedState, true);
-                            return ib.n_2.a;
+                            return kotlin.Unit.a;
                         }
 
                         public HideMenuAction() {
@@ -552,10 +552,10 @@ public final class BoardComponents {
                 sb.p_2 replyAction = currentOnReply;
                 GeneralBoard menuBoard = currentBoard;
                 sb.l_2 pageAction = currentOnPageSelect;
-                final class MenuContent extends tb.l_2 implements sb.p_2 {
+                final class MenuContent extends kotlin.jvm.internal.Lambda implements sb.p_2 {
                     @Override
                     public Object invoke(Object o, Object changedArg) {
-                        u1.g_2 menuComposer = (u1.g_2) o;
+                        androidx.compose.runtime.Composer menuComposer = (androidx.compose.runtime.Composer) o;
                         // This is the same skip test as in the other composables: (flags & 0b1011)
                         // == 2, combined with A().
                         if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && menuComposer.A()) {
@@ -571,7 +571,7 @@ public final class BoardComponents {
                                 int fillType = p2.n_2.a;
                                 l2.q_2.a_2 colorCompanion = l2.q_2.b;
                                 long fillColor = l2.q_2.c;
-                                l2.n0_2 fillBrush = new l2.n0_2(fillColor, null);
+                                androidx.compose.ui.graphics.SolidColor fillBrush = new androidx.compose.ui.graphics.SolidColor(fillColor, null);
                                 // There are three closed subpaths in the 24 by 24 viewport, one
                                 // per dot. Each has radius 2, and the centres are at x 12 with y
                                 // 6, 12 and 18.
@@ -598,35 +598,35 @@ public final class BoardComponents {
                                 moreVertIcon = iconBuilder.e();
                                 q1.h_2.a = moreVertIcon;
                             }
-                            v9.e_2.d(moreVertIcon);
-                            sb.q_2 iconColorMarker = u1.o_2.a_5;
+                            kotlin.jvm.internal.Intrinsics.d(moreVertIcon);
+                            sb.q_2 iconColorMarker = androidx.compose.runtime.ComposerKt.a_5;
                             o1.l1_2.b(moreVertIcon, null, null, menuComposer.N(o1.p_2.a_5).f(), menuComposer, 48, 4);
                             boolean expanded = (Boolean) expandedState.getValue();
-                            u1.q0_2<Boolean> menuExpanded = expandedState;
+                            androidx.compose.runtime.MutableState<Boolean> menuExpanded = expandedState;
                             menuComposer.f(-3686930);
                             boolean expandedChanged = menuComposer.K(menuExpanded);
                             Object rememberedDismiss = menuComposer.g();
                             // The dismiss callback follows the same caching rule as the click
                             // lambda: it is rebuilt when expandedState changes or the slot is
                             // empty.
-                            if (expandedChanged || rememberedDismiss == u1.g_2.a_2.b) {
+                            if (expandedChanged || rememberedDismiss == androidx.compose.runtime.Composer.a_2.b) {
                                 rememberedDismiss = new HideDialogAction(menuExpanded);
                                 menuComposer.y(rememberedDismiss);
                             }
                             menuComposer.E();
                             sb.a_2 onDismiss = (sb.a_2) rememberedDismiss;
                             List<String> items = menuItems;
-                            sb.p_2<Long, String, ib.n_2> itemReplyAction = replyAction;
+                            sb.p_2<Long, String, kotlin.Unit> itemReplyAction = replyAction;
                             GeneralBoard itemBoard = menuBoard;
-                            sb.l_2<Integer, ib.n_2> itemPageAction = pageAction;
-                            u1.q0_2<Boolean> itemExpandedState = expandedState;
+                            sb.l_2<Integer, kotlin.Unit> itemPageAction = pageAction;
+                            androidx.compose.runtime.MutableState<Boolean> itemExpandedState = expandedState;
                             o1.a_2.a(expanded, onDismiss, null, 0L, null,
                                     (sb.q_2) c.g1_2.n(menuComposer, -819893336, true,
                                             new DropdownImageMenu(items, itemReplyAction, itemBoard, itemPageAction,
                                                     itemExpandedState)),
                                     menuComposer, 196608, 28);
                         }
-                        return ib.n_2.a;
+                        return kotlin.Unit.a;
                     }
 
                     public MenuContent() {
@@ -643,23 +643,23 @@ public final class BoardComponents {
             }
             q.e_2.a(restartComposer);
         }
-        u1.m1_2 endRestartGroup = restartComposer.M();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = restartComposer.M();
         if (endRestartGroup != null) {
-            g2.f_2 restartModifier = currentModifier;
+            androidx.compose.ui.Modifier restartModifier = currentModifier;
             // These are captured as finals for the restart lambda, holding the already defaulted
             // values.
             GeneralBoard restartBoard = currentBoard;
             sb.p_2 restartOnReply = currentOnReply;
             sb.l_2 restartOnPageSelect = currentOnPageSelect;
             boolean restartShowMenu = showMenu;
-            final class BoardEntryRestart extends tb.l_2 implements sb.p_2 {
+            final class BoardEntryRestart extends kotlin.jvm.internal.Lambda implements sb.p_2 {
                 @Override
                 public Object invoke(Object o, Object o1) {
-                    u1.g_2 nextComposer = (u1.g_2) o;
+                    androidx.compose.runtime.Composer nextComposer = (androidx.compose.runtime.Composer) o;
                     ((Number) o1).intValue();
                     BoardComponents.BoardEntry(restartModifier, restartBoard, restartOnReply, restartOnPageSelect,
                             restartShowMenu, nextComposer, changed | 1, defaults);
-                    return ib.n_2.a;
+                    return kotlin.Unit.a;
                 }
 
                 public BoardEntryRestart() {
@@ -673,7 +673,7 @@ public final class BoardComponents {
     /**
      * Writes the flag into the remembered state that the dropdown reads as its expanded value.
      */
-    public static final void setExpanded(u1.q0_2 state, boolean expanded) {
+    public static final void setExpanded(androidx.compose.runtime.MutableState state, boolean expanded) {
         state.setValue(expanded);
     }
 }

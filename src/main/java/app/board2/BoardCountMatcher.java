@@ -18,12 +18,12 @@ public final class BoardCountMatcher implements Predicate {
         BoardCount boardCount = this.boardCount;
         switch (mode) {
             case 0:
-                v9.e_2.f(boardCount, "$boardCount");
-                v9.e_2.f((BoardCount) it, "it");
+                kotlin.jvm.internal.Intrinsics.f(boardCount, "$boardCount");
+                kotlin.jvm.internal.Intrinsics.f((BoardCount) it, "it");
                 return ((BoardCount) it).getBoardId() == boardCount.getBoardId();
             default:
-                v9.e_2.f(boardCount, "$boardCount");
-                v9.e_2.f((BoardCount) it, "it");
+                kotlin.jvm.internal.Intrinsics.f(boardCount, "$boardCount");
+                kotlin.jvm.internal.Intrinsics.f((BoardCount) it, "it");
                 return ((BoardCount) it).getBoardId() == boardCount.getBoardId();
         }
     }

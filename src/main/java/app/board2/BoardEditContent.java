@@ -1,6 +1,6 @@
 package app.board2;
 
-import activity.ResultLauncher;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
 import android.content.Context;
 import android.net.Uri;
@@ -51,13 +51,13 @@ public final class BoardEditContent extends Lambda implements Function2 {
     public final Context context;
     public final MutableState<Boolean> hasPermission;
     public final MutableState<String> pickedImageUri;
-    public final ResultLauncher<String, Uri> repository;
-    public final ResultLauncher<Uri, Boolean> onImagePicked;
+    public final ManagedActivityResultLauncher<String, Uri> repository;
+    public final ManagedActivityResultLauncher<Uri, Boolean> onImagePicked;
 
-    public BoardEditContent(ResultLauncher<String, Uri> resultLauncher, MutableState<Boolean> observableState,
+    public BoardEditContent(ManagedActivityResultLauncher<String, Uri> resultLauncher, MutableState<Boolean> observableState,
                             Context context,
                             MutableState<String> observableState2,
-                            ResultLauncher<Uri, Boolean> resultLauncher2) {
+                            ManagedActivityResultLauncher<Uri, Boolean> resultLauncher2) {
         super(2);
 
         this.repository = resultLauncher;
@@ -75,11 +75,11 @@ public final class BoardEditContent extends Lambda implements Function2 {
         if (((nu & 11) ^ 2) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ResultLauncher<String, Uri> resultLauncher = this.repository;
+            ManagedActivityResultLauncher<String, Uri> resultLauncher = this.repository;
             MutableState<Boolean> observableState = this.hasPermission;
             Context context = this.context;
             MutableState<String> observableState2 = this.pickedImageUri;
-            ResultLauncher<Uri, Boolean> resultLauncher2 = this.onImagePicked;
+            ManagedActivityResultLauncher<Uri, Boolean> resultLauncher2 = this.onImagePicked;
             composer.startReplaceableGroup(-1989997546);
             Modifier.Companion modifier = Modifier.Companion;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.Top, composer, 0);

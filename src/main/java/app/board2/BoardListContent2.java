@@ -6,39 +6,39 @@ import ace.jun.feeder.model.StringConcatHelper;
 import androidx.compose.ui.platform.h0_2;
 import androidx.compose.ui.platform.t0_2;
 import androidx.compose.ui.platform.v0_2;
-import app.feeder.theme.ProgressIndicators;
-import app.feeder.theme.TextComposable;
-import callback.Action;
-import callback.Function1;
-import callback.Function2;
+import androidx.compose.material.ProgressIndicatorKt;
+import androidx.compose.material.TextKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import callback.ThreeArgFunction;
-import checks.NullChecks;
-import composehelpers.ApplierErrors;
-import core.Unit;
-import flow.DataFlow;
-import foundation.BoxChildAlignment;
-import foundation.BoxSupport;
-import foundation.SizeModifiers;
-import lambdas.Lambda;
-import lazylist.LazyLists;
-import measure.LayoutSupport;
-import measure.MeasureRule;
-import node.UiNode;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.ComposablesKt;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.Flow;
+import androidx.compose.foundation.layout.BoxChildData;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import nodeupdate.LayoutNodeSteps;
-import paging.LoadStatus;
-import paging.PageData;
-import pagingcompose.LazyPageItems;
-import pagingcompose.LazyPageItemsKt;
-import resources.StringResources;
-import runtime.ComposerSupport;
-import runtime.NodeApplier;
-import runtime.NodeUpdater;
-import runtime.SkippableNodeUpdater;
-import runtime.UiComposer;
-import ui.Align;
-import ui.UiModifier;
-import units.Direction;
-import units.ScreenDensity;
+import androidx.paging.LoadState;
+import androidx.paging.PagingData;
+import androidx.paging.compose.LazyPagingItems;
+import androidx.paging.compose.LazyPagingItemsKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
 
 import java.util.Objects;
 
@@ -75,9 +75,9 @@ public final class BoardListContent2 extends Lambda implements ThreeArgFunction 
      */
     @Override
     public Object applyThree(Object searchText, Object uiComposer, Object num) {
-        UiComposer composer = (UiComposer) uiComposer;
+        Composer composer = (Composer) uiComposer;
         ((Number) num).intValue();
-        DataFlow<PageData<GeneralBoard>> boardFlow = this.state.boardItems;
+        Flow<PagingData<GeneralBoard>> boardFlow = this.state.boardItems;
         // With no flow yet, an empty group with its own key keeps the slot table shaped
         // differently from the populated branch, so switching between them replaces the content
         // instead of reusing it.
@@ -93,23 +93,23 @@ public final class BoardListContent2 extends Lambda implements ThreeArgFunction 
             String query = this.query;
             ThreeArgFunction onActionResult = this.onActionResult;
             int flags = this.changedFlags;
-            UiModifier.Companion modifier = UiModifier.Companion.instance;
-            UiModifier fillModifier = SizeModifiers.fillMaxSize(modifier, 0.0F, 1);
+            Modifier.Companion modifier = Modifier.Companion.instance;
+            Modifier fillModifier = SizeKt.fillMaxSize(modifier, 0.0F, 1);
             composer.startReplaceableGroup(-1990474327);
-            ThreeArgFunction groupAction = ComposerSupport.groupAction;
+            ThreeArgFunction groupAction = ComposerKt.groupAction;
             // Children of the box default to the top-start corner. The indicators and the message
             // override this with their own alignment.
-            MeasureRule boxMeasurePolicy = BoxSupport.rememberMeasurePolicy(Align.Companion.topStart, false, composer, 0);
+            MeasurePolicy boxMeasurePolicy = BoxKt.rememberMeasurePolicy(Alignment.Companion.topStart, false, composer, 0);
             composer.startReplaceableGroup(1376089335);
-            ScreenDensity density = composer.consume(h0_2.e_4);
-            Direction layoutDirection = composer.consume(h0_2.i_3);
-            Objects.requireNonNull(UiNode.companion);
-            Action<UiNode> factory = UiNode.Companion.constructor;
-            ThreeArgFunction<SkippableNodeUpdater<UiNode>, UiComposer, Integer, Unit> materializerOf = LayoutSupport.materializerOf(fillModifier);
-            // Layout nodes can only be created under a NodeApplier. Any other applier fails here,
+            Density density = composer.consume(h0_2.e_4);
+            LayoutDirection layoutDirection = composer.consume(h0_2.i_3);
+            Objects.requireNonNull(ComposeUiNode.companion);
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.constructor;
+            ThreeArgFunction<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutKt.materializerOf(fillModifier);
+            // Layout nodes can only be created under a Applier. Any other applier fails here,
             // before a node is started.
-            if (!(composer.getApplier() instanceof NodeApplier)) {
-                ApplierErrors.invalidApplier();
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -121,35 +121,35 @@ public final class BoardListContent2 extends Lambda implements ThreeArgFunction 
                 composer.useNode();
             }
             composer.disableReusing();
-            NullChecks.checkParameterNotNull(composer, "composer");
-            NodeUpdater.set(composer, boxMeasurePolicy, UiNode.Companion.setMeasurePolicy);
-            NodeUpdater.set(composer, density, UiNode.Companion.setDensity);
-            SkippableNodeUpdater updater = LayoutNodeSteps.finishUpdate(composer, layoutDirection, UiNode.Companion.setLayoutDirection, composer, "composer", composer);
+            Intrinsics.checkParameterNotNull(composer, "composer");
+            Updater.set(composer, boxMeasurePolicy, ComposeUiNode.Companion.setMeasurePolicy);
+            Updater.set(composer, density, ComposeUiNode.Companion.setDensity);
+            SkippableUpdater updater = LayoutNodeSteps.finishUpdate(composer, layoutDirection, ComposeUiNode.Companion.setLayoutDirection, composer, "composer", composer);
             materializerOf.applyThree(updater, composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-1253629305);
             // Collecting the flow ties paging to this composition. The list, the load states and
             // the item count below all read this one object.
-            LazyPageItems<GeneralBoard> items = LazyPageItemsKt.collectAsItems(boardFlow, composer);
-            LazyLists.column(SizeModifiers.fillMaxSize(modifier, 0.0F, 1), null, null, false, null, null, null, new BoardListItems(items, actions, navController, onItemClick, onIndexChanged, query, onActionResult, flags), composer, 6, 126);
+            LazyPagingItems<GeneralBoard> items = LazyPagingItemsKt.collectAsItems(boardFlow, composer);
+            LazyDslKt.column(SizeKt.fillMaxSize(modifier, 0.0F, 1), null, null, false, null, null, null, new BoardListItems(items, actions, navController, onItemClick, onIndexChanged, query, onActionResult, flags), composer, 6, 126);
             // Load states are checked in priority order. A loading refresh shows a centered
             // spinner. Otherwise a loading append shows a bottom progress bar. Otherwise, only
             // once prepend is NotLoading(true) and there are no items, the empty message is shown.
-            LoadStatus refresh = items.getLoadStates().refresh;
-            LoadStatus.Loading loading = LoadStatus.Loading.instance;
-            if (NullChecks.areEqual(refresh, loading)) {
+            LoadState refresh = items.getLoadStates().refresh;
+            LoadState.Loading loading = LoadState.Loading.instance;
+            if (Intrinsics.areEqual(refresh, loading)) {
                 composer.startReplaceableGroup(-1352664449);
-                Align center = Align.Companion.center;
-                NullChecks.checkParameterNotNull(modifier, "<this>");
-                NullChecks.checkParameterNotNull(center, "alignment");
+                Alignment center = Alignment.Companion.center;
+                Intrinsics.checkParameterNotNull(modifier, "<this>");
+                Intrinsics.checkParameterNotNull(center, "alignment");
                 Function1<v0_2, Unit> inspector = t0_2.a_5;
-                BoxChildAlignment centerModifier = new BoxChildAlignment(center, false, inspector);
+                BoxChildData centerModifier = new BoxChildData(center, false, inspector);
                 modifier.then(centerModifier);
-                ProgressIndicators.circular(centerModifier, 0L, 0.0f, composer, 0, 6);
+                ProgressIndicatorKt.circular(centerModifier, 0L, 0.0f, composer, 0, 6);
                 composer.endReplaceableGroup();
-            } else if (!NullChecks.areEqual(items.getLoadStates().append, loading)) {
+            } else if (!Intrinsics.areEqual(items.getLoadStates().append, loading)) {
                 // Any other prepend state, or a non-empty list, shows nothing over the list.
-                if (NullChecks.areEqual(items.getLoadStates().prepend, new LoadStatus.NotLoading(true))) {
+                if (Intrinsics.areEqual(items.getLoadStates().prepend, new LoadState.NotLoading(true))) {
                     composer.startReplaceableGroup(-1352663877);
                     if (items.getItemCount() == 0) {
                         composer.startReplaceableGroup(-1352663825);
@@ -163,20 +163,20 @@ public final class BoardListContent2 extends Lambda implements ThreeArgFunction 
                             composer.startReplaceableGroup(-1352663627);
                             // The search text is placed in front of the localized empty-search
                             // message.
-                            message = StringConcatHelper.concatStrings(str, StringResources.stringResource(R.string.empty_search_result, composer));
+                            message = StringConcatHelper.concatStrings(str, StringResources_androidKt.stringResource(R.string.empty_search_result, composer));
                         } else {
                             composer.startReplaceableGroup(-1352663499);
-                            message = StringResources.stringResource(R.string.empty_board_result, composer);
+                            message = StringResources_androidKt.stringResource(R.string.empty_board_result, composer);
                         }
                         composer.endReplaceableGroup();
                         String text = message;
-                        Align center = Align.Companion.center;
-                        NullChecks.checkParameterNotNull(modifier, "<this>");
-                        NullChecks.checkParameterNotNull(center, "alignment");
+                        Alignment center = Alignment.Companion.center;
+                        Intrinsics.checkParameterNotNull(modifier, "<this>");
+                        Intrinsics.checkParameterNotNull(center, "alignment");
                         Function1<v0_2, Unit> inspector = t0_2.a_5;
-                        BoxChildAlignment textModifier = new BoxChildAlignment(center, false, inspector);
+                        BoxChildData textModifier = new BoxChildData(center, false, inspector);
                         modifier.then(textModifier);
-                        TextComposable.text(text, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 64, 65532);
+                        TextKt.text(text, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 64, 65532);
                     } else {
                         // Empty groups here and below keep the start and end calls balanced on
                         // every path.
@@ -189,12 +189,12 @@ public final class BoardListContent2 extends Lambda implements ThreeArgFunction 
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-1352664209);
-                UiModifier fillWidthModifier = SizeModifiers.fillMaxWidth(modifier, 0.0F, 1);
-                Align bottomCenter = Align.Companion.bottomCenter;
-                NullChecks.checkParameterNotNull(fillWidthModifier, "<this>");
-                NullChecks.checkParameterNotNull(bottomCenter, "alignment");
+                Modifier fillWidthModifier = SizeKt.fillMaxWidth(modifier, 0.0F, 1);
+                Alignment bottomCenter = Alignment.Companion.bottomCenter;
+                Intrinsics.checkParameterNotNull(fillWidthModifier, "<this>");
+                Intrinsics.checkParameterNotNull(bottomCenter, "alignment");
                 Function1<v0_2, Unit> inspector = t0_2.a_5;
-                ProgressIndicators.linear(fillWidthModifier.then(new BoxChildAlignment(bottomCenter, false, inspector)), 0L, 0L, composer, 0, 6);
+                ProgressIndicatorKt.linear(fillWidthModifier.then(new BoxChildData(bottomCenter, false, inspector)), 0L, 0L, composer, 0, 6);
                 composer.endReplaceableGroup();
             }
             // These closes run in reverse of the opens above: the two inner groups, the box node,

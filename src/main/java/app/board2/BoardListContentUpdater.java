@@ -1,11 +1,11 @@
 package app.board2;
 
-import callback.Function1;
-import callback.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import callback.ThreeArgFunction;
-import core.Unit;
-import lambdas.Lambda;
-import runtime.UiComposer;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda that re-runs BoardListScaffold with the arguments captured from the previous
@@ -38,7 +38,7 @@ public final class BoardListContentUpdater extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object uiComposer, Object num) {
-        UiComposer composer = (UiComposer) uiComposer;
+        Composer composer = (Composer) uiComposer;
         ((Number) num).intValue();
         // The lowest bit is always set on top of the captured changed flags before they are handed
         // back to the scaffold.

@@ -3,40 +3,40 @@ package app.board2;
 import androidx.compose.ui.platform.h0_2;
 import androidx.compose.ui.platform.t0_2;
 import androidx.compose.ui.platform.v0_2;
-import app.feeder.theme.ContainerKt;
+import androidx.compose.material.ProgressIndicatorKt;
 import app.ui2.CompositionGroupEnds;
 import app.ui2.CompositionGroups;
-import callback.Action;
-import callback.Function1;
-import callback.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import callback.ThreeArgFunction;
-import checks.Intrinsics;
-import composition.Applier;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Applier;
 import composition.ComposerUtils;
-import composition.NodeHolder;
-import composition.UiComposer;
-import composition.Updater;
-import core.Unit;
-import lambdas.Lambda;
-import layout.AlignModifier;
-import layout.BoxKt;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.BoxChildData;
+import androidx.compose.foundation.layout.BoxKt;
 import layout.ModifierFactory;
-import measure.MeasurePolicy;
-import measure.Wrappers;
-import modifiers.Alignment;
-import modifiers.ResourceStrings;
-import nodes.NodeType;
-import runtime.ApplierChecks;
-import slots.ContentFunction;
-import units.Density;
-import units.LayoutDirection;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.ComposablesKt;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import java.util.Objects;
 
 /**
  * 화면 전체를 채우는 Box 가운데에 표시기를 그리는 콘텐츠 람다
  */
-public final class BoardScaffoldContent extends Lambda implements Function2<UiComposer, Integer, Unit> {
+public final class BoardScaffoldContent extends Lambda implements Function2<Composer, Integer, Unit> {
 
     /**
      * Stateless, so one shared instance serves every call site.
@@ -48,13 +48,13 @@ public final class BoardScaffoldContent extends Lambda implements Function2<UiCo
     }
 
     @Override
-    public Unit invoke(UiComposer composer, Integer changed) {
+    public Unit invoke(Composer composer, Integer changed) {
         // Skip test: after masking bits 0, 1 and 3 of changed, only a result of exactly 2 allows
         // skipping, and only while the composer is skipping. For example, changed 2 or 6 may skip,
         // but 3 always recomposes.
         if (((changed & 0b1011) ^ 0b0010) != 0 || !composer.isSkipping()) {
-            ResourceStrings.Ids companion = ResourceStrings.Ids.INSTANCE;
-            ResourceStrings box = ModifierFactory.create(companion, 0.0f, 1);
+            Modifier.Ids companion = Modifier.Ids.INSTANCE;
+            Modifier box = ModifierFactory.create(companion, 0.0f, 1);
 
             /**
              * Box 레이아웃 노드를 직접 만들고 측정 정책, 밀도, 방향을 설정한다
@@ -66,14 +66,14 @@ public final class BoardScaffoldContent extends Lambda implements Function2<UiCo
             composer.startReplaceableGroup(1376089335);
             Density density = composer.consume(h0_2.e_4);
             LayoutDirection layoutDirection = composer.consume(h0_2.i_3);
-            Objects.requireNonNull(NodeType.COMPANION);
-            Action<NodeType> factory = NodeType.Companion.CONSTRUCTOR;
-            ThreeArgFunction<NodeHolder<NodeType>, UiComposer, Integer, Unit> wrappedBox =
-                    Wrappers.wrap(box);
+            Objects.requireNonNull(ComposeUiNode.COMPANION);
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.CONSTRUCTOR;
+            ThreeArgFunction<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> wrappedBox =
+                    LayoutKt.wrap(box);
             // If invalidApplier returns instead of throwing, throw null still stops here with a
             // NullPointerException, so no node is started without an Applier.
             if (!(composer.getApplier() instanceof Applier)) {
-                ApplierChecks.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -86,14 +86,14 @@ public final class BoardScaffoldContent extends Lambda implements Function2<UiCo
             }
             composer.disableReusing();
             Intrinsics.checkNotNullParameter(composer, "composer");
-            Updater.set(composer, policy, NodeType.Companion.SET_MEASURE_POLICY);
-            Updater.set(composer, density, NodeType.Companion.SET_DENSITY);
+            Updater.set(composer, policy, ComposeUiNode.Companion.SET_MEASURE_POLICY);
+            Updater.set(composer, density, ComposeUiNode.Companion.SET_DENSITY);
             // Neither these groups nor the replaceable groups started below are closed anywhere in
             // this method except by endGroupsPair at the end of the block.
-            NodeHolder holder = CompositionGroups.beginGroupsPair(
-                    composer, layoutDirection, NodeType.Companion.SET_LAYOUT_DIRECTION, composer, "composer", composer);
+            SkippableUpdater holder = CompositionGroups.beginGroupsPair(
+                    composer, layoutDirection, ComposeUiNode.Companion.SET_LAYOUT_DIRECTION, composer, "composer", composer);
             Integer zero = 0;
-            ((ContentFunction) (Object) wrappedBox).call(holder, composer, zero);
+            ((Function3) (Object) wrappedBox).call(holder, composer, zero);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-1253629305);
 
@@ -105,9 +105,9 @@ public final class BoardScaffoldContent extends Lambda implements Function2<UiCo
             Function1<v0_2, Unit> inspector = t0_2.a_5;
             // This modifier centers the indicator inside the Box, and the Box fills the whole
             // screen.
-            AlignModifier alignModifier = new AlignModifier(center, false, inspector);
+            BoxChildData alignModifier = new BoxChildData(center, false, inspector);
             companion.then(alignModifier);
-            ContainerKt.Indicator(alignModifier, 0L, 0.0f, composer, 0, 6);
+            ProgressIndicatorKt.Indicator(alignModifier, 0L, 0.0f, composer, 0, 6);
             CompositionGroupEnds.endGroupsPair(composer);
         } else {
             // Skipped groups keep their previous output unchanged.

@@ -4,15 +4,15 @@ import ace.jun.feeder.model.GeneralBoard;
 import androidx.navigation.compose.o_2;
 import androidx.navigation.g0_2;
 import androidx.navigation.w_2;
-import callback.Function2;
-import composition.UiComposer;
-import core.Unit;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * 더미 게시판으로 화면을 그리는 콘텐츠 람다
  */
-public final class BoardScreenContent extends Lambda implements Function2<UiComposer, Integer, Unit> {
+public final class BoardScreenContent extends Lambda implements Function2<Composer, Integer, Unit> {
 
     public static final BoardScreenContent INSTANCE = new BoardScreenContent();
 
@@ -21,7 +21,7 @@ public final class BoardScreenContent extends Lambda implements Function2<UiComp
     }
 
     @Override
-    public Unit invoke(UiComposer composer, Integer changed) {
+    public Unit invoke(Composer composer, Integer changed) {
         // Same skip test as the other content lambdas. Only the non-skipping branch builds a
         // board.
         if (((changed & 0b1011) ^ 0b0010) != 0 || !composer.isSkipping()) {

@@ -1,10 +1,10 @@
 package app.board2;
 
-import base.Unit;
-import callback.Function2;
-import lambdas.Lambda;
-import listutil.ArrayListConverter;
-import runtime.UiComposer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.Composer;
 
 public final class BoardTitleLambda extends Lambda implements Function2 {
     public static final BoardTitleLambda INSTANCE;
@@ -21,7 +21,7 @@ public final class BoardTitleLambda extends Lambda implements Function2 {
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
         String sampleItem = "dd";
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         if ((changed & 11 ^ 2) == 0) {
             if (composer.getSkipping()) {
@@ -32,7 +32,7 @@ public final class BoardTitleLambda extends Lambda implements Function2 {
 
         // Sample grid of three entries: two copies of sampleItem, then "add". Both callbacks are
         // no-op lambdas, so any string ImageGrid reports through them is discarded.
-        GeneralBoardEditViewKt.ImageGrid(ArrayListConverter.listOf(new String[]{sampleItem, sampleItem, "add"}), IgnoreStringLambdaTwo.INSTANCE, IgnoreStringLambdaThree.INSTANCE, composer, 0);
+        GeneralBoardEditViewKt.ImageGrid(CollectionsKt.listOf(new String[]{sampleItem, sampleItem, "add"}), IgnoreStringLambdaTwo.INSTANCE, IgnoreStringLambdaThree.INSTANCE, composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package app.board2;
 
-import app.feeder.theme.ButtonKt;
-import base.Unit;
-import callback.Function2;
-import lambdas.Lambda;
-import runtime.UiComposer;
+import androidx.compose.material.ButtonKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 public final class BoardWriteLambda extends Lambda implements Function2 {
     public static final BoardWriteLambda INSTANCE;
@@ -20,7 +20,7 @@ public final class BoardWriteLambda extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         // The test binds as (changed & 11) ^ 2, so it passes only when bits 0, 1 and 3 equal
         // 0b0010. For example, changed 2 passes, while 3 and 10 do not.

@@ -1,8 +1,8 @@
 package app.board2;
 
-import callback.Function2;
-import core.Unit;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * true 면 인덱스를 그대로, false 면 -1 을 콜백에 넘기는 어댑터 람다

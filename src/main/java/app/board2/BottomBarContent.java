@@ -1,6 +1,6 @@
 package app.board2;
 
-public final class BottomBarContent extends tb.l_2 implements sb.p_2 {
+public final class BottomBarContent extends kotlin.jvm.internal.Lambda implements sb.p_2 {
     public static final BottomBarContent instance = new BottomBarContent();
 
     public BottomBarContent() {
@@ -9,7 +9,7 @@ public final class BottomBarContent extends tb.l_2 implements sb.p_2 {
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        u1.g_2 uiComposer = (u1.g_2) p1;
+        androidx.compose.runtime.Composer uiComposer = (androidx.compose.runtime.Composer) p1;
         if (((((Number) p2).intValue() & 11) ^ 2) == 0 && uiComposer.A()) {
             uiComposer.e();
         } else {
@@ -18,6 +18,6 @@ public final class BottomBarContent extends tb.l_2 implements sb.p_2 {
             // field changes what appears here.
             o1.j3_2.c(null, null, 0L, 0L, null, 0.0F, BoardEditComposables.cropPreviewContent, uiComposer, 0, 63);
         }
-        return ib.n_2.a;
+        return kotlin.Unit.a;
     }
 }

@@ -1,6 +1,6 @@
 package app.board2;
 
-public final class ButtonRowContent extends tb.l_2 implements sb.p_2 {
+public final class ButtonRowContent extends kotlin.jvm.internal.Lambda implements sb.p_2 {
     public static final ButtonRowContent instance = new ButtonRowContent();
 
     public ButtonRowContent() {
@@ -9,13 +9,13 @@ public final class ButtonRowContent extends tb.l_2 implements sb.p_2 {
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        u1.g_2 uiComposer = (u1.g_2) p1;
+        androidx.compose.runtime.Composer uiComposer = (androidx.compose.runtime.Composer) p1;
         if (((((Number) p2).intValue() & 11) ^ 2) == 0 && uiComposer.A()) {
             uiComposer.e();
         } else {
             // Draws BoardLogoHeader unless the flags masked with 11 equal 2 and A() returns true.
             BoardComponents.BoardLogoHeader(null, uiComposer, 0, 1);
         }
-        return ib.n_2.a;
+        return kotlin.Unit.a;
     }
 }

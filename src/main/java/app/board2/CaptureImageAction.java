@@ -2,23 +2,23 @@ package app.board2;
 
 import android.content.Context;
 import android.net.Uri;
-import activityresult.ResultLauncher;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import app.ui.UriUtilKt;
-import callback.Action;
-import checks.NullChecks;
-import core.Unit;
-import lambdas.Lambda;
-import runtime.ObservableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
 
 /** Creates a target image uri, remembers it and starts the camera capture. */
-public final class CaptureImageAction extends Lambda implements Action {
+public final class CaptureImageAction extends Lambda implements Function0 {
 
     public final Context context;
-    public final ObservableState<Boolean> dialogVisible;
-    public final ObservableState<String> imageUri;
-    public final ResultLauncher<Uri, Boolean> captureLauncher;
+    public final MutableState<Boolean> dialogVisible;
+    public final MutableState<String> imageUri;
+    public final ManagedActivityResultLauncher<Uri, Boolean> captureLauncher;
 
-    public CaptureImageAction(Context context, ObservableState<Boolean> observableState, ObservableState<String> observableState2, ResultLauncher<Uri, Boolean> captureLauncher) {
+    public CaptureImageAction(Context context, MutableState<Boolean> observableState, MutableState<String> observableState2, ManagedActivityResultLauncher<Uri, Boolean> captureLauncher) {
         super(0);
         this.context = context;
         this.dialogVisible = observableState;
@@ -31,10 +31,10 @@ public final class CaptureImageAction extends Lambda implements Action {
         // A fresh target uri is created on every capture, so each call points the camera at a new
         // location.
         Uri uri = UriUtilKt.createPreviewImageUri(this.context);
-        ObservableState<String> observableState = this.imageUri;
-        ResultLauncher<Uri, Boolean> launcher = this.captureLauncher;
+        MutableState<String> observableState = this.imageUri;
+        ManagedActivityResultLauncher<Uri, Boolean> launcher = this.captureLauncher;
         String uriText = uri.toString();
-        NullChecks.checkExpressionNotNull(uriText, "it.toString()");
+        Intrinsics.checkExpressionNotNull(uriText, "it.toString()");
         // The capture result carries only a Boolean. The uri string stored here, before launching,
         // is the only record of where the image was written.
         observableState.setValue(uriText);

@@ -1,25 +1,25 @@
 package app.board2;
 
 import app.board.ReplyCommand;
-import callback.Action;
-import composition.ObservableState;
-import core.Unit;
-import input.FormController;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import androidx.compose.ui.focus.FocusManager;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * 포커스를 해제하고 입력 내용을 전달한 뒤 비우는 액션 람다
  */
-public final class ClearSearchAction extends Lambda implements Action {
+public final class ClearSearchAction extends Lambda implements Function0 {
 
-    public final FormController focusManager;
+    public final FocusManager focusManager;
     public final ReplyCommand onSearch;
-    public final ObservableState<String> queryState;
+    public final MutableState<String> queryState;
 
     public ClearSearchAction(
-            FormController focusManager,
+            FocusManager focusManager,
             ReplyCommand onSearch,
-            ObservableState<String> queryState
+            MutableState<String> queryState
     ) {
         super(0);
         this.focusManager = focusManager;
@@ -31,7 +31,7 @@ public final class ClearSearchAction extends Lambda implements Action {
     public Object invoke() {
         // Focus is cleared first, then the current text goes to onSearch, and only then is the
         // field emptied. Swapping the last two steps would send an empty string.
-        FormController.Companion.clearFocus(focusManager, false, 1, null);
+        FocusManager.Companion.clearFocus(focusManager, false, 1, null);
         onSearch.onReply.invoke(
                 GeneralBoardDetailViewKt.readText(queryState)
         );

@@ -1,25 +1,25 @@
 package app.board2;
 
-import callback.Action;
-import callback.Function1;
-import core.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import androidx.navigation.w_2;
-import lambdas.Lambda;
-import composition.ReadableState;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.State;
 
 /**
  * false 를 알리고 현재 게시판을 저장한 뒤 내비게이션을 되돌리는 액션 람다
  */
-public final class CloseEditDialogAction extends Lambda implements Action {
+public final class CloseEditDialogAction extends Lambda implements Function0 {
 
     public final Function1<Boolean, Unit> onDismiss;
     public final w_2 navController;
-    public final ReadableState<GeneralBoardDetailState> detailState;
+    public final State<GeneralBoardDetailState> detailState;
 
     public CloseEditDialogAction(
             Function1<? super Boolean, Unit> onDismiss,
             w_2 navController,
-            ReadableState<GeneralBoardDetailState> detailState
+            State<GeneralBoardDetailState> detailState
     ) {
         super(0);
         this.onDismiss = (Function1<Boolean, Unit>) onDismiss;

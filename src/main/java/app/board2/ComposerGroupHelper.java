@@ -4,7 +4,7 @@ public final class ComposerGroupHelper {
     /**
      * Emits the three keys in argument order, the same as three f() calls in a row.
      */
-    public static void emitKeys(u1.g_2 uiComposer, int compilerKey, int compilerKey2, int compilerKey3) {
+    public static void emitKeys(androidx.compose.runtime.Composer uiComposer, int compilerKey, int compilerKey2, int compilerKey3) {
         uiComposer.f(compilerKey);
         uiComposer.f(compilerKey2);
         uiComposer.f(compilerKey3);

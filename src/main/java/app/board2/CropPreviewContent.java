@@ -6,7 +6,7 @@ import app.board.BoardBaseState;
 import java.util.List;
 
 // Board detail shown with sample data
-public final class CropPreviewContent extends tb.l_2 implements sb.p_2 {
+public final class CropPreviewContent extends kotlin.jvm.internal.Lambda implements sb.p_2 {
     public static final CropPreviewContent instance = new CropPreviewContent();
 
     public CropPreviewContent() {
@@ -15,7 +15,7 @@ public final class CropPreviewContent extends tb.l_2 implements sb.p_2 {
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        u1.g_2 uiComposer = (u1.g_2) p1;
+        androidx.compose.runtime.Composer uiComposer = (androidx.compose.runtime.Composer) p1;
         if (((((Number) p2).intValue() & 11) ^ 2) == 0 && uiComposer.A()) {
             uiComposer.e();
         } else {
@@ -33,6 +33,6 @@ public final class CropPreviewContent extends tb.l_2 implements sb.p_2 {
             List list = d5.b_2.i("http://board-images.example/resources/upload/bbs/20210904/0236mfninz0p2dq.png");
             GeneralBoardDetailViewKt.BoardDetailContent(boardBaseState, new BoardDetailUiState(boardData, list, false, 4), null, null, null, null, null, null, uiComposer, 72, 252);
         }
-        return ib.n_2.a;
+        return kotlin.Unit.a;
     }
 }

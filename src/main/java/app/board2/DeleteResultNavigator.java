@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 public final class DeleteResultNavigator extends Lambda implements Function1 {
-    public final u1.y1_2<GeneralBoardDetailState> entryState;
+    public final androidx.compose.runtime.State<GeneralBoardDetailState> entryState;
     public final androidx.navigation.w_2 navController;
 
-    public DeleteResultNavigator(androidx.navigation.w_2 navController, u1.y1_2<GeneralBoardDetailState> valueState) {
+    public DeleteResultNavigator(androidx.navigation.w_2 navController, androidx.compose.runtime.State<GeneralBoardDetailState> valueState) {
         super(1);
         this.navController = navController;
         this.entryState = valueState;

@@ -7,30 +7,30 @@ import java.util.List;
 /**
  * Builds one dropdown item per image path, in list order. An empty list yields no items.
  */
-public final class DropdownImageMenu extends tb.l_2 implements sb.q_2 {
+public final class DropdownImageMenu extends kotlin.jvm.internal.Lambda implements sb.q_2 {
     public final List<String> imagePaths;
-    public final sb.p_2<Long, String, ib.n_2> onSubmit;
+    public final sb.p_2<Long, String, kotlin.Unit> onSubmit;
     public final GeneralBoard board;
-    public final sb.l_2<Integer, ib.n_2> onSelect;
-    public final u1.q0_2<Boolean> expandedState;
+    public final sb.l_2<Integer, kotlin.Unit> onSelect;
+    public final androidx.compose.runtime.MutableState<Boolean> expandedState;
 
     @Override
     public Object H(Object p1, Object p2, Object p3) {
-        i1.r_2 dropdownMenuScope = (i1.r_2) p1;
-        u1.g_2 uiComposer = (u1.g_2) p2;
+        androidx.compose.foundation.layout.ColumnScope dropdownMenuScope = (androidx.compose.foundation.layout.ColumnScope) p1;
+        androidx.compose.runtime.Composer uiComposer = (androidx.compose.runtime.Composer) p2;
         int intValue = ((Number) p3).intValue();
-        v9.e_2.f(dropdownMenuScope, "$this$DropdownMenu");
+        kotlin.jvm.internal.Intrinsics.f(dropdownMenuScope, "$this$DropdownMenu");
         // When the flags masked with 81 equal exactly 16 and A() returns true, only e() runs and
         // no items are built.
         if (((intValue & 81) ^ 16) == 0 && uiComposer.A()) {
             uiComposer.e();
-            return ib.n_2.a;
+            return kotlin.Unit.a;
         }
         List<String> list = this.imagePaths;
-        sb.p_2<Long, String, ib.n_2> function2 = this.onSubmit;
+        sb.p_2<Long, String, kotlin.Unit> function2 = this.onSubmit;
         GeneralBoard generalBoard = this.board;
-        sb.l_2<Integer, ib.n_2> function1 = this.onSelect;
-        u1.q0_2<Boolean> observableState = this.expandedState;
+        sb.l_2<Integer, kotlin.Unit> function1 = this.onSelect;
+        androidx.compose.runtime.MutableState<Boolean> observableState = this.expandedState;
         int i = 0;
         for (Object obj : list) {
             int i2 = i + 1;
@@ -48,15 +48,15 @@ public final class DropdownImageMenu extends tb.l_2 implements sb.q_2 {
             o1.a_2.b(confirmEditAction, null, false, null, null, (sb.q_2) c.g1_2.n(uiComposer, -819894206, true, dropdownItemText), uiComposer, 196608, 30);
             i = i2;
         }
-        return ib.n_2.a;
+        return kotlin.Unit.a;
     }
 
-    public DropdownImageMenu(List<String> imagePaths, sb.p_2<? super Long, ? super String, ib.n_2> function2, GeneralBoard board, sb.l_2<? super Integer, ib.n_2> onSelect, u1.q0_2<Boolean> expandedState) {
+    public DropdownImageMenu(List<String> imagePaths, sb.p_2<? super Long, ? super String, kotlin.Unit> function2, GeneralBoard board, sb.l_2<? super Integer, kotlin.Unit> onSelect, androidx.compose.runtime.MutableState<Boolean> expandedState) {
         super(3);
         this.imagePaths = imagePaths;
-        this.onSubmit = (sb.p_2<Long, String, ib.n_2>) function2;
+        this.onSubmit = (sb.p_2<Long, String, kotlin.Unit>) function2;
         this.board = board;
-        this.onSelect = (sb.l_2<Integer, ib.n_2>) onSelect;
+        this.onSelect = (sb.l_2<Integer, kotlin.Unit>) onSelect;
         this.expandedState = expandedState;
     }
 }

@@ -9,13 +9,13 @@ import kotlinx.coroutines.flow.combine
  * Publishes a GeneralBoardState each time any of the four sources changes, but only after every
  * source has emitted once.
  */
-class EditInitStateCoroutine(private val viewModel: GeneralBoardEditViewModel) {
-    suspend fun start() {
+class EditInitStateCoroutine(private val viewModel: GeneralBoardEditViewModel, completion: kotlin.coroutines.Continuation<*>? = null) : ViewModelJob() {
+    override suspend fun start() {
         combine(
             viewModel.board,
             viewModel.actions,
             viewModel.editMode,
-            viewModel.loadState
+            viewModel.userStatus
         ) { board, actions, editMode, loadState ->
             GeneralBoardState(board, actions, editMode, loadState)
         }.catch {

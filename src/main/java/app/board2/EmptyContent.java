@@ -1,14 +1,14 @@
 package app.board2;
 
-import callback.Function2;
-import composition.UiComposer;
-import core.Unit;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * 빈 콘텐츠 람다
  */
-public final class EmptyContent extends Lambda implements Function2<UiComposer, Integer, Unit> {
+public final class EmptyContent extends Lambda implements Function2<Composer, Integer, Unit> {
 
     public static final EmptyContent INSTANCE = new EmptyContent();
 
@@ -17,7 +17,7 @@ public final class EmptyContent extends Lambda implements Function2<UiComposer, 
     }
 
     @Override
-    public Unit invoke(UiComposer composer, Integer changed) {
+    public Unit invoke(Composer composer, Integer changed) {
         // Same skip test as the other content lambdas. When the test passes nothing is emitted;
         // otherwise the group is skipped to its end.
         if (((changed & 0b1011) ^ 0b0010) != 0 || !composer.isSkipping()) {

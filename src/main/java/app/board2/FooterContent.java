@@ -3,7 +3,7 @@ package app.board2;
 /**
  * The holder stores this as itemContent. It draws nothing when invoked.
  */
-public final class FooterContent extends tb.l_2 implements sb.q_2 {
+public final class FooterContent extends kotlin.jvm.internal.Lambda implements sb.q_2 {
     public static final FooterContent instance = new FooterContent();
 
     public FooterContent() {
@@ -12,8 +12,8 @@ public final class FooterContent extends tb.l_2 implements sb.q_2 {
 
     @Override
     public Object H(Object p1, Object p2, Object p3) {
-        u1.g_2 uiComposer = (u1.g_2) p2;
+        androidx.compose.runtime.Composer uiComposer = (androidx.compose.runtime.Composer) p2;
         ((Number) p3).intValue();
-        return ib.n_2.a;
+        return kotlin.Unit.a;
     }
 }

@@ -10,5 +10,10 @@ suspend fun GeneralBoardListViewModel.forceRefresh() {
         boardCounts.value = listOf()
     }
     // An empty user id falls back to "NOT_LOGIN" when loading boards.
-    loadBoards(userId.ifEmpty { "NOT_LOGIN" })
+    GeneralBoardListViewModel.loadBoards(this, userId.ifEmpty { "NOT_LOGIN" })
+}
+
+/** The job the list screen's pull-to-refresh launches: forceRefresh(). */
+class ForceRefreshCoroutine(private val viewModel: GeneralBoardListViewModel, completion: kotlin.coroutines.Continuation<*>?) : ViewModelJob() {
+    override suspend fun start() = viewModel.forceRefresh()
 }

@@ -1,10 +1,10 @@
 package app.board2;
 
-import callback.Function2;
+import kotlin.jvm.functions.Function2;
 import callback.ThreeArgFunction;
-import composition.UiComposer;
-import core.Unit;
-import runtime.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * 일반 게시판 Compose 람다들
@@ -22,8 +22,8 @@ public final class GeneralBoardComposables {
     /**
      * 화면 전체 Box 가운데에 표시기를 그리는 콘텐츠
      */
-    public static Function2<UiComposer, Integer, Unit> boardScaffoldLambda =
-        (Function2<UiComposer, Integer, Unit>)
+    public static Function2<Composer, Integer, Unit> boardScaffoldLambda =
+        (Function2<Composer, Integer, Unit>)
         ComposableLambdaKt.composableLambdaInstance(
             -985541954,
             false,
@@ -33,8 +33,8 @@ public final class GeneralBoardComposables {
     /**
      * 빈 콘텐츠
      */
-    public static Function2<UiComposer, Integer, Unit> emptyLambda =
-        (Function2<UiComposer, Integer, Unit>)
+    public static Function2<Composer, Integer, Unit> emptyLambda =
+        (Function2<Composer, Integer, Unit>)
         ComposableLambdaKt.composableLambdaInstance(
             -985541123,
             false,
@@ -44,8 +44,8 @@ public final class GeneralBoardComposables {
     /**
      * 아무것도 그리지 않는 3인자 콘텐츠
      */
-    public static ThreeArgFunction<Object, UiComposer, Integer, Unit> itemLambda =
-        (ThreeArgFunction<Object, UiComposer, Integer, Unit>)
+    public static ThreeArgFunction<Object, Composer, Integer, Unit> itemLambda =
+        (ThreeArgFunction<Object, Composer, Integer, Unit>)
         ComposableLambdaKt.composableLambdaInstance(
             -985541142,
             false,
@@ -55,8 +55,8 @@ public final class GeneralBoardComposables {
     /**
      * 더미 게시판으로 그리는 화면
      */
-    public static Function2<UiComposer, Integer, Unit> boardScreenLambda =
-        (Function2<UiComposer, Integer, Unit>)
+    public static Function2<Composer, Integer, Unit> boardScreenLambda =
+        (Function2<Composer, Integer, Unit>)
         ComposableLambdaKt.composableLambdaInstance(
             -985544308,
             false,
@@ -66,8 +66,8 @@ public final class GeneralBoardComposables {
     /**
      * boardScreenLambda 를 ButtonKt.Button 으로 감싼 콘텐츠
      */
-    public static Function2<UiComposer, Integer, Unit> dialogLambda =
-        (Function2<UiComposer, Integer, Unit>)
+    public static Function2<Composer, Integer, Unit> dialogLambda =
+        (Function2<Composer, Integer, Unit>)
         ComposableLambdaKt.composableLambdaInstance(
             -985544198,
             false,
@@ -77,8 +77,8 @@ public final class GeneralBoardComposables {
     /**
      * dialogLambda 를 ContentKt.Content 로 감싼 콘텐츠
      */
-    public static Function2<UiComposer, Integer, Unit> snackbarLambda =
-        (Function2<UiComposer, Integer, Unit>)
+    public static Function2<Composer, Integer, Unit> snackbarLambda =
+        (Function2<Composer, Integer, Unit>)
         ComposableLambdaKt.composableLambdaInstance(
             -985544218,
             false,

@@ -2,13 +2,13 @@ package app.board2;
 
 import app.board.BoardBaseState;
 import app.board.ReplyCommand;
-import callback.Function1;
-import callback.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import callback.ThreeArgFunction;
-import composition.UiComposer;
-import core.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 import input.ValidationAction;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import style.ThemeColors;
 
 /**
@@ -58,7 +58,7 @@ public final class GeneralBoardContentWrapper extends Lambda implements Function
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        UiComposer c = (UiComposer) composer;
+        Composer c = (Composer) composer;
         int flags = ((Number) changed).intValue();
         // Bit 0 is always forced on in the stored changedFlags, so for example 4 becomes 5.
         // defaultFlags passes through unchanged, and the changed argument does not affect the

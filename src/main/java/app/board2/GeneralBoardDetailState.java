@@ -2,8 +2,8 @@ package app.board2;
 
 import ace.jun.feeder.model.GeneralBoard;
 import ace.jun.feeder.model.ListHashHelper;
-import checks.Intrinsics;
-import collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 

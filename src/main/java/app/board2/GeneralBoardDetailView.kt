@@ -48,7 +48,7 @@ import common.BackTopBar
 import common.LoadingOverlay
 import common.SettingsItem
 import de.charlex.compose.RevealDirection
-import de.charlex.compose.RevealSwipe
+import de.charlex.compose.RevealSwipeKt
 import kotlinx.coroutines.launch
 import reply.ReplyAction
 import reply.ReplyState
@@ -235,7 +235,7 @@ fun GeneralBoardDetailContent(
             Divider(thickness = 5.dp)
             for (reply in replyState.replies) {
                 // The swipe background opens the delete action for that reply.
-                RevealSwipe(
+                RevealSwipeKt(
                     shape = RoundedCornerShape(ZeroCornerSize),
                     backgroundCardEndColor = Color(0xFFFF5E5E),
                     // Only the user's own replies can be swiped open

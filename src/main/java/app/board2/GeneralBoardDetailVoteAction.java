@@ -24,10 +24,10 @@ import java.util.Objects;
  */
 public final class GeneralBoardDetailVoteAction extends Lambda implements Function3 {
     public final Context context;
-    public final u1.y1_2<BoardBaseState> loginState;
+    public final androidx.compose.runtime.State<BoardBaseState> loginState;
     public final GeneralBoardDetailViewModel viewModel;
 
-    public GeneralBoardDetailVoteAction(GeneralBoardDetailViewModel viewModel, Context context, u1.y1_2<BoardBaseState> valueState) {
+    public GeneralBoardDetailVoteAction(GeneralBoardDetailViewModel viewModel, Context context, androidx.compose.runtime.State<BoardBaseState> valueState) {
         super(3);
         this.viewModel = viewModel;
         this.context = context;

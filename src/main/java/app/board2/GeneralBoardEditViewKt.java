@@ -32,10 +32,10 @@ import app.ui2.LayoutHelpers;
 import app.ui2.SettingsKt;
 import app.ui2.TopBarKt;
 
-import app.feeder.theme.d4_2;
-import app.feeder.theme.e4_2;
-import app.feeder.theme.l4_2;
-import app.feeder.theme.n2_2;
+import androidx.compose.material.TextFieldColors;
+import androidx.compose.material.TextFieldDefaults;
+import androidx.compose.material.TextFieldKt;
+import androidx.compose.material.ShapesKt;
 
 public final class GeneralBoardEditViewKt {
     public static final void ImageGrid(List<? extends Object> images, Function1<? super String, Unit> onRemoveImage,
@@ -44,13 +44,13 @@ public final class GeneralBoardEditViewKt {
         // permissionGranted and uriState are written only by the launcher callbacks, and they are
         // consumed later in this same function.
         Composer composer1 = composer.startRestartGroup(2030654558);
-        u1.y0_2<Context> localContext = androidx.compose.ui.platform.r_2.b_4;
+        androidx.compose.runtime.ProvidableCompositionLocal<Context> localContext = androidx.compose.ui.platform.r_2.b_4;
         Context context = composer1.consume(localContext);
         composer1.startReplaceableGroup(-3687241);
         Object remembered = composer1.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
         if (remembered == empty) {
-            remembered = u1.w1_2.d(Boolean.FALSE, null, 2);
+            remembered = androidx.compose.runtime.SnapshotStateKt.d(Boolean.FALSE, null, 2);
             composer1.updateRememberedValue(remembered);
         }
         composer1.endReplaceableGroup();
@@ -58,7 +58,7 @@ public final class GeneralBoardEditViewKt {
         composer1.startReplaceableGroup(-3687241);
         Object rememberedPath = composer1.rememberedValue();
         if (rememberedPath == empty) {
-            rememberedPath = u1.w1_2.d("", null, 2);
+            rememberedPath = androidx.compose.runtime.SnapshotStateKt.d("", null, 2);
             composer1.updateRememberedValue(rememberedPath);
         }
         composer1.endReplaceableGroup();
@@ -66,7 +66,7 @@ public final class GeneralBoardEditViewKt {
         composer1.startReplaceableGroup(-3687241);
         Object rememberedGranted = composer1.rememberedValue();
         if (rememberedGranted == empty) {
-            rememberedGranted = u1.w1_2.d(Boolean.FALSE, null, 2);
+            rememberedGranted = androidx.compose.runtime.SnapshotStateKt.d(Boolean.FALSE, null, 2);
             composer1.updateRememberedValue(rememberedGranted);
         }
         composer1.endReplaceableGroup();
@@ -98,7 +98,7 @@ public final class GeneralBoardEditViewKt {
         composer1.startReplaceableGroup(-3687241);
         Object rememberedUri = composer1.rememberedValue();
         if (rememberedUri == empty) {
-            rememberedUri = u1.w1_2.d(null, null, 2);
+            rememberedUri = androidx.compose.runtime.SnapshotStateKt.d(null, null, 2);
             composer1.updateRememberedValue(rememberedUri);
         }
         composer1.endReplaceableGroup();
@@ -157,7 +157,7 @@ public final class GeneralBoardEditViewKt {
                 super(1);
             }
         }
-        j1.k_2.b(cells, i1.m1_2.j(g2.f_2.a_2.t, 0.0F, 1), null, null, new GridContent(), composer1, 48, 12);
+        j1.k_2.b(cells, androidx.compose.foundation.layout.SizeKt.j(androidx.compose.ui.Modifier.a_2.t, 0.0F, 1), null, null, new GridContent(), composer1, 48, 12);
         // Each branch opens its own group, so the single endReplaceableGroup after the if closes
         // whichever one was opened. Dropping either start call unbalances the composer.
         if ((Boolean) showSheet.getValue()) {
@@ -191,7 +191,7 @@ public final class GeneralBoardEditViewKt {
                         composer3.skipToGroupEnd();
                     } else {
                         float elevation = 10;
-                        o1.n_2.a(null, composer3.consume(n2_2.a_5).b.b(l1.c_2.a(15)), 0L, 0L, null, elevation,
+                        o1.n_2.a(null, composer3.consume(ShapesKt.a_5).b.b(l1.c_2.a(15)), 0L, 0L, null, elevation,
                                 (Function2) c.g1_2.n(composer3, -819898500, true,
                                         new BoardEditContent(contentLauncher, showSheet, context, pathState,
                                                 permissionLauncher)),
@@ -233,7 +233,7 @@ public final class GeneralBoardEditViewKt {
         }
     }
 
-    public static final void ContentEditor(g2.f_2 modifier, Function1<? super String, Unit> onContentsChange,
+    public static final void ContentEditor(androidx.compose.ui.Modifier modifier, Function1<? super String, Unit> onContentsChange,
             GeneralBoard board, Composer composer, int changed, int defaults) {
         // Each parameter owns a slot in dirty: 0xe for modifier, 0x70 for onContentsChange and
         // 0x380 for board. A slot the caller left empty is filled here. The higher value (4, 32,
@@ -243,7 +243,7 @@ public final class GeneralBoardEditViewKt {
         // Bit 1 of defaults marks modifier as omitted. Its slot is then marked as settled, and the
         // default value is swapped in only inside the body.
         int modifierDefault = defaults & 1;
-        g2.f_2 modifier1 = modifier;
+        androidx.compose.ui.Modifier modifier1 = modifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
@@ -266,16 +266,16 @@ public final class GeneralBoardEditViewKt {
             composer1.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifier1 = g2.f_2.a_2.t;
+                modifier1 = androidx.compose.ui.Modifier.a_2.t;
             }
             String contents = board.getContents();
             long textColor = composer1.consume(o1.p_2.a_5).f();
             long fieldColor = composer1.consume(o1.p_2.a_5).f();
             long backgroundColor = composer1.consume(o1.p_2.a_5).e();
             long transparent = l2.q_2.i;
-            d4_2 colors = e4_2.b(textColor, 0L, backgroundColor, 0L, 0L, transparent, transparent, 0L, 0L, 0L, 0L, 0L,
+            TextFieldColors colors = TextFieldDefaults.b(textColor, 0L, backgroundColor, 0L, 0L, transparent, transparent, 0L, 0L, 0L, 0L, 0L,
                     0L, 0L, 0L, 0L, 0L, 0L, fieldColor, 0L, 0L, composer1, 1834906);
-            g2.f_2 fillMaxWidth = i1.m1_2.j(modifier1, 0.0F, 1);
+            androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.SizeKt.j(modifier1, 0.0F, 1);
             composer1.startReplaceableGroup(-3686930);
             boolean callbackChanged = composer1.changed(onContentsChange);
             Object onValueChange = composer1.rememberedValue();
@@ -301,12 +301,12 @@ public final class GeneralBoardEditViewKt {
             }
             composer1.endReplaceableGroup();
             Function1 valueChange = (Function1) onValueChange;
-            l4_2.b(contents, valueChange, fillMaxWidth, false, false, null, GeneralBoardEditSingletons.contentsLabel,
+            TextFieldKt.b(contents, valueChange, fillMaxWidth, false, false, null, GeneralBoardEditSingletons.contentsLabel,
                     null, null, null, false, null, null, null, false, 0, null, null, colors, composer1, 0, 0, 262072);
         }
         ScopeUpdateScope scope = composer1.endRestartGroup();
         if (scope != null) {
-            g2.f_2 modifier2 = modifier1;
+            androidx.compose.ui.Modifier modifier2 = modifier1;
             final class ContentEditorRestart extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
@@ -340,8 +340,8 @@ public final class GeneralBoardEditViewKt {
             composer1.updateRememberedValue(effect);
         }
         composer1.endReplaceableGroup();
-        u1.f0_2.f("", (Function2) effect, composer1);
-        u1.y0_2<Context> localContext = androidx.compose.ui.platform.r_2.b_4;
+        androidx.compose.runtime.EffectsKt.f("", (Function2) effect, composer1);
+        androidx.compose.runtime.ProvidableCompositionLocal<Context> localContext = androidx.compose.ui.platform.r_2.b_4;
         Context context = composer1.consume(localContext);
         composer1.startReplaceableGroup(267480820);
         androidx.lifecycle.m0_2 owner = d5.a_2.a(composer1);
@@ -356,14 +356,14 @@ public final class GeneralBoardEditViewKt {
         composer1.endReplaceableGroup();
         composer1.endReplaceableGroup();
         GeneralBoardEditViewModel viewModel = (GeneralBoardEditViewModel) created;
-        State uiState = u1.w1_2.a(viewModel.uiState, null, composer1, 1);
-        State loading = u1.w1_2.a(viewModel.loading, null, composer1, 1);
-        State toast = u1.w1_2.a(viewModel.toast, null, composer1, 1);
+        State uiState = androidx.compose.runtime.SnapshotStateKt.a(viewModel.uiState, null, composer1, 1);
+        State loading = androidx.compose.runtime.SnapshotStateKt.a(viewModel.loading, null, composer1, 1);
+        State toast = androidx.compose.runtime.SnapshotStateKt.a(viewModel.toast, null, composer1, 1);
         composer1.startReplaceableGroup(-3687241);
         Object rememberedDialog = composer1.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
         if (rememberedDialog == empty) {
-            rememberedDialog = u1.w1_2.d(Boolean.FALSE, null, 2);
+            rememberedDialog = androidx.compose.runtime.SnapshotStateKt.d(Boolean.FALSE, null, 2);
             composer1.updateRememberedValue(rememberedDialog);
         }
         composer1.endReplaceableGroup();
@@ -427,7 +427,7 @@ public final class GeneralBoardEditViewKt {
         final class Content extends Lambda implements sb.q_2 {
             @Override
             public Object H(Object paddingArg, Object composerArg, Object changedArg) {
-                i1.b1_2 padding = (i1.b1_2) paddingArg;
+                androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) paddingArg;
                 Composer composer3 = (Composer) composerArg;
                 int changed3 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(padding, "it");
@@ -645,17 +645,17 @@ public final class GeneralBoardEditViewKt {
         if ((dirty & 0x16db ^ 0x492) == 0 && composer1.getSkipping()) {
             composer1.skipToGroupEnd();
         } else {
-            g2.f_2.a_2 modifierCompanion = g2.f_2.a_2.t;
-            g2.f_2 fillMaxSize = i1.m1_2.h(modifierCompanion, 0.0F, 1);
+            androidx.compose.ui.Modifier.a_2 modifierCompanion = androidx.compose.ui.Modifier.a_2.t;
+            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.h(modifierCompanion, 0.0F, 1);
             composer1.startReplaceableGroup(-1113031299);
-            i1.d_2.l_2 top = i1.d_2.d;
+            androidx.compose.foundation.layout.Arrangement.l_2 top = androidx.compose.foundation.layout.Arrangement.d;
             g2.a_2.b_2 start = g2.a_2.a_3.m;
-            w2.t_2 measurePolicy = i1.q_2.a(top, start, composer1, 0);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = i1.q_2.a(top, start, composer1, 0);
             composer1.startReplaceableGroup(1376089335);
             o3.b_2 density = composer1.consume(androidx.compose.ui.platform.h0_2.e_4);
-            o3.i_2 layoutDirection = composer1.consume(androidx.compose.ui.platform.h0_2.i_3);
+            androidx.compose.ui.unit.LayoutDirection layoutDirection = composer1.consume(androidx.compose.ui.platform.h0_2.i_3);
             Function0<x2.a_2> nodeFactory = x2.a_2.a_3.b_4;
-            sb.q_2<u1.o1_2<x2.a_2>, Composer, Integer, Unit> materializer = w2.p_2.b(fillMaxSize);
+            sb.q_2<androidx.compose.runtime.SkippableUpdater<x2.a_2>, Composer, Integer, Unit> materializer = androidx.compose.ui.layout.LayoutKt.b(fillMaxSize);
             if (!(composer1.getApplier() instanceof u1.d_2)) {
                 c.w0_2.h();
                 throw null;
@@ -667,15 +667,15 @@ public final class GeneralBoardEditViewKt {
                 composer1.useNode();
             }
             composer1.disableReusing();
-            u1.c2_2.b(composer1, measurePolicy, x2.a_2.a_3.e);
-            u1.c2_2.b(composer1, density, x2.a_2.a_3.d_4);
-            u1.o1_2 updater = LayoutHelpers.applyLayoutDirection(composer1, layoutDirection, x2.a_2.a_3.f, composer1,
+            androidx.compose.runtime.Updater.b(composer1, measurePolicy, x2.a_2.a_3.e);
+            androidx.compose.runtime.Updater.b(composer1, density, x2.a_2.a_3.d_4);
+            androidx.compose.runtime.SkippableUpdater updater = LayoutHelpers.applyLayoutDirection(composer1, layoutDirection, x2.a_2.a_3.f, composer1,
                     "composer", composer1);
             Integer integer = 0;
             ((b2.b_2) (Object) materializer).H(updater, composer1, integer);
             composer1.startReplaceableGroup(2058660585);
             composer1.startReplaceableGroup(276693241);
-            i1.s0_2 weight = new i1.s0_2(1.0F, true, androidx.compose.ui.platform.t0_2.a_5);
+            androidx.compose.foundation.layout.LayoutWeightImpl weight = new androidx.compose.foundation.layout.LayoutWeightImpl(1.0F, true, androidx.compose.ui.platform.t0_2.a_5);
             modifierCompanion.r(weight);
             // dirty & 0x70 passes the onContentsChange slot straight through, because it is the
             // second parameter in both functions. The slot for board comes from

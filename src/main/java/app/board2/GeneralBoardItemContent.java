@@ -40,11 +40,11 @@ public final class GeneralBoardItemContent extends Lambda implements Function5 {
 
     @Override // kotlin.jvm.functions.Function5
     public Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
-        invoke((j1.o_2) obj, ((Number) obj2).intValue(), (GeneralBoard) obj3, (u1.g_2) obj4, ((Number) obj5).intValue());
+        invoke((androidx.compose.foundation.lazy.LazyItemScope) obj, ((Number) obj2).intValue(), (GeneralBoard) obj3, (androidx.compose.runtime.Composer) obj4, ((Number) obj5).intValue());
         return Unit.INSTANCE;
     }
 
-    private void invoke(j1.o_2 lazyItemScope, int index, GeneralBoard generalBoard, u1.g_2 uiComposer, int changedFlags) {
+    private void invoke(androidx.compose.foundation.lazy.LazyItemScope lazyItemScope, int index, GeneralBoard generalBoard, androidx.compose.runtime.Composer uiComposer, int changedFlags) {
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$itemsIndexed");
         // The item is drawn unless the masked flags equal exactly 128 and A() returns true. In
         // that case only e() is called.

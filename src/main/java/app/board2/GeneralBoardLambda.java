@@ -1,10 +1,10 @@
 package app.board2;
 
 import ace.jun.feeder.model.GeneralBoard;
-import base.Unit;
-import callback.Function2;
-import lambdas.Lambda;
-import runtime.UiComposer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 public final class GeneralBoardLambda extends Lambda implements Function2 {
     public static final GeneralBoardLambda INSTANCE;
@@ -23,7 +23,7 @@ public final class GeneralBoardLambda extends Lambda implements Function2 {
         // Fixed sample title. It is declared before the skip test but is used only when content is
         // actually emitted.
         String sampleTitle = "\u3147\u3147\u3147\u3147\u3147\u3147\u3147\u3147\u3147\u3147\u3147\u3147\u3147\u3147\u3147\u3147\u3147\u3147\u3147\u3147\u3147\u3147\u3147\u3147\u3147\u3147\u3147\u3147\u3147\u3147\u3147\u3147\u3147\u3147\u3147\u3147\u3147\u3147\u3147\u3147";
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         if ((changed & 11 ^ 2) == 0) {
             if (composer.getSkipping()) {

@@ -38,11 +38,11 @@ public final class GeneralBoardLazyListContent extends Lambda implements Functio
 
     @Override // kotlin.jvm.functions.Function1
     public Object invoke(Object obj) {
-        invoke((j1.e0_2) obj);
+        invoke((androidx.compose.foundation.lazy.LazyListScope) obj);
         return Unit.INSTANCE;
     }
 
-    private void invoke(j1.e0_2 lazyListScope) {
+    private void invoke(androidx.compose.foundation.lazy.LazyListScope lazyListScope) {
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // A new GeneralBoardItemContent is built on every call, so it captures the current field
         // values. The same fixed int is passed alongside it every time.

@@ -3,8 +3,8 @@ package app.board2;
 import ace.jun.feeder.model.BoardCount;
 import ace.jun.feeder.model.GeneralBoardContents;
 import ace.jun.feeder.model.ListHashHelper;
-import checks.Intrinsics;
-import collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 

@@ -2,10 +2,10 @@ package app.board2;
 
 import app.ui.AuthState;
 import app.ui.LoadState;
-import flow.Flow;
-import data.Resource;
+import kotlinx.coroutines.flow.Flow;
+import androidx.paging.PagingData;
 import ace.jun.feeder.model.GeneralBoard;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 일반게시판 리스트 UI 상태
@@ -16,7 +16,7 @@ public final class GeneralBoardListState {
     /**
      * boardItems may be null. commonLoginState and viewState may not.
      */
-    public final Flow<Resource<GeneralBoard>> boardItems;
+    public final Flow<PagingData<GeneralBoard>> boardItems;
     public final AuthState commonLoginState;
     public final LoadState viewState;
 
@@ -24,7 +24,7 @@ public final class GeneralBoardListState {
         this(null, null, null, 7);
     }
 
-    public GeneralBoardListState(Flow<Resource<GeneralBoard>> boardItems, AuthState commonLoginState, LoadState viewState) {
+    public GeneralBoardListState(Flow<PagingData<GeneralBoard>> boardItems, AuthState commonLoginState, LoadState viewState) {
         Intrinsics.checkNotNullParameter(commonLoginState, "commonLoginState");
         Intrinsics.checkNotNullParameter(viewState, "viewState");
         this.boardItems = boardItems;

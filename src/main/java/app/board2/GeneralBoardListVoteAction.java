@@ -23,10 +23,10 @@ import java.util.Objects;
  */
 public final class GeneralBoardListVoteAction extends Lambda implements Function3 {
     public final Context context;
-    public final u1.y1_2<GeneralBoardListState> loginState;
+    public final androidx.compose.runtime.State<GeneralBoardListState> loginState;
     public final GeneralBoardListViewModel viewModel;
 
-    public GeneralBoardListVoteAction(GeneralBoardListViewModel viewModel, Context context, u1.y1_2<GeneralBoardListState> valueState) {
+    public GeneralBoardListVoteAction(GeneralBoardListViewModel viewModel, Context context, androidx.compose.runtime.State<GeneralBoardListState> valueState) {
         super(3);
         this.viewModel = viewModel;
         this.context = context;

@@ -27,8 +27,8 @@ import java.util.List;
 import java.util.Objects;
 import java.util.Set;
 
-import app.feeder.theme.q4_2;
-import app.feeder.theme.t4_2;
+import androidx.compose.material.TextKt;
+import androidx.compose.material.TypographyKt;
 
 public final class GeneralBoardScreenKt {
 
@@ -36,18 +36,18 @@ public final class GeneralBoardScreenKt {
      * List body for BoardListRoute. It reads the current list and refresh states and hands them to
      * BoardListScaffold, with item-click, index and delete actions.
      */
-    static final class ListContentLambda extends tb.l_2 implements sb.p_2 {
+    static final class ListContentLambda extends kotlin.jvm.internal.Lambda implements sb.p_2 {
         final androidx.navigation.NavHostController $navHostController;
-        final u1.y1_2 $state$delegate;
-        final u1.y1_2 $refreshState$delegate;
+        final androidx.compose.runtime.State $state$delegate;
+        final androidx.compose.runtime.State $refreshState$delegate;
         final String $userId$inlined;
-        final u1.q0_2 $countKey$delegate;
-        final u1.q0_2 $refreshFlag$delegate;
+        final androidx.compose.runtime.MutableState $countKey$delegate;
+        final androidx.compose.runtime.MutableState $refreshFlag$delegate;
         final GeneralBoardListViewModel $model$inlined;
         final Context $context$inlined;
 
-        ListContentLambda(androidx.navigation.NavHostController navHostController, u1.y1_2 state, u1.y1_2 refreshState, String userId,
-                u1.q0_2 countKey, u1.q0_2 refreshFlag, GeneralBoardListViewModel model, Context context) {
+        ListContentLambda(androidx.navigation.NavHostController navHostController, androidx.compose.runtime.State state, androidx.compose.runtime.State refreshState, String userId,
+                androidx.compose.runtime.MutableState countKey, androidx.compose.runtime.MutableState refreshFlag, GeneralBoardListViewModel model, Context context) {
             super(2);
             $navHostController = navHostController;
             $state$delegate = state;
@@ -61,7 +61,7 @@ public final class GeneralBoardScreenKt {
 
         @Override
         public Object invoke(Object o5, Object o7) {
-            u1.g_2 composer = (u1.g_2) o5;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o5;
             // Java evaluates this as ((o7 & 0xb) ^ 2) == 0, which is true only when bit 1 is set
             // and bits 0 and 3 are clear. For example, 2 passes, but 3 and 10 do not; only then is
             // A() consulted to take the e() branch.
@@ -75,10 +75,10 @@ public final class GeneralBoardScreenKt {
                 androidx.navigation.NavHostController navController = $navHostController;
                 String userId = $userId$inlined;
                 BoardItemClickAction itemClick = new BoardItemClickAction(navController);
-                u1.q0_2<Integer> countKey = $countKey$delegate;
-                u1.q0_2<Boolean> refreshFlag = $refreshFlag$delegate;
+                androidx.compose.runtime.MutableState<Integer> countKey = $countKey$delegate;
+                androidx.compose.runtime.MutableState<Boolean> refreshFlag = $refreshFlag$delegate;
                 composer.f(-3686552);
-                sb.q_2 composerMarker = u1.o_2.a_5;
+                sb.q_2 composerMarker = androidx.compose.runtime.ComposerKt.a_5;
                 boolean stateChanged = composer.K(countKey) | composer.K(refreshFlag);
                 Object remembered = composer.g();
                 l1:
@@ -86,8 +86,8 @@ public final class GeneralBoardScreenKt {
                     // A new SetFlagAction is built when stateChanged is true or nothing was stored
                     // yet; otherwise the earlier instance is reused.
                     if (!stateChanged) {
-                        int composerFlag = u1.g_2.a;
-                        if (remembered != u1.g_2.a_2.b) {
+                        int composerFlag = androidx.compose.runtime.Composer.a;
+                        if (remembered != androidx.compose.runtime.Composer.a_2.b) {
                             break l1;
                         }
                     }
@@ -102,14 +102,14 @@ public final class GeneralBoardScreenKt {
                 GeneralBoardScreenKt.BoardListScaffold(navController, value1, value2, userId, itemClick, (sb.l_2) remembered,
                         new DeleteBoardAction($model$inlined, $context$inlined, $state$delegate), composer, 584, 0);
             }
-            return ib.n_2.a;
+            return kotlin.Unit.a;
         }
     }
 
     /**
      * Pull-to-refresh action; it launches a forced reload on the view model.
      */
-    static final class ListRefreshAction extends tb.l_2 implements sb.a_2 {
+    static final class ListRefreshAction extends kotlin.jvm.internal.Lambda implements sb.a_2 {
         final GeneralBoardListViewModel $viewModel;
 
         ListRefreshAction(GeneralBoardListViewModel viewModel) {
@@ -122,11 +122,11 @@ public final class GeneralBoardScreenKt {
             GeneralBoardListViewModel model = $viewModel;
             Objects.requireNonNull(model);
             ViewModelUtilKt.launchUi(model, new ForceRefreshCoroutine(model, null));
-            return ib.n_2.a;
+            return kotlin.Unit.a;
         }
     }
 
-    static final class ListRootReplayLambda extends tb.l_2 implements sb.p_2 {
+    static final class ListRootReplayLambda extends kotlin.jvm.internal.Lambda implements sb.p_2 {
         final int $$changed;
         final androidx.navigation.NavHostController $navHostController;
 
@@ -138,20 +138,20 @@ public final class GeneralBoardScreenKt {
 
         @Override
         public Object invoke(Object o5, Object o7) {
-            u1.g_2 $composer = (u1.g_2) o5;
+            androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) o5;
             ((Number) o7).intValue();
             GeneralBoardScreenKt.BoardListRoute($navHostController, $composer, $$changed | 1);
-            return ib.n_2.a;
+            return kotlin.Unit.a;
         }
     }
 
     /**
      * Closes the delete dialog without deleting.
      */
-    static final class DismissDialogAction extends tb.l_2 implements sb.a_2 {
-        final u1.q0_2 $refreshFlag$delegate;
+    static final class DismissDialogAction extends kotlin.jvm.internal.Lambda implements sb.a_2 {
+        final androidx.compose.runtime.MutableState $refreshFlag$delegate;
 
-        DismissDialogAction(u1.q0_2 refreshFlag) {
+        DismissDialogAction(androidx.compose.runtime.MutableState refreshFlag) {
             super(0);
             $refreshFlag$delegate = refreshFlag;
         }
@@ -159,7 +159,7 @@ public final class GeneralBoardScreenKt {
         @Override
         public Object invoke() {
             GeneralBoardScreenKt.setFlag($refreshFlag$delegate, false);
-            return ib.n_2.a;
+            return kotlin.Unit.a;
         }
     }
 
@@ -167,12 +167,12 @@ public final class GeneralBoardScreenKt {
      * Closes the dialog first, then deletes the board whose id countKey holds at the time of the
      * click.
      */
-    static final class ConfirmDeleteAction extends tb.l_2 implements sb.a_2 {
-        final u1.q0_2 $refreshFlag$delegate;
+    static final class ConfirmDeleteAction extends kotlin.jvm.internal.Lambda implements sb.a_2 {
+        final androidx.compose.runtime.MutableState $refreshFlag$delegate;
         final GeneralBoardListViewModel $viewModel;
-        final u1.q0_2 $countKey$delegate;
+        final androidx.compose.runtime.MutableState $countKey$delegate;
 
-        ConfirmDeleteAction(u1.q0_2 refreshFlag, GeneralBoardListViewModel viewModel, u1.q0_2 countKey) {
+        ConfirmDeleteAction(androidx.compose.runtime.MutableState refreshFlag, GeneralBoardListViewModel viewModel, androidx.compose.runtime.MutableState countKey) {
             super(0);
             $refreshFlag$delegate = refreshFlag;
             $viewModel = viewModel;
@@ -185,19 +185,19 @@ public final class GeneralBoardScreenKt {
             GeneralBoardListViewModel model = $viewModel;
             int selectedId = ((Number) $countKey$delegate.getValue()).intValue();
             Objects.requireNonNull(model);
-            ViewModelUtilKt.launchUi(model, new ListDeleteBoardCoroutine(model, selectedId, null));
-            return ib.n_2.a;
+            ViewModelUtilKt.launchUi(model, new ListRemoveBoardCoroutine(model, selectedId, null));
+            return kotlin.Unit.a;
         }
     }
 
-    static final class ContentsReplayLambda extends tb.l_2 implements sb.p_2 {
+    static final class ContentsReplayLambda extends kotlin.jvm.internal.Lambda implements sb.p_2 {
         final int $$default;
         final String $contents;
         final int $$changed;
         final String $imgPath;
-        final g2.f_2 $modifier;
+        final androidx.compose.ui.Modifier $modifier;
 
-        ContentsReplayLambda(g2.f_2 modifier, String contents, String imgPath, int changed, int defaults) {
+        ContentsReplayLambda(androidx.compose.ui.Modifier modifier, String contents, String imgPath, int changed, int defaults) {
             super(2);
             $modifier = modifier;
             $contents = contents;
@@ -208,14 +208,14 @@ public final class GeneralBoardScreenKt {
 
         @Override
         public Object invoke(Object o5, Object o7) {
-            u1.g_2 $composer = (u1.g_2) o5;
+            androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) o5;
             ((Number) o7).intValue();
             GeneralBoardScreenKt.BoardContents($modifier, $contents, $imgPath, $composer, $$changed | 1, $$default);
-            return ib.n_2.a;
+            return kotlin.Unit.a;
         }
     }
 
-    public static final void setFlag(u1.q0_2 state, boolean z) {
+    public static final void setFlag(androidx.compose.runtime.MutableState state, boolean z) {
         state.setValue(z);
     }
 
@@ -223,11 +223,11 @@ public final class GeneralBoardScreenKt {
      * Board list screen. It gets the view model, applies results left in the saved state handle,
      * then shows the list, the delete dialog, the progress row and any pending message.
      */
-    public static final void BoardListRoute(androidx.navigation.NavHostController navHostController, u1.g_2 composerIn, int changed) {
-        v9.e_2.f(navHostController, "navHostController");
-        u1.g_2 composer = composerIn.w(-1539353270);
-        sb.q_2 composerMarker = u1.o_2.a_5;
-        u1.y0_2<Context> contextKey = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext;
+    public static final void BoardListRoute(androidx.navigation.NavHostController navHostController, androidx.compose.runtime.Composer composerIn, int changed) {
+        kotlin.jvm.internal.Intrinsics.f(navHostController, "navHostController");
+        androidx.compose.runtime.Composer composer = composerIn.w(-1539353270);
+        sb.q_2 composerMarker = androidx.compose.runtime.ComposerKt.a_5;
+        androidx.compose.runtime.ProvidableCompositionLocal<Context> contextKey = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext;
         Context context = composer.N(contextKey);
         composer.f(267480820);
         d5.a_2 ownerLocal = d5.a_2.a_5;
@@ -245,36 +245,36 @@ public final class GeneralBoardScreenKt {
         composer.E();
         GeneralBoardListViewModel vm = (GeneralBoardListViewModel) baseViewModel;
         fc.e1_2<GeneralBoardListState> stateFlow = vm.state;
-        u1.y1_2 deleteRefresh$delegate = null;
-        u1.y1_2 state$delegate = u1.w1_2.a(stateFlow, null, composer, 1);
-        u1.y1_2 refreshState$delegate = u1.w1_2.a(vm.refreshState, null, composer, 1);
-        u1.y1_2 loadState$delegate = u1.w1_2.a(vm.loadingState, null, composer, 1);
-        u1.y1_2 commonMsgState$delegate = u1.w1_2.a(vm.messageState, null, composer, 1);
+        androidx.compose.runtime.State deleteRefresh$delegate = null;
+        androidx.compose.runtime.State state$delegate = androidx.compose.runtime.SnapshotStateKt.a(stateFlow, null, composer, 1);
+        androidx.compose.runtime.State refreshState$delegate = androidx.compose.runtime.SnapshotStateKt.a(vm.refreshState, null, composer, 1);
+        androidx.compose.runtime.State loadState$delegate = androidx.compose.runtime.SnapshotStateKt.a(vm.loadingState, null, composer, 1);
+        androidx.compose.runtime.State commonMsgState$delegate = androidx.compose.runtime.SnapshotStateKt.a(vm.messageState, null, composer, 1);
         // Signed-out users are passed on as the queryName "NOT_LOGIN".
         String str = currentState(state$delegate).commonLoginState instanceof AuthState.LoggedIn
                 ? ((AuthState.LoggedIn) ((GeneralBoardListState) state$delegate.getValue()).commonLoginState).userId
                 : "NOT_LOGIN";
         composer.f(-3687241);
         Object it$iv$iv = composer.g();
-        Object empty = u1.g_2.a_2.b;
+        Object empty = androidx.compose.runtime.Composer.a_2.b;
         // Created only when the stored value is the empty marker, so it persists across runs.
         // refreshFlag starts false and is what shows the dialog at 412.
         if (it$iv$iv == empty) {
-            it$iv$iv = u1.w1_2.d(Boolean.FALSE, null, 2);
+            it$iv$iv = androidx.compose.runtime.SnapshotStateKt.d(Boolean.FALSE, null, 2);
             composer.y(it$iv$iv);
         }
         composer.E();
-        u1.q0_2 refreshFlag$delegate = (u1.q0_2) it$iv$iv;
+        androidx.compose.runtime.MutableState refreshFlag$delegate = (androidx.compose.runtime.MutableState) it$iv$iv;
         composer.f(-3687241);
         Object it$iv$iv3 = composer.g();
         // countKey starts at -1. ConfirmDeleteAction deletes whatever id countKey holds, so -1 is
         // sent if nothing was set.
         if (it$iv$iv3 == empty) {
-            it$iv$iv3 = u1.w1_2.d(-1, null, 2);
+            it$iv$iv3 = androidx.compose.runtime.SnapshotStateKt.d(-1, null, 2);
             composer.y(it$iv$iv3);
         }
         composer.E();
-        u1.q0_2 countKey$delegate = (u1.q0_2) it$iv$iv3;
+        androidx.compose.runtime.MutableState countKey$delegate = (androidx.compose.runtime.MutableState) it$iv$iv3;
 
         // Results handed back by the write, delete, edit and view screens through the saved state handle.
         androidx.navigation.NavBackStackEntry entry = navHostController.getCurrentBackStackEntry();
@@ -285,7 +285,7 @@ public final class GeneralBoardScreenKt {
         } else {
             liveData = null;
         }
-        u1.y1_2 writeRefresh$delegate;
+        androidx.compose.runtime.State writeRefresh$delegate;
         if (liveData == null) {
             composer.f(-475284949);
             composer.E();
@@ -361,7 +361,7 @@ public final class GeneralBoardScreenKt {
         } else {
             liveData5 = null;
         }
-        u1.y1_2 editRefresh$delegate;
+        androidx.compose.runtime.State editRefresh$delegate;
         if (liveData5 == null) {
             composer.f(-475255468);
             composer.E();
@@ -408,7 +408,7 @@ public final class GeneralBoardScreenKt {
         } else {
             liveData7 = null;
         }
-        u1.y1_2 viewRefresh$delegate;
+        androidx.compose.runtime.State viewRefresh$delegate;
         if (liveData7 == null) {
             composer.f(-475229118);
             composer.E();
@@ -451,7 +451,7 @@ public final class GeneralBoardScreenKt {
                 }
             }
         }
-        g8.k_2 state = g8.g_2.b(false, composer);
+        com.google.accompanist.swiperefresh.SwipeRefreshState state = g8.g_2.b(false, composer);
 
         final GeneralBoardListViewModel model = vm;
         final ListRefreshAction refreshAction = new ListRefreshAction(vm);
@@ -487,7 +487,7 @@ public final class GeneralBoardScreenKt {
             composer.f(-1539348010);
         }
         composer.E();
-        u1.m1_2 scopeUpdateScope = composer.M();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateScope = composer.M();
         if (scopeUpdateScope != null) {
             // Replays pass changed | 1; in BoardListScaffold, bit 0 selects the branch at 533 that
             // keeps the given arguments.
@@ -502,8 +502,8 @@ public final class GeneralBoardScreenKt {
      */
     public static final void BoardListScaffold(androidx.navigation.NavHostController navController, GeneralBoardListState boardState,
             GeneralBoardListRefreshState refreshState, String queryName, sb.p_2 onItemClick, sb.l_2 onIndexChanged,
-            sb.q_2 onActionResult, u1.g_2 composerIn, int changed, int defaults) {
-        u1.g_2 composer2 = composerIn.w(-235683700);
+            sb.q_2 onActionResult, androidx.compose.runtime.Composer composerIn, int changed, int defaults) {
+        androidx.compose.runtime.Composer composer2 = composerIn.w(-235683700);
         // Bits of defaults name the parameters in order: 1 navController, 2 boardState, 4
         // refreshState, 8 queryName, 0x10 onItemClick, 0x20 onIndexChanged, 0x40 onActionResult.
         // Parameter i owns bits 3i+1..3i+3 of changed and dirty, for example 0xe, 0x70, 0x380 and
@@ -676,16 +676,16 @@ public final class GeneralBoardScreenKt {
             }
             LoadState viewState = boardState2.viewState;
             GeneralBoardComposables singletons = GeneralBoardComposables.INSTANCE;
-            sb.p_2<u1.g_2, Integer, ib.n_2> boardScaffold = GeneralBoardComposables.boardScaffoldLambda;
-            sb.p_2<u1.g_2, Integer, ib.n_2> emptyContent = GeneralBoardComposables.emptyLambda;
-            sb.q_2<Object, u1.g_2, Integer, ib.n_2> itemContent = GeneralBoardComposables.itemLambda;
+            sb.p_2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> boardScaffold = GeneralBoardComposables.boardScaffoldLambda;
+            sb.p_2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> emptyContent = GeneralBoardComposables.emptyLambda;
+            sb.q_2<Object, androidx.compose.runtime.Composer, Integer, kotlin.Unit> itemContent = GeneralBoardComposables.itemLambda;
             BoardListContent2 listContent;
             listContent = new BoardListContent2(boardState2, refreshState2, navController2, onItemClick3, onIndexChanged2, str,
                     onActionResult2, dirty);
             LoadStateViews.renderLoadState(viewState, boardScaffold, emptyContent, itemContent,
                     (sb.q_2) c.g1_2.n(composer2, -819903923, true, listContent), composer2, 24576, 0);
         }
-        u1.m1_2 endRestartGroup = composer2.M();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer2.M();
         if (endRestartGroup != null) {
             // The original changed and defaults are replayed rather than dirty, so defaulted
             // parameters go through the default logic again on each rerun.
@@ -694,7 +694,7 @@ public final class GeneralBoardScreenKt {
         }
     }
 
-    public static final GeneralBoardListState currentState(u1.y1_2<GeneralBoardListState> state) {
+    public static final GeneralBoardListState currentState(androidx.compose.runtime.State<GeneralBoardListState> state) {
         return state.getValue();
     }
 
@@ -702,12 +702,12 @@ public final class GeneralBoardScreenKt {
      * Board text followed by a 10-unit spacer, then the image when imgPath is non-null or a second
      * spacer when it is null.
      */
-    public static final void BoardContents(g2.f_2 modifier, String contents, String imgPath, u1.g_2 composerIn, int changed,
+    public static final void BoardContents(androidx.compose.ui.Modifier modifier, String contents, String imgPath, androidx.compose.runtime.Composer composerIn, int changed,
             int defaults) {
         int $dirty = changed;
-        u1.g_2 composer2 = composerIn.w(-654498608);
+        androidx.compose.runtime.Composer composer2 = composerIn.w(-654498608);
         int modifierDefault = defaults & 1;
-        g2.f_2 modifier2;
+        androidx.compose.ui.Modifier modifier2;
         if (modifierDefault != 0) {
             // A defaulted modifier sets 6 in its slot; the default modifier is assigned at 648.
             $dirty = changed | 6;
@@ -734,20 +734,20 @@ public final class GeneralBoardScreenKt {
             composer2.e();
         } else {
             if (modifierDefault != 0) {
-                modifier2 = g2.f_2.a_2.t;
+                modifier2 = androidx.compose.ui.Modifier.a_2.t;
             }
-            g2.f_2 columnModifier = i1.m1_2.j(modifier2, 0.0F, 1);
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.j(modifier2, 0.0F, 1);
             composer2.f(-1113031299);
-            sb.q_2 composerMarker = u1.o_2.a_5;
-            i1.d_2 arrangement = i1.d_2.a;
-            w2.t_2 colMeasurePolicy2 = i1.q_2.a(i1.d_2.d, g2.a_2.a_3.m, composer2, 0);
+            sb.q_2 composerMarker = androidx.compose.runtime.ComposerKt.a_5;
+            androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.a;
+            androidx.compose.ui.layout.MeasurePolicy colMeasurePolicy2 = i1.q_2.a(androidx.compose.foundation.layout.Arrangement.d, g2.a_2.a_3.m, composer2, 0);
             composer2.f(1376089335);
             o3.b_2 density2 = composer2.N(androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity);
-            o3.i_2 layoutDirection2 = composer2.N(androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection);
+            androidx.compose.ui.unit.LayoutDirection layoutDirection2 = composer2.N(androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection);
             x2.a_2.a_3 companion2 = x2.a_2.r;
             Objects.requireNonNull(companion2);
             sb.a_2<x2.a_2> factory = x2.a_2.a_3.b_4;
-            sb.q_2<u1.o1_2<x2.a_2>, u1.g_2, Integer, ib.n_2> materializerOf2 = w2.p_2.b(columnModifier);
+            sb.q_2<androidx.compose.runtime.SkippableUpdater<x2.a_2>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> materializerOf2 = androidx.compose.ui.layout.LayoutKt.b(columnModifier);
             if (!(composer2.J() instanceof u1.d_2)) {
                 c.w0_2.h();
                 throw null;
@@ -759,28 +759,28 @@ public final class GeneralBoardScreenKt {
                 composer2.s();
             }
             NodeBinder.beginNode(composer2, composer2, "composer", companion2);
-            u1.c2_2.b(composer2, colMeasurePolicy2, x2.a_2.a_3.e);
+            androidx.compose.runtime.Updater.b(composer2, colMeasurePolicy2, x2.a_2.a_3.e);
             Objects.requireNonNull(companion2);
-            u1.c2_2.b(composer2, density2, x2.a_2.a_3.d_4);
+            androidx.compose.runtime.Updater.b(composer2, density2, x2.a_2.a_3.d_4);
             Objects.requireNonNull(companion2);
-            u1.o1_2 updater = NodeBuilder.buildUpdater(composer2, layoutDirection2, x2.a_2.a_3.f, composer2, "composer", composer2);
+            androidx.compose.runtime.SkippableUpdater updater = NodeBuilder.buildUpdater(composer2, layoutDirection2, x2.a_2.a_3.f, composer2, "composer", composer2);
             Integer zero = 0;
             ((b2.b_2) (Object) materializerOf2).H(updater, composer2, zero);
             composer2.f(2058660585);
             composer2.f(276693241);
-            sb.q_2 composerMarker2 = u1.o_2.a_5;
-            c3.u_2 textStyle = composer2.N(t4_2.a_5).j;
-            g2.f_2.a_2 modifierCompanion = g2.f_2.a_2.t;
+            sb.q_2 composerMarker2 = androidx.compose.runtime.ComposerKt.a_5;
+            androidx.compose.ui.text.TextStyle textStyle = composer2.N(TypographyKt.a_5).j;
+            androidx.compose.ui.Modifier.a_2 modifierCompanion = androidx.compose.ui.Modifier.a_2.t;
             // ($dirty >> 3) & 0xe moves the contents slot (0x70) into the first-argument slot
             // (0xe) of this text call. For example, 0x20 becomes 0x4.
-            q4_2.c(contents, q8.b_2.m(modifierCompanion, 15, 0.0F, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2,
+            TextKt.c(contents, q8.b_2.m(modifierCompanion, 15, 0.0F, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2,
                     null, textStyle, composer2, $dirty >> 3 & 0xe | 0x30, 3136, 24572);
             float spacerHeight = 10;
-            i1.p1_2.a(i1.m1_2.k(modifierCompanion, spacerHeight), composer2, 6);
+            androidx.compose.foundation.layout.SpacerKt.a(androidx.compose.foundation.layout.SizeKt.k(modifierCompanion, spacerHeight), composer2, 6);
             // Only a non-null path loads an image; an empty string still goes to the loader.
             if (imgPath != null) {
                 composer2.f(-1239913958);
-                w2.d_2 contentScale = w2.d_2.a_2.b;
+                androidx.compose.ui.layout.ContentScale contentScale = androidx.compose.ui.layout.ContentScale.a_2.b;
                 composer2.f(604400049);
                 o6.d_2 executeCallback = o6.d_2.b;
                 l6.e_2 imageLoader = o6.c_2.a(o6.i_2.a, composer2);
@@ -789,16 +789,16 @@ public final class GeneralBoardScreenKt {
                         composer2.N(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext));
                 requestBuilder.c = imgPath;
                 requestBuilder.b(true);
-                f1.g0_2.a(s.b_2.a(requestBuilder, imageLoader, executeCallback, composer2, 0), null,
-                        c.w0_2.b(i1.m1_2.j(modifierCompanion, 0.0F, 1), 1.3F, false, 2), null, contentScale, 0.0F, null,
+                androidx.compose.foundation.ImageKt.a(s.b_2.a(requestBuilder, imageLoader, executeCallback, composer2, 0), null,
+                        c.w0_2.b(androidx.compose.foundation.layout.SizeKt.j(modifierCompanion, 0.0F, 1), 1.3F, false, 2), null, contentScale, 0.0F, null,
                         composer2, 432, 104);
             } else {
                 composer2.f(-1239913582);
-                i1.p1_2.a(i1.m1_2.k(modifierCompanion, spacerHeight), composer2, 6);
+                androidx.compose.foundation.layout.SpacerKt.a(androidx.compose.foundation.layout.SizeKt.k(modifierCompanion, spacerHeight), composer2, 6);
             }
             ExtraCompositionGroups.endExtraGroups(composer2);
         }
-        u1.m1_2 updateScope = composer2.M();
+        androidx.compose.runtime.ScopeUpdateScope updateScope = composer2.M();
         if (updateScope != null) {
             updateScope.a(new ContentsReplayLambda(modifier2, contents, imgPath, changed, defaults));
         }
@@ -808,13 +808,13 @@ public final class GeneralBoardScreenKt {
      * One board entry: header, contents, count card and divider. Defaulted callbacks are replaced
      * with no-ops.
      */
-    public static final void BoardDetail(androidx.navigation.NavHostController navController, g2.f_2 modifier, GeneralBoard board,
-            sb.p_2 onItemClick, sb.l_2 onIndexChanged, boolean blur, sb.q_2 onDropdown, u1.g_2 composerIn, int changed,
+    public static final void BoardDetail(androidx.navigation.NavHostController navController, androidx.compose.ui.Modifier modifier, GeneralBoard board,
+            sb.p_2 onItemClick, sb.l_2 onIndexChanged, boolean blur, sb.q_2 onDropdown, androidx.compose.runtime.Composer composerIn, int changed,
             int defaults) {
-        u1.g_2 composer2 = composerIn.w(448938349);
-        g2.f_2 modifier2;
+        androidx.compose.runtime.Composer composer2 = composerIn.w(448938349);
+        androidx.compose.ui.Modifier modifier2;
         if ((defaults & 2) != 0) {
-            modifier2 = g2.f_2.a_2.t;
+            modifier2 = androidx.compose.ui.Modifier.a_2.t;
         } else {
             modifier2 = modifier;
         }
@@ -846,18 +846,18 @@ public final class GeneralBoardScreenKt {
         } else {
             onDropdown2 = onDropdown;
         }
-        g2.f_2 modifier4 = f1.m_2.d(i1.m1_2.j(modifier2, 0.0F, 1), false, null, null,
+        androidx.compose.ui.Modifier modifier4 = androidx.compose.foundation.ClickableKt.d(androidx.compose.foundation.layout.SizeKt.j(modifier2, 0.0F, 1), false, null, null,
                 new NavigateToDetailAction(navController, board), 7);
         composer2.f(-1113031299);
-        sb.q_2 composerMarker = u1.o_2.a_5;
-        i1.d_2 arrangement = i1.d_2.a;
-        w2.t_2 colMeasurePolicy2 = i1.q_2.a(i1.d_2.d, g2.a_2.a_3.m, composer2, 0);
+        sb.q_2 composerMarker = androidx.compose.runtime.ComposerKt.a_5;
+        androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.a;
+        androidx.compose.ui.layout.MeasurePolicy colMeasurePolicy2 = i1.q_2.a(androidx.compose.foundation.layout.Arrangement.d, g2.a_2.a_3.m, composer2, 0);
         composer2.f(1376089335);
         o3.b_2 density2 = composer2.N(androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity);
-        o3.i_2 layoutDirection2 = composer2.N(androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection);
+        androidx.compose.ui.unit.LayoutDirection layoutDirection2 = composer2.N(androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection);
         Objects.requireNonNull(x2.a_2.r);
         sb.a_2<x2.a_2> factory = x2.a_2.a_3.b_4;
-        sb.q_2<u1.o1_2<x2.a_2>, u1.g_2, Integer, ib.n_2> materializerOf2 = w2.p_2.b(modifier4);
+        sb.q_2<androidx.compose.runtime.SkippableUpdater<x2.a_2>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> materializerOf2 = androidx.compose.ui.layout.LayoutKt.b(modifier4);
         if (!(composer2.J() instanceof u1.d_2)) {
             c.w0_2.h();
             throw null;
@@ -869,10 +869,10 @@ public final class GeneralBoardScreenKt {
             composer2.s();
         }
         composer2.G();
-        v9.e_2.f(composer2, "composer");
-        u1.c2_2.b(composer2, colMeasurePolicy2, x2.a_2.a_3.e);
-        u1.c2_2.b(composer2, density2, x2.a_2.a_3.d_4);
-        u1.o1_2 updater = NodeBuilder.buildUpdater(composer2, layoutDirection2, x2.a_2.a_3.f, composer2, "composer", composer2);
+        kotlin.jvm.internal.Intrinsics.f(composer2, "composer");
+        androidx.compose.runtime.Updater.b(composer2, colMeasurePolicy2, x2.a_2.a_3.e);
+        androidx.compose.runtime.Updater.b(composer2, density2, x2.a_2.a_3.d_4);
+        androidx.compose.runtime.SkippableUpdater updater = NodeBuilder.buildUpdater(composer2, layoutDirection2, x2.a_2.a_3.f, composer2, "composer", composer2);
         Integer zero = 0;
         ((b2.b_2) (Object) materializerOf2).H(updater, composer2, zero);
         composer2.f(2058660585);
@@ -883,7 +883,7 @@ public final class GeneralBoardScreenKt {
         // blur 0x70000 -> 0xe000. The board slot is not shifted in; 0x40 is fixed.
         BoardComponents.BoardEntry(null, board, onItemClick2, onIndexChanged2, blur, composer2,
                 shifted & 0x380 | 0x40 | shifted & 0x1c00 | shifted & 0xe000, 1);
-        i1.p1_2.a(i1.m1_2.k(g2.f_2.a_2.t, 10), composer2, 6);
+        androidx.compose.foundation.layout.SpacerKt.a(androidx.compose.foundation.layout.SizeKt.k(androidx.compose.ui.Modifier.a_2.t, 10), composer2, 6);
         // Defaults 1 gives BoardContents its default modifier. changed 0 makes it compute the
         // contents and imgPath slots itself.
         BoardContents(null, board.getContents(), board.getImgPath(), composer2, 0, 1);
@@ -897,7 +897,7 @@ public final class GeneralBoardScreenKt {
         composer2.F();
         composer2.E();
         composer2.E();
-        u1.m1_2 content = composer2.M();
+        androidx.compose.runtime.ScopeUpdateScope content = composer2.M();
         if (content != null) {
             content.a(new BoardEditContent2(navController, modifier2, board, onItemClick2, onIndexChanged2, blur, onDropdown2,
                     changed, defaults));

@@ -4,8 +4,8 @@ import ace.jun.feeder.model.GeneralBoard;
 import ace.jun.feeder.model.ListHashHelper;
 import ace.jun.feeder.ui.board.general_board.GeneralBoardMode;
 import app.ui.LoadState;
-import checks.Intrinsics;
-import collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 

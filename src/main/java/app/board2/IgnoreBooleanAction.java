@@ -1,7 +1,7 @@
 package app.board2;
 
 // Action that takes a boolean and does nothing
-public final class IgnoreBooleanAction extends tb.l_2 implements sb.l_2 {
+public final class IgnoreBooleanAction extends kotlin.jvm.internal.Lambda implements sb.l_2 {
     /**
      * Shared instance. invoke unboxes its argument, so null throws NullPointerException.
      */
@@ -14,6 +14,6 @@ public final class IgnoreBooleanAction extends tb.l_2 implements sb.l_2 {
     @Override
     public Object invoke(Object p0) {
         ((Boolean) p0).booleanValue();
-        return ib.n_2.a;
+        return kotlin.Unit.a;
     }
 }

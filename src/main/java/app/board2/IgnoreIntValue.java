@@ -1,8 +1,8 @@
 package app.board2;
 
-import callback.Function1;
-import core.Unit;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared callback that ignores its int argument.

@@ -1,9 +1,9 @@
 package app.board2;
 
-import base.Unit;
-import callback.Function1;
-import checks.Intrinsics;
-import lambdas.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Same as IgnoreStringLambda: a non-null String is checked and then dropped. BoardTitleLambda

@@ -1,19 +1,19 @@
 package app.board2;
 
 import android.net.Uri;
-import activityresult.ResultLauncher;
-import callback.Action;
-import core.Unit;
-import lambdas.Lambda;
-import runtime.ObservableState;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
 
 /** Opens the image picker and hides the source-choice dialog. */
-public final class ImagePickerLauncher extends Lambda implements Action {
+public final class ImagePickerLauncher extends Lambda implements Function0 {
 
-    public final ResultLauncher<String, Uri> launcher;
-    public final ObservableState<Boolean> dialogVisible;
+    public final ManagedActivityResultLauncher<String, Uri> launcher;
+    public final MutableState<Boolean> dialogVisible;
 
-    public ImagePickerLauncher(ResultLauncher<String, Uri> launcher, ObservableState<Boolean> observableState) {
+    public ImagePickerLauncher(ManagedActivityResultLauncher<String, Uri> launcher, MutableState<Boolean> observableState) {
         super(0);
         this.launcher = launcher;
         this.dialogVisible = observableState;

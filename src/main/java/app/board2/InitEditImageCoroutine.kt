@@ -1,7 +1,6 @@
 package app.board2
 
 import ace.jun.feeder.ui.board.general_board.GeneralBoardEditViewModel
-import app.feeder.repo.BoardImageListCoroutine
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
@@ -9,10 +8,9 @@ import kotlinx.coroutines.withContext
 suspend fun GeneralBoardEditViewModel.initEditImage() {
     delay(500)
     val imageInfos = runCatching {
-        withContext(Dispatchers.IO, BoardImageListCoroutine(
-            boardRepository,
+        withContext(Dispatchers.IO) { boardRepository.getBoardImageList(
             boardId,
-        ))
+        ) }
     }
     // On failure, actions and imageInfos are left unchanged.
     if (imageInfos.isSuccess) {
@@ -23,4 +21,9 @@ suspend fun GeneralBoardEditViewModel.initEditImage() {
         }.toList()
         this.imageInfos.addAll(images)
     }
+}
+
+/** The job GeneralBoardEditViewModel launches for an existing board: initEditImage(). */
+class InitEditImageCoroutine(private val viewModel: GeneralBoardEditViewModel, completion: kotlin.coroutines.Continuation<*>?) : ViewModelJob() {
+    override suspend fun start() = viewModel.initEditImage()
 }

@@ -14,11 +14,16 @@ suspend fun GeneralBoardListViewModel.initState() {
         filter,
     ) { pagingData, loginState, filterValue ->
         GeneralBoardListState(
-            data = pagingData,
-            loginState = loginState,
-            filter = filterValue,
+            pagingData,
+            loginState,
+            filterValue,
         )
     }
         .catch { cause -> throw cause }
         .collect { data -> mutableUserState.value = data }
+}
+
+/** The job GeneralBoardListViewModel launches: initState(). */
+class InitStateCoroutine(private val viewModel: GeneralBoardListViewModel, completion: kotlin.coroutines.Continuation<*>?) : ViewModelJob() {
+    override suspend fun start() = viewModel.initState()
 }

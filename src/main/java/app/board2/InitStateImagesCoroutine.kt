@@ -22,3 +22,8 @@ suspend fun GeneralBoardListViewModel.initStateImages() {
         .catch { cause -> throw cause }
         .collect { state -> mutableListState.value = state }
 }
+
+/** The job GeneralBoardListViewModel launches: initStateImages(). */
+class InitStateImagesCoroutine(private val viewModel: GeneralBoardListViewModel, completion: kotlin.coroutines.Continuation<*>?) : ViewModelJob() {
+    override suspend fun start() = viewModel.initStateImages()
+}

@@ -3,7 +3,7 @@ package app.board2;
 /**
  * Draws nothing. The shared holder keeps it as labelContent for reuse.
  */
-public final class LabelContent extends tb.l_2 implements sb.p_2 {
+public final class LabelContent extends kotlin.jvm.internal.Lambda implements sb.p_2 {
     public static final LabelContent instance = new LabelContent();
 
     public LabelContent() {
@@ -12,10 +12,10 @@ public final class LabelContent extends tb.l_2 implements sb.p_2 {
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        u1.g_2 uiComposer = (u1.g_2) p1;
+        androidx.compose.runtime.Composer uiComposer = (androidx.compose.runtime.Composer) p1;
         if (((((Number) p2).intValue() & 11) ^ 2) == 0 && uiComposer.A()) {
             uiComposer.e();
         }
-        return ib.n_2.a;
+        return kotlin.Unit.a;
     }
 }

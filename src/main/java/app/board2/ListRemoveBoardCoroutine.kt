@@ -5,8 +5,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
-class ListRemoveBoardCoroutine(private val viewModel: GeneralBoardListViewModel, private val boardId: Int) {
-    suspend fun start() {
+class ListRemoveBoardCoroutine(private val viewModel: GeneralBoardListViewModel, private val boardId: Int, completion: kotlin.coroutines.Continuation<*>? = null) : ViewModelJob() {
+    override suspend fun start() {
         viewModel.showNetworkMessage(true)
 
         delay(500)

@@ -5,12 +5,12 @@ import ace.jun.feeder.ui.board.general_board.GeneralBoardDetailViewModel;
 import app.board.BoardBaseState;
 import app.ui.AuthState;
 import app.ui.ViewModelUtilKt;
-import callback.Function2;
+import kotlin.jvm.functions.Function2;
 import callback.ThreeArgFunction;
-import checks.NullChecks;
-import core.Unit;
-import lambdas.Lambda;
-import runtime.ReadableState;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.State;
 
 import android.content.Context;
 import android.content.Intent;
@@ -22,9 +22,9 @@ public final class LoginGatedAction extends Lambda implements ThreeArgFunction {
 
     public final GeneralBoardDetailViewModel viewModel;
     public final Context context;
-    public final ReadableState<BoardBaseState> baseState;
+    public final State<BoardBaseState> baseState;
 
-    public LoginGatedAction(GeneralBoardDetailViewModel generalBoardDetailViewModel, Context context, ReadableState<BoardBaseState> baseState) {
+    public LoginGatedAction(GeneralBoardDetailViewModel generalBoardDetailViewModel, Context context, State<BoardBaseState> baseState) {
         super(3);
         this.viewModel = generalBoardDetailViewModel;
         this.context = context;
@@ -40,14 +40,14 @@ public final class LoginGatedAction extends Lambda implements ThreeArgFunction {
         int index = ((Number) num).intValue();
         boolean checked = (Boolean) bool;
         Function2 done = (Function2) function2;
-        NullChecks.checkParameterNotNull(done, "done");
+        Intrinsics.checkParameterNotNull(done, "done");
         Context context = this.context;
         // Only a LoggedIn auth state runs the item action on the view model. Every other state
         // opens the login screen instead, and done is never called on that path.
         if (GeneralBoardDetailViewKt.readState(this.baseState).authState instanceof AuthState.LoggedIn) {
             GeneralBoardDetailViewModel generalBoardDetailViewModel = this.viewModel;
             Objects.requireNonNull(generalBoardDetailViewModel);
-            NullChecks.checkParameterNotNull(done, "done");
+            Intrinsics.checkParameterNotNull(done, "done");
             ViewModelUtilKt.launchUi(generalBoardDetailViewModel, new BoardItemActionJob(generalBoardDetailViewModel, index, checked, done, null));
         } else {
             // Launched from the captured context. No flags are added, so that context has to be

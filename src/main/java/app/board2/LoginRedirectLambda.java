@@ -5,12 +5,12 @@ import app.board.BoardBaseState;
 import app.ui.AuthState;
 import android.content.Context;
 import android.content.Intent;
-import base.Unit;
-import callback.Function1;
-import checks.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import focus.FieldState;
 import focus.FormController;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class LoginRedirectLambda extends Lambda implements Function1 {
     public final FormController $loginViewModel;

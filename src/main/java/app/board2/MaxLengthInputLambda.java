@@ -2,18 +2,18 @@ package app.board2;
 
 import android.content.Context;
 import android.widget.Toast;
-import base.Unit;
-import callback.Function1;
-import checks.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import chars.ResultKt;
-import lambdas.Lambda;
-import runtime.ObservableState;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
 
 public final class MaxLengthInputLambda extends Lambda implements Function1 {
-    public final ObservableState<String> $inputState;
+    public final MutableState<String> $inputState;
     public final Context $context;
 
-    public MaxLengthInputLambda(Context $context, ObservableState<String> $inputState) {
+    public MaxLengthInputLambda(Context $context, MutableState<String> $inputState) {
         super(1);
         this.$context = $context;
         this.$inputState = $inputState;

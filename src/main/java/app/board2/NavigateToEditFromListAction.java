@@ -2,10 +2,10 @@ package app.board2;
 
 import androidx.navigation.NavController;
 import androidx.navigation.w_2;
-import callback.Function2;
-import checks.Intrinsics;
-import core.Unit;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * 리스트에서 편집 화면으로 이동하는 액션 람다

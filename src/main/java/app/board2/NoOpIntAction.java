@@ -1,7 +1,7 @@
 package app.board2;
 
 /** Default no-op Int callback of the board entry. */
-public final class NoOpIntAction extends tb.l_2 implements sb.l_2 {
+public final class NoOpIntAction extends kotlin.jvm.internal.Lambda implements sb.l_2 {
     /**
      * Shared default used when BoardEntry is called without onPageSelect.
      */
@@ -10,7 +10,7 @@ public final class NoOpIntAction extends tb.l_2 implements sb.l_2 {
     @Override
     public Object invoke(Object o) {
         ((Number) o).intValue();
-        return ib.n_2.a;
+        return kotlin.Unit.a;
     }
 
     public NoOpIntAction() {

@@ -1,10 +1,10 @@
 package app.board2;
 
-import callback.Function2;
+import kotlin.jvm.functions.Function2;
 import callback.ThreeArgFunction;
-import checks.NullChecks;
-import core.Unit;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared action that ignores all of its arguments. A null completion callback is rejected, and the
@@ -21,7 +21,7 @@ public final class NoOpIntBooleanAction extends Lambda implements ThreeArgFuncti
     public Object applyThree(Object num, Object bool, Object function2) {
         ((Number) num).intValue();
         ((Boolean) bool).booleanValue();
-        NullChecks.checkParameterNotNull((Function2) function2, "$noName_2");
+        Intrinsics.checkParameterNotNull((Function2) function2, "$noName_2");
         return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package app.board2;
 
-import callback.Function2;
-import checks.NullChecks;
-import core.Unit;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared do-nothing callback for an id and a string. A null string is still rejected.
@@ -18,7 +18,7 @@ public final class NoOpLongString extends Lambda implements Function2 {
     @Override
     public Object invoke(Object id, Object str) {
         ((Number) id).longValue();
-        NullChecks.checkParameterNotNull((String) str, "$noName_1");
+        Intrinsics.checkParameterNotNull((String) str, "$noName_1");
         return Unit.INSTANCE;
     }
 }

@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 public final class RefreshFlagSetter extends Lambda implements Function1 {
-    public final u1.q0_2<Boolean> refreshFlag;
+    public final androidx.compose.runtime.MutableState<Boolean> refreshFlag;
 
-    public RefreshFlagSetter(u1.q0_2<Boolean> observableState) {
+    public RefreshFlagSetter(androidx.compose.runtime.MutableState<Boolean> observableState) {
         super(1);
         this.refreshFlag = observableState;
     }

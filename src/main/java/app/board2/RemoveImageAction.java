@@ -16,11 +16,11 @@ public final class RemoveImageAction extends tb.j_2 implements sb.l_2 {
     @Override
     public Object invoke(Object p0) {
         String imagePath = (String) p0;
-        v9.e_2.f(imagePath, "p0");
+        kotlin.jvm.internal.Intrinsics.f(imagePath, "p0");
         // The receiver held in u must be the view model given to the constructor.
         GeneralBoardEditViewModel viewModel = (GeneralBoardEditViewModel) u;
         Objects.requireNonNull(viewModel);
-        v9.e_2.f(imagePath, "imagePath");
+        kotlin.jvm.internal.Intrinsics.f(imagePath, "imagePath");
         viewModel.fileNames.remove(imagePath);
         Iterator<GeneralBoardImageInfo> it = viewModel.imageInfos.iterator();
         Object found;
@@ -32,7 +32,7 @@ public final class RemoveImageAction extends tb.j_2 implements sb.l_2 {
             found = it.next();
             // Only the first imageInfo whose url matches imagePath is taken. The loop leaves found
             // null when nothing matches.
-            if (v9.e_2.a(((GeneralBoardImageInfo) found).getUrl(), imagePath)) {
+            if (kotlin.jvm.internal.Intrinsics.a(((GeneralBoardImageInfo) found).getUrl(), imagePath)) {
                 break;
             }
         }
@@ -50,7 +50,7 @@ public final class RemoveImageAction extends tb.j_2 implements sb.l_2 {
         viewModel.fileNames.toString();
         viewModel.imageInfos.toString();
         viewModel.deletedImageIds.toString();
-        return ib.n_2.a;
+        return kotlin.Unit.a;
     }
 
     public RemoveImageAction(Object obj) {

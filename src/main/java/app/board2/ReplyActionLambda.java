@@ -1,10 +1,10 @@
 package app.board2;
 
-import app.feeder.theme.ButtonKt;
-import base.Unit;
-import callback.Function2;
-import lambdas.Lambda;
-import runtime.UiComposer;
+import androidx.compose.material.ButtonKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 /**
  * Same shape as BoardWriteLambda, but this wraps _generalBoardAction, so the editor sample ends up
@@ -24,7 +24,7 @@ public final class ReplyActionLambda extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         // Skips only when (changed & 11) == 2 and the composer reports skipping.
         if ((changed & 11 ^ 2) == 0) {

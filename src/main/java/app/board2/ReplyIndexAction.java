@@ -2,7 +2,7 @@ package app.board2;
 
 import ace.jun.feeder.model.BoardReply;
 
-public final class ReplyIndexAction extends tb.l_2 implements sb.a_2 {
+public final class ReplyIndexAction extends kotlin.jvm.internal.Lambda implements sb.a_2 {
     public final app.board.ReplyCommand owner;
     public final BoardReply reply;
 
@@ -11,7 +11,7 @@ public final class ReplyIndexAction extends tb.l_2 implements sb.a_2 {
         // Removes the reply by its idx. The Boolean passed back goes to IgnoreBooleanAction and is
         // dropped, so nothing here reacts to the outcome.
         this.owner.onRemoveReply.invoke(Integer.valueOf(this.reply.getIdx()), IgnoreBooleanAction.instance);
-        return ib.n_2.a;
+        return kotlin.Unit.a;
     }
 
     public ReplyIndexAction(app.board.ReplyCommand replyCommand, BoardReply boardReply) {

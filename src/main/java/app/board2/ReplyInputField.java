@@ -1,44 +1,44 @@
 package app.board2;
 
 import ace.jun.feeder.R;
-import app.feeder.repo.ApplierChecks;
-import app.feeder.theme.TextComposable;
-import app.feeder.theme.ThemeColors;
-import app.feeder.theme.ThemeTypography;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.material.TextKt;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.TypographyKt;
 import app.ui2.NodeBuilder;
-import base.Unit;
-import blocks.ComposableBlock;
-import callback.Action;
-import callback.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import callback.ThreeArgFunction;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Objects;
-import lambdas.Lambda;
-import layout.BoxLayout;
-import measure.LayoutMaterializer;
-import measure.MeasureRule;
-import modifiers.UiAlignment;
-import modifiers.UiModifier;
-import node.UiNode;
-import res.TextResources;
-import runtime.ComposerDefaults;
-import runtime.NodeApplier;
-import runtime.NodeUpdater;
-import runtime.ObservableState;
-import runtime.UiComposer;
-import runtime.UpdaterHandle;
-import textstyle.TextStyleSpec;
-import unit.DensityInfo;
-import unit.DirectionInfo;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Decoration for a reply text field: a box that holds a hint while the text is empty, followed by
  * the field itself.
  */
 public final class ReplyInputField extends Lambda implements ThreeArgFunction {
-    public final ObservableState<String> $textState;
+    public final MutableState<String> $textState;
 
-    public ReplyInputField(ObservableState<String> $textState) {
+    public ReplyInputField(MutableState<String> $textState) {
         super(3);
         this.$textState = $textState;
     }
@@ -46,7 +46,7 @@ public final class ReplyInputField extends Lambda implements ThreeArgFunction {
     @Override
     public Object applyThree(Object textFieldArg, Object composerArg, Object changedArg) {
         Function2 textField = (Function2) textFieldArg;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int flags = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(textField, "textField");
         // When the caller leaves bits 1 to 3 empty (flags & 14 == 0), this fills them in: 4 if
@@ -61,23 +61,23 @@ public final class ReplyInputField extends Lambda implements ThreeArgFunction {
             }
         }
 
-        ObservableState<String> textState = this.$textState;
+        MutableState<String> textState = this.$textState;
         // Every group opened below is closed in reverse order before returning, and
         // startReusableNode is paired with endNode. An early return in between would leave groups
         // open.
         composer.startReplaceableGroup(-1990474327);
-        ThreeArgFunction groupHook = ComposerDefaults.GROUP_HOOK;
-        UiModifier.Empty modifier = UiModifier.Empty.INSTANCE;
-        UiAlignment alignment = UiAlignment.Presets.TOP_START;
-        MeasureRule measureRule = BoxLayout.rememberMeasurePolicy(alignment, false, composer, 0);
+        ThreeArgFunction groupHook = ComposerKt.GROUP_HOOK;
+        Modifier.Empty modifier = Modifier.Empty.INSTANCE;
+        Alignment alignment = Alignment.Presets.TOP_START;
+        MeasurePolicy measureRule = BoxKt.rememberMeasurePolicy(alignment, false, composer, 0);
         composer.startReplaceableGroup(1376089335);
-        DensityInfo density = composer.consume(androidx.compose.ui.platform.h0_2.e_4);
-        DirectionInfo direction = composer.consume(androidx.compose.ui.platform.h0_2.i_3);
-        Objects.requireNonNull(UiNode.COMPANION);
-        Action<UiNode> nodeFactory = UiNode.Companion.CONSTRUCTOR;
-        ThreeArgFunction<UpdaterHandle<UiNode>, UiComposer, Integer, Unit> materializer = LayoutMaterializer.materialize(modifier);
-        if (!(composer.getApplier() instanceof NodeApplier)) {
-            ApplierChecks.invalidApplier();
+        Density density = composer.consume(androidx.compose.ui.platform.h0_2.e_4);
+        LayoutDirection direction = composer.consume(androidx.compose.ui.platform.h0_2.i_3);
+        Objects.requireNonNull(ComposeUiNode.COMPANION);
+        Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.CONSTRUCTOR;
+        ThreeArgFunction<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materialize(modifier);
+        if (!(composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
 
@@ -92,17 +92,17 @@ public final class ReplyInputField extends Lambda implements ThreeArgFunction {
 
         composer.disableReusing();
         Intrinsics.checkNotNullParameter(composer, "composer");
-        NodeUpdater.set(composer, measureRule, UiNode.Companion.SET_MEASURE_POLICY);
-        NodeUpdater.set(composer, density, UiNode.Companion.SET_DENSITY);
-        UpdaterHandle updater = NodeBuilder.buildNode(composer, direction, UiNode.Companion.SET_LAYOUT_DIRECTION, composer, "composer", composer);
+        Updater.set(composer, measureRule, ComposeUiNode.Companion.SET_MEASURE_POLICY);
+        Updater.set(composer, density, ComposeUiNode.Companion.SET_DENSITY);
+        SkippableUpdater updater = NodeBuilder.buildNode(composer, direction, ComposeUiNode.Companion.SET_LAYOUT_DIRECTION, composer, "composer", composer);
         Integer materializerFlags = 0;
-        ((ComposableBlock) (Object) materializer).applyThree(updater, composer, materializerFlags);
+        ((ComposableLambda) (Object) materializer).applyThree(updater, composer, materializerFlags);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-1253629305);
         // Shows the hint text while the reply is empty.
         if (GeneralBoardDetailViewKt.readText(textState).length() == 0) {
             composer.startReplaceableGroup(-34824656);
-            TextComposable.text(TextResources.getString(R.string.input_reply, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, TextStyleSpec.copyWith(composer.consume(ThemeTypography.LOCAL).bodyStyle, composer.consume(ThemeColors.LOCAL).getHintColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262142), composer, 0, 64, 0x7FFE);
+            TextKt.text(StringResources_androidKt.getString(R.string.input_reply, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, TextStyle.copyWith(composer.consume(TypographyKt.LOCAL).bodyStyle, composer.consume(ColorsKt.LOCAL).getHintColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262142), composer, 0, 64, 0x7FFE);
             composer.endReplaceableGroup();
         }
         else {

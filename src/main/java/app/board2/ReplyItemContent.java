@@ -3,12 +3,12 @@ package app.board2;
 import ace.jun.feeder.model.BoardReply;
 import app.board.ReplyCard;
 import app.board.ReplyCommand;
-import base.Unit;
+import kotlin.Unit;
 import callback.ThreeArgFunction;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import graphics.ContentScope;
-import lambdas.Lambda;
-import runtime.UiComposer;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 /**
  * Shows one reply card for $reply, wiring only onReplyLike and onDownReply from $boardActions.
@@ -26,7 +26,7 @@ public final class ReplyItemContent extends Lambda implements ThreeArgFunction {
     @Override
     public Object applyThree(Object scopeArg, Object composerArg, Object changedArg) {
         ContentScope scope = (ContentScope) scopeArg;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "it");
         // The mask here is 0x51 (bits 0, 4 and 6) with target 16, so skipping needs bit 4 set and

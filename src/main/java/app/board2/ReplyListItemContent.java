@@ -19,12 +19,12 @@ import kotlin.jvm.internal.Lambda;
  * image with a remove button over it.
  */
 public final class ReplyListItemContent extends Lambda implements Function4 {
-    public final u1.q0_2 $flagState;
+    public final androidx.compose.runtime.MutableState $flagState;
     public final List $items;
     public final Function1 $onClick;
     public final List $replies;
 
-    public ReplyListItemContent(List list, List list2, u1.q0_2 observableState, Function1 function1) {
+    public ReplyListItemContent(List list, List list2, androidx.compose.runtime.MutableState observableState, Function1 function1) {
         super(4);
         this.$items = list;
         this.$replies = list2;
@@ -34,13 +34,13 @@ public final class ReplyListItemContent extends Lambda implements Function4 {
 
     @Override // kotlin.jvm.functions.Function4
     public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        invoke((j1.o_2) obj, ((Number) obj2).intValue(), (u1.g_2) obj3, ((Number) obj4).intValue());
+        invoke((androidx.compose.foundation.lazy.LazyItemScope) obj, ((Number) obj2).intValue(), (androidx.compose.runtime.Composer) obj3, ((Number) obj4).intValue());
         return Unit.INSTANCE;
     }
 
-    private void invoke(j1.o_2 lazyItemScope, final int index, u1.g_2 uiComposer, int compiledValue) {
+    private void invoke(androidx.compose.foundation.lazy.LazyItemScope lazyItemScope, final int index, androidx.compose.runtime.Composer uiComposer, int compiledValue) {
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
-        Function3 threeArgFunction = u1.o_2.a_5;
+        Function3 threeArgFunction = androidx.compose.runtime.ComposerKt.a_5;
         // The scope and index bits are filled in only when the caller left them at zero. The bit
         // chosen depends on whether that value changed.
         if ((compiledValue & 14) == 0) {
@@ -63,36 +63,36 @@ public final class ReplyListItemContent extends Lambda implements Function4 {
                     Object rememberedValue = uiComposer.g();
                     // The SetTrueAction is rebuilt only when $flagState changed or nothing was
                     // stored yet. Otherwise recomposition reuses the stored instance.
-                    if (changed || rememberedValue == u1.g_2.a_2.b) {
+                    if (changed || rememberedValue == androidx.compose.runtime.Composer.a_2.b) {
                         rememberedValue = new SetTrueAction(this.$flagState);
                         uiComposer.y(rememberedValue);
                     }
                     uiComposer.E();
                     Function0 onAdd = (Function0) rememberedValue;
-                    g2.f_2 addModifier = c.w0_2.b(g2.f_2.a_2.t, 1.0F, false, 2);
+                    androidx.compose.ui.Modifier addModifier = c.w0_2.b(androidx.compose.ui.Modifier.a_2.t, 1.0F, false, 2);
                     IconButtonsKt singletons = IconButtonsKt.instance;
                     q.l_2.c(onAdd, addModifier, false, null, IconButtonsKt.addPhotoIcon, uiComposer, 48, 12);
                 }
                 return;
             }
-            g2.f_2.a_2 modifierCompanion = g2.f_2.a_2.t;
-            u1.y0_2<o1.o_2> localColors = o1.p_2.a_5;
-            g2.f_2 tileModifier = c.w0_2.b(c.w0_2.d(modifierCompanion, uiComposer.N(localColors).j(), null, 2), 1.0F, false, 2);
+            androidx.compose.ui.Modifier.a_2 modifierCompanion = androidx.compose.ui.Modifier.a_2.t;
+            androidx.compose.runtime.ProvidableCompositionLocal<o1.o_2> localColors = o1.p_2.a_5;
+            androidx.compose.ui.Modifier tileModifier = c.w0_2.b(c.w0_2.d(modifierCompanion, uiComposer.N(localColors).j(), null, 2), 1.0F, false, 2);
             float topPadding;
             // The same 0.5 value serves as both the row's top padding and the divider's width.
             float dividerWidth = topPadding = (float) 0.5;
-            g2.f_2 paddedModifier = q8.b_2.o(tileModifier, 0.0F, topPadding, 0.0F, 0.0F, 13);
+            androidx.compose.ui.Modifier paddedModifier = q8.b_2.o(tileModifier, 0.0F, topPadding, 0.0F, 0.0F, 13);
             uiComposer.f(-1989997546);
-            i1.d_2 arrangement = i1.d_2.a;
-            w2.t_2 rowMeasurePolicy = i1.g1_2.a(i1.d_2.b, g2.a_2.a_3.k, uiComposer, 0);
+            androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.a;
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.b, g2.a_2.a_3.k, uiComposer, 0);
             uiComposer.f(1376089335);
-            u1.y0_2<o3.b_2> localDensity = androidx.compose.ui.platform.h0_2.e_4;
+            androidx.compose.runtime.ProvidableCompositionLocal<o3.b_2> localDensity = androidx.compose.ui.platform.h0_2.e_4;
             o3.b_2 density = uiComposer.N(localDensity);
-            u1.y0_2<o3.i_2> localLayoutDirection = androidx.compose.ui.platform.h0_2.i_3;
-            o3.i_2 layoutDirection = uiComposer.N(localLayoutDirection);
+            androidx.compose.runtime.ProvidableCompositionLocal<androidx.compose.ui.unit.LayoutDirection> localLayoutDirection = androidx.compose.ui.platform.h0_2.i_3;
+            androidx.compose.ui.unit.LayoutDirection layoutDirection = uiComposer.N(localLayoutDirection);
             Objects.requireNonNull(x2.a_2.r);
             Function0<x2.a_2> constructor = x2.a_2.a_3.b_4;
-            Function3<u1.o1_2<x2.a_2>, u1.g_2, Integer, Unit> materializerOf = w2.p_2.b(paddedModifier);
+            Function3<androidx.compose.runtime.SkippableUpdater<x2.a_2>, androidx.compose.runtime.Composer, Integer, Unit> materializerOf = androidx.compose.ui.layout.LayoutKt.b(paddedModifier);
             // The composer's J() must be a u1.d_2. Otherwise h() is called and the branch ends in
             // a throw, so nothing is drawn.
             if (!(uiComposer.J() instanceof u1.d_2)) {
@@ -107,26 +107,26 @@ public final class ReplyListItemContent extends Lambda implements Function4 {
             }
             uiComposer.G();
             Intrinsics.checkNotNullParameter(uiComposer, "composer");
-            Function2<x2.a_2, w2.t_2, Unit> setMeasurePolicy = x2.a_2.a_3.e;
-            u1.c2_2.b(uiComposer, rowMeasurePolicy, setMeasurePolicy);
+            Function2<x2.a_2, androidx.compose.ui.layout.MeasurePolicy, Unit> setMeasurePolicy = x2.a_2.a_3.e;
+            androidx.compose.runtime.Updater.b(uiComposer, rowMeasurePolicy, setMeasurePolicy);
             Function2<x2.a_2, o3.b_2, Unit> setDensity = x2.a_2.a_3.d_4;
-            u1.c2_2.b(uiComposer, density, setDensity);
-            Function2<x2.a_2, o3.i_2, Unit> setLayoutDirection = x2.a_2.a_3.f;
-            u1.o1_2 rowUpdater = q.b_2.a(uiComposer, layoutDirection, setLayoutDirection, uiComposer, "composer", uiComposer);
+            androidx.compose.runtime.Updater.b(uiComposer, density, setDensity);
+            Function2<x2.a_2, androidx.compose.ui.unit.LayoutDirection, Unit> setLayoutDirection = x2.a_2.a_3.f;
+            androidx.compose.runtime.SkippableUpdater rowUpdater = q.b_2.a(uiComposer, layoutDirection, setLayoutDirection, uiComposer, "composer", uiComposer);
             materializerOf.invoke(rowUpdater, uiComposer, 0);
             uiComposer.f(2058660585);
             uiComposer.f(-326682743);
             // Every item after the first gets a thin divider in front of it.
             if (index != 0) {
-                i1.p1_2.a(c.w0_2.d(i1.m1_2.s(i1.m1_2.f(modifierCompanion, 0.0F, 1), dividerWidth), uiComposer.N(localColors).e(), null, 2), uiComposer, 0);
+                androidx.compose.foundation.layout.SpacerKt.a(c.w0_2.d(androidx.compose.foundation.layout.SizeKt.s(androidx.compose.foundation.layout.SizeKt.f(modifierCompanion, 0.0F, 1), dividerWidth), uiComposer.N(localColors).e(), null, 2), uiComposer, 0);
             }
-            g2.f_2 boxModifier = i1.m1_2.h(modifierCompanion, 0.0F, 1);
+            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.h(modifierCompanion, 0.0F, 1);
             uiComposer.f(-1990474327);
-            w2.t_2 boxMeasurePolicy = i1.i_2.d(g2.a_2.a_3.b, false, uiComposer, 0);
+            androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = i1.i_2.d(g2.a_2.a_3.b, false, uiComposer, 0);
             uiComposer.f(1376089335);
             o3.b_2 density2 = uiComposer.N(localDensity);
-            o3.i_2 layoutDirection2 = uiComposer.N(localLayoutDirection);
-            Function3<u1.o1_2<x2.a_2>, u1.g_2, Integer, Unit> materializerOf2 = w2.p_2.b(boxModifier);
+            androidx.compose.ui.unit.LayoutDirection layoutDirection2 = uiComposer.N(localLayoutDirection);
+            Function3<androidx.compose.runtime.SkippableUpdater<x2.a_2>, androidx.compose.runtime.Composer, Integer, Unit> materializerOf2 = androidx.compose.ui.layout.LayoutKt.b(boxModifier);
             if (!(uiComposer.J() instanceof u1.d_2)) {
                 c.w0_2.h();
                 throw null;
@@ -137,7 +137,7 @@ public final class ReplyListItemContent extends Lambda implements Function4 {
             } else {
                 uiComposer.s();
             }
-            u1.o1_2 boxUpdater = r.f_2.a(uiComposer, uiComposer, "composer", uiComposer, boxMeasurePolicy, setMeasurePolicy, uiComposer, density2, setDensity, uiComposer, layoutDirection2, setLayoutDirection, uiComposer, "composer", uiComposer);
+            androidx.compose.runtime.SkippableUpdater boxUpdater = r.f_2.a(uiComposer, uiComposer, "composer", uiComposer, boxMeasurePolicy, setMeasurePolicy, uiComposer, density2, setDensity, uiComposer, layoutDirection2, setLayoutDirection, uiComposer, "composer", uiComposer);
             materializerOf2.invoke(boxUpdater, uiComposer, 0);
             ComposerGroupHelper.emitKeys(uiComposer, 2058660585, -1253629305, 604400049);
             o6.d_2 executeCallback = o6.d_2.b;
@@ -149,18 +149,18 @@ public final class ReplyListItemContent extends Lambda implements Function4 {
             // what is loaded.
             builder.c = item;
             builder.b(true);
-            f1.g0_2.a(s.b_2.a(builder, imageLoader, executeCallback, uiComposer, 0), null, i1.m1_2.h(modifierCompanion, 0.0F, 1), null, null, 0.0F, null, uiComposer, 432, 120);
+            androidx.compose.foundation.ImageKt.a(s.b_2.a(builder, imageLoader, executeCallback, uiComposer, 0), null, androidx.compose.foundation.layout.SizeKt.h(modifierCompanion, 0.0F, 1), null, null, 0.0F, null, uiComposer, 432, 120);
             Function1 function1 = this.$onClick;
             // Tapping the remove button passes item.toString() to $onClick, so $onClick receives
             // the same value that was loaded.
             StringCallbackInvoker clickAction = new StringCallbackInvoker(function1, item);
-            g2.f_2 cornerModifier = i1.m1_2.g(modifierCompanion, 0.3F);
+            androidx.compose.ui.Modifier cornerModifier = androidx.compose.foundation.layout.SizeKt.g(modifierCompanion, 0.3F);
             g2.a_2 alignment = g2.a_2.a_3.d;
             Intrinsics.checkNotNullParameter(cornerModifier, "<this>");
             Intrinsics.checkNotNullParameter(alignment, "alignment");
             Function1<androidx.compose.ui.platform.v0_2, Unit> inspectorInfo = androidx.compose.ui.platform.t0_2.a_5;
             Function1<androidx.compose.ui.platform.v0_2, Unit> inspectorInfo2 = androidx.compose.ui.platform.t0_2.a_5;
-            g2.f_2 alignedModifier = cornerModifier.r(new i1.h_2(alignment, false, inspectorInfo2));
+            androidx.compose.ui.Modifier alignedModifier = cornerModifier.r(new androidx.compose.foundation.layout.BoxChildData(alignment, false, inspectorInfo2));
             IconButtonsKt singletons = IconButtonsKt.instance;
             o1.k1_2.a(clickAction, alignedModifier, false, null, IconButtonsKt.removePhotoIcon, uiComposer, 0, 12);
             // This must close every group still open from the row, the box and emitKeys above.

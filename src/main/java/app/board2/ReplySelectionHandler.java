@@ -9,10 +9,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class ReplySelectionHandler extends Lambda implements Function1 {
-    public final j2.n_2 resetter;
+    public final androidx.compose.ui.focus.FocusRequester resetter;
     public final GeneralBoardDetailViewModel viewModel;
 
-    public ReplySelectionHandler(j2.n_2 resetter, GeneralBoardDetailViewModel generalBoardDetailViewModel) {
+    public ReplySelectionHandler(androidx.compose.ui.focus.FocusRequester resetter, GeneralBoardDetailViewModel generalBoardDetailViewModel) {
         super(1);
         this.resetter = resetter;
         this.viewModel = generalBoardDetailViewModel;

@@ -19,10 +19,10 @@ import java.util.Objects;
 
 public final class ReplySubmitAction extends Lambda implements Function1 {
     public final Context context;
-    public final u1.y1_2<BoardBaseState> loginState;
+    public final androidx.compose.runtime.State<BoardBaseState> loginState;
     public final GeneralBoardDetailViewModel viewModel;
 
-    public ReplySubmitAction(GeneralBoardDetailViewModel generalBoardDetailViewModel, Context context, u1.y1_2<BoardBaseState> valueState) {
+    public ReplySubmitAction(GeneralBoardDetailViewModel generalBoardDetailViewModel, Context context, androidx.compose.runtime.State<BoardBaseState> valueState) {
         super(1);
         this.viewModel = generalBoardDetailViewModel;
         this.context = context;

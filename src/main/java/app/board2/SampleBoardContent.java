@@ -3,7 +3,7 @@ package app.board2;
 /**
  * Placeholder content that draws nothing, whichever way the flag test with A() goes.
  */
-public final class SampleBoardContent extends tb.l_2 implements sb.p_2 {
+public final class SampleBoardContent extends kotlin.jvm.internal.Lambda implements sb.p_2 {
     public static final SampleBoardContent instance = new SampleBoardContent();
 
     public SampleBoardContent() {
@@ -12,10 +12,10 @@ public final class SampleBoardContent extends tb.l_2 implements sb.p_2 {
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        u1.g_2 uiComposer = (u1.g_2) p1;
+        androidx.compose.runtime.Composer uiComposer = (androidx.compose.runtime.Composer) p1;
         if (((((Number) p2).intValue() & 11) ^ 2) == 0 && uiComposer.A()) {
             uiComposer.e();
         }
-        return ib.n_2.a;
+        return kotlin.Unit.a;
     }
 }

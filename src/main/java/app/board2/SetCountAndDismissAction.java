@@ -1,21 +1,21 @@
 package app.board2;
 
-import callback.Function1;
-import composition.ObservableState;
-import core.Unit;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * 받은 값을 저장하고 표시 플래그를 켜는 액션 람다
  */
 public final class SetCountAndDismissAction extends Lambda implements Function1 {
 
-    public final ObservableState<Integer> countState;
-    public final ObservableState<Boolean> visibleState;
+    public final MutableState<Integer> countState;
+    public final MutableState<Boolean> visibleState;
 
     public SetCountAndDismissAction(
-            ObservableState<Integer> countState,
-            ObservableState<Boolean> visibleState
+            MutableState<Integer> countState,
+            MutableState<Boolean> visibleState
     ) {
         super(1);
         this.countState = countState;

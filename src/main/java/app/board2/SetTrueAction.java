@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public final class SetTrueAction extends Lambda implements Function0 {
-    public final u1.q0_2<Boolean> flag;
+    public final androidx.compose.runtime.MutableState<Boolean> flag;
 
-    public SetTrueAction(u1.q0_2<Boolean> observableState) {
+    public SetTrueAction(androidx.compose.runtime.MutableState<Boolean> observableState) {
         super(0);
         this.flag = observableState;
     }

@@ -2,7 +2,7 @@ package app.board2;
 
 import app.feeder.content.ContentKt;
 
-public final class TitleContent extends tb.l_2 implements sb.p_2 {
+public final class TitleContent extends kotlin.jvm.internal.Lambda implements sb.p_2 {
     public static final TitleContent instance = new TitleContent();
 
     public TitleContent() {
@@ -11,7 +11,7 @@ public final class TitleContent extends tb.l_2 implements sb.p_2 {
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        u1.g_2 uiComposer = (u1.g_2) p1;
+        androidx.compose.runtime.Composer uiComposer = (androidx.compose.runtime.Composer) p1;
         if (((((Number) p2).intValue() & 11) ^ 2) == 0 && uiComposer.A()) {
             uiComposer.e();
         } else {
@@ -20,6 +20,6 @@ public final class TitleContent extends tb.l_2 implements sb.p_2 {
             // content, and inside it the crop preview content.
             ContentKt.Content(BoardEditComposables.bottomBarContent, uiComposer, 0);
         }
-        return ib.n_2.a;
+        return kotlin.Unit.a;
     }
 }

@@ -7,8 +7,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
-class WriteBoardCoroutine(private val viewModel: GeneralBoardEditViewModel, private val contentResolver: ContentResolver) {
-    suspend fun start() {
+class WriteBoardCoroutine(private val viewModel: GeneralBoardEditViewModel, private val contentResolver: ContentResolver, completion: kotlin.coroutines.Continuation<*>? = null) : ViewModelJob() {
+    override suspend fun start() {
         viewModel.showNetworkMessage(true)
 
         // The network message stays up 500 ms before the write begins.

@@ -1,12 +1,12 @@
 package app.board2;
 
 import ace.jun.feeder.R;
-import app.feeder.theme.TextComposable;
-import base.Unit;
-import callback.Function2;
-import lambdas.Lambda;
-import res.TextResources;
-import runtime.UiComposer;
+import androidx.compose.material.TextKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Draws the write-field label from R.string.board_write_field, with every other text option left
@@ -26,7 +26,7 @@ public final class WriteFieldLambda extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         // Skip when nothing changed and the composer allows skipping.
         if ((changed & 11 ^ 2) == 0) {
@@ -38,7 +38,7 @@ public final class WriteFieldLambda extends Lambda implements Function2 {
             }
         }
 
-        TextComposable.text(TextResources.getString(R.string.board_write_field, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 64, 65534);
+        TextKt.text(StringResources_androidKt.getString(R.string.board_write_field, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 64, 65534);
         return Unit.INSTANCE;
     }
 }

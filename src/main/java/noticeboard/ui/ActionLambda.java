@@ -1,10 +1,10 @@
 package noticeboard.ui;
 
-import ib.Unit;
+import kotlin.Unit;
 import p.ContentKt;
-import callback.Function2;
-import tb.Lambda;
-import u1.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 /**
  * Renders ComposableSingletons.lambda9 through ContentKt.render. It is registered as lambda10.
@@ -16,7 +16,7 @@ public final class ActionLambda extends Lambda implements Function2 {
         super(2);
     }
 
-    @Override // callback.Function2
+    @Override // kotlin.jvm.functions.Function2
     public Object invoke(Object obj, Object obj2) {
         Composer $composer = (Composer) obj;
         int it = ((Number) obj2).intValue();

@@ -1,8 +1,8 @@
 package noticeboard.ui;
 
-import base.Lambda;
-import callback.Function2;
-import core.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class BooleanCallbackAdapter extends Lambda implements Function2<Boolean, Integer, Unit> {
     public final Function2<Boolean, Integer, Unit> callback;

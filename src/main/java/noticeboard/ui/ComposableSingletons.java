@@ -1,11 +1,11 @@
 package noticeboard.ui;
 
-import app.feeder.repo.ComposableLambdaKt;
-import i1.h1_2;
-import ib.Unit;
-import callback.Function2;
-import callback.q_2;
-import u1.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.RowScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds each composable lambda once, so every caller shares the same instance.
@@ -23,15 +23,15 @@ public final class ComposableSingletons {
     /**
      * lambda3 and lambda6 take three arguments and draw nothing.
      */
-    public static q_2<Object, Composer, Integer, Unit> lambda3 = (q_2<Object, Composer, Integer, Unit>) (q_2) ComposableLambdaKt.composableLambdaInstance(-985536369, false, NoOpSlotLambda.INSTANCE);
+    public static Function3<Object, Composer, Integer, Unit> lambda3 = (Function3<Object, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-985536369, false, NoOpSlotLambda.INSTANCE);
 
     public static Function2<Composer, Integer, Unit> lambda4 = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-985535549, false, PlaceholderLambdaE.INSTANCE);
 
     public static Function2<Composer, Integer, Unit> lambda5 = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-985535521, false, PlaceholderLambdaF.INSTANCE);
 
-    public static q_2<Object, Composer, Integer, Unit> lambda6 = (q_2<Object, Composer, Integer, Unit>) (q_2) ComposableLambdaKt.composableLambdaInstance(-985535493, false, NoOpSlotLambdaG.INSTANCE);
+    public static Function3<Object, Composer, Integer, Unit> lambda6 = (Function3<Object, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-985535493, false, NoOpSlotLambdaG.INSTANCE);
 
-    public static q_2<h1_2, Composer, Integer, Unit> lambda7 = (q_2<h1_2, Composer, Integer, Unit>) (q_2) ComposableLambdaKt.composableLambdaInstance(-985535323, false, DeleteButtonLambda.INSTANCE);
+    public static Function3<RowScope, Composer, Integer, Unit> lambda7 = (Function3<RowScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-985535323, false, DeleteButtonLambda.INSTANCE);
 
     public static Function2<Composer, Integer, Unit> lambda8 = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-985545382, false, DefaultSettingsLambda.INSTANCE);
 

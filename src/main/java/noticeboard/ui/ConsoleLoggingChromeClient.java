@@ -2,7 +2,7 @@ package noticeboard.ui;
 
 import android.webkit.ConsoleMessage;
 import android.webkit.WebChromeClient;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConsoleLoggingChromeClient extends WebChromeClient {
     @Override

@@ -1,9 +1,9 @@
 package noticeboard.ui;
 
-import ib.Unit;
-import callback.Function2;
-import tb.Lambda;
-import u1.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 /**
  * Shows the loading skeleton. It is registered as ComposableSingletons.lambda1.
@@ -15,7 +15,7 @@ public final class DefaultContentLambda extends Lambda implements Function2 {
         super(2);
     }
 
-    @Override // callback.Function2
+    @Override // kotlin.jvm.functions.Function2
     public Object invoke(Object obj, Object obj2) {
         Composer $composer = (Composer) obj;
         int it = ((Number) obj2).intValue();

@@ -1,17 +1,17 @@
 package noticeboard.ui;
 
 import ace.jun.feeder.R;
-import ib.Unit;
-import app.feeder.theme.q4_2;
-import app.feeder.theme.t4_2;
-import callback.q_2;
-import tb.Lambda;
-import u1.Composer;
+import kotlin.Unit;
+import androidx.compose.material.TextKt;
+import androidx.compose.material.TypographyKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 /**
  * Draws the R.string.delete label and ignores its first argument. It is registered as lambda7.
  */
-public final class DeleteButtonLambda extends Lambda implements q_2 {
+public final class DeleteButtonLambda extends Lambda implements Function3 {
     public static final DeleteButtonLambda INSTANCE = new DeleteButtonLambda();
 
     public DeleteButtonLambda() {
@@ -25,18 +25,18 @@ public final class DeleteButtonLambda extends Lambda implements q_2 {
         // This three-argument slot compares mask 81 with 16, where the two-argument slots compare
         // 11 with 2.
         if ((it & 81) != 16 || !$composer.getSkipping()) {
-            int modifierFlags = g2.f_2.d;
-            g2.f_2 modifier = i1.m1_2.s(g2.f_2.a_2.t, 75);
+            int modifierFlags = androidx.compose.ui.Modifier.d;
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.s(androidx.compose.ui.Modifier.a_2.t, 75);
             String stringResource = i2.m_2.L(R.string.delete, $composer);
-            q_2 runtimeHook = u1.o_2.a_5;
-            c3.u_2 baseStyle = $composer.consume(t4_2.a_5).j;
+            Function3 runtimeHook = androidx.compose.runtime.ComposerKt.a_5;
+            androidx.compose.ui.text.TextStyle baseStyle = $composer.consume(TypographyKt.a_5).j;
             long color = $composer.consume(o1.p_2.a_5).e();
-            g3.h_2.a_2 fontWeightCompanion = g3.h_2.u;
+            androidx.compose.ui.text.font.FontWeight.a_2 fontWeightCompanion = androidx.compose.ui.text.font.FontWeight.u;
             // Copies the theme's base style, setting only the consumed color and the weight
-            // g3.h_2.E. The other slots are passed as zero or null.
-            c3.u_2 style = c3.u_2.a(baseStyle, color, 0L, g3.h_2.E, null, null, null, null, 0L, null, null, null, 0L, null, null, null,
+            // androidx.compose.ui.text.font.FontWeight.E. The other slots are passed as zero or null.
+            androidx.compose.ui.text.TextStyle style = androidx.compose.ui.text.TextStyle.a(baseStyle, color, 0L, androidx.compose.ui.text.font.FontWeight.E, null, null, null, null, 0L, null, null, null, 0L, null, null, null,
                     null, 0L, null, 262138);
-            q4_2.c(stringResource, modifier, 0L, 0L, null, null, null, 0L, null, new l3.c_2(3), 0L, 0, false, 0, null, style, $composer, 1073741872,
+            TextKt.c(stringResource, modifier, 0L, 0L, null, null, null, 0L, null, new l3.c_2(3), 0L, 0, false, 0, null, style, $composer, 1073741872,
                     64, 32252);
         } else {
             $composer.skipToGroupEnd();

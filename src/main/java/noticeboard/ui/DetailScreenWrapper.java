@@ -1,9 +1,9 @@
 package noticeboard.ui;
 
-import base.Unit;
-import runtime.UiComposer;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
-public final class DetailScreenWrapper extends lambdas.Lambda implements callback.ThreeArgFunction {
+public final class DetailScreenWrapper extends kotlin.jvm.internal.Lambda implements callback.ThreeArgFunction {
     public final NoticeBoardDetailState state;
     public final int flags;
 
@@ -15,7 +15,7 @@ public final class DetailScreenWrapper extends lambdas.Lambda implements callbac
 
     @Override
     public Object applyThree(Object p1, Object p2, Object p3) {
-        UiComposer g = (UiComposer) p2;
+        Composer g = (Composer) p2;
         int noName_2 = ((Number) p3).intValue();
         // p1 is ignored. The flags become ((flags >> 3) & 14) | 8, e.g. flags 48 gives 6, then 6,
         // then 14.

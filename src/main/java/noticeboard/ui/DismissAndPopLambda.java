@@ -1,17 +1,17 @@
 package noticeboard.ui;
 
-import base.Unit;
-import runtime.State;
+import kotlin.Unit;
+import androidx.compose.runtime.State;
 
-public final class DismissAndPopLambda extends lambdas.Lambda implements callback.Action {
-    public final callback.Function1<Boolean, Unit> dismissCallback;
+public final class DismissAndPopLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function1<Boolean, Unit> dismissCallback;
     public final androidx.navigation.w_2 navController;
     public final State<NoticeBoardDetailState> detailState;
 
-    public DismissAndPopLambda(callback.Function1<? super Boolean, Unit> dismiss, androidx.navigation.w_2 navController,
+    public DismissAndPopLambda(kotlin.jvm.functions.Function1<? super Boolean, Unit> dismiss, androidx.navigation.w_2 navController,
             State<NoticeBoardDetailState> detailState) {
         super(0);
-        this.dismissCallback = (callback.Function1<Boolean, Unit>) dismiss;
+        this.dismissCallback = (kotlin.jvm.functions.Function1<Boolean, Unit>) dismiss;
         this.navController = navController;
         this.detailState = detailState;
     }

@@ -2,13 +2,13 @@ package noticeboard.ui;
 
 import ace.jun.feeder.model.NoticeBoard;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Bound reference to NoticeBoard.editLike(boolean, int). Arguments arrive as (isLike, idx) in that
  * order.
  */
-public final class EditLikeReference extends lambdas.FunctionReferenceBase implements callback.Function2 {
+public final class EditLikeReference extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function2 {
     public EditLikeReference(Object receiver) {
         super(2, receiver, NoticeBoard.class, "editLike", "editLike(ZI)V", 0);
     }

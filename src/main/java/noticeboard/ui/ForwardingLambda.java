@@ -1,14 +1,14 @@
 package noticeboard.ui;
 
 import f1.IconSpec;
-import ib.Unit;
-import j2.ValidationAction;
-import callback.Function2;
-import callback.q_2;
+import kotlin.Unit;
+import androidx.compose.ui.focus.FocusRequester;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import app.board.BoardBaseState;
 import app.board.ReplyCommand;
-import tb.Lambda;
-import u1.Composer;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 // Calls NoticeBoardContent again with the captured arguments.
 public final class ForwardingLambda extends Lambda implements Function2 {
@@ -19,17 +19,17 @@ public final class ForwardingLambda extends Lambda implements Function2 {
     public final int $$changed;
     public final int $$default;
     public final IconSpec $icon;
-    public final ValidationAction $insets;
+    public final FocusRequester $insets;
     public final NoticeBoardDetailState $colors;
-    public final q_2<Integer, Boolean, Function2<? super Boolean, ? super Integer, Unit>, Unit> $content;
+    public final Function3<Integer, Boolean, Function2<? super Boolean, ? super Integer, Unit>, Unit> $content;
     public final BoardBaseState $shape;
     public final ReplyCommand $typography;
 
-    public ForwardingLambda(BoardBaseState boardBaseState, NoticeBoardDetailState noticeBoardDetailState, q_2<? super Integer, ? super Boolean, ? super Function2<? super Boolean, ? super Integer, Unit>, Unit> threeArgFunction, ReplyCommand replyCommand, ValidationAction validationAction, IconSpec iconSpec, int i, int i2) {
+    public ForwardingLambda(BoardBaseState boardBaseState, NoticeBoardDetailState noticeBoardDetailState, Function3<? super Integer, ? super Boolean, ? super Function2<? super Boolean, ? super Integer, Unit>, Unit> threeArgFunction, ReplyCommand replyCommand, FocusRequester validationAction, IconSpec iconSpec, int i, int i2) {
         super(2);
         this.$shape = boardBaseState;
         this.$colors = noticeBoardDetailState;
-        this.$content = (q_2<Integer, Boolean, Function2<? super Boolean, ? super Integer, Unit>, Unit>) (q_2) threeArgFunction;
+        this.$content = (Function3<Integer, Boolean, Function2<? super Boolean, ? super Integer, Unit>, Unit>) (Function3) threeArgFunction;
         this.$typography = replyCommand;
         this.$insets = validationAction;
         this.$icon = iconSpec;
@@ -40,7 +40,7 @@ public final class ForwardingLambda extends Lambda implements Function2 {
     /**
      * The incoming int is read and discarded. The captured flags are used in its place.
      */
-    @Override // callback.Function2
+    @Override // kotlin.jvm.functions.Function2
     public Object invoke(Object obj, Object obj2) {
         Composer $composer = (Composer) obj;
         ((Number) obj2).intValue();

@@ -1,13 +1,13 @@
 package noticeboard.ui;
 
-import base.Unit;
-import intrinsics.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared no-op like handler. It unboxes the index and flag and null-checks done, but never calls
  * done.
  */
-public final class IgnoreLikeChangeLambda extends lambdas.Lambda implements callback.ThreeArgFunction {
+public final class IgnoreLikeChangeLambda extends kotlin.jvm.internal.Lambda implements callback.ThreeArgFunction {
     public static final IgnoreLikeChangeLambda INSTANCE;
 
     static {
@@ -22,7 +22,7 @@ public final class IgnoreLikeChangeLambda extends lambdas.Lambda implements call
     public Object applyThree(Object p1, Object p2, Object p3) {
         int i = ((Number) p1).intValue();
         ((Boolean) p2).booleanValue();
-        Intrinsics.checkNotNullParameter((callback.Function2) p3, "$noName_2");
+        Intrinsics.checkNotNullParameter((kotlin.jvm.functions.Function2) p3, "$noName_2");
         return Unit.INSTANCE;
     }
 }

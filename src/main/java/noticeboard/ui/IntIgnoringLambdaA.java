@@ -1,8 +1,8 @@
 package noticeboard.ui;
 
-import base.Lambda;
-import callback.Function1;
-import core.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class IntIgnoringLambdaA extends Lambda implements Function1<Integer, Unit> {
     public static final IntIgnoringLambdaA INSTANCE = new IntIgnoringLambdaA();

@@ -1,17 +1,17 @@
 package noticeboard.ui;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Forwards the clicked index unchanged. It is kept as a remembered value, so its identity survives
  * recomposition.
  */
-public final class ItemIndexClickHandler extends lambdas.Lambda implements callback.Function1 {
-    public final callback.Function1<Integer, Unit> onIndexSelected;
+public final class ItemIndexClickHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+    public final kotlin.jvm.functions.Function1<Integer, Unit> onIndexSelected;
 
-    public ItemIndexClickHandler(callback.Function1<? super Integer, Unit> onIndexSelected) {
+    public ItemIndexClickHandler(kotlin.jvm.functions.Function1<? super Integer, Unit> onIndexSelected) {
         super(1);
-        this.onIndexSelected = (callback.Function1<Integer, Unit>) onIndexSelected;
+        this.onIndexSelected = (kotlin.jvm.functions.Function1<Integer, Unit>) onIndexSelected;
     }
 
     @Override

@@ -1,16 +1,16 @@
 package noticeboard.ui;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Same forwarding as ItemIndexClickHandler, used for paged board items and remembered per item.
  */
-public final class ItemIndexSelectHandler extends lambdas.Lambda implements callback.Function1 {
-    public final callback.Function1<Integer, Unit> onIndexSelected;
+public final class ItemIndexSelectHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+    public final kotlin.jvm.functions.Function1<Integer, Unit> onIndexSelected;
 
-    public ItemIndexSelectHandler(callback.Function1<? super Integer, Unit> onIndexSelected) {
+    public ItemIndexSelectHandler(kotlin.jvm.functions.Function1<? super Integer, Unit> onIndexSelected) {
         super(1);
-        this.onIndexSelected = (callback.Function1<Integer, Unit>) onIndexSelected;
+        this.onIndexSelected = (kotlin.jvm.functions.Function1<Integer, Unit>) onIndexSelected;
     }
 
     @Override

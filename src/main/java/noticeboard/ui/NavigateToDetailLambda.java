@@ -2,10 +2,10 @@ package noticeboard.ui;
 
 import androidx.navigation.NavController;
 
-import base.Unit;
+import kotlin.Unit;
 import strings.StringConcat;
 
-public final class NavigateToDetailLambda extends lambdas.Lambda implements callback.Function1 {
+public final class NavigateToDetailLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final androidx.navigation.w_2 navController;
 
     public NavigateToDetailLambda(androidx.navigation.w_2 navController) {

@@ -1,14 +1,14 @@
 package noticeboard.ui;
 
-import ib.Unit;
-import callback.q_2;
-import tb.Lambda;
-import u1.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 /**
  * A three-argument empty slot, registered as lambda3. It never calls skipToGroupEnd.
  */
-public final class NoOpSlotLambda extends Lambda implements q_2 {
+public final class NoOpSlotLambda extends Lambda implements Function3 {
     public static final NoOpSlotLambda INSTANCE = new NoOpSlotLambda();
 
     public NoOpSlotLambda() {

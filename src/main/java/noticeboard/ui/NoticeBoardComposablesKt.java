@@ -14,27 +14,27 @@ import app.board2.BoardCountMatcher;
 import app.feeder.repo.ModifierUtils;
 import app.feeder.repo.SimpleMessageState;
 
-import flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
-import layout.RowPolicy;
-import layout.SizeKt;
-import layout.SpacerKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import j$.util.Collection$_EL;
 
 import java.util.List;
 import java.util.Set;
 
-import material.IconKt;
-import material.SurfaceKt;
-import app.feeder.theme.TextComposable;
-import material.ThemeTokens;
+import androidx.compose.material.IconKt;
+import androidx.compose.material.SurfaceKt;
+import androidx.compose.material.TextKt;
+import androidx.compose.material.TypographyKt;
 
-import runtime.ComposeState;
-import runtime.ComposerUpdater;
-import runtime.CompositionLocal;
-import runtime.NodeHandle;
-import runtime.StateCollector;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class NoticeBoardComposablesKt {
     /**
@@ -42,10 +42,10 @@ public final class NoticeBoardComposablesKt {
      * reports the board's idx. Bit 1 of defaults means board was omitted and bit 2 means onClick
      * was omitted.
      */
-    public static final void NoticeBoardItem(NoticeBoard board, callback.Function1<? super Integer, core.Unit> onClick, runtime.UiComposer parentComposer, int changed, int defaults) {
+    public static final void NoticeBoardItem(NoticeBoard board, kotlin.jvm.functions.Function1<? super Integer, kotlin.Unit> onClick, androidx.compose.runtime.Composer parentComposer, int changed, int defaults) {
         int dirty = changed;
-        runtime.UiComposer composer = parentComposer.startRestartGroup(-1868780121);
-        callback.ThreeArgFunction groupHook = runtime.ComposerKt.groupHook;
+        androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(-1868780121);
+        callback.ThreeArgFunction groupHook = androidx.compose.runtime.ComposerKt.groupHook;
         // A defaulted board marks its slot 0b010 (unchanged), so an omitted board never counts as
         // a change by itself.
         int boardDefault = defaults & 1;
@@ -90,36 +90,36 @@ public final class NoticeBoardComposablesKt {
             } else {
                 notLiked = 0;
             }
-            ui.Modifier companion = ui.Modifier.Companion.INSTANCE;
+            androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion.INSTANCE;
             // The click handler captures the board used in this composition and reports its idx at
             // click time.
             NoticeBoard clicked = current;
-            final class ItemClick extends closure.Lambda implements callback.Function0 {
+            final class ItemClick extends closure.Lambda implements kotlin.jvm.functions.Function0 {
                 @Override
                 public Object invoke() {
                     onClick.invoke(clicked.getIdx());
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public ItemClick() {
                     super(0);
                 }
             }
-            ui.Modifier modifier = spacing.PaddingKt.paddingSymmetric(foundation.ClickableKt.clickable(companion, false, null, null, new ItemClick(), 7), 20, 0.0F, 2);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.paddingSymmetric(androidx.compose.foundation.ClickableKt.clickable(companion, false, null, null, new ItemClick(), 7), 20, 0.0F, 2);
             composer.startReplaceableGroup(-1113031299);
-            layout.Arrangement arrangement = layout.Arrangement.INSTANCE;
-            measure.MeasurePolicy columnPolicy = layout.ColumnKt.columnMeasurePolicy(layout.Arrangement.Top, ui.Alignment.Companion.Start, composer, 0);
+            androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Companion.Start, composer, 0);
             composer.startReplaceableGroup(1376089335);
             CompositionLocal<density.Density> localDensity = androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity;
             density.Density columnDensity = composer.consume(localDensity);
             CompositionLocal<density.LayoutDirection> localLayoutDirection = androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection;
             density.LayoutDirection columnDirection = composer.consume(localLayoutDirection);
-            node.ComposeUiNode.Companion nodeCompanion = node.ComposeUiNode.Companion;
-            callback.Function0<node.ComposeUiNode> constructor = node.ComposeUiNode.Companion.Constructor;
-            callback.ThreeArgFunction<NodeHandle<node.ComposeUiNode>, runtime.UiComposer, Integer, core.Unit> columnContent = measure.LayoutKt.materializerOf(modifier);
-            // The node must be applied by a runtime.Applier. invalidApplier throws, so the throw
+            androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
+            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> constructor = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
+            callback.ThreeArgFunction<SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> columnContent = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
+            // The node must be applied by a androidx.compose.runtime.Applier. invalidApplier throws, so the throw
             // null after it is never reached.
-            if (!(composer.getApplier() instanceof runtime.Applier)) {
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ModifierUtils.invalidApplier();
                 throw null;
             }
@@ -132,26 +132,26 @@ public final class NoticeBoardComposablesKt {
                 composer.useNode();
             }
             app.ui2.NodeBuilder.begin(composer, composer, "composer", nodeCompanion);
-            callback.Function2<node.ComposeUiNode, measure.MeasurePolicy, core.Unit> setMeasurePolicy = node.ComposeUiNode.Companion.SetMeasurePolicy;
-            ComposerUpdater.set(composer, columnPolicy, setMeasurePolicy);
-            callback.Function2<node.ComposeUiNode, density.Density, core.Unit> setDensity = node.ComposeUiNode.Companion.SetDensity;
-            ComposerUpdater.set(composer, columnDensity, setDensity);
-            callback.Function2<node.ComposeUiNode, density.LayoutDirection, core.Unit> setLayoutDirection = node.ComposeUiNode.Companion.SetLayoutDirection;
-            NodeHandle columnUpdater = app.ui2.NodeBinder.bind(composer, columnDirection, setLayoutDirection, composer, "composer", composer);
-            ((composable.ComposableLambda) (Object) columnContent).call(columnUpdater, composer, 0);
+            kotlin.jvm.functions.Function2<androidx.compose.ui.node.ComposeUiNode, androidx.compose.ui.layout.MeasurePolicy, kotlin.Unit> setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy;
+            Updater.set(composer, columnPolicy, setMeasurePolicy);
+            kotlin.jvm.functions.Function2<androidx.compose.ui.node.ComposeUiNode, density.Density, kotlin.Unit> setDensity = androidx.compose.ui.node.ComposeUiNode.Companion.SetDensity;
+            Updater.set(composer, columnDensity, setDensity);
+            kotlin.jvm.functions.Function2<androidx.compose.ui.node.ComposeUiNode, density.LayoutDirection, kotlin.Unit> setLayoutDirection = androidx.compose.ui.node.ComposeUiNode.Companion.SetLayoutDirection;
+            SkippableUpdater columnUpdater = app.ui2.NodeBinder.bind(composer, columnDirection, setLayoutDirection, composer, "composer", composer);
+            ((androidx.compose.runtime.internal.ComposableLambda) (Object) columnContent).call(columnUpdater, composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(276693241);
             // The same 12.5 gap sits above the first row and below the title, before the divider.
             float edgeSpace = (float) 12.5;
             SpacerKt.Spacer(SizeKt.height(companion, edgeSpace), composer, 6);
-            ui.Alignment.Vertical centerVertically = ui.Alignment.Companion.CenterVertically;
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.CenterVertically;
             composer.startReplaceableGroup(-1989997546);
-            measure.MeasurePolicy rowPolicy = RowPolicy.rowMeasurePolicy(layout.Arrangement.Start, centerVertically, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, centerVertically, composer, 0);
             composer.startReplaceableGroup(1376089335);
             density.Density rowDensity = composer.consume(localDensity);
             density.LayoutDirection rowDirection = composer.consume(localLayoutDirection);
-            callback.ThreeArgFunction<NodeHandle<node.ComposeUiNode>, runtime.UiComposer, Integer, core.Unit> rowContent = measure.LayoutKt.materializerOf(companion);
-            if (!(composer.getApplier() instanceof runtime.Applier)) {
+            callback.ThreeArgFunction<SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> rowContent = androidx.compose.ui.layout.LayoutKt.materializerOf(companion);
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ModifierUtils.invalidApplier();
                 throw null;
             }
@@ -161,22 +161,22 @@ public final class NoticeBoardComposablesKt {
             } else {
                 composer.useNode();
             }
-            NodeHandle rowUpdater = app.ui2.SlotNodeBuilder.build(composer, composer, "composer", nodeCompanion, composer, rowPolicy, setMeasurePolicy, nodeCompanion, composer, rowDensity, setDensity, nodeCompanion, composer, rowDirection, setLayoutDirection, composer,
+            SkippableUpdater rowUpdater = app.ui2.SlotNodeBuilder.build(composer, composer, "composer", nodeCompanion, composer, rowPolicy, setMeasurePolicy, nodeCompanion, composer, rowDensity, setDensity, nodeCompanion, composer, rowDirection, setLayoutDirection, composer,
                     "composer", composer);
-            ((composable.ComposableLambda) (Object) rowContent).call(rowUpdater, composer, 0);
+            ((androidx.compose.runtime.internal.ComposableLambda) (Object) rowContent).call(rowUpdater, composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-326682743);
             String nickname = current.getNickname();
-            callback.ThreeArgFunction nicknameHook = runtime.ComposerKt.groupHook;
-            TextComposable.text(nickname, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                    text.TextStyle.copy(composer.consume(ThemeTokens.LocalTypography).caption, 0L, units.TextUnits.sp(12), null, null, null, null, null, 0L, null, null, null,
+            callback.ThreeArgFunction nicknameHook = androidx.compose.runtime.ComposerKt.groupHook;
+            TextKt.text(nickname, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+                    androidx.compose.ui.text.TextStyle.copy(composer.consume(TypographyKt.LocalTypography).caption, 0L, androidx.compose.ui.unit.TextUnitKt.sp(12), null, null, null, null, null, 0L, null, null, null,
                     0L, null, null, null, null, 0L, null, 262141), composer, 0, 64, 32766);
             float gap = 5;
             SpacerKt.Spacer(SizeKt.width(companion, gap), composer, 6);
             String regDate = common.DateFormats.format(current.getReg_date(), null, 1);
-            callback.ThreeArgFunction regDateHook = runtime.ComposerKt.groupHook;
-            TextComposable.text(regDate, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                    text.TextStyle.copy(composer.consume(ThemeTokens.LocalTypography).caption, 0L, units.TextUnits.sp(12), null, null, null, null, null, 0L, null, null, null,
+            callback.ThreeArgFunction regDateHook = androidx.compose.runtime.ComposerKt.groupHook;
+            TextKt.text(regDate, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+                    androidx.compose.ui.text.TextStyle.copy(composer.consume(TypographyKt.LocalTypography).caption, 0L, androidx.compose.ui.unit.TextUnitKt.sp(12), null, null, null, null, null, 0L, null, null, null,
                     0L, null, null, null, null, 0L, null, 262141), composer, 0, 64, 32766);
             // fill is always true here. A weight of 1.0 passes the positive-weight check, so this
             // spacer takes the remaining row width and pushes the heart and like count to the end.
@@ -185,12 +185,12 @@ public final class NoticeBoardComposablesKt {
                 String message = strings.Messages.build("invalid weight ", 1.0F, "; must be greater than zero").toString();
                 throw new IllegalArgumentException(message);
             }
-            callback.Function1<InspectorInfo, core.Unit> noInspectorInfo = androidx.compose.ui.platform.InspectableValueKt.NoInspectorInfo;
-            callback.Function1<InspectorInfo, core.Unit> weightInspectorInfo = androidx.compose.ui.platform.InspectableValueKt.NoInspectorInfo;
-            layout.LayoutWeightImpl weight = new layout.LayoutWeightImpl(1.0F, fill, weightInspectorInfo);
+            kotlin.jvm.functions.Function1<InspectorInfo, kotlin.Unit> noInspectorInfo = androidx.compose.ui.platform.InspectableValueKt.NoInspectorInfo;
+            kotlin.jvm.functions.Function1<InspectorInfo, kotlin.Unit> weightInspectorInfo = androidx.compose.ui.platform.InspectableValueKt.NoInspectorInfo;
+            androidx.compose.foundation.layout.LayoutWeightImpl weight = new androidx.compose.foundation.layout.LayoutWeightImpl(1.0F, fill, weightInspectorInfo);
             companion.then(weight);
             SpacerKt.Spacer(weight, composer, 0);
-            ui.Modifier iconModifier = SizeKt.size(companion, 18);
+            androidx.compose.ui.Modifier iconModifier = SizeKt.size(companion, 18);
             vector.ImageVector icon;
             if (notLiked != 0) {
                 // The outlined heart is built once and then cached.
@@ -201,13 +201,13 @@ public final class NoticeBoardComposablesKt {
                     // Builder mask 96 is bits 5 and 6, so the two trailing arguments 0L and 0 take
                     // their defaults. The viewport is 24 by 24.
                     vector.ImageVector.Builder builder = new vector.ImageVector.Builder("Outlined.FavoriteBorder", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, 96);
-                    int fillType = vector.VectorDefaults.defaultFillType;
-                    graphics.Color.Companion colorCompanion = graphics.Color.Companion;
-                    long black = graphics.Color.Black;
+                    int fillType = androidx.compose.ui.graphics.vector.VectorKt.defaultFillType;
+                    androidx.compose.ui.graphics.Color.Companion colorCompanion = androidx.compose.ui.graphics.Color.Companion;
+                    long black = androidx.compose.ui.graphics.Color.Black;
                     graphics.SolidColor solidBlack = new graphics.SolidColor(black, null);
                     // Two closed contours are drawn on the 24 by 24 viewport: the outer heart
                     // outline, then the inner contour starting at 12.1, 18.55.
-                    vector.PathBuilder path = ((paths.PathStarter) null).start(0, null, 16.5F, 3.0F);
+                    androidx.compose.ui.graphics.vector.PathBuilder path = ((paths.PathStarter) null).start(0, null, 16.5F, 3.0F);
                     path.curveToRelative(-1.74F, 0.0F, -3.41F, 0.81F, -4.5F, 2.09F);
                     path.curveTo(10.91F, 3.81F, 9.24F, 3.0F, 7.5F, 3.0F);
                     path.curveTo(4.42F, 3.0F, 2.0F, 5.42F, 2.0F, 8.5F);
@@ -242,52 +242,52 @@ public final class NoticeBoardComposablesKt {
                 // The two tint branches use different group keys, so switching between liked and
                 // not liked replaces the group instead of reusing mismatched slots.
                 composer.startReplaceableGroup(-173436847);
-                callback.ThreeArgFunction tintHook = runtime.ComposerKt.groupHook;
+                callback.ThreeArgFunction tintHook = androidx.compose.runtime.ComposerKt.groupHook;
                 tint = composer.consume(material.ColorsKt.LocalColors).getPrimary();
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-173436824);
                 composer.endReplaceableGroup();
-                graphics.Color.Companion colorCompanion = graphics.Color.Companion;
-                tint = graphics.Color.Red;
+                androidx.compose.ui.graphics.Color.Companion colorCompanion = androidx.compose.ui.graphics.Color.Companion;
+                tint = androidx.compose.ui.graphics.Color.Red;
             }
             IconKt.Icon(icon, null, iconModifier, tint, composer, 432, 0);
             SpacerKt.Spacer(SizeKt.width(companion, gap), composer, 6);
             // The like count is shown as the raw integer without formatting.
             String likeCount = String.valueOf(current.getLike_cnt());
-            callback.ThreeArgFunction likeCountHook = runtime.ComposerKt.groupHook;
-            TextComposable.text(likeCount, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                    text.TextStyle.copy(composer.consume(ThemeTokens.LocalTypography).caption, 0L, units.TextUnits.sp(12), null, null, null, null, null, 0L, null, null, null,
+            callback.ThreeArgFunction likeCountHook = androidx.compose.runtime.ComposerKt.groupHook;
+            TextKt.text(likeCount, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+                    androidx.compose.ui.text.TextStyle.copy(composer.consume(TypographyKt.LocalTypography).caption, 0L, androidx.compose.ui.unit.TextUnitKt.sp(12), null, null, null, null, null, 0L, null, null, null,
                     0L, null, null, null, null, 0L, null, 262141), composer, 0, 64, 32766);
             app.ui2.CompositionGroups.end(composer);
             SpacerKt.Spacer(SizeKt.height(companion, 5), composer, 6);
             String title = current.getTitle();
-            ui.Modifier titleModifier = SizeKt.fillMaxWidth(companion, 0.0F, 1);
-            callback.ThreeArgFunction titleHook = runtime.ComposerKt.groupHook;
-            text.TextStyle bodyStyle = composer.consume(ThemeTokens.LocalTypography).body;
-            font.FontWeight.Companion weightCompanion = font.FontWeight.Companion;
-            font.FontWeight medium = font.FontWeight.Medium;
-            TextComposable.text(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, null,
-                    text.TextStyle.copy(bodyStyle, palette.AppColors.textColor, 0L, medium, null, null, null, null, 0L, null, null, null, 0L, null, null, null,
+            androidx.compose.ui.Modifier titleModifier = SizeKt.fillMaxWidth(companion, 0.0F, 1);
+            callback.ThreeArgFunction titleHook = androidx.compose.runtime.ComposerKt.groupHook;
+            androidx.compose.ui.text.TextStyle bodyStyle = composer.consume(TypographyKt.LocalTypography).body;
+            androidx.compose.ui.text.font.FontWeight.Companion weightCompanion = androidx.compose.ui.text.font.FontWeight.Companion;
+            androidx.compose.ui.text.font.FontWeight medium = androidx.compose.ui.text.font.FontWeight.Medium;
+            TextKt.text(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, null,
+                    androidx.compose.ui.text.TextStyle.copy(bodyStyle, palette.AppColors.textColor, 0L, medium, null, null, null, null, 0L, null, null, null, 0L, null, null, null,
                     null, 0L, null, 262138), composer, 48, 3136, 22524);
             SpacerKt.Spacer(SizeKt.height(companion, edgeSpace), composer, 6);
-            material.DividerKt.Divider(null, 0L, 0.0F, 0.0F, composer, 0, 15);
+            androidx.compose.material.DividerKt.Divider(null, 0L, 0.0F, 0.0F, composer, 0, 15);
             app.ui2.CompositionGroups.end(composer);
         }
         // A null scope means nothing read here can invalidate this call, so no restart lambda is
         // registered.
-        runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             NoticeBoard recomposeBoard = current;
-            final class RecomposeItem extends closure.Lambda implements callback.Function2 {
+            final class RecomposeItem extends closure.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public Object invoke(Object nextComposer, Object force) {
-                    runtime.UiComposer recomposer = (runtime.UiComposer) nextComposer;
+                    androidx.compose.runtime.Composer recomposer = (androidx.compose.runtime.Composer) nextComposer;
                     ((Number) force).intValue();
                     // A restart passes changed | 1 to force a full pass, and it uses the board
                     // actually shown, which may be the default one.
                     NoticeBoardComposablesKt.NoticeBoardItem(recomposeBoard, onClick, recomposer, changed | 1, defaults);
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public RecomposeItem() {
@@ -302,13 +302,13 @@ public final class NoticeBoardComposablesKt {
      * Builds the notice list screen: gets the view model, collects its states, applies like state
      * returned from the detail screen, and shows a pending toast.
      */
-    public static final void NoticeBoardListScreen(androidx.navigation.NavHostController navHostController, runtime.UiComposer parentComposer, int changed) {
-        runtime.UiComposer composer = parentComposer.startRestartGroup(1707616806);
-        callback.ThreeArgFunction groupHook = runtime.ComposerKt.groupHook;
+    public static final void NoticeBoardListScreen(androidx.navigation.NavHostController navHostController, androidx.compose.runtime.Composer parentComposer, int changed) {
+        androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(1707616806);
+        callback.ThreeArgFunction groupHook = androidx.compose.runtime.ComposerKt.groupHook;
         Context context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
         composer.startReplaceableGroup(267480820);
-        viewmodel.LocalViewModelStoreOwner ownerLocal = viewmodel.LocalViewModelStoreOwner.INSTANCE;
-        androidx.lifecycle.ViewModelStoreOwner owner = viewmodel.LocalViewModelStoreOwner.getCurrent(composer);
+        androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner ownerLocal = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE;
+        androidx.lifecycle.ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(composer);
         // Composition fails if no ViewModelStoreOwner is in scope.
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
@@ -322,10 +322,10 @@ public final class NoticeBoardComposablesKt {
         composer.endReplaceableGroup();
         NoticeBoardListViewModel viewModel = (NoticeBoardListViewModel) created;
         StateFlow<NoticeBoardListState> uiStateFlow = viewModel.uiState;
-        ComposeState refreshState = null;
-        ComposeState listState = StateCollector.collectAsState(uiStateFlow, null, composer, 1);
-        ComposeState countsState = StateCollector.collectAsState(viewModel.boardCounts, null, composer, 1);
-        ComposeState messageState = StateCollector.collectAsState(viewModel.messageState, null, composer, 1);
+        State refreshState = null;
+        State listState = SnapshotStateKt.collectAsState(uiStateFlow, null, composer, 1);
+        State countsState = SnapshotStateKt.collectAsState(viewModel.boardCounts, null, composer, 1);
+        State messageState = SnapshotStateKt.collectAsState(viewModel.messageState, null, composer, 1);
         androidx.navigation.NavBackStackEntry entry = navHostController.e();
         androidx.lifecycle.SavedStateHandle handle;
         androidx.lifecycle.MutableLiveData refreshLiveData;
@@ -382,10 +382,10 @@ public final class NoticeBoardComposablesKt {
                 }
             }
         }
-        final class ScreenContent extends closure.Lambda implements callback.Function2 {
+        final class ScreenContent extends closure.Lambda implements kotlin.jvm.functions.Function2 {
             @Override
             public Object invoke(Object nextComposer, Object changedValue) {
-                runtime.UiComposer content = (runtime.UiComposer) nextComposer;
+                androidx.compose.runtime.Composer content = (androidx.compose.runtime.Composer) nextComposer;
                 // The content skips when (changedValue & 0xb) equals 2, meaning its slot reads
                 // unchanged and no pass was forced.
                 if ((((Number) changedValue).intValue() & 0xb ^ 2) == 0 && content.getSkipping()) {
@@ -394,9 +394,9 @@ public final class NoticeBoardComposablesKt {
                     // The swipe state starts as not refreshing, and a swipe calls the view model's
                     // reload lambda.
                     swiperefresh.SwipeRefreshKt.SwipeRefresh(swiperefresh.SwipeRefreshKt.rememberSwipeRefreshState(false, content), new ReloadBoardListLambda(viewModel), null, false, 0.0F, null, null, null, false,
-                            (callback.Function2) app.feeder.repo.ComposableLambdas.composableLambda(content, -819893953, true, new NoticeBoardListContent(viewModel, listState, countsState, navHostController)), content, 805306368, 508);
+                            (kotlin.jvm.functions.Function2) app.feeder.repo.ComposableLambdas.composableLambda(content, -819893953, true, new NoticeBoardListContent(viewModel, listState, countsState, navHostController)), content, 805306368, 508);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             public ScreenContent() {
@@ -404,22 +404,22 @@ public final class NoticeBoardComposablesKt {
             }
         }
         // Surface mask 63 lets its first six arguments take their defaults.
-        SurfaceKt.Surface(null, null, 0L, 0L, null, 0.0F, (callback.Function2) app.feeder.repo.ComposableLambdas.composableLambda(composer, -819893846, true, new ScreenContent()), composer, 1572864, 63);
+        SurfaceKt.Surface(null, null, 0L, 0L, null, 0.0F, (kotlin.jvm.functions.Function2) app.feeder.repo.ComposableLambdas.composableLambda(composer, -819893846, true, new ScreenContent()), composer, 1572864, 63);
         // The toast is shown during composition, and the message is cleared straight away so the
         // next recomposition does not show it again. Duration 1 is Toast.LENGTH_LONG.
         if (((SimpleMessageState) messageState.getValue()).isShow) {
             Toast.makeText(context, ((SimpleMessageState) messageState.getValue()).message, 1).show();
             viewModel.showMessage(false, "");
         }
-        runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            final class RecomposeScreen extends closure.Lambda implements callback.Function2 {
+            final class RecomposeScreen extends closure.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public Object invoke(Object nextComposer, Object force) {
-                    runtime.UiComposer recomposer = (runtime.UiComposer) nextComposer;
+                    androidx.compose.runtime.Composer recomposer = (androidx.compose.runtime.Composer) nextComposer;
                     ((Number) force).intValue();
                     NoticeBoardComposablesKt.NoticeBoardListScreen(navHostController, recomposer, changed | 1);
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public RecomposeScreen() {
@@ -434,10 +434,10 @@ public final class NoticeBoardComposablesKt {
      * Draws the top notice: a full-width image, plus an overlay with title and contents when
      * either is non-empty. A click reports nt_no_idx.
      */
-    public static final void NoticeBoardTopItem(NoticeBoardTop top, callback.Function1<? super Integer, core.Unit> onClick, runtime.UiComposer parentComposer, int changed, int defaults) {
+    public static final void NoticeBoardTopItem(NoticeBoardTop top, kotlin.jvm.functions.Function1<? super Integer, kotlin.Unit> onClick, androidx.compose.runtime.Composer parentComposer, int changed, int defaults) {
         int dirty = changed;
-        runtime.UiComposer composer = parentComposer.startRestartGroup(2082459504);
-        callback.ThreeArgFunction groupHook = runtime.ComposerKt.groupHook;
+        androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(2082459504);
+        callback.ThreeArgFunction groupHook = androidx.compose.runtime.ComposerKt.groupHook;
         NoticeBoardTop current;
         // The top slot is bits 0xe: 4 for changed and 2 for same. A defaulted top is treated as
         // same without asking the composer.
@@ -478,8 +478,8 @@ public final class NoticeBoardComposablesKt {
                 composer.endDefaults();
             }
             NoticeBoardTop shown = current;
-            ui.Modifier.Companion companion = ui.Modifier.Companion.INSTANCE;
-            ui.Modifier fillWidth = SizeKt.fillMaxWidth(companion, 0.0F, 1);
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.INSTANCE;
+            androidx.compose.ui.Modifier fillWidth = SizeKt.fillMaxWidth(companion, 0.0F, 1);
             composer.startReplaceableGroup(-3686552);
             // Both changed() calls use the non-short-circuit | so each records its current value
             // every pass; with || a true first result would skip recording the second and leave
@@ -489,12 +489,12 @@ public final class NoticeBoardComposablesKt {
             // Empty is what the slot holds on first composition. Otherwise the stored click lambda
             // is reused, so the clickable modifier receives the same instance until onClick or
             // shown changes.
-            if (invalid || remembered == runtime.UiComposer.Companion.Empty) {
-                final class TopClick extends closure.Lambda implements callback.Function0 {
+            if (invalid || remembered == androidx.compose.runtime.Composer.Companion.Empty) {
+                final class TopClick extends closure.Lambda implements kotlin.jvm.functions.Function0 {
                     @Override
                     public Object invoke() {
                         onClick.invoke(shown.getNt_no_idx());
-                        return core.Unit.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     public TopClick() {
@@ -505,21 +505,21 @@ public final class NoticeBoardComposablesKt {
                 composer.updateRememberedValue(remembered);
             }
             composer.endReplaceableGroup();
-            ui.Modifier clickableModifier = foundation.ClickableKt.clickable(fillWidth, false, null, null, (callback.Function0) remembered, 7);
+            androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.ClickableKt.clickable(fillWidth, false, null, null, (kotlin.jvm.functions.Function0) remembered, 7);
             composer.startReplaceableGroup(-1113031299);
-            layout.Arrangement arrangement = layout.Arrangement.INSTANCE;
-            layout.Arrangement.Vertical topArrangement = layout.Arrangement.Top;
-            ui.Alignment.Horizontal start = ui.Alignment.Companion.Start;
-            measure.MeasurePolicy columnPolicy = layout.ColumnKt.columnMeasurePolicy(topArrangement, start, composer, 0);
+            androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
+            androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = androidx.compose.foundation.layout.Arrangement.Top;
+            androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.Start;
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topArrangement, start, composer, 0);
             composer.startReplaceableGroup(1376089335);
             CompositionLocal<density.Density> localDensity = androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity;
             density.Density columnDensity = composer.consume(localDensity);
             CompositionLocal<density.LayoutDirection> localLayoutDirection = androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection;
             density.LayoutDirection columnDirection = composer.consume(localLayoutDirection);
-            node.ComposeUiNode.Companion nodeCompanion = node.ComposeUiNode.Companion;
-            callback.Function0<node.ComposeUiNode> constructor = node.ComposeUiNode.Companion.Constructor;
-            callback.ThreeArgFunction<NodeHandle<node.ComposeUiNode>, runtime.UiComposer, Integer, core.Unit> columnContent = measure.LayoutKt.materializerOf(clickableModifier);
-            if (!(composer.getApplier() instanceof runtime.Applier)) {
+            androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
+            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> constructor = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
+            callback.ThreeArgFunction<SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> columnContent = androidx.compose.ui.layout.LayoutKt.materializerOf(clickableModifier);
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ModifierUtils.invalidApplier();
                 throw null;
             }
@@ -530,13 +530,13 @@ public final class NoticeBoardComposablesKt {
                 composer.useNode();
             }
             app.ui2.NodeBuilder.begin(composer, composer, "composer", nodeCompanion);
-            callback.Function2<node.ComposeUiNode, measure.MeasurePolicy, core.Unit> setMeasurePolicy = node.ComposeUiNode.Companion.SetMeasurePolicy;
-            ComposerUpdater.set(composer, columnPolicy, setMeasurePolicy);
-            callback.Function2<node.ComposeUiNode, density.Density, core.Unit> setDensity = node.ComposeUiNode.Companion.SetDensity;
-            ComposerUpdater.set(composer, columnDensity, setDensity);
-            callback.Function2<node.ComposeUiNode, density.LayoutDirection, core.Unit> setLayoutDirection = node.ComposeUiNode.Companion.SetLayoutDirection;
-            NodeHandle columnUpdater = app.ui2.NodeBinder.bind(composer, columnDirection, setLayoutDirection, composer, "composer", composer);
-            ((composable.ComposableLambda) (Object) columnContent).call(columnUpdater, composer, 0);
+            kotlin.jvm.functions.Function2<androidx.compose.ui.node.ComposeUiNode, androidx.compose.ui.layout.MeasurePolicy, kotlin.Unit> setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy;
+            Updater.set(composer, columnPolicy, setMeasurePolicy);
+            kotlin.jvm.functions.Function2<androidx.compose.ui.node.ComposeUiNode, density.Density, kotlin.Unit> setDensity = androidx.compose.ui.node.ComposeUiNode.Companion.SetDensity;
+            Updater.set(composer, columnDensity, setDensity);
+            kotlin.jvm.functions.Function2<androidx.compose.ui.node.ComposeUiNode, density.LayoutDirection, kotlin.Unit> setLayoutDirection = androidx.compose.ui.node.ComposeUiNode.Companion.SetLayoutDirection;
+            SkippableUpdater columnUpdater = app.ui2.NodeBinder.bind(composer, columnDirection, setLayoutDirection, composer, "composer", composer);
+            ((androidx.compose.runtime.internal.ComposableLambda) (Object) columnContent).call(columnUpdater, composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(276693241);
             String imgPath = shown.getImgPath();
@@ -544,11 +544,11 @@ public final class NoticeBoardComposablesKt {
             imagecompose.ExecuteCallback executeCallback = imagecompose.ExecuteCallback.Default;
             imageloader.ImageLoader imageLoader = imagecompose.ImageLoaderLocals.current(imagecompose.LocalImageLoader.INSTANCE, composer);
             composer.startReplaceableGroup(604401818);
-            request.ImageRequest.Builder requestBuilder = new request.ImageRequest.Builder(composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext));
+            coil.request.ImageRequest.Builder requestBuilder = new coil.request.ImageRequest.Builder(composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext));
             requestBuilder.data = imgPath;
             requestBuilder.crossfade(true);
             // The image fills the width with a minimum height of 250 and is cropped to fit.
-            foundation.ImageKt.Image(painter.ImagePainters.rememberImagePainter(requestBuilder, imageLoader, executeCallback, composer, 0), null, SizeKt.heightIn(SizeKt.fillMaxWidth(companion, 0.0F, 1), 250, 0.0F, 2), null, measure.ContentScale.Companion.Crop,
+            foundation.ImageKt.Image(painter.ImagePainters.rememberImagePainter(requestBuilder, imageLoader, executeCallback, composer, 0), null, SizeKt.heightIn(SizeKt.fillMaxWidth(companion, 0.0F, 1), 250, 0.0F, 2), null, androidx.compose.ui.layout.ContentScale.Companion.Crop,
                     0.0F, null, composer, 432, 104);
             // Title and contents must be non-null, since length() is called on both. When both are
             // empty, only an empty group is emitted and no overlay is drawn.
@@ -558,14 +558,14 @@ public final class NoticeBoardComposablesKt {
                 current = shown;
             } else {
                 composer.startReplaceableGroup(1682869531);
-                ui.Modifier textArea = spacing.PaddingKt.paddingAll(ModifierUtils.background(SizeKt.fillMaxWidth(companion, 0.0F, 1), palette.AppColors.overlayColor, null, 2), 20);
+                androidx.compose.ui.Modifier textArea = androidx.compose.foundation.layout.PaddingKt.paddingAll(ModifierUtils.background(SizeKt.fillMaxWidth(companion, 0.0F, 1), palette.AppColors.overlayColor, null, 2), 20);
                 composer.startReplaceableGroup(-1113031299);
-                measure.MeasurePolicy textPolicy = layout.ColumnKt.columnMeasurePolicy(topArrangement, start, composer, 0);
+                androidx.compose.ui.layout.MeasurePolicy textPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topArrangement, start, composer, 0);
                 composer.startReplaceableGroup(1376089335);
                 density.Density textDensity = composer.consume(localDensity);
                 density.LayoutDirection textDirection = composer.consume(localLayoutDirection);
-                callback.ThreeArgFunction<NodeHandle<node.ComposeUiNode>, runtime.UiComposer, Integer, core.Unit> textContent = measure.LayoutKt.materializerOf(textArea);
-                if (!(composer.getApplier() instanceof runtime.Applier)) {
+                callback.ThreeArgFunction<SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> textContent = androidx.compose.ui.layout.LayoutKt.materializerOf(textArea);
+                if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     ModifierUtils.invalidApplier();
                     throw null;
                 }
@@ -576,9 +576,9 @@ public final class NoticeBoardComposablesKt {
                     composer.useNode();
                 }
                 current = shown;
-                NodeHandle textUpdater = app.ui2.SlotNodeBuilder.build(composer, composer, "composer", nodeCompanion, composer, textPolicy, setMeasurePolicy, nodeCompanion, composer, textDensity, setDensity, nodeCompanion, composer, textDirection, setLayoutDirection, composer,
+                SkippableUpdater textUpdater = app.ui2.SlotNodeBuilder.build(composer, composer, "composer", nodeCompanion, composer, textPolicy, setMeasurePolicy, nodeCompanion, composer, textDensity, setDensity, nodeCompanion, composer, textDirection, setLayoutDirection, composer,
                         "composer", composer);
-                ((composable.ComposableLambda) (Object) textContent).call(textUpdater, composer, 0);
+                ((androidx.compose.runtime.internal.ComposableLambda) (Object) textContent).call(textUpdater, composer, 0);
                 composer.startReplaceableGroup(2058660585);
                 composer.startReplaceableGroup(276693241);
                 // Each text appears only when non-empty. The empty branch still opens its own
@@ -586,12 +586,12 @@ public final class NoticeBoardComposablesKt {
                 if ((current.getTitle().length() > 0 ? 1 : 0) != 0) {
                     composer.startReplaceableGroup(-333406292);
                     String title = current.getTitle();
-                    callback.ThreeArgFunction titleHook = runtime.ComposerKt.groupHook;
-                    text.TextStyle bodyStyle = composer.consume(ThemeTokens.LocalTypography).body;
-                    font.FontWeight.Companion weightCompanion = font.FontWeight.Companion;
-                    font.FontWeight bold = font.FontWeight.Bold;
-                    TextComposable.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, null,
-                            text.TextStyle.copy(bodyStyle, palette.AppColors.textColor, 0L, bold, null, null, null, null, 0L, null, null, null, 0L, null, null,
+                    callback.ThreeArgFunction titleHook = androidx.compose.runtime.ComposerKt.groupHook;
+                    androidx.compose.ui.text.TextStyle bodyStyle = composer.consume(TypographyKt.LocalTypography).body;
+                    androidx.compose.ui.text.font.FontWeight.Companion weightCompanion = androidx.compose.ui.text.font.FontWeight.Companion;
+                    androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.FontWeight.Bold;
+                    TextKt.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, null,
+                            androidx.compose.ui.text.TextStyle.copy(bodyStyle, palette.AppColors.textColor, 0L, bold, null, null, null, null, 0L, null, null, null, 0L, null, null,
                             null, null, 0L, null, 262138), composer, 0, 3136, 22526);
                 } else {
                     composer.startReplaceableGroup(-333405916);
@@ -600,12 +600,12 @@ public final class NoticeBoardComposablesKt {
                 if ((current.getContents().length() > 0 ? 1 : 0) != 0) {
                     composer.startReplaceableGroup(-333405837);
                     String contents = current.getContents();
-                    callback.ThreeArgFunction contentsHook = runtime.ComposerKt.groupHook;
-                    text.TextStyle bodyStyle = composer.consume(ThemeTokens.LocalTypography).body;
-                    font.FontWeight.Companion weightCompanion = font.FontWeight.Companion;
-                    font.FontWeight medium = font.FontWeight.Medium;
-                    TextComposable.text(contents, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, null,
-                            text.TextStyle.copy(bodyStyle, palette.AppColors.textColor, 0L, medium, null, null, null, null, 0L, null, null, null, 0L, null, null,
+                    callback.ThreeArgFunction contentsHook = androidx.compose.runtime.ComposerKt.groupHook;
+                    androidx.compose.ui.text.TextStyle bodyStyle = composer.consume(TypographyKt.LocalTypography).body;
+                    androidx.compose.ui.text.font.FontWeight.Companion weightCompanion = androidx.compose.ui.text.font.FontWeight.Companion;
+                    androidx.compose.ui.text.font.FontWeight medium = androidx.compose.ui.text.font.FontWeight.Medium;
+                    TextKt.text(contents, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, null,
+                            androidx.compose.ui.text.TextStyle.copy(bodyStyle, palette.AppColors.textColor, 0L, medium, null, null, null, null, 0L, null, null, null, 0L, null, null,
                             null, null, 0L, null, 262138), composer, 0, 3136, 22526);
                 } else {
                     composer.startReplaceableGroup(-333405458);
@@ -623,16 +623,16 @@ public final class NoticeBoardComposablesKt {
             }
             app.ui2.CompositionGroups.end(composer);
         }
-        runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             NoticeBoardTop recomposeTop = current;
-            final class RecomposeTopItem extends closure.Lambda implements callback.Function2 {
+            final class RecomposeTopItem extends closure.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public Object invoke(Object nextComposer, Object force) {
-                    runtime.UiComposer recomposer = (runtime.UiComposer) nextComposer;
+                    androidx.compose.runtime.Composer recomposer = (androidx.compose.runtime.Composer) nextComposer;
                     ((Number) force).intValue();
                     NoticeBoardComposablesKt.NoticeBoardTopItem(recomposeTop, onClick, recomposer, changed | 1, defaults);
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public RecomposeTopItem() {
@@ -647,8 +647,8 @@ public final class NoticeBoardComposablesKt {
      * Renders the board list through the view state. Defaults bits 1, 2, 4 and 8 mark state, list,
      * enabled and onIndexClick as omitted. Their dirty slots are 0xe, 0x70, 0x380 and 0x1c00.
      */
-    public static final void NoticeBoardList(NoticeBoardListState state, List list, boolean enabled, callback.Function1 onIndexClick, runtime.UiComposer parentComposer, int changed, int defaults) {
-        runtime.UiComposer composer = parentComposer.startRestartGroup(-150897827);
+    public static final void NoticeBoardList(NoticeBoardListState state, List list, boolean enabled, kotlin.jvm.functions.Function1 onIndexClick, androidx.compose.runtime.Composer parentComposer, int changed, int defaults) {
+        androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(-150897827);
         int stateDefault = defaults & 1;
         int dirty;
         if (stateDefault != 0) {
@@ -706,7 +706,7 @@ public final class NoticeBoardComposablesKt {
                     currentState = state;
                 }
                 if (listDefault != 0) {
-                    currentList = collections.EmptyList.INSTANCE;
+                    currentList = kotlin.collections.EmptyList.INSTANCE;
                     dirty &= ~0x70;
                 } else {
                     currentList = list;
@@ -723,7 +723,7 @@ public final class NoticeBoardComposablesKt {
             app.ui.LoadStateViews.render(viewState, NoticeBoardListLambdas.loadingContent, NoticeBoardListLambdas.errorContent, NoticeBoardListLambdas.emptyContent,
                     (callback.ThreeArgFunction) app.feeder.repo.ComposableLambdas.composableLambda(composer, -819891095, true, new NoticeBoardListBody(currentState, enabled, onIndexClick, dirty, currentList)), composer, 24576, 0);
         }
-        runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart keeps the original changed and defaults but reuses the state and list
             // from this pass, including any defaults built here.

@@ -1,7 +1,7 @@
 package noticeboard.ui;
 
 import ace.jun.feeder.model.NoticeBoard;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NoticeBoardDetailState {
     public final NoticeBoard noticeBoard;

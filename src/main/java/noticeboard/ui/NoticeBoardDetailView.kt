@@ -63,7 +63,7 @@ import app.ui.LoadStateViews
 import app.ui.fromDateTimeHDateTime
 import app.ui2.TopBarWithLogo
 import de.charlex.compose.RevealDirection
-import de.charlex.compose.RevealSwipe
+import de.charlex.compose.RevealSwipeKt
 import kotlinx.coroutines.launch
 import theme.DividerColor
 
@@ -256,7 +256,7 @@ fun NoticeBoardContent(
             // Every reply is composed at once inside the scrolling Column, not lazily, so long
             // threads compose in full.
             for (reply in replyState.replies) {
-                RevealSwipe(
+                RevealSwipeKt(
                     onBackgroundEndClick = {
                         isRemoved = true
                         command.remove(reply)

@@ -1,11 +1,11 @@
 package noticeboard.ui;
 
-import base.Lambda;
-import callback.Function2;
-import composer.UiComposer;
-import core.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
-public final class NoticeBoardFooterLambda extends Lambda implements Function2<UiComposer, Integer, Unit> {
+public final class NoticeBoardFooterLambda extends Lambda implements Function2<Composer, Integer, Unit> {
     public static final NoticeBoardFooterLambda INSTANCE = new NoticeBoardFooterLambda();
 
     public NoticeBoardFooterLambda() {
@@ -13,12 +13,12 @@ public final class NoticeBoardFooterLambda extends Lambda implements Function2<U
     }
 
     @Override
-    public Unit invoke(UiComposer uiComposer, Integer num) {
+    public Unit invoke(Composer uiComposer, Integer num) {
         invoke(uiComposer, num.intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(UiComposer uiComposer, int i) {
+    public final void invoke(Composer uiComposer, int i) {
         // Nothing to draw; skip when the composer allows it.
         if (((i & 0xb) ^ 2) == 0 && uiComposer.isSkipping()) {
             uiComposer.skipToEnd();

@@ -1,12 +1,12 @@
 package noticeboard.ui;
 
 import ace.jun.feeder.model.NoticeBoard;
-import base.Lambda;
-import callback.Function2;
-import composer.UiComposer;
-import core.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
-public final class NoticeBoardItemRowLambda extends Lambda implements Function2<UiComposer, Integer, Unit> {
+public final class NoticeBoardItemRowLambda extends Lambda implements Function2<Composer, Integer, Unit> {
     public static final NoticeBoardItemRowLambda INSTANCE = new NoticeBoardItemRowLambda();
 
     public NoticeBoardItemRowLambda() {
@@ -14,12 +14,12 @@ public final class NoticeBoardItemRowLambda extends Lambda implements Function2<
     }
 
     @Override
-    public Unit invoke(UiComposer uiComposer, Integer num) {
+    public Unit invoke(Composer uiComposer, Integer num) {
         invoke(uiComposer, num.intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(UiComposer uiComposer, int i) {
+    public final void invoke(Composer uiComposer, int i) {
         // Skip when nothing changed and the composer allows it.
         if (((i & 0xb) ^ 2) == 0 && uiComposer.isSkipping()) {
             uiComposer.skipToEnd();

@@ -6,19 +6,19 @@ import ace.jun.feeder.model.NoticeBoard;
 import java.util.Iterator;
 import java.util.List;
 
-import base.Unit;
-import intrinsics.Intrinsics;
-import lazylist.LazyItemScope;
-import runtime.UiComposer;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
 
-public final class NoticeBoardItemsContent extends lambdas.Lambda implements callback.FiveArgFunction {
+public final class NoticeBoardItemsContent extends kotlin.jvm.internal.Lambda implements callback.FiveArgFunction {
     public final List<BoardCount> boardCounts;
-    public final callback.Function1<Integer, Unit> onIndexClick;
+    public final kotlin.jvm.functions.Function1<Integer, Unit> onIndexClick;
 
-    public NoticeBoardItemsContent(List<BoardCount> boardCounts, callback.Function1<? super Integer, Unit> onIndexClick, int changed) {
+    public NoticeBoardItemsContent(List<BoardCount> boardCounts, kotlin.jvm.functions.Function1<? super Integer, Unit> onIndexClick, int changed) {
         super(5);
         this.boardCounts = boardCounts;
-        this.onIndexClick = (callback.Function1<Integer, Unit>) onIndexClick;
+        this.onIndexClick = (kotlin.jvm.functions.Function1<Integer, Unit>) onIndexClick;
     }
 
     @Override
@@ -26,7 +26,7 @@ public final class NoticeBoardItemsContent extends lambdas.Lambda implements cal
         LazyItemScope itemsIndexed = (LazyItemScope) item;
         int index1 = ((Number) index).intValue();
         NoticeBoard noticeBoard = (NoticeBoard) o2;
-        UiComposer g2 = (UiComposer) g;
+        Composer g2 = (Composer) g;
         int v = ((Number) i).intValue();
 
         Intrinsics.checkNotNullParameter(itemsIndexed, "$this$itemsIndexed");
@@ -71,11 +71,11 @@ public final class NoticeBoardItemsContent extends lambdas.Lambda implements cal
                 // Reuse the remembered click handler unless the callback changed.
                 boolean changed = g2.changed(onIndexClick);
                 Object cached = g2.rememberedValue();
-                if (changed || cached == UiComposer.Companion.EMPTY) {
+                if (changed || cached == Composer.Companion.EMPTY) {
                     cached = new ItemIndexSelectHandler(onIndexClick);
                     g2.updateRememberedValue(cached);
                 }
-                callback.Function1 f = (callback.Function1) cached;
+                kotlin.jvm.functions.Function1 f = (kotlin.jvm.functions.Function1) cached;
                 g2.endReplaceableGroup();
                 NoticeBoardComposablesKt.NoticeBoardItem(noticeBoard1, f, g2, 8, 0);
             } else {

@@ -7,27 +7,27 @@ import app.feeder.repo.UiHelpers;
 
 import java.util.List;
 
-import base.Unit;
-import intrinsics.Intrinsics;
-import lazylist.LazyListScope;
-import pagingcompose.LazyItems;
-import pagingcompose.LazyItemsKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.paging.compose.LazyPagingItems;
+import androidx.paging.compose.LazyPagingItemsKt;
 
-public final class NoticeBoardLazyColumnContent extends lambdas.Lambda implements callback.Function1 {
+public final class NoticeBoardLazyColumnContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final boolean isTopVisible;
-    public final LazyItems<NoticeBoard> boards;
+    public final LazyPagingItems<NoticeBoard> boards;
     public final NoticeBoardListState listState;
-    public final callback.Function1<Integer, Unit> onIndexClick;
+    public final kotlin.jvm.functions.Function1<Integer, Unit> onIndexClick;
     public final int changedFlags;
     public final List<BoardCount> boardCounts;
 
-    public NoticeBoardLazyColumnContent(boolean isTopVisible, LazyItems<NoticeBoard> boards, NoticeBoardListState listState,
-            callback.Function1<? super Integer, Unit> onIndexClick, int changedFlags, List<BoardCount> boardCounts) {
+    public NoticeBoardLazyColumnContent(boolean isTopVisible, LazyPagingItems<NoticeBoard> boards, NoticeBoardListState listState,
+            kotlin.jvm.functions.Function1<? super Integer, Unit> onIndexClick, int changedFlags, List<BoardCount> boardCounts) {
         super(1);
         this.isTopVisible = isTopVisible;
         this.boards = boards;
         this.listState = listState;
-        this.onIndexClick = (callback.Function1<Integer, Unit>) onIndexClick;
+        this.onIndexClick = (kotlin.jvm.functions.Function1<Integer, Unit>) onIndexClick;
         this.changedFlags = changedFlags;
         this.boardCounts = boardCounts;
     }
@@ -44,7 +44,7 @@ public final class NoticeBoardLazyColumnContent extends lambdas.Lambda implement
         LazyListScope.Defaults.item(scope, null, NoticeBoardComposables.fixedItemContent, 1, null);
         // Top and paged content share onIndexClick. boardCounts is matched to each board inside
         // NoticeBoardItemsContent.
-        LazyItemsKt.itemsIndexed(scope, boards, null, UiHelpers.composableLambda(-985537390, true, new NoticeBoardItemsContent(boardCounts, onIndexClick, changedFlags)), 2);
+        LazyPagingItemsKt.itemsIndexed(scope, boards, null, UiHelpers.composableLambda(-985537390, true, new NoticeBoardItemsContent(boardCounts, onIndexClick, changedFlags)), 2);
 
         return Unit.INSTANCE;
     }

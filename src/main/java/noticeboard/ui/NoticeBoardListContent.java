@@ -5,11 +5,11 @@ import ace.jun.feeder.ui.board.notice_board.NoticeBoardListViewModel;
 
 import java.util.List;
 
-import base.Unit;
-import runtime.State;
-import runtime.UiComposer;
+import kotlin.Unit;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
 
-public final class NoticeBoardListContent extends lambdas.Lambda implements callback.Function2 {
+public final class NoticeBoardListContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final NoticeBoardListViewModel viewModel;
     public final State<NoticeBoardListState> listState;
     public final State<List<BoardCount>> boardCounts;
@@ -26,7 +26,7 @@ public final class NoticeBoardListContent extends lambdas.Lambda implements call
 
     @Override
     public Object invoke(Object g, Object i) {
-        UiComposer g_ = (UiComposer) g;
+        Composer g_ = (Composer) g;
         // Skip when the inputs are unchanged and the composer allows skipping.
         if ((((Number) i).intValue() & 11 ^ 2) == 0 && g_.getSkipping()) {
             g_.skipToGroupEnd();

@@ -4,35 +4,35 @@ import ace.jun.feeder.model.BoardCount;
 
 import java.util.List;
 
-import base.Unit;
-import runtime.UiComposer;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds every argument of one NoticeBoardList call so the same call can be made again with a new
  * composer.
  */
-public final class NoticeBoardListRecomposer extends lambdas.Lambda implements callback.Function2 {
+public final class NoticeBoardListRecomposer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final NoticeBoardListState listState;
     public final List<BoardCount> boardCounts;
     public final boolean isTopVisible;
-    public final callback.Function1<Integer, Unit> onIndexClick;
+    public final kotlin.jvm.functions.Function1<Integer, Unit> onIndexClick;
     public final int changedFlags;
     public final int defaultFlags;
 
     public NoticeBoardListRecomposer(NoticeBoardListState listState, List<BoardCount> boardCounts, boolean isTopVisible,
-            callback.Function1<? super Integer, Unit> onIndexClick, int changedFlags, int defaultFlags) {
+            kotlin.jvm.functions.Function1<? super Integer, Unit> onIndexClick, int changedFlags, int defaultFlags) {
         super(2);
         this.listState = listState;
         this.boardCounts = boardCounts;
         this.isTopVisible = isTopVisible;
-        this.onIndexClick = (callback.Function1<Integer, Unit>) onIndexClick;
+        this.onIndexClick = (kotlin.jvm.functions.Function1<Integer, Unit>) onIndexClick;
         this.changedFlags = changedFlags;
         this.defaultFlags = defaultFlags;
     }
 
     @Override
     public Object invoke(Object g, Object i) {
-        UiComposer g2 = (UiComposer) g;
+        Composer g2 = (Composer) g;
         int v = ((Number) i).intValue();
         // The incoming i is ignored. changedFlags | 1 sets the low bit, e.g. 6 becomes 7, while
         // defaultFlags passes through unchanged.

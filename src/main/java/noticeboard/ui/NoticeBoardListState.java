@@ -2,11 +2,11 @@ package noticeboard.ui;
 
 import ace.jun.feeder.model.NoticeBoard;
 import ace.jun.feeder.model.NoticeBoardTop;
-import checks.Intrinsics;
-import collections.EmptyList;
-import flow.Flow;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
+import kotlinx.coroutines.flow.Flow;
 import java.util.List;
-import paging.PagingData;
+import androidx.paging.PagingData;
 import app.ui.AuthState;
 import app.ui.LoadState;
 

@@ -1,11 +1,11 @@
 package noticeboard.ui;
 
-import base.Lambda;
+import kotlin.jvm.internal.Lambda;
 import callback.ThreeArgFunction;
-import composer.UiComposer;
-import core.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
-public final class NoticeBoardPlaceholderLambda extends Lambda implements ThreeArgFunction<Object, UiComposer, Integer, Unit> {
+public final class NoticeBoardPlaceholderLambda extends Lambda implements ThreeArgFunction<Object, Composer, Integer, Unit> {
     public static final NoticeBoardPlaceholderLambda INSTANCE = new NoticeBoardPlaceholderLambda();
 
     public NoticeBoardPlaceholderLambda() {
@@ -13,12 +13,12 @@ public final class NoticeBoardPlaceholderLambda extends Lambda implements ThreeA
     }
 
     @Override
-    public Unit applyThree(Object obj, UiComposer uiComposer, Integer num) {
+    public Unit applyThree(Object obj, Composer uiComposer, Integer num) {
         invoke(obj, uiComposer, num.intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(Object obj, UiComposer uiComposer, int i) {
+    public final void invoke(Object obj, Composer uiComposer, int i) {
         // Draws nothing.
     }
 }

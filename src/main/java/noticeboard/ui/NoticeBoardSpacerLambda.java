@@ -1,16 +1,16 @@
 package noticeboard.ui;
 
-import base.Lambda;
+import kotlin.jvm.internal.Lambda;
 import callback.ThreeArgFunction;
-import checks.Intrinsics;
-import composer.UiComposer;
-import core.Unit;
-import layout.SizeKt;
-import layout.SpacerKt;
-import lazylist.LazyItemScope;
-import modifier.ResourceStrings;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.Modifier;
 
-public final class NoticeBoardSpacerLambda extends Lambda implements ThreeArgFunction<LazyItemScope, UiComposer, Integer, Unit> {
+public final class NoticeBoardSpacerLambda extends Lambda implements ThreeArgFunction<LazyItemScope, Composer, Integer, Unit> {
     public static final NoticeBoardSpacerLambda INSTANCE = new NoticeBoardSpacerLambda();
 
     public NoticeBoardSpacerLambda() {
@@ -18,18 +18,18 @@ public final class NoticeBoardSpacerLambda extends Lambda implements ThreeArgFun
     }
 
     @Override
-    public Unit applyThree(LazyItemScope lazyItemScope, UiComposer uiComposer, Integer num) {
+    public Unit applyThree(LazyItemScope lazyItemScope, Composer uiComposer, Integer num) {
         invoke(lazyItemScope, uiComposer, num.intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(LazyItemScope lazyItemScope, UiComposer uiComposer, int i) {
+    public final void invoke(LazyItemScope lazyItemScope, Composer uiComposer, int i) {
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // Skip when nothing changed and the composer allows it.
         if (((i & 0x51) ^ 0x10) == 0 && uiComposer.isSkipping()) {
             uiComposer.skipToEnd();
             return;
         }
-        SpacerKt.Spacer(SizeKt.height(ResourceStrings.Companion.INSTANCE, 7.5f), uiComposer, 6);
+        SpacerKt.Spacer(SizeKt.height(Modifier.Companion.INSTANCE, 7.5f), uiComposer, 6);
     }
 }

@@ -4,9 +4,9 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
-import base.Lambda;
-import callback.Function1;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NoticeBoardWebViewFactory extends Lambda implements Function1<Context, View> {
     public final NoticeBoardDetailState state;

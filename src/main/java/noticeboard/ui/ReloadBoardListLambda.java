@@ -5,13 +5,13 @@ import ace.jun.feeder.ui.board.notice_board.NoticeBoardListViewModel;
 import java.util.Objects;
 
 import app.ui.ViewModelUtilKt;
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Zero-argument action that hands a new ReloadBoardListBlock for the held view model to launchUi,
  * then returns Unit.
  */
-public final class ReloadBoardListLambda extends lambdas.Lambda implements callback.Action {
+public final class ReloadBoardListLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final NoticeBoardListViewModel viewModel;
 
     public ReloadBoardListLambda(NoticeBoardListViewModel viewModel) {

@@ -5,14 +5,14 @@ import ace.jun.feeder.ui.board.notice_board.NoticeBoardDetailViewModel;
 import java.util.Objects;
 
 import app.ui.ViewModelUtilKt;
-import base.Unit;
-import intrinsics.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bound reference to onRemoveReply(int, Function1) on the receiver. Invoking it launches a
  * RemoveReplyBlock with the index and the done callback.
  */
-public final class RemoveReplyReference extends lambdas.FunctionReferenceBase implements callback.Function2 {
+public final class RemoveReplyReference extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function2 {
     public RemoveReplyReference(Object receiver) {
         super(2, receiver, NoticeBoardDetailViewModel.class, "onRemoveReply",
                 "onRemoveReply(ILkotlin/jvm/functions/Function1;)V", 0);
@@ -21,7 +21,7 @@ public final class RemoveReplyReference extends lambdas.FunctionReferenceBase im
     @Override
     public Object invoke(Object p1, Object p2) {
         int idx = ((Number) p1).intValue();
-        callback.Function1 done = (callback.Function1) p2;
+        kotlin.jvm.functions.Function1 done = (kotlin.jvm.functions.Function1) p2;
         // done is null-checked twice: once under the reference's parameter name, then under the
         // method's.
         Intrinsics.checkNotNullParameter(done, "p1");

@@ -1,9 +1,9 @@
 package noticeboard.ui;
 
 import ace.jun.feeder.ui.board.notice_board.NoticeBoardDetailViewModel;
-import continuation.Continuation;
-import coroutines.ContinuationImpl;
-import coroutines.DebugMetadata;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "ace.jun.feeder.ui.board.notice_board.NoticeBoardDetailViewModel", f = "NoticeBoardDetailViewModel.kt", l = {70}, m = "requestBoardDetail")
 public final class RequestBoardDetailContinuation extends ContinuationImpl {

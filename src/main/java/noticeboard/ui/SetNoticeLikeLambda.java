@@ -10,16 +10,16 @@ import android.content.Intent;
 import java.util.Objects;
 
 import app.ui.AuthState;
-import base.Unit;
+import kotlin.Unit;
 import app.board.BoardBaseState;
-import intrinsics.Intrinsics;
-import runtime.State;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.State;
 
 /**
  * Like and unlike for the notice itself, taking (index, isLike, done). The view model is only
  * called for logged-in users.
  */
-public final class SetNoticeLikeLambda extends lambdas.Lambda implements callback.ThreeArgFunction {
+public final class SetNoticeLikeLambda extends kotlin.jvm.internal.Lambda implements callback.ThreeArgFunction {
     public final NoticeBoardDetailViewModel viewModel;
     public final Context context;
     public final State<BoardBaseState> loginState;
@@ -35,7 +35,7 @@ public final class SetNoticeLikeLambda extends lambdas.Lambda implements callbac
     public Object applyThree(Object o, Object o1, Object o2) {
         int i = ((Number) o).intValue();
         boolean isLike = (Boolean) o1;
-        callback.Function2 done = (callback.Function2) o2;
+        kotlin.jvm.functions.Function2 done = (kotlin.jvm.functions.Function2) o2;
         // done is checked before the login test, so a null callback fails even when the user would
         // only be sent to log in.
         Intrinsics.checkNotNullParameter(done, "done");

@@ -10,16 +10,16 @@ import java.util.Objects;
 
 import app.ui.AuthState;
 import app.ui.ViewModelUtilKt;
-import base.Unit;
+import kotlin.Unit;
 import app.board.BoardBaseState;
-import intrinsics.Intrinsics;
-import runtime.State;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.State;
 
 /**
  * Like and unlike for the reply at idx. Unlike the notice like, this launches a SetReplyLikeBlock
  * through launchUi.
  */
-public final class SetReplyLikeLambda extends lambdas.Lambda implements callback.ThreeArgFunction {
+public final class SetReplyLikeLambda extends kotlin.jvm.internal.Lambda implements callback.ThreeArgFunction {
     public final NoticeBoardDetailViewModel viewModel;
     public final Context context;
     public final State<BoardBaseState> loginState;
@@ -35,7 +35,7 @@ public final class SetReplyLikeLambda extends lambdas.Lambda implements callback
     public Object applyThree(Object p1, Object p2, Object p3) {
         int idx = ((Number) p1).intValue();
         boolean isLike = (Boolean) p2;
-        callback.Function2 done = (callback.Function2) p3;
+        kotlin.jvm.functions.Function2 done = (kotlin.jvm.functions.Function2) p3;
         // done must be non-null even for logged-out users. Those users only get LoginActivity, and
         // done is never invoked here for them.
         Intrinsics.checkNotNullParameter(done, "done");

@@ -3,10 +3,10 @@ package noticeboard.ui;
 import ace.jun.feeder.model.BoardReply;
 import ace.jun.feeder.ui.board.notice_board.NoticeBoardDetailViewModel;
 
-import base.Unit;
-import intrinsics.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class SetSelectedReplyLambda extends lambdas.Lambda implements callback.Function1 {
+public final class SetSelectedReplyLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final validation.ValidationAction refreshAction;
     public final NoticeBoardDetailViewModel viewModel;
 

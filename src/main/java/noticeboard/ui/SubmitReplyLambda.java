@@ -10,16 +10,16 @@ import java.util.Objects;
 
 import app.ui.AuthState;
 import app.ui.ViewModelUtilKt;
-import base.Unit;
+import kotlin.Unit;
 import app.board.BoardBaseState;
-import intrinsics.Intrinsics;
-import runtime.State;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.State;
 
 /**
  * Submits a reply. Logged-in users get a SubmitReplyBlock launched with the text. For anyone else
  * LoginActivity opens and the text is dropped.
  */
-public final class SubmitReplyLambda extends lambdas.Lambda implements callback.Function1 {
+public final class SubmitReplyLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final NoticeBoardDetailViewModel viewModel;
     public final Context context;
     public final State<BoardBaseState> loginState;

@@ -1,25 +1,25 @@
 package noticeboard.ui;
 
-import ib.Unit;
-import app.feeder.theme.l1_2;
-import callback.Function2;
-import callback.q_2;
-import tb.Lambda;
-import u1.Composer;
-import u1.q0_2;
+import kotlin.Unit;
+import androidx.compose.material.IconKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Draws the label's icon, choosing the tint from whether the label text is empty or not.
  */
 public final class SubtitleContent extends Lambda implements Function2 {
-    public final q0_2<String> label;
+    public final MutableState<String> label;
 
-    public SubtitleContent(q0_2<String> loc) {
+    public SubtitleContent(MutableState<String> loc) {
         super(2);
         this.label = loc;
     }
 
-    @Override // callback.Function2
+    @Override // kotlin.jvm.functions.Function2
     public Object invoke(Object obj, Object obj2) {
         Composer $composer = (Composer) obj;
         int it = ((Number) obj2).intValue();
@@ -32,15 +32,15 @@ public final class SubtitleContent extends Lambda implements Function2 {
                 // Each branch opens a group under its own key. The shared endReplaceableGroup
                 // below closes whichever group was opened.
                 $composer.startReplaceableGroup(-885880283);
-                q_2 runtimeHook = u1.o_2.a_5;
+                Function3 runtimeHook = androidx.compose.runtime.ComposerKt.a_5;
                 tint = $composer.consume(o1.p_2.a_5).h();
             } else {
                 $composer.startReplaceableGroup(-885880201);
-                q_2 runtimeHook = u1.o_2.a_5;
+                Function3 runtimeHook = androidx.compose.runtime.ComposerKt.a_5;
                 tint = $composer.consume(o1.p_2.a_5).j();
             }
             $composer.endReplaceableGroup();
-            l1_2.b(painter, null, null, tint, $composer, 48, 4);
+            IconKt.b(painter, null, null, tint, $composer, 48, 4);
         } else {
             $composer.skipToGroupEnd();
         }

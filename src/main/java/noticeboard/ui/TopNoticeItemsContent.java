@@ -2,25 +2,25 @@ package noticeboard.ui;
 
 import ace.jun.feeder.model.NoticeBoardTop;
 
-import base.Unit;
-import intrinsics.Intrinsics;
-import lazylist.LazyItemScope;
-import runtime.UiComposer;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
 
-public final class TopNoticeItemsContent extends lambdas.Lambda implements callback.ThreeArgFunction {
+public final class TopNoticeItemsContent extends kotlin.jvm.internal.Lambda implements callback.ThreeArgFunction {
     public final NoticeBoardListState listState;
-    public final callback.Function1<Integer, Unit> onIndexClick;
+    public final kotlin.jvm.functions.Function1<Integer, Unit> onIndexClick;
 
-    public TopNoticeItemsContent(NoticeBoardListState listState, callback.Function1<? super Integer, Unit> onIndexClick, int changed) {
+    public TopNoticeItemsContent(NoticeBoardListState listState, kotlin.jvm.functions.Function1<? super Integer, Unit> onIndexClick, int changed) {
         super(3);
         this.listState = listState;
-        this.onIndexClick = (callback.Function1<Integer, Unit>) onIndexClick;
+        this.onIndexClick = (kotlin.jvm.functions.Function1<Integer, Unit>) onIndexClick;
     }
 
     @Override
     public Object applyThree(Object item, Object g, Object i) {
         LazyItemScope scope = (LazyItemScope) item;
-        UiComposer g2 = (UiComposer) g;
+        Composer g2 = (Composer) g;
         int v = ((Number) i).intValue();
 
         Intrinsics.checkNotNullParameter(scope, "$this$item");
@@ -29,7 +29,7 @@ public final class TopNoticeItemsContent extends lambdas.Lambda implements callb
             g2.skipToGroupEnd();
         } else {
             Iterable items = listState.boardTopItems;
-            callback.Function1<Integer, Unit> onIndexClick = this.onIndexClick;
+            kotlin.jvm.functions.Function1<Integer, Unit> onIndexClick = this.onIndexClick;
             for (NoticeBoardTop top : (Iterable<NoticeBoardTop>) items) {
                 // Each top item opens a group with the same key and remembers its own handler. The
                 // group is closed before NoticeBoardTopItem is emitted.
@@ -39,11 +39,11 @@ public final class TopNoticeItemsContent extends lambdas.Lambda implements callb
                 Object cached = g2.rememberedValue();
                 // EMPTY marks a slot with nothing remembered yet, so the first pass always creates
                 // a handler.
-                if (changed || cached == UiComposer.Companion.EMPTY) {
+                if (changed || cached == Composer.Companion.EMPTY) {
                     cached = new ItemIndexClickHandler(onIndexClick);
                     g2.updateRememberedValue(cached);
                 }
-                callback.Function1 f = (callback.Function1) cached;
+                kotlin.jvm.functions.Function1 f = (kotlin.jvm.functions.Function1) cached;
                 g2.endReplaceableGroup();
                 NoticeBoardComposablesKt.NoticeBoardTopItem(top, f, g2, 0, 0);
             }

@@ -3,7 +3,7 @@ package app.feeder.repo
 import ace.jun.feeder.model.BoardReplyList
 import ace.jun.feeder.model.BoardType
 
-private suspend fun boardReplyListCoroutine(
+internal suspend fun boardReplyListCoroutine(
     boardType: BoardType,
     boardRepo: BoardRepo,
     bbsCode: Int

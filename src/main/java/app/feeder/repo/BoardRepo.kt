@@ -2,6 +2,12 @@ package app.feeder.repo
 
 import ace.jun.feeder.data.ItemDao
 import ace.jun.feeder.model.BoardType
+import ace.jun.feeder.model.GeneralBoard
+import ace.jun.feeder.model.GeneralBoardImageInfo
+import ace.jun.feeder.model.NoticeBoardTopList
+import android.content.ContentResolver
+import app.ui.withDefault
+import okhttp3.MultipartBody
 import ace.jun.feeder.model.ProgramDetail
 import androidx.paging.Pager
 import androidx.paging.PagingConfig
@@ -47,5 +53,54 @@ class BoardRepo(val apiService: ApiService, private val userStore: ItemDao) {
         }
         if (result.isSuccess) return@withContext result.count
         else throw Throwable(result.status.toString())
+    }
+
+    /**
+     * The general board list (or one board type's list) for userId, filtered by keyword when it is
+     * not empty. Same pages as searchPaged.
+     */
+    fun getBoards(userId: String, keyword: String, boardType: BoardType) =
+        searchPaged(userId, keyword, boardType)
+
+    /** Deletes the user's own general board post (bbs/delete); throws with the status on failure. */
+    suspend fun removeBoard(boardId: Int) = RemoveGeneralBoardRequest(this, boardId).execute()
+
+    /** One general board post for userId (bbs/detail). */
+    suspend fun getGeneralBoardDetail(userId: String, boardId: Int): GeneralBoard =
+        generalBoardDetailCoroutine(this, userId, boardId)
+
+    /** The image list of a general board post (bbs/img/list). */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun getBoardImageList(boardId: Int): List<GeneralBoardImageInfo> =
+        boardImageListCoroutine(boardId) as List<GeneralBoardImageInfo>
+
+    /** The pinned notices (notice/top/list). */
+    suspend fun fetchNoticeBoardTop(userId: String): NoticeBoardTopList =
+        NoticeBoardTopRequest(this, userId).execute()
+
+    /**
+     * Registers a new general board post (bbs/regist): multipart with the picked images as "file"
+     * parts, or the plain post when there are none. Throws with the status on failure.
+     */
+    suspend fun writeBoard(contents: String, images: List<Any>, resolver: ContentResolver): Any? {
+        val requestMap = HashMap<String, Any>()
+        requestMap["user_id"] = fetchUserKey()
+        requestMap["contents"] = contents
+
+        val resourcePaths = mutableListOf<MultipartBody.Part>()
+        withDefault {
+            boardImageUploadCoroutine(images, resolver, resourcePaths)
+        }
+        val result = if (resourcePaths.isNotEmpty()) {
+            toResult(apiService.registerBoard(requestMap, resourcePaths))
+        } else {
+            toResult(apiService.registerBoardPost(requestMap))
+        }
+        return when (result) {
+            is SuccessResult -> result.value
+            is ApiErrorResult -> throw Throwable("${(result.status as ace.jun.feeder.model.BasicResult).status}")
+            is ErrorResult -> throw Throwable(result.throwable)
+            else -> throw Throwable(result.toString())
+        }
     }
 }

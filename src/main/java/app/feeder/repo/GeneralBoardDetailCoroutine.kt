@@ -1,6 +1,6 @@
 package app.feeder.repo
 
-private suspend fun generalBoardDetailCoroutine(
+internal suspend fun generalBoardDetailCoroutine(
     boardRepo: BoardRepo,
     userId: String,
     boardId: Int

@@ -4,8 +4,8 @@ package app.feeder.ui2;
  * Forwards the result to callback. When the flag is false, the received id is always replaced by
  * -1.
  */
-public final class BooleanResultCallback extends tb.l_2 implements sb.p_2 {
-    public final sb.p_2<Boolean, Integer, ib.n_2> callback;
+public final class BooleanResultCallback extends kotlin.jvm.internal.Lambda implements sb.p_2 {
+    public final sb.p_2<Boolean, Integer, kotlin.Unit> callback;
 
     @Override
     public Object invoke(Object arg1, Object arg2) {
@@ -17,11 +17,11 @@ public final class BooleanResultCallback extends tb.l_2 implements sb.p_2 {
         } else {
             callback.invoke(Boolean.FALSE, -1);
         }
-        return ib.n_2.a;
+        return kotlin.Unit.a;
     }
 
-public BooleanResultCallback(sb.p_2<? super Boolean, ? super Integer, ib.n_2> callback) {
+public BooleanResultCallback(sb.p_2<? super Boolean, ? super Integer, kotlin.Unit> callback) {
     super(2);
-    this.callback = (sb.p_2<Boolean, Integer, ib.n_2>) callback;
+    this.callback = (sb.p_2<Boolean, Integer, kotlin.Unit>) callback;
 }
 }

@@ -3,7 +3,7 @@ package app.feeder.ui2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import i1.h1_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -80,7 +80,7 @@ public final class ComposableSingletons {
      * This is the only slot with a typed receiver. DeleteSwipeLambda throws on a null receiver
      * before it checks for skipping.
      */
-    public static Function3<h1_2, Composer, Integer, Unit> lambda25 = (Function3<h1_2, Composer, Integer, Unit>) (Function3) ComposableLambdaKt
+    public static Function3<RowScope, Composer, Integer, Unit> lambda25 = (Function3<RowScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt
             .composableLambdaInstance(-985541952, false, DeleteSwipeLambda.INSTANCE);
     /**
      * SnackbarLambda reads this field each time it is invoked. It draws whatever lambda26 holds at

@@ -1,16 +1,16 @@
 package app.feeder.ui2;
 
-import app.feeder.theme.l1_2;
+import androidx.compose.material.IconKt;
 
 /**
  * Draws a single icon whose tint depends on whether text holds any characters.
  */
-public final class ConditionalTitle extends tb.l_2 implements sb.p_2 {
-    public final u1.q0_2<String> text;
+public final class ConditionalTitle extends kotlin.jvm.internal.Lambda implements sb.p_2 {
+    public final androidx.compose.runtime.MutableState<String> text;
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        u1.g_2 composer = (u1.g_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // With flags 2, (2 & 11) ^ 2 = 0, so drawing can be skipped. With flags 3 the result is 1,
         // so the icon is always drawn.
         if ((((Number) obj2).intValue() & 11 ^ 2) == 0 && composer.A()) {
@@ -21,20 +21,20 @@ public final class ConditionalTitle extends tb.l_2 implements sb.p_2 {
             // Tint depends on whether any text was entered
             if (GradeBoardDetailViewKt.textValue(text).length() > 0) {
                 composer.f(789812778);
-                sb.q_2 composerAction = u1.o_2.a_5;
+                sb.q_2 composerAction = androidx.compose.runtime.ComposerKt.a_5;
                 tint = composer.N(o1.p_2.a_5).h();
             } else {
                 composer.f(789812860);
-                sb.q_2 composerAction = u1.o_2.a_5;
+                sb.q_2 composerAction = androidx.compose.runtime.ComposerKt.a_5;
                 tint = composer.N(o1.p_2.a_5).j();
             }
             composer.E();
-            l1_2.b(icon, null, null, tint, composer, 48, 4);
+            IconKt.b(icon, null, null, tint, composer, 48, 4);
         }
-        return ib.n_2.a;
+        return kotlin.Unit.a;
     }
 
-public ConditionalTitle(u1.q0_2<String> observableState) {
+public ConditionalTitle(androidx.compose.runtime.MutableState<String> observableState) {
     super(2);
     text = observableState;
 }

@@ -4,16 +4,16 @@ package app.feeder.ui2;
  * Calls ShowMessage again with the saved label. The incoming int is ignored, and bit 0 of
  * changedFlags is forced on, so 4 becomes 5.
  */
-public final class ContentRefresher extends tb.l_2 implements sb.p_2 {
+public final class ContentRefresher extends kotlin.jvm.internal.Lambda implements sb.p_2 {
     public final String label;
     public final int changedFlags;
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        u1.g_2 composer = (u1.g_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         GradeBoardDetailViewKt.ShowMessage(label, composer, changedFlags | 1);
-        return ib.n_2.a;
+        return kotlin.Unit.a;
     }
 
 public ContentRefresher(String str, int i9) {

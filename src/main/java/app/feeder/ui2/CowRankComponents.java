@@ -1,61 +1,61 @@
 package app.feeder.ui2;
 
 import ace.jun.feeder.R;
-import align.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.ui.platform.InspectorInfo;
 import app.feeder.repo.ModifierUtils;
 import app.feeder.repo.UiHelpers;
-import app.feeder.theme.DividerComposable;
-import app.feeder.theme.TextComposable;
-import app.feeder.theme.ThemeColors;
-import app.feeder.theme.ThemeTypography;
+import androidx.compose.material.DividerKt;
+import androidx.compose.material.TextKt;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.TypographyKt;
 import app.ui2.CompositionGroups;
 import app.ui2.NodeBinder;
 import app.ui2.NodeBuilder;
 import app.ui2.SlotNodeBuilder;
 import app.ui.NumberBindingAdapter;
-import borders.BorderKt;
-import callback.Action;
-import callback.Function1;
-import callback.Function2;
+import androidx.compose.foundation.BorderKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import callback.ThreeArgFunction;
-import checks.Intrinsics;
-import composable.ComposableContent;
-import core.Unit;
-import fonts.FontWeight;
-import functions.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.internal.Lambda;
 import java.util.Objects;
-import layout.Arrangement;
-import layout.BoxKt;
-import layout.ColumnKt;
-import layout.LayoutWeightImpl;
-import layout.RowKt;
-import layout.SizeKt;
-import layout.SpacerKt;
-import measure.MeasurePolicy;
-import measure.ModifierWrapper;
-import node.ComposeUiNode;
-import resources.StringResources;
-import runtime.Applier;
-import runtime.CompositionLocal;
-import runtime.DefaultComposables;
-import runtime.NodeHolder;
-import runtime.ScopeUpdate;
-import runtime.UiComposer;
-import runtime.Updater;
-import shapes.CornerShapes;
-import shapes.RoundedCornerShape;
-import spacing.Ids;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.LayoutWeightImpl;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.layout.PaddingKt;
 import strings.Messages;
 import style.Palette;
-import styles.AnnotatedString;
-import styles.TextStyle;
-import ui.Alignment;
-import ui.Modifier;
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Composables for the cow rank screen: a title bar, plus a summary of farm, work place and date.
@@ -65,11 +65,11 @@ public final class CowRankComponents {
      * Full-width Box on the card background, holding a bold title with a rounded background and
      * padding 30.
      */
-    public static final void TitleText(final String title, UiComposer c, final int i) {
+    public static final void TitleText(final String title, Composer c, final int i) {
         int flags;
         Intrinsics.checkNotNullParameter(title, "title");
-        UiComposer composer = c.startRestartGroup(-957769184);
-        ThreeArgFunction factory = DefaultComposables.EmptyContent;
+        Composer composer = c.startRestartGroup(-957769184);
+        ThreeArgFunction factory = ComposerKt.EmptyContent;
         // When the caller gives no bits for title (i & 0xE is 0), compute them here: 4 if title
         // changed, 2 if not.
         if ((i & 0xE) == 0) {
@@ -91,8 +91,8 @@ public final class CowRankComponents {
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.LocalLayoutDirection);
             ComposeUiNode.ComposeUiNodeCompanion nodeCompanion = ComposeUiNode.INSTANCE;
             Objects.requireNonNull(nodeCompanion);
-            Action<ComposeUiNode> constructor = ComposeUiNode.ComposeUiNodeCompanion.Constructor;
-            ThreeArgFunction content = ModifierWrapper.wrapModifier(background);
+            Function0<ComposeUiNode> constructor = ComposeUiNode.ComposeUiNodeCompanion.Constructor;
+            ThreeArgFunction content = LayoutKt.wrapModifier(background);
             // Never falls through: if the helper returns, throw null raises a
             // NullPointerException.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -111,34 +111,34 @@ public final class CowRankComponents {
             Objects.requireNonNull(nodeCompanion);
             Updater.set(composer, density, ComposeUiNode.ComposeUiNodeCompanion.SetDensity);
             Objects.requireNonNull(nodeCompanion);
-            NodeHolder<ComposeUiNode> holder = NodeBinder.bindLayoutDirection(composer, layoutDirection, ComposeUiNode.ComposeUiNodeCompanion.SetLayoutDirection, composer, "composer", composer);
-            ((ComposableContent) (Object) content).applyThree(holder, composer, 0);
+            SkippableUpdater<ComposeUiNode> holder = NodeBinder.bindLayoutDirection(composer, layoutDirection, ComposeUiNode.ComposeUiNodeCompanion.SetLayoutDirection, composer, "composer", composer);
+            ((ComposableLambda) (Object) content).applyThree(holder, composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-1253629305);
-            factory = DefaultComposables.EmptyContent;
-            TextStyle typographyTitle = composer.consume(ThemeTypography.LocalTypography).titleStyle;
+            factory = ComposerKt.EmptyContent;
+            TextStyle typographyTitle = composer.consume(TypographyKt.LocalTypography).titleStyle;
             FontWeight.FontWeightCompanion fontWeights = FontWeight.Companion;
             // Mask 0x3FFFB clears only bit 2, so only the third argument, FontWeight.Bold,
             // overrides the title style.
             TextStyle titleStyle = TextStyle.copy$default(typographyTitle, 0L, 0L, FontWeight.Bold, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 0x3FFFB);
             Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 0.0f, 1);
-            factory = DefaultComposables.EmptyContent;
-            long titleBackground = composer.consume(ThemeColors.LocalColors).backgroundColor();
+            factory = ComposerKt.EmptyContent;
+            long titleBackground = composer.consume(ColorsKt.LocalColors).backgroundColor();
             float r1 = 25;
             // Mask 0x7DFC leaves bits 0, 1 and 9 clear, so text, modifier and TextAlign are
             // supplied. flags & 0xE forwards title's change bits.
-            TextComposable.text(title, Ids.paddingAll(ModifierUtils.backgroundWithShape(fullWidth, titleBackground, CornerShapes.roundedCorners(r1, r1, 0.0f, 0.0f, 12)), 30), 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, null, titleStyle, composer, flags & 0xE | 0x40000000, 0x40, 0x7DFC);
+            TextKt.text(title, PaddingKt.paddingAll(ModifierUtils.backgroundWithShape(fullWidth, titleBackground, RoundedCornerShapeKt.roundedCorners(r1, r1, 0.0f, 0.0f, 12)), 30), 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, null, titleStyle, composer, flags & 0xE | 0x40000000, 0x40, 0x7DFC);
             // Must close every group and the node the Box opened before endRestartGroup runs.
             CompositionGroups.endGroupsPair(composer);
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         // A restart lambda is registered only when a scope is returned.
         if (scope != null) {
             // Re-runs this composable when its scope is invalidated
             final class RestartTitleText extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object first, Object second) {
-                    UiComposer restartComposer = (UiComposer) first;
+                    Composer restartComposer = (Composer) first;
                     ((Number) second).intValue();
                     // i | 1 sets bit 0, so the masked flags can no longer equal 2 and the
                     // restarted body always runs. For example, i 2 becomes 3.
@@ -158,12 +158,12 @@ public final class CowRankComponents {
      * Column with a divider, a dot-and-title header, the farm line, and a row holding the work
      * place with the date at its end.
      */
-    public static final void CowRankInfo(final String farm, final String workPlace, final long date, UiComposer c, final int i) {
+    public static final void CowRankInfo(final String farm, final String workPlace, final long date, Composer c, final int i) {
         int flags;
         Intrinsics.checkNotNullParameter(farm, "farm");
         Intrinsics.checkNotNullParameter(workPlace, "workPlace");
-        UiComposer composer = c.startRestartGroup(1118651719);
-        ThreeArgFunction factory = DefaultComposables.EmptyContent;
+        Composer composer = c.startRestartGroup(1118651719);
+        ThreeArgFunction factory = ComposerKt.EmptyContent;
         // Each parameter has a 3-bit slot: farm uses bits 1-3, workPlace 4-6, date 7-9. An unset
         // slot is filled with its changed or same bit: 4/2, 0x20/0x10, 0x100/0x80.
         if ((i & 0xE) == 0) {
@@ -184,21 +184,21 @@ public final class CowRankComponents {
         if ((flags & 0x2DB ^ 0x92) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            factory = DefaultComposables.EmptyContent;
-            TextStyle captionStyle = composer.consume(ThemeTypography.LocalTypography).captionStyle;
+            factory = ComposerKt.EmptyContent;
+            TextStyle captionStyle = composer.consume(TypographyKt.LocalTypography).captionStyle;
             long titleColor = Palette.titleColor;
             FontWeight.FontWeightCompanion fontWeights = FontWeight.Companion;
             FontWeight bold = FontWeight.Bold;
             // Mask 0x3FFFA clears bits 0 and 2, so labels override color with titleColor and
             // weight with Bold.
             TextStyle labelStyle = TextStyle.copy$default(captionStyle, titleColor, 0L, bold, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 0x3FFFA);
-            factory = DefaultComposables.EmptyContent;
+            factory = ComposerKt.EmptyContent;
             // Mask 0x3FFFE overrides only the color, giving value text the subtitle color.
-            TextStyle valueStyle = TextStyle.copy$default(composer.consume(ThemeTypography.LocalTypography).captionStyle, Palette.subtitleColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 0x3FFFE);
+            TextStyle valueStyle = TextStyle.copy$default(composer.consume(TypographyKt.LocalTypography).captionStyle, Palette.subtitleColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 0x3FFFE);
             Modifier modifier = Modifier.ModifierCompanion.INSTANCE;
             Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 0.0f, 1);
             float dpValue = 10;
-            Modifier columnModifier = Ids.paddingSymmetric(fullWidth, dpValue, 0.0f, 2);
+            Modifier columnModifier = PaddingKt.paddingSymmetric(fullWidth, dpValue, 0.0f, 2);
             composer.startReplaceableGroup(-1113031299);
             Arrangement arrangement = Arrangement.INSTANCE;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.AlignmentCompanion.Start, composer, 0);
@@ -209,8 +209,8 @@ public final class CowRankComponents {
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
             ComposeUiNode.ComposeUiNodeCompanion nodeCompanion = ComposeUiNode.INSTANCE;
             Objects.requireNonNull(nodeCompanion);
-            Action<ComposeUiNode> constructor = ComposeUiNode.ComposeUiNodeCompanion.Constructor;
-            ThreeArgFunction columnContent = ModifierWrapper.wrapModifier(columnModifier);
+            Function0<ComposeUiNode> constructor = ComposeUiNode.ComposeUiNodeCompanion.Constructor;
+            ThreeArgFunction columnContent = LayoutKt.wrapModifier(columnModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ModifierUtils.throwInvalidApplier();
                 throw null;
@@ -231,11 +231,11 @@ public final class CowRankComponents {
             Updater.set(composer, density, setDensity);
             Objects.requireNonNull(nodeCompanion);
             Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.ComposeUiNodeCompanion.SetLayoutDirection;
-            NodeHolder<ComposeUiNode> columnHolder = NodeBinder.bindLayoutDirection(composer, layoutDirection, setLayoutDirection, composer, "composer", composer);
-            ((ComposableContent) (Object) columnContent).applyThree(columnHolder, composer, 0);
+            SkippableUpdater<ComposeUiNode> columnHolder = NodeBinder.bindLayoutDirection(composer, layoutDirection, setLayoutDirection, composer, "composer", composer);
+            ((ComposableLambda) (Object) columnContent).applyThree(columnHolder, composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(276693241);
-            DividerComposable.divider(null, Palette.dividerColor, 0.0f, 0.0f, composer, 48, 13);
+            DividerKt.divider(null, Palette.dividerColor, 0.0f, 0.0f, composer, 48, 13);
             SpacerKt.Spacer(SizeKt.height(modifier, 25), composer, 6);
 
             // Header row: dot marker and title
@@ -247,7 +247,7 @@ public final class CowRankComponents {
             Density headerDensity = (Density) composer.consume(localDensity);
             LayoutDirection headerLayoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
             Objects.requireNonNull(nodeCompanion);
-            ThreeArgFunction headerContent = ModifierWrapper.wrapModifier(modifier);
+            ThreeArgFunction headerContent = LayoutKt.wrapModifier(modifier);
             // Never falls through: if the helper returns, throw null raises a
             // NullPointerException.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -262,26 +262,26 @@ public final class CowRankComponents {
             }
             // Builds the header row node with the column's setters but the row's own policy,
             // density and layout direction.
-            NodeHolder<ComposeUiNode> headerHolder = SlotNodeBuilder.bindNode(composer, composer, "composer", nodeCompanion, composer, headerPolicy, setMeasurePolicy, nodeCompanion, composer, headerDensity, setDensity, nodeCompanion, composer, headerLayoutDirection, setLayoutDirection, composer, "composer", composer);
-            ((ComposableContent) (Object) headerContent).applyThree(headerHolder, composer, 0);
+            SkippableUpdater<ComposeUiNode> headerHolder = SlotNodeBuilder.bindNode(composer, composer, "composer", nodeCompanion, composer, headerPolicy, setMeasurePolicy, nodeCompanion, composer, headerDensity, setDensity, nodeCompanion, composer, headerLayoutDirection, setLayoutDirection, composer, "composer", composer);
+            ((ComposableLambda) (Object) headerContent).applyThree(headerHolder, composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-326682743);
             Modifier dotSize = SizeKt.size(modifier, 16);
-            RoundedCornerShape circle = CornerShapes.CircleShape;
+            RoundedCornerShape circle = RoundedCornerShapeKt.CircleShape;
             Modifier clipped = UiHelpers.clipWithShape(dotSize, circle);
             // The value 5 serves as both the dot's border width and the spacer width after the
             // dot.
             float f1 = 5;
-            factory = DefaultComposables.EmptyContent;
-            Modifier bordered = BorderKt.border(clipped, f1, composer.consume(ThemeColors.LocalColors).borderColor(), circle);
-            factory = DefaultComposables.EmptyContent;
+            factory = ComposerKt.EmptyContent;
+            Modifier bordered = BorderKt.border(clipped, f1, composer.consume(ColorsKt.LocalColors).borderColor(), circle);
+            factory = ComposerKt.EmptyContent;
             // The dot is 16 square, clipped to a circle, with a border of 5 in borderColor and a
             // fill of backgroundColor.
-            BoxKt.Box(ModifierUtils.background(bordered, composer.consume(ThemeColors.LocalColors).backgroundColor(), null, 2), composer, 0);
+            BoxKt.Box(ModifierUtils.background(bordered, composer.consume(ColorsKt.LocalColors).backgroundColor(), null, 2), composer, 0);
             SpacerKt.Spacer(SizeKt.width(modifier, f1), composer, 6);
-            String text = StringResources.stringResource(R.string.cow_rank, composer);
-            factory = DefaultComposables.EmptyContent;
-            TextComposable.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, TextStyle.copy$default(composer.consume(ThemeTypography.LocalTypography).titleStyle, 0L, 0L, bold, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 0x3FFFB), composer, 0, 0x40, 0x7FFE);
+            String text = StringResources_androidKt.stringResource(R.string.cow_rank, composer);
+            factory = ComposerKt.EmptyContent;
+            TextKt.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, TextStyle.copy$default(composer.consume(TypographyKt.LocalTypography).titleStyle, 0L, 0L, bold, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 0x3FFFB), composer, 0, 0x40, 0x7FFE);
             // Close the header row's groups and node in reverse order of opening.
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
@@ -294,7 +294,7 @@ public final class CowRankComponents {
             // pop runs in finally, so the style stack stays balanced even if append throws.
             int farmLabelStart = farmText.pushStyle(labelStyle.toSpanStyle());
             try {
-                farmText.append(StringResources.stringResource(R.string.cow_rank_user2, composer));
+                farmText.append(StringResources_androidKt.stringResource(R.string.cow_rank_user2, composer));
             } finally {
                 farmText.pop(farmLabelStart);
             }
@@ -307,7 +307,7 @@ public final class CowRankComponents {
                 farmText.pop(farmValueStart);
             }
             // The farm line sits directly in the column, outside both rows.
-            TextComposable.textAnnotated(farmText.toAnnotatedString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, labelStyle, composer, 0, 0x40, 0xFFFE);
+            TextKt.textAnnotated(farmText.toAnnotatedString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, labelStyle, composer, 0, 0x40, 0xFFFE);
 
             // Place and date row
             Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 0.0f, 1);
@@ -317,7 +317,7 @@ public final class CowRankComponents {
             Density rowDensity = (Density) composer.consume(localDensity);
             LayoutDirection rowLayoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
             Objects.requireNonNull(nodeCompanion);
-            ThreeArgFunction rowContent = ModifierWrapper.wrapModifier(rowModifier);
+            ThreeArgFunction rowContent = LayoutKt.wrapModifier(rowModifier);
             // Never falls through: if the helper returns, throw null raises a
             // NullPointerException.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -332,14 +332,14 @@ public final class CowRankComponents {
             }
             // The place row reuses the shared setters with its own centered policy, density and
             // layout direction.
-            NodeHolder<ComposeUiNode> rowHolder = SlotNodeBuilder.bindNode(composer, composer, "composer", nodeCompanion, composer, rowPolicy, setMeasurePolicy, nodeCompanion, composer, rowDensity, setDensity, nodeCompanion, composer, rowLayoutDirection, setLayoutDirection, composer, "composer", composer);
-            ((ComposableContent) (Object) rowContent).applyThree(rowHolder, composer, 0);
+            SkippableUpdater<ComposeUiNode> rowHolder = SlotNodeBuilder.bindNode(composer, composer, "composer", nodeCompanion, composer, rowPolicy, setMeasurePolicy, nodeCompanion, composer, rowDensity, setDensity, nodeCompanion, composer, rowLayoutDirection, setLayoutDirection, composer, "composer", composer);
+            ((ComposableLambda) (Object) rowContent).applyThree(rowHolder, composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-326682743);
             AnnotatedString.Builder placeText = new AnnotatedString.Builder(0, 1);
             int placeLabelStart = placeText.pushStyle(labelStyle.toSpanStyle());
             try {
-                placeText.append(StringResources.stringResource(R.string.cow_rank_place2, composer));
+                placeText.append(StringResources_androidKt.stringResource(R.string.cow_rank_place2, composer));
             } finally {
                 placeText.pop(placeLabelStart);
             }
@@ -351,7 +351,7 @@ public final class CowRankComponents {
             } finally {
                 placeText.pop(placeValueStart);
             }
-            TextComposable.textAnnotated(placeText.toAnnotatedString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, labelStyle, composer, 0, 0x40, 0xFFFE);
+            TextKt.textAnnotated(placeText.toAnnotatedString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, labelStyle, composer, 0, 0x40, 0xFFFE);
 
             // Weighted spacer pushes the date to the end of the row
             boolean fill = (2 & 2) != 0;
@@ -373,7 +373,7 @@ public final class CowRankComponents {
             AnnotatedString.Builder dateText = new AnnotatedString.Builder(0, 1);
             int dateLabelStart = dateText.pushStyle(labelStyle.toSpanStyle());
             try {
-                dateText.append(StringResources.stringResource(R.string.cow_rank_date2, composer));
+                dateText.append(StringResources_androidKt.stringResource(R.string.cow_rank_date2, composer));
             } finally {
                 dateText.pop(dateLabelStart);
             }
@@ -387,7 +387,7 @@ public final class CowRankComponents {
             }
             AnnotatedString text2 = dateText.toAnnotatedString();
             composer.endReplaceableGroup();
-            TextComposable.textAnnotated(text2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, labelStyle, composer, 0, 0x40, 0xFFFE);
+            TextKt.textAnnotated(text2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, labelStyle, composer, 0, 0x40, 0xFFFE);
             // Must close everything the place and date row opened, so the column's closing calls
             // below line up.
             CompositionGroups.endGroupsPair(composer);
@@ -400,13 +400,13 @@ public final class CowRankComponents {
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Re-runs this composable when its scope is invalidated
             final class RestartCowRankInfo extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object first, Object second) {
-                    UiComposer restartComposer = (UiComposer) first;
+                    Composer restartComposer = (Composer) first;
                     ((Number) second).intValue();
                     // Forwards the same arguments with bit 0 set, so the restarted column always
                     // recomposes rather than skipping.

@@ -3,20 +3,20 @@ package app.feeder.ui2;
 /**
  * Always reports false to onResult first, and only then calls navController.o().
  */
-public final class DismissAndPop extends tb.l_2 implements sb.a_2 {
-    public final sb.l_2<Boolean, ib.n_2> onResult;
+public final class DismissAndPop extends kotlin.jvm.internal.Lambda implements sb.a_2 {
+    public final sb.l_2<Boolean, kotlin.Unit> onResult;
     public final androidx.navigation.w_2 navController;
 
     @Override
     public Object invoke() {
         onResult.invoke(Boolean.FALSE);
         navController.o();
-        return ib.n_2.a;
+        return kotlin.Unit.a;
     }
 
-public DismissAndPop(sb.l_2<? super Boolean, ib.n_2> callback, androidx.navigation.w_2 navCtrl) {
+public DismissAndPop(sb.l_2<? super Boolean, kotlin.Unit> callback, androidx.navigation.w_2 navCtrl) {
     super(0);
-    this.onResult = (sb.l_2<Boolean, ib.n_2>) callback;
+    this.onResult = (sb.l_2<Boolean, kotlin.Unit>) callback;
     this.navController = navCtrl;
 }
 }

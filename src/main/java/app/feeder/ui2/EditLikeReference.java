@@ -10,7 +10,7 @@ public final class EditLikeReference extends tb.j_2 implements sb.p_2 {
    @Override
    public Object invoke(Object liked, Object count) {
       ((ProgramDetail)u).editLike(((Boolean)liked).booleanValue(), ((Number)count).intValue());
-      return ib.n_2.a;
+      return kotlin.Unit.a;
    }
 
    public EditLikeReference(Object receiver) {

@@ -1,9 +1,9 @@
 package app.feeder.ui2;
 
 import callback.ThreeArgFunction;
-import core.Unit;
-import functions.Lambda;
-import runtime.UiComposer;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 public final class EmptyScopedContentLambda extends Lambda implements ThreeArgFunction {
     public static final EmptyScopedContentLambda INSTANCE = new EmptyScopedContentLambda();
@@ -14,7 +14,7 @@ public final class EmptyScopedContentLambda extends Lambda implements ThreeArgFu
 
     @Override // callback.ThreeArgFunction
     public Object applyThree(Object obj, Object cArg, Object flagsArg) {
-        UiComposer c = (UiComposer) cArg;
+        Composer c = (Composer) cArg;
         // There is no skip check here. The casts and the unboxing still require a non-null Number
         // as the flags argument.
         Number n = (Number) flagsArg;

@@ -2,12 +2,12 @@ package app.feeder.ui2;
 
 import ace.jun.feeder.model.GradeBoardResult;
 
-public final class FarmRankSection extends tb.l_2 implements sb.q_2 {
+public final class FarmRankSection extends kotlin.jvm.internal.Lambda implements sb.q_2 {
     public final GradeBoardResult $result;
 
     @Override
     public Object H(Object item, Object composerArg, Object changedArg) {
-        u1.g_2 composer = (u1.g_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
         String farm = this.$result.getProgram().getFarm();
         // A null farm and a null rank place are both shown as empty strings. The reg date is
@@ -17,7 +17,7 @@ public final class FarmRankSection extends tb.l_2 implements sb.q_2 {
         }
         String rankPlace = this.$result.getProgram().getRankPlace();
         ProgramHeaderKt.FarmRankInfo(farm, rankPlace != null ? rankPlace : "", this.$result.getProgram().getRegDate(), composer, 0);
-        return ib.n_2.a;
+        return kotlin.Unit.a;
     }
 
     public FarmRankSection(GradeBoardResult gradeBoardResult) {

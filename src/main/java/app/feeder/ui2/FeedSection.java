@@ -2,17 +2,17 @@ package app.feeder.ui2;
 
 import ace.jun.feeder.model.GradeBoardResult;
 
-public final class FeedSection extends tb.l_2 implements sb.q_2 {
+public final class FeedSection extends kotlin.jvm.internal.Lambda implements sb.q_2 {
     public final GradeBoardResult $result;
 
     @Override
     public Object H(Object item, Object composerArg, Object changedArg) {
-        u1.g_2 composer = (u1.g_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
         // Fixed Korean heading for the feed summary. Sections, total price and total weight all
         // come from the same result.
         FeedSummaryKt.FeedSummary("사료", this.$result.getFeedSections(), this.$result.getFeedTotalPrice(), this.$result.getFeedTotalWeight(), composer, 70);
-        return ib.n_2.a;
+        return kotlin.Unit.a;
     }
 
     public FeedSection(GradeBoardResult gradeBoardResult) {

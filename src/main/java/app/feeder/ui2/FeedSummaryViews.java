@@ -6,70 +6,70 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.ui.platform.InspectorInfo;
 
-import checks.Checks;
-import collections.CollectionUtils;
-import composable.ComposableLambda;
-import core.Unit;
-import font.FontWeight;
-import foundation.Clips;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.draw.ClipKt;
 import foundation.ModifierSupport;
-import functions.Function0;
-import callback.Function1;
-import callback.Function2;
-import functions.Function3;
-import graphics.Color;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.graphics.Color;
 import helpers.DirectionSetup;
 import helpers.ListRowEnd;
 import helpers.NodeSetup;
 import helpers.RowEnd;
-import lambdas.Lambda;
-import layout.Arrangement;
-import layout.BoxChildData;
-import layout.Boxes;
-import layout.Columns;
-import layout.IntrinsicSize;
-import layout.IntrinsicSizes;
-import layout.LayoutWeightImpl;
-import layout.RowScope;
-import layout.RowScopeInstance;
-import layout.Rows;
-import layout.Sizes;
-import layout.Spacers;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxChildData;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.IntrinsicSize;
+import androidx.compose.foundation.layout.IntrinsicKt;
+import androidx.compose.foundation.layout.LayoutWeightImpl;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 
-import material.ColorLocals;
-import material.Dividers;
-import material.Texts;
-import material.Typography;
-import material.TypographyLocals;
-import measure.Layouts;
-import measure.MeasurePolicy;
-import node.ComposeUiNode;
-import padding.Paddings;
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerChanges;
-import runtime.CompositionLocal;
-import runtime.MutableState;
-import runtime.ScopeUpdateScope;
-import runtime.SkippableUpdater;
-import runtime.SnapshotStates;
-import runtime.State;
-import runtime.Updater;
-import shape.CornerShapes;
-import style.TextAlign;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.DividerKt;
+import androidx.compose.material.TextKt;
+import androidx.compose.material.Typography;
+import androidx.compose.material.TypographyKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.text.style.TextAlign;
 import support.DirectionUpdate;
 import support.Messages;
 import support.NodeUpdate;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import theme.AppColors;
-import ui.Alignment;
-import ui.Modifier;
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class FeedSummaryViews {
     public static final void showTitle(String type, Composer composer, int changed) {
@@ -90,21 +90,21 @@ public final class FeedSummaryViews {
             Modifier modifier = Modifier.Companion.INSTANCE;
             float paddingSmall = 10;
             float paddingLarge = 15;
-            Modifier rowModifier = Paddings.symmetricPadding(modifier, paddingSmall, paddingLarge);
+            Modifier rowModifier = PaddingKt.symmetricPadding(modifier, paddingSmall, paddingLarge);
             Alignment.Vertical verticalAlignment = Alignment.Companion.Top;
             uiComposer.startReplaceableGroup(-1989997546);
-            Function3 groupChange = ComposerChanges.groupChange;
+            Function3 groupChange = ComposerKt.groupChange;
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Horizontal horizontalArrangement = Arrangement.Start;
             int zero = 0;
-            MeasurePolicy measurePolicy = Rows.rowMeasurePolicy(horizontalArrangement, verticalAlignment, uiComposer, 0);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, uiComposer, 0);
             uiComposer.startReplaceableGroup(1376089335);
             Density density = uiComposer.consume(CompositionLocalsKt.LocalDensity);
             LayoutDirection layoutDirection = uiComposer.consume(CompositionLocalsKt.LocalLayoutDirection);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.COMPANION;
             Objects.requireNonNull(nodeCompanion);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.Constructor;
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = Layouts.materializerOf(rowModifier);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = LayoutKt.materializerOf(rowModifier);
             // This branch never continues. If invalidApplier returns, throw null raises a
             // NullPointerException.
             if (!(uiComposer.getApplier() instanceof Applier)) {
@@ -129,19 +129,19 @@ public final class FeedSummaryViews {
             ((ComposableLambda) (Object) rowContent).invoke(rowUpdater, uiComposer, rowChanged);
             uiComposer.startReplaceableGroup(2058660585);
             uiComposer.startReplaceableGroup(-326682743);
-            Function3 groupChange1 = ComposerChanges.groupChange;
-            TextStyle titleBase = uiComposer.consume(TypographyLocals.LocalTypography).h6;
-            Function3 groupChange2 = ComposerChanges.groupChange;
-            long titleColor = uiComposer.consume(ColorLocals.LocalColors).getPrimary();
+            Function3 groupChange1 = ComposerKt.groupChange;
+            TextStyle titleBase = uiComposer.consume(TypographyKt.LocalTypography).h6;
+            Function3 groupChange2 = ComposerKt.groupChange;
+            long titleColor = uiComposer.consume(ColorsKt.LocalColors).getPrimary();
             FontWeight.Companion weightCompanion = FontWeight.COMPANION;
             FontWeight titleWeight;
             FontWeight typeWeight = titleWeight = FontWeight.Bold;
-            Texts.text("\uae09\uc5ec\ud504\ub85c\uadf8\ub7a8", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+            TextKt.text("\uae09\uc5ec\ud504\ub85c\uadf8\ub7a8", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, null,
                     TextStyle.copy(titleBase, titleColor, 0L, titleWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null,
                     0L, null, 262138), uiComposer, 6, 64, 32766);
             boolean fill = (2 & 2) != 0;
-            Checks.checkNotNullParameter(modifier, "<this>");
+            Intrinsics.checkNotNullParameter(modifier, "<this>");
             // A weight must be greater than zero, or an IllegalArgumentException is thrown. The
             // constant 1.0 always passes.
             if ((1.0F > 0.0 ? 1 : zero) == 0) {
@@ -154,19 +154,19 @@ public final class FeedSummaryViews {
             modifier.then(weight);
             // The weighted divider takes all spare width between the title and the type badge,
             // which pushes the badge to the row end.
-            Dividers.divider(Paddings.horizontalPadding(weight, paddingSmall, 0.0F, 2), AppColors.titleDividerColor, 0.0F, 0.0F, uiComposer, 48, 12);
-            Function3 groupChange3 = ComposerChanges.groupChange;
-            TextStyle typeBase = uiComposer.consume(TypographyLocals.LocalTypography).body1;
-            Function3 groupChange4 = ComposerChanges.groupChange;
-            TextStyle typeStyle = TextStyle.copy(typeBase, uiComposer.consume(ColorLocals.LocalColors).getSurface(), 0L, typeWeight, null, null, null, null, 0L,
+            DividerKt.divider(PaddingKt.horizontalPadding(weight, paddingSmall, 0.0F, 2), AppColors.titleDividerColor, 0.0F, 0.0F, uiComposer, 48, 12);
+            Function3 groupChange3 = ComposerKt.groupChange;
+            TextStyle typeBase = uiComposer.consume(TypographyKt.LocalTypography).body1;
+            Function3 groupChange4 = ComposerKt.groupChange;
+            TextStyle typeStyle = TextStyle.copy(typeBase, uiComposer.consume(ColorsKt.LocalColors).getSurface(), 0L, typeWeight, null, null, null, null, 0L,
                     null, null, null, 0L, null, null, null, null, 0L, null, 262138);
             // The clip is applied before the background, so the primary-colored fill is drawn
             // inside the circle shape only.
-            Modifier clipped = Clips.clip(modifier, CornerShapes.CircleShape);
-            Function3 groupChange5 = ComposerChanges.groupChange;
+            Modifier clipped = ClipKt.clip(modifier, RoundedCornerShapeKt.CircleShape);
+            Function3 groupChange5 = ComposerKt.groupChange;
             // dirty & 0xe passes only type's change bits on, so this text can skip when type is
             // equal to last time.
-            Texts.text(type, Paddings.symmetricPadding(ModifierSupport.background(clipped, uiComposer.consume(ColorLocals.LocalColors).getPrimary(), null, 2), paddingLarge, 4), 0L, 0L, null, null, null, 0L,
+            TextKt.text(type, PaddingKt.symmetricPadding(ModifierSupport.background(clipped, uiComposer.consume(ColorsKt.LocalColors).getPrimary(), null, 2), paddingLarge, 4), 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, null, typeStyle, uiComposer, dirty & 0xe, 64, 32764);
             RowEnd.end(uiComposer);
         }
@@ -200,14 +200,14 @@ public final class FeedSummaryViews {
      */
     public static final void showSummary(String type, List<ProgramSection> programSection, String totalPrice, String totalWeight, Composer composer, int changed) {
         IntrinsicSize maxSize = IntrinsicSize.Max;
-        Checks.checkNotNullParameter(type, "type");
-        Checks.checkNotNullParameter(programSection, "programSection");
-        Checks.checkNotNullParameter(totalPrice, "totalPrice");
-        Checks.checkNotNullParameter(totalWeight, "totalWeight");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(programSection, "programSection");
+        Intrinsics.checkNotNullParameter(totalPrice, "totalPrice");
+        Intrinsics.checkNotNullParameter(totalWeight, "totalWeight");
         // Arguments are checked before the restart group opens.
         Composer uiComposer = composer.startRestartGroup(738316340);
-        Function3 groupChange = ComposerChanges.groupChange;
-        CompositionLocal<Typography> typographyLocal = TypographyLocals.LocalTypography;
+        Function3 groupChange = ComposerKt.groupChange;
+        CompositionLocal<Typography> typographyLocal = TypographyKt.LocalTypography;
         TextStyle captionStyle = uiComposer.consume(typographyLocal).caption;
         long headerColor = AppColors.headerTextColor;
         FontWeight.Companion weightCompanion = FontWeight.COMPANION;
@@ -221,7 +221,7 @@ public final class FeedSummaryViews {
         // reuse the stored state, so the header set and its order stay fixed for as long as this
         // slot lives.
         if (remembered == Composer.Companion.Empty) {
-            remembered = SnapshotStates.mutableStateOf(CollectionUtils.listOf(new String[]{"\uc0dd\ud6c4\uc6d4\ub839", "\uc6d4\uae09\uc5ec\ub7c9",
+            remembered = SnapshotStateKt.mutableStateOf(CollectionsKt.listOf(new String[]{"\uc0dd\ud6c4\uc6d4\ub839", "\uc6d4\uae09\uc5ec\ub7c9",
                     "\uc0ac\ub8cc\uc774\ub984", "\ub204\uc801\uae09\uc5ec\ub7c9"}), null, 2);
             uiComposer.updateRememberedValue(remembered);
         }
@@ -231,10 +231,10 @@ public final class FeedSummaryViews {
         State sectionTitles = (MutableState) remembered;
         Modifier.Companion modifier = Modifier.Companion.INSTANCE;
         float padding = 10;
-        Modifier columnModifier = Paddings.horizontalPadding(modifier, padding, 0.0F, 2);
+        Modifier columnModifier = PaddingKt.horizontalPadding(modifier, padding, 0.0F, 2);
         uiComposer.startReplaceableGroup(-1113031299);
         Arrangement arrangement = Arrangement.INSTANCE;
-        MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, uiComposer, 0);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, uiComposer, 0);
         uiComposer.startReplaceableGroup(1376089335);
         CompositionLocal<Density> densityLocal = CompositionLocalsKt.LocalDensity;
         Density density = uiComposer.consume(densityLocal);
@@ -242,7 +242,7 @@ public final class FeedSummaryViews {
         LayoutDirection layoutDirection = uiComposer.consume(layoutDirectionLocal);
         Objects.requireNonNull(ComposeUiNode.COMPANION);
         Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.Constructor;
-        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = Layouts.materializerOf(columnModifier);
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.materializerOf(columnModifier);
         if (!(uiComposer.getApplier() instanceof Applier)) {
             ModifierSupport.invalidApplier();
             throw null;
@@ -267,14 +267,14 @@ public final class FeedSummaryViews {
         // type is the first parameter of both functions, so its bits 1-3 can be passed through
         // unchanged. All other bits are masked off so showTitle sees no forced-restart flag.
         showTitle(type, uiComposer, changed & 0xe);
-        Dividers.divider(null, AppColors.titleUnderlineColor, 2, 0.0F, uiComposer, 432, 9);
+        DividerKt.divider(null, AppColors.titleUnderlineColor, 2, 0.0F, uiComposer, 432, 9);
         Modifier tableModifier = ModifierSupport.background(modifier, AppColors.tableBackgroundColor, null, 2);
         uiComposer.startReplaceableGroup(-1989997546);
-        MeasurePolicy tablePolicy = Rows.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.CenterVertically, uiComposer, 0);
+        MeasurePolicy tablePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.CenterVertically, uiComposer, 0);
         uiComposer.startReplaceableGroup(1376089335);
         Density tableDensity = uiComposer.consume(densityLocal);
         LayoutDirection tableDirection = uiComposer.consume(layoutDirectionLocal);
-        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> tableContent = Layouts.materializerOf(tableModifier);
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> tableContent = LayoutKt.materializerOf(tableModifier);
         if (!(uiComposer.getApplier() instanceof Applier)) {
             ModifierSupport.invalidApplier();
             throw null;
@@ -301,37 +301,37 @@ public final class FeedSummaryViews {
             // index only goes negative if the int counter wraps past Integer.MAX_VALUE. The throw
             // then stops a negative index from being compared with lastIndex.
             if (index < 0) {
-                CollectionUtils.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             String title = (String) next;
             Modifier cellColumnModifier;
             // Only the column with this title takes weight 1 and fills whatever width the other
             // columns leave. The rest are sized to their widest child.
-            if (Checks.areEqual(title, "\uc0ac\ub8cc\uc774\ub984")) {
+            if (Intrinsics.areEqual(title, "\uc0ac\ub8cc\uc774\ub984")) {
                 if ((1.0F > 0.0 ? 1 : 0) == 0) {
                     String message = "invalid weight 1.0; must be greater than zero".toString();
                     throw new IllegalArgumentException(message);
                 }
                 Function1<InspectorInfo, Unit> inspectorInfo = InspectableValueKt.NoInspectorInfo;
                 Function1<InspectorInfo, Unit> weightInspectorInfo = InspectableValueKt.NoInspectorInfo;
-                cellColumnModifier = IntrinsicSizes.width(new LayoutWeightImpl(1.0F, true, weightInspectorInfo), maxSize);
+                cellColumnModifier = IntrinsicKt.width(new LayoutWeightImpl(1.0F, true, weightInspectorInfo), maxSize);
             } else {
                 // Using the maximum intrinsic width lets every cell in a column, which uses
                 // fillMaxWidth, stretch to the widest cell, so cell backgrounds line up in a
                 // column.
-                cellColumnModifier = IntrinsicSizes.width(Modifier.Companion.INSTANCE, maxSize);
+                cellColumnModifier = IntrinsicKt.width(Modifier.Companion.INSTANCE, maxSize);
             }
             uiComposer.startReplaceableGroup(-1113031299);
-            Function3 loopGroupChange = ComposerChanges.groupChange;
+            Function3 loopGroupChange = ComposerKt.groupChange;
             Arrangement loopArrangement = Arrangement.INSTANCE;
-            MeasurePolicy cellColumnPolicy = Columns.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, uiComposer, 0);
+            MeasurePolicy cellColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, uiComposer, 0);
             uiComposer.startReplaceableGroup(1376089335);
             Density cellDensity = uiComposer.consume(CompositionLocalsKt.LocalDensity);
             LayoutDirection cellDirection = uiComposer.consume(CompositionLocalsKt.LocalLayoutDirection);
             Objects.requireNonNull(ComposeUiNode.COMPANION);
             Function0<ComposeUiNode> cellConstructor = ComposeUiNode.Companion.Constructor;
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> cellContent = Layouts.materializerOf(cellColumnModifier);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> cellContent = LayoutKt.materializerOf(cellColumnModifier);
             if (!(uiComposer.getApplier() instanceof Applier)) {
                 ModifierSupport.invalidApplier();
                 throw null;
@@ -351,10 +351,10 @@ public final class FeedSummaryViews {
             uiComposer.startReplaceableGroup(2058660585);
             uiComposer.startReplaceableGroup(276693241);
             Modifier.Companion cellModifier = Modifier.Companion.INSTANCE;
-            Texts.text(title, Paddings.padding(ModifierSupport.background(Sizes.fillMaxWidth(cellModifier, 0.0F, 1), AppColors.headerBackgroundColor, null, 2), padding), 0L, 0L, null, null, null, 0L,
+            TextKt.text(title, PaddingKt.padding(ModifierSupport.background(SizeKt.fillMaxWidth(cellModifier, 0.0F, 1), AppColors.headerBackgroundColor, null, 2), padding), 0L, 0L, null, null, null, 0L,
                     null, new TextAlign(3), 0L, 0, false, 0, null, textStyle, uiComposer, 1073741824, 64, 32252);
             float lineSize = 1;
-            Spacers.spacer(Sizes.height(cellModifier, lineSize), uiComposer, 6);
+            SpacerKt.spacer(SizeKt.height(cellModifier, lineSize), uiComposer, 6);
             uiComposer.startReplaceableGroup(-1605215087);
             // There is one cell per section in every column, so column n row k always belongs to
             // section k. With an empty list, each column shows only its header and spacer.
@@ -399,7 +399,7 @@ public final class FeedSummaryViews {
                 }
                 // This 1-unit gap lets the row background show through as a horizontal grid line
                 // between cells.
-                Spacers.spacer(Sizes.height(Modifier.Companion.INSTANCE, lineSize), uiComposer, 6);
+                SpacerKt.spacer(SizeKt.height(Modifier.Companion.INSTANCE, lineSize), uiComposer, 6);
             }
             // These ends close, in reverse order, the groups and the node opened for this column.
             // Each start needs its matching end, or later groups would be read at the wrong slots.
@@ -410,11 +410,11 @@ public final class FeedSummaryViews {
             uiComposer.endReplaceableGroup();
             uiComposer.endReplaceableGroup();
             // a vertical separator follows every column except the last one
-            if (index != CollectionUtils.lastIndex((List) sectionTitles.getValue())) {
+            if (index != CollectionsKt.lastIndex((List) sectionTitles.getValue())) {
                 // The two branches use different group keys, so adding or dropping the separator
                 // does not shift the slots of the following column.
                 uiComposer.startReplaceableGroup(778642296);
-                Spacers.spacer(Sizes.width(Modifier.Companion.INSTANCE, lineSize), uiComposer, 6);
+                SpacerKt.spacer(SizeKt.width(Modifier.Companion.INSTANCE, lineSize), uiComposer, 6);
             } else {
                 uiComposer.startReplaceableGroup(778642335);
             }
@@ -425,15 +425,15 @@ public final class FeedSummaryViews {
         // the outer column.
         ListRowEnd.end(uiComposer);
         Modifier.Companion totalsBase = Modifier.Companion.INSTANCE;
-        Modifier fullWidth = Sizes.fillMaxWidth(totalsBase, 0.0F, 1);
+        Modifier fullWidth = SizeKt.fillMaxWidth(totalsBase, 0.0F, 1);
         long tableBackground = AppColors.tableBackgroundColor;
         Modifier weightRowModifier = ModifierSupport.background(fullWidth, tableBackground, null, 2);
         uiComposer.startReplaceableGroup(-1989997546);
-        Function3 totalsGroupChange = ComposerChanges.groupChange;
+        Function3 totalsGroupChange = ComposerKt.groupChange;
         Arrangement totalsArrangement = Arrangement.INSTANCE;
         Arrangement.Horizontal startArrangement = Arrangement.Start;
         Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
-        MeasurePolicy weightRowPolicy = Rows.rowMeasurePolicy(startArrangement, centerVertically, uiComposer, 0);
+        MeasurePolicy weightRowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, uiComposer, 0);
         uiComposer.startReplaceableGroup(1376089335);
         CompositionLocal<Density> totalsDensityLocal = CompositionLocalsKt.LocalDensity;
         Density weightRowDensity = uiComposer.consume(totalsDensityLocal);
@@ -441,7 +441,7 @@ public final class FeedSummaryViews {
         LayoutDirection weightRowDirection = uiComposer.consume(totalsDirectionLocal);
         Objects.requireNonNull(ComposeUiNode.COMPANION);
         Function0<ComposeUiNode> totalsConstructor = ComposeUiNode.Companion.Constructor;
-        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> weightRowContent = Layouts.materializerOf(weightRowModifier);
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> weightRowContent = LayoutKt.materializerOf(weightRowModifier);
         if (!(uiComposer.getApplier() instanceof Applier)) {
             ModifierSupport.invalidApplier();
             throw null;
@@ -467,24 +467,24 @@ public final class FeedSummaryViews {
         long headerBackground = AppColors.headerBackgroundColor;
         // The label keeps its own width, and the value beside it takes weight 1, so the value
         // fills the rest of the row.
-        Texts.text("\ucd1d\uae09\uc5ec\ub7c9", Paddings.padding(ModifierSupport.background(totalsBase, headerBackground, null, 2), padding), 0L, 0L, null, null, null, 0L, null,
+        TextKt.text("\ucd1d\uae09\uc5ec\ub7c9", PaddingKt.padding(ModifierSupport.background(totalsBase, headerBackground, null, 2), padding), 0L, 0L, null, null, null, 0L, null,
                 new TextAlign(3), 0L, 0, false, 0, null, textStyle, uiComposer, 1073741830, 64, 32252);
         float separatorSize = 1;
-        Spacers.spacer(Sizes.width(totalsBase, separatorSize), uiComposer, 6);
+        SpacerKt.spacer(SizeKt.width(totalsBase, separatorSize), uiComposer, 6);
         // changed >> 9 & 0xe moves the bits for totalWeight, the fourth parameter (bits 10-12),
         // down to bits 1-3, which is the first-parameter slot of this text call. For example, bit
         // 11 becomes bit 2.
-        Texts.text(totalWeight, Paddings.padding(ModifierSupport.background(RowScope.DefaultImpls.weight(rowScope, totalsBase, 1.0F, false, 2, null), headerBackground, null, 2), padding), 0L, 0L, null, null,
+        TextKt.text(totalWeight, PaddingKt.padding(ModifierSupport.background(RowScope.DefaultImpls.weight(rowScope, totalsBase, 1.0F, false, 2, null), headerBackground, null, 2), padding), 0L, 0L, null, null,
                 null, 0L, null, new TextAlign(6), 0L, 0, false, 0, null, textStyle, uiComposer, changed >> 9 & 0xe | 0x40000000, 64, 32252);
         RowEnd.end(uiComposer);
-        Dividers.divider(null, tableBackground, 0.0F, 0.0F, uiComposer, 48, 13);
-        Modifier priceRowModifier = ModifierSupport.background(Sizes.fillMaxWidth(totalsBase, 0.0F, 1), tableBackground, null, 2);
+        DividerKt.divider(null, tableBackground, 0.0F, 0.0F, uiComposer, 48, 13);
+        Modifier priceRowModifier = ModifierSupport.background(SizeKt.fillMaxWidth(totalsBase, 0.0F, 1), tableBackground, null, 2);
         uiComposer.startReplaceableGroup(-1989997546);
-        MeasurePolicy priceRowPolicy = Rows.rowMeasurePolicy(startArrangement, centerVertically, uiComposer, 0);
+        MeasurePolicy priceRowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, uiComposer, 0);
         uiComposer.startReplaceableGroup(1376089335);
         Density priceRowDensity = uiComposer.consume(totalsDensityLocal);
         LayoutDirection priceRowDirection = uiComposer.consume(totalsDirectionLocal);
-        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> priceRowContent = Layouts.materializerOf(priceRowModifier);
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> priceRowContent = LayoutKt.materializerOf(priceRowModifier);
         if (!(uiComposer.getApplier() instanceof Applier)) {
             ModifierSupport.invalidApplier();
             throw null;
@@ -500,15 +500,15 @@ public final class FeedSummaryViews {
         ((ComposableLambda) (Object) priceRowContent).invoke(priceRowUpdater, uiComposer, priceRowChanged);
         uiComposer.startReplaceableGroup(2058660585);
         uiComposer.startReplaceableGroup(-326682743);
-        Texts.text("\ucd1d\uc0ac\ub8cc\ube44", Paddings.padding(ModifierSupport.background(totalsBase, headerBackground, null, 2), padding), 0L, 0L, null, null, null, 0L, null,
+        TextKt.text("\ucd1d\uc0ac\ub8cc\ube44", PaddingKt.padding(ModifierSupport.background(totalsBase, headerBackground, null, 2), padding), 0L, 0L, null, null, null, 0L, null,
                 new TextAlign(3), 0L, 0, false, 0, null, textStyle, uiComposer, 1073741830, 64, 32252);
-        Spacers.spacer(Sizes.width(totalsBase, separatorSize), uiComposer, 6);
+        SpacerKt.spacer(SizeKt.width(totalsBase, separatorSize), uiComposer, 6);
         // totalPrice is shown as given, with a fixed suffix appended. No number formatting is done
         // here.
-        Texts.text(totalPrice + "\uc6d0", Paddings.padding(ModifierSupport.background(RowScope.DefaultImpls.weight(rowScope, totalsBase, 1.0F, false, 2, null), headerBackground, null, 2), padding), 0L, 0L,
+        TextKt.text(totalPrice + "\uc6d0", PaddingKt.padding(ModifierSupport.background(RowScope.DefaultImpls.weight(rowScope, totalsBase, 1.0F, false, 2, null), headerBackground, null, 2), padding), 0L, 0L,
                 null, null, null, 0L, null, new TextAlign(6), 0L, 0, false, 0, null, textStyle, uiComposer, 1073741824, 64, 32252);
         RowEnd.end(uiComposer);
-        Dividers.divider(null, tableBackground, 0.0F, 0.0F, uiComposer, 48, 13);
+        DividerKt.divider(null, tableBackground, 0.0F, 0.0F, uiComposer, 48, 13);
         uiComposer.endReplaceableGroup();
         uiComposer.endReplaceableGroup();
         uiComposer.endNode();
@@ -544,17 +544,17 @@ public final class FeedSummaryViews {
     public static final void showCell(TextStyle style, String value, Composer composer, int changed) {
         composer.startReplaceableGroup(-1504988947);
         Modifier.Companion modifier = Modifier.Companion.INSTANCE;
-        Modifier fullWidth = Sizes.fillMaxWidth(modifier, 0.0F, 1);
-        Function3 groupChange = ComposerChanges.groupChange;
-        Modifier boxModifier = ModifierSupport.background(fullWidth, composer.consume(ColorLocals.LocalColors).getSurface(), null, 2);
+        Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 0.0F, 1);
+        Function3 groupChange = ComposerKt.groupChange;
+        Modifier boxModifier = ModifierSupport.background(fullWidth, composer.consume(ColorsKt.LocalColors).getSurface(), null, 2);
         composer.startReplaceableGroup(-1990474327);
-        MeasurePolicy boxPolicy = Boxes.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, composer, 0);
+        MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, composer, 0);
         composer.startReplaceableGroup(1376089335);
         Density density = composer.consume(CompositionLocalsKt.LocalDensity);
         LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.LocalLayoutDirection);
         Objects.requireNonNull(ComposeUiNode.COMPANION);
         Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.Constructor;
-        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxContent = Layouts.materializerOf(boxModifier);
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxContent = LayoutKt.materializerOf(boxModifier);
         if (!(composer.getApplier() instanceof Applier)) {
             ModifierSupport.invalidApplier();
             throw null;
@@ -578,22 +578,22 @@ public final class FeedSummaryViews {
         // font metrics and takes up space without being seen.
         TextStyle placeholderStyle = TextStyle.copy(style, Color.Transparent, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                 null, null, 0L, null, 262142);
-        Modifier placeholderWidth = Sizes.fillMaxWidth(modifier, 0.0F, 1);
+        Modifier placeholderWidth = SizeKt.fillMaxWidth(modifier, 0.0F, 1);
         Alignment centerAlignment = Alignment.Companion.Center;
-        Checks.checkNotNullParameter(placeholderWidth, "<this>");
+        Intrinsics.checkNotNullParameter(placeholderWidth, "<this>");
         Function1<InspectorInfo, Unit> inspectorInfo = InspectableValueKt.NoInspectorInfo;
         Function1<InspectorInfo, Unit> alignInspectorInfo = InspectableValueKt.NoInspectorInfo;
         Modifier placeholderModifier = placeholderWidth.then(new BoxChildData(centerAlignment, false, alignInspectorInfo));
         float horizontalPadding = 10;
         float verticalPadding = 5;
         // an invisible two-line text keeps every cell at least two lines tall
-        Texts.text("\uad7f\n\uad7f", Paddings.symmetricPadding(placeholderModifier, horizontalPadding, verticalPadding), 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false,
+        TextKt.text("\uad7f\n\uad7f", PaddingKt.symmetricPadding(placeholderModifier, horizontalPadding, verticalPadding), 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false,
                 0, null, placeholderStyle, composer, 1073741830, 64, 32252);
-        Modifier valueWidth = Sizes.fillMaxWidth(modifier, 0.0F, 1);
-        Checks.checkNotNullParameter(valueWidth, "<this>");
+        Modifier valueWidth = SizeKt.fillMaxWidth(modifier, 0.0F, 1);
+        Intrinsics.checkNotNullParameter(valueWidth, "<this>");
         // The value and the placeholder share the same padding and centered alignment inside the
         // box. The box takes the taller of the two, so short values still fill two lines.
-        Texts.text(value, Paddings.symmetricPadding(valueWidth.then(new BoxChildData(centerAlignment, false, alignInspectorInfo)), horizontalPadding, verticalPadding), 0L, 0L, null, null, null, 0L, null,
+        TextKt.text(value, PaddingKt.symmetricPadding(valueWidth.then(new BoxChildData(centerAlignment, false, alignInspectorInfo)), horizontalPadding, verticalPadding), 0L, 0L, null, null, null, 0L, null,
                 new TextAlign(3), 0L, 0, false, 2, null, style, composer, changed & 0xe | 0x40000000, 3136, 24060);
         // Five group ends and one endNode close, in reverse order, what was opened above. The
         // counts must stay equal to the starts.

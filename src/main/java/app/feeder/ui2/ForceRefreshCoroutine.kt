@@ -1,7 +1,7 @@
 package app.feeder.ui2
 
 import ace.jun.feeder.ui.board.grade_board.GradeBoardListViewModel
-import flows.firstValue
+import kotlinx.coroutines.flow.FlowKt
 
 class ForceRefreshCoroutine(
     private val viewModel: GradeBoardListViewModel,

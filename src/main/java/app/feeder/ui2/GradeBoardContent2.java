@@ -2,13 +2,13 @@ package app.feeder.ui2;
 
 import androidx.navigation.NavHostController;
 
-import u1.y1_2;
+import androidx.compose.runtime.State;
 
-public final class GradeBoardContent2 extends tb.l_2 implements sb.p_2 {
-    public final y1_2<GradeBoardListState> $state;
+public final class GradeBoardContent2 extends kotlin.jvm.internal.Lambda implements sb.p_2 {
+    public final State<GradeBoardListState> $state;
     public final NavHostController $navController;
 
-    public GradeBoardContent2(y1_2<GradeBoardListState> listState, NavHostController navHostController) {
+    public GradeBoardContent2(State<GradeBoardListState> listState, NavHostController navHostController) {
         super(2);
         this.$state = listState;
         this.$navController = navHostController;
@@ -16,7 +16,7 @@ public final class GradeBoardContent2 extends tb.l_2 implements sb.p_2 {
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        u1.g_2 composer = (u1.g_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int i = ((Number) changedArg).intValue();
         // Skips only when (changed & 11) == 2 and skipping is allowed. The state value is read on
         // each run, so the scaffold always gets the latest list.
@@ -27,6 +27,6 @@ public final class GradeBoardContent2 extends tb.l_2 implements sb.p_2 {
         } else {
             composer.e();
         }
-        return ib.n_2.a;
+        return kotlin.Unit.a;
     }
 }

@@ -58,7 +58,7 @@ import app.board.BoardBaseState
 import app.board.ReplyCommand
 import common.BackTopBar
 import de.charlex.compose.RevealDirection
-import de.charlex.compose.RevealSwipe
+import de.charlex.compose.RevealSwipeKt
 import expandable.ExpandableSection
 import kotlinx.coroutines.launch
 
@@ -332,7 +332,7 @@ fun GradeBoardContent(
                 if (reply.del_yn == "N") {
                     // With an empty directions set the row cannot be swiped. The delete action is
                     // then unreachable for other users' replies.
-                    RevealSwipe(
+                    RevealSwipeKt(
                         onBackgroundEndClick = { onReplyClick.onDelete(reply) },
                         shape = RoundedCornerShape(ZeroCornerSize),
                         // only the author's own replies can be swiped open

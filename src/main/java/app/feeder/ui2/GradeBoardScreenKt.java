@@ -9,25 +9,25 @@ import android.widget.Toast;
 import androidx.navigation.NavHostController;
 
 import app.feeder.repo.f2_2;
-import app.feeder.repo.g1_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import i1.h1_2;
-import i1.i1_2;
-import i1.m1_2;
-import i1.p1_2;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import java.util.Objects;
 
-import app.feeder.theme.j3_2;
-import app.feeder.theme.n2_2;
-import app.feeder.theme.q4_2;
-import app.feeder.theme.s4_2;
-import app.feeder.theme.t4_2;
+import androidx.compose.material.SurfaceKt;
+import androidx.compose.material.ShapesKt;
+import androidx.compose.material.TextKt;
+import androidx.compose.material.Typography;
+import androidx.compose.material.TypographyKt;
 
-import u1.c2_2;
-import u1.o1_2;
-import u1.w1_2;
-import u1.y1_2;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 
 public final class GradeBoardScreenKt {
     /**
@@ -35,11 +35,11 @@ public final class GradeBoardScreenKt {
      * means no board was given and an all-default GradeBoard is drawn; defaults bit 2 set means
      * onClick takes the default-slot path.
      */
-    public static final void GradeBoardCard(GradeBoard board, sb.l_2<? super Integer, ib.n_2> onClick, u1.g_2 composer, int changed, int defaults) {
+    public static final void GradeBoardCard(GradeBoard board, sb.l_2<? super Integer, kotlin.Unit> onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         int dirty;
-        v9.e_2.f(onClick, "onClick");
-        u1.g_2 restartComposer = composer.w(304029454);
-        sb.q_2 traceMarker = u1.o_2.a_5;
+        kotlin.jvm.internal.Intrinsics.f(onClick, "onClick");
+        androidx.compose.runtime.Composer restartComposer = composer.w(304029454);
+        sb.q_2 traceMarker = androidx.compose.runtime.ComposerKt.a_5;
         GradeBoard currentBoard = board;
         // Bits 1..3 (mask 14) are the board's slot. 0 means the caller didn't say, so K compares
         // it: 4 if it differs, 2 if it is the same.
@@ -77,46 +77,46 @@ public final class GradeBoardScreenKt {
                 restartComposer.H();
             }
             GradeBoard cardBoard = currentBoard;
-            sb.q_2 innerTraceMarker = u1.o_2.a_5;
-            l1.a_2 cardShape = restartComposer.N(n2_2.a_5).b.b(l1.c_2.a(7));
-            int modifierCompanion = g2.f_2.d;
-            final class CardContent extends tb.l_2 implements sb.p_2 {
+            sb.q_2 innerTraceMarker = androidx.compose.runtime.ComposerKt.a_5;
+            l1.a_2 cardShape = restartComposer.N(ShapesKt.a_5).b.b(l1.c_2.a(7));
+            int modifierCompanion = androidx.compose.ui.Modifier.d;
+            final class CardContent extends kotlin.jvm.internal.Lambda implements sb.p_2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    u1.g_2 innerComposer = (u1.g_2) composerArg;
+                    androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) composerArg;
                     // & binds tighter than ^, so this reads (changed & 11) == 2. It skips only
                     // when nothing changed and skipping is allowed.
                     if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && innerComposer.A()) {
                         innerComposer.e();
                     } else {
-                        g2.f_2.a_2 baseModifier = g2.f_2.a_2.t;
-                        sb.l_2<? super Integer, ib.n_2> clickListener = onClick;
+                        androidx.compose.ui.Modifier.a_2 baseModifier = androidx.compose.ui.Modifier.a_2.t;
+                        sb.l_2<? super Integer, kotlin.Unit> clickListener = onClick;
                         GradeBoard clickedBoard = cardBoard;
                         // The click action is kept across recompositions and rebuilt only when
                         // onClick or the board changes, or when the slot is still empty. Keeping
                         // the same instance keeps the clickable modifier equal between runs.
                         innerComposer.f(-3686552);
-                        sb.q_2 clickTrace = u1.o_2.a_5;
+                        sb.q_2 clickTrace = androidx.compose.runtime.ComposerKt.a_5;
                         boolean keysChanged = innerComposer.K(clickListener) | innerComposer.K(clickedBoard);
                         Object clickAction = innerComposer.g();
-                        if (keysChanged || clickAction == u1.g_2.a_2.b) {
+                        if (keysChanged || clickAction == androidx.compose.runtime.Composer.a_2.b) {
                             clickAction = new GradeBoardClickAction(clickListener, clickedBoard);
                             innerComposer.y(clickAction);
                         }
                         innerComposer.E();
-                        g2.f_2 clickableModifier = q8.b_2.k(f1.m_2.d(baseModifier, false, null, null, (sb.a_2) clickAction, 7), 15);
+                        androidx.compose.ui.Modifier clickableModifier = q8.b_2.k(androidx.compose.foundation.ClickableKt.d(baseModifier, false, null, null, (sb.a_2) clickAction, 7), 15);
                         GradeBoard shownBoard = cardBoard;
                         innerComposer.f(-1113031299);
-                        i1.d_2 arrangements = i1.d_2.a;
-                        w2.t_2 columnPolicy = i1.q_2.a(i1.d_2.d, g2.a_2.a_3.m, innerComposer, 0);
+                        androidx.compose.foundation.layout.Arrangement arrangements = androidx.compose.foundation.layout.Arrangement.a;
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = i1.q_2.a(androidx.compose.foundation.layout.Arrangement.d, g2.a_2.a_3.m, innerComposer, 0);
                         innerComposer.f(1376089335);
-                        u1.y0_2<o3.b_2> localDensity = androidx.compose.ui.platform.h0_2.e_4;
+                        androidx.compose.runtime.ProvidableCompositionLocal<o3.b_2> localDensity = androidx.compose.ui.platform.h0_2.e_4;
                         o3.b_2 columnDensity = innerComposer.N(localDensity);
-                        u1.y0_2<o3.i_2> localLayoutDirection = androidx.compose.ui.platform.h0_2.i_3;
-                        o3.i_2 columnLayoutDirection = innerComposer.N(localLayoutDirection);
+                        androidx.compose.runtime.ProvidableCompositionLocal<androidx.compose.ui.unit.LayoutDirection> localLayoutDirection = androidx.compose.ui.platform.h0_2.i_3;
+                        androidx.compose.ui.unit.LayoutDirection columnLayoutDirection = innerComposer.N(localLayoutDirection);
                         Objects.requireNonNull(x2.a_2.r);
                         sb.a_2<x2.a_2> nodeFactory = x2.a_2.a_3.b_4;
-                        sb.q_2<o1_2<x2.a_2>, u1.g_2, Integer, ib.n_2> columnContent = w2.p_2.b(clickableModifier);
+                        sb.q_2<SkippableUpdater<x2.a_2>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> columnContent = androidx.compose.ui.layout.LayoutKt.b(clickableModifier);
                         // Layout nodes may only be emitted into a u1.d_2 applier. This branch
                         // never falls through.
                         if (!(innerComposer.J() instanceof u1.d_2)) {
@@ -132,21 +132,21 @@ public final class GradeBoardScreenKt {
                             innerComposer.s();
                         }
                         innerComposer.G();
-                        v9.e_2.f(innerComposer, "composer");
-                        sb.p_2<x2.a_2, w2.t_2, ib.n_2> setMeasurePolicy = x2.a_2.a_3.e;
-                        c2_2.b(innerComposer, columnPolicy, setMeasurePolicy);
-                        sb.p_2<x2.a_2, o3.b_2, ib.n_2> setDensity = x2.a_2.a_3.d_4;
-                        c2_2.b(innerComposer, columnDensity, setDensity);
-                        sb.p_2<x2.a_2, o3.i_2, ib.n_2> setLayoutDirection = x2.a_2.a_3.f;
-                        o1_2 columnSkippable = q.b_2.a(innerComposer, columnLayoutDirection, setLayoutDirection, innerComposer, "composer", innerComposer);
+                        kotlin.jvm.internal.Intrinsics.f(innerComposer, "composer");
+                        sb.p_2<x2.a_2, androidx.compose.ui.layout.MeasurePolicy, kotlin.Unit> setMeasurePolicy = x2.a_2.a_3.e;
+                        Updater.b(innerComposer, columnPolicy, setMeasurePolicy);
+                        sb.p_2<x2.a_2, o3.b_2, kotlin.Unit> setDensity = x2.a_2.a_3.d_4;
+                        Updater.b(innerComposer, columnDensity, setDensity);
+                        sb.p_2<x2.a_2, androidx.compose.ui.unit.LayoutDirection, kotlin.Unit> setLayoutDirection = x2.a_2.a_3.f;
+                        SkippableUpdater columnSkippable = q.b_2.a(innerComposer, columnLayoutDirection, setLayoutDirection, innerComposer, "composer", innerComposer);
                         Integer columnZero = 0;
                         ((b2.b_2) (Object) columnContent).H(columnSkippable, innerComposer, columnZero);
                         ((u.v0_2) null).a(innerComposer, 2058660585, 276693241, -1990474327);
-                        w2.t_2 boxPolicy = i1.i_2.d(g2.a_2.a_3.b, false, innerComposer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = i1.i_2.d(g2.a_2.a_3.b, false, innerComposer, 0);
                         innerComposer.f(1376089335);
                         o3.b_2 boxDensity = innerComposer.N(localDensity);
-                        o3.i_2 boxLayoutDirection = innerComposer.N(localLayoutDirection);
-                        sb.q_2<o1_2<x2.a_2>, u1.g_2, Integer, ib.n_2> boxContent = w2.p_2.b(baseModifier);
+                        androidx.compose.ui.unit.LayoutDirection boxLayoutDirection = innerComposer.N(localLayoutDirection);
+                        sb.q_2<SkippableUpdater<x2.a_2>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> boxContent = androidx.compose.ui.layout.LayoutKt.b(baseModifier);
                         if (!(innerComposer.J() instanceof u1.d_2)) {
                             c.w0_2.h();
                             throw null;
@@ -157,7 +157,7 @@ public final class GradeBoardScreenKt {
                         } else {
                             innerComposer.s();
                         }
-                        o1_2 boxSkippable = r.f_2.a(innerComposer, innerComposer, "composer", innerComposer, boxPolicy, setMeasurePolicy, innerComposer, boxDensity, setDensity, innerComposer, boxLayoutDirection, setLayoutDirection, innerComposer,
+                        SkippableUpdater boxSkippable = r.f_2.a(innerComposer, innerComposer, "composer", innerComposer, boxPolicy, setMeasurePolicy, innerComposer, boxDensity, setDensity, innerComposer, boxLayoutDirection, setLayoutDirection, innerComposer,
                                 "composer", innerComposer);
                         Integer boxZero = 0;
                         ((b2.b_2) (Object) boxContent).H(boxSkippable, innerComposer, boxZero);
@@ -175,21 +175,21 @@ public final class GradeBoardScreenKt {
                         w6.i_2.a_2 imageRequest = new w6.i_2.a_2(context);
                         imageRequest.c = imgPath;
                         imageRequest.b(true);
-                        f1.g0_2.a(s.b_2.a(imageRequest, imageLoader, imageOptions, innerComposer, 0), null,
-                                c.w0_2.b(m1_2.j(g1_2.k(q8.b_2.o(baseModifier, 0.0F, 0.0F, 0.0F, 25, 7), l1.h_2.a(7)), 0.0F, 1),
-                                2.0F, false, 2), null, w2.d_2.a_2.b, 0.0F, null, innerComposer, 48, 104);
+                        androidx.compose.foundation.ImageKt.a(s.b_2.a(imageRequest, imageLoader, imageOptions, innerComposer, 0), null,
+                                c.w0_2.b(SizeKt.j(ComposableLambdaKt.k(q8.b_2.o(baseModifier, 0.0F, 0.0F, 0.0F, 25, 7), l1.h_2.a(7)), 0.0F, 1),
+                                2.0F, false, 2), null, androidx.compose.ui.layout.ContentScale.a_2.b, 0.0F, null, innerComposer, 48, 104);
                         float padding = 5;
                         l2.q_2.a_2 colors = l2.q_2.b;
                         long badgeColor = l2.q_2.f_4;
                         l1.g_2 badgeShape = l1.h_2.a;
                         g2.a_2 badgeAlignment = g2.a_2.a_3.i;
-                        v9.e_2.f(baseModifier, "<this>");
-                        v9.e_2.f(badgeAlignment, "alignment");
-                        sb.l_2<androidx.compose.ui.platform.v0_2, ib.n_2> inspectorInfo = androidx.compose.ui.platform.t0_2.a_5;
-                        sb.l_2<androidx.compose.ui.platform.v0_2, ib.n_2> noInspectorInfo = androidx.compose.ui.platform.t0_2.a_5;
-                        i1.h_2 alignModifier = new i1.h_2(badgeAlignment, false, noInspectorInfo);
+                        kotlin.jvm.internal.Intrinsics.f(baseModifier, "<this>");
+                        kotlin.jvm.internal.Intrinsics.f(badgeAlignment, "alignment");
+                        sb.l_2<androidx.compose.ui.platform.v0_2, kotlin.Unit> inspectorInfo = androidx.compose.ui.platform.t0_2.a_5;
+                        sb.l_2<androidx.compose.ui.platform.v0_2, kotlin.Unit> noInspectorInfo = androidx.compose.ui.platform.t0_2.a_5;
+                        androidx.compose.foundation.layout.BoxChildData alignModifier = new androidx.compose.foundation.layout.BoxChildData(badgeAlignment, false, noInspectorInfo);
                         baseModifier.r(alignModifier);
-                        j3_2.c(alignModifier, badgeShape, badgeColor, 0L, null, padding, (sb.p_2) g1_2.n(innerComposer, -819891716, true, new GradeBoardImageBadge(shownBoard)), innerComposer,
+                        SurfaceKt.c(alignModifier, badgeShape, badgeColor, 0L, null, padding, (sb.p_2) ComposableLambdaKt.n(innerComposer, -819891716, true, new GradeBoardImageBadge(shownBoard)), innerComposer,
                                 1769472, 24);
                         // Closes the image box and the groups opened for it, in reverse order of
                         // opening.
@@ -198,19 +198,19 @@ public final class GradeBoardScreenKt {
                         innerComposer.F();
                         innerComposer.E();
                         innerComposer.E();
-                        p1_2.a(m1_2.k(baseModifier, padding), innerComposer, 6);
+                        SpacerKt.a(SizeKt.k(baseModifier, padding), innerComposer, 6);
                         g2.a_2.b_2 verticalCenter = g2.a_2.a_3.n;
-                        v9.e_2.f(baseModifier, "<this>");
-                        v9.e_2.f(verticalCenter, "alignment");
+                        kotlin.jvm.internal.Intrinsics.f(baseModifier, "<this>");
+                        kotlin.jvm.internal.Intrinsics.f(verticalCenter, "alignment");
                         i1.w_2 rowModifier = new i1.w_2(verticalCenter, noInspectorInfo);
                         baseModifier.r(rowModifier);
                         innerComposer.f(-1989997546);
-                        i1.d_2.d_3 startArrangement = i1.d_2.b;
-                        w2.t_2 infoRowPolicy = i1.g1_2.a(startArrangement, g2.a_2.a_3.k, innerComposer, 0);
+                        androidx.compose.foundation.layout.Arrangement.d_3 startArrangement = androidx.compose.foundation.layout.Arrangement.b;
+                        androidx.compose.ui.layout.MeasurePolicy infoRowPolicy = androidx.compose.foundation.layout.RowKt.a(startArrangement, g2.a_2.a_3.k, innerComposer, 0);
                         innerComposer.f(1376089335);
                         o3.b_2 infoRowDensity = innerComposer.N(localDensity);
-                        o3.i_2 infoRowLayoutDirection = innerComposer.N(localLayoutDirection);
-                        sb.q_2<o1_2<x2.a_2>, u1.g_2, Integer, ib.n_2> infoRowContent = w2.p_2.b(rowModifier);
+                        androidx.compose.ui.unit.LayoutDirection infoRowLayoutDirection = innerComposer.N(localLayoutDirection);
+                        sb.q_2<SkippableUpdater<x2.a_2>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> infoRowContent = androidx.compose.ui.layout.LayoutKt.b(rowModifier);
                         if (!(innerComposer.J() instanceof u1.d_2)) {
                             c.w0_2.h();
                             throw null;
@@ -221,20 +221,20 @@ public final class GradeBoardScreenKt {
                         } else {
                             innerComposer.s();
                         }
-                        o1_2 infoRowSkippable = r.f_2.a(innerComposer, innerComposer, "composer", innerComposer, infoRowPolicy, setMeasurePolicy, innerComposer, infoRowDensity, setDensity, innerComposer, infoRowLayoutDirection, setLayoutDirection, innerComposer,
+                        SkippableUpdater infoRowSkippable = r.f_2.a(innerComposer, innerComposer, "composer", innerComposer, infoRowPolicy, setMeasurePolicy, innerComposer, infoRowDensity, setDensity, innerComposer, infoRowLayoutDirection, setLayoutDirection, innerComposer,
                                 "composer", innerComposer);
                         Integer infoRowZero = 0;
                         ((b2.b_2) (Object) infoRowContent).H(infoRowSkippable, innerComposer, infoRowZero);
                         innerComposer.f(2058660585);
                         innerComposer.f(-326682743);
-                        i1_2 rowScope = i1_2.a;
+                        RowScopeInstance rowScope = RowScopeInstance.a;
                         String pm_farm = shownBoard.getPm_farm();
-                        u1.y0_2<s4_2> localTypography = t4_2.a_5;
-                        q4_2.c(pm_farm, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                                c3.u_2.a(innerComposer.N(localTypography).h, g2.g_2.c(4281545523L), 0L, null, null, null, null, null, 0L,
+                        androidx.compose.runtime.ProvidableCompositionLocal<Typography> localTypography = TypographyKt.a_5;
+                        TextKt.c(pm_farm, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+                                androidx.compose.ui.text.TextStyle.a(innerComposer.N(localTypography).h, g2.g_2.c(4281545523L), 0L, null, null, null, null, null, 0L,
                                 null, null, null, 0L, null, null, null, null, 0L, null, 262142), innerComposer, 0, 64, 32766);
-                        p1_2.a(m1_2.s(baseModifier, padding), innerComposer, 6);
-                        q4_2.c(k0.i_2.p(shownBoard.getReg_date(), null, 1), null, 0L, 0L, null, null, null, 0L, null, null,
+                        SpacerKt.a(SizeKt.s(baseModifier, padding), innerComposer, 6);
+                        TextKt.c(k0.i_2.p(shownBoard.getReg_date(), null, 1), null, 0L, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, null, innerComposer.N(localTypography).h, innerComposer, 0, 64, 32766);
                         // Closes the farm/date row. The count must match the calls made at
                         // 179-201.
@@ -243,14 +243,14 @@ public final class GradeBoardScreenKt {
                         innerComposer.F();
                         innerComposer.E();
                         innerComposer.E();
-                        p1_2.a(m1_2.k(baseModifier, padding), innerComposer, 6);
+                        SpacerKt.a(SizeKt.k(baseModifier, padding), innerComposer, 6);
                         g2.a_2.c_2 bottomAlignment = g2.a_2.a_3.l;
                         innerComposer.f(-1989997546);
-                        w2.t_2 gradeRowPolicy = i1.g1_2.a(startArrangement, bottomAlignment, innerComposer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy gradeRowPolicy = androidx.compose.foundation.layout.RowKt.a(startArrangement, bottomAlignment, innerComposer, 0);
                         innerComposer.f(1376089335);
                         o3.b_2 gradeRowDensity = innerComposer.N(localDensity);
-                        o3.i_2 gradeRowLayoutDirection = innerComposer.N(localLayoutDirection);
-                        sb.q_2<o1_2<x2.a_2>, u1.g_2, Integer, ib.n_2> gradeRowContent = w2.p_2.b(baseModifier);
+                        androidx.compose.ui.unit.LayoutDirection gradeRowLayoutDirection = innerComposer.N(localLayoutDirection);
+                        sb.q_2<SkippableUpdater<x2.a_2>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> gradeRowContent = androidx.compose.ui.layout.LayoutKt.b(baseModifier);
                         if (!(innerComposer.J() instanceof u1.d_2)) {
                             c.w0_2.h();
                             throw null;
@@ -261,7 +261,7 @@ public final class GradeBoardScreenKt {
                         } else {
                             innerComposer.s();
                         }
-                        o1_2 gradeRowSkippable = r.f_2.a(innerComposer, innerComposer, "composer", innerComposer, gradeRowPolicy, setMeasurePolicy, innerComposer, gradeRowDensity, setDensity, innerComposer, gradeRowLayoutDirection, setLayoutDirection, innerComposer,
+                        SkippableUpdater gradeRowSkippable = r.f_2.a(innerComposer, innerComposer, "composer", innerComposer, gradeRowPolicy, setMeasurePolicy, innerComposer, gradeRowDensity, setDensity, innerComposer, gradeRowLayoutDirection, setLayoutDirection, innerComposer,
                                 "composer", innerComposer);
                         Integer gradeRowZero = 0;
                         ((b2.b_2) (Object) gradeRowContent).H(gradeRowSkippable, innerComposer, gradeRowZero);
@@ -269,23 +269,23 @@ public final class GradeBoardScreenKt {
                         innerComposer.f(-326682743);
                         // Spacers with the same 0.05 factor sit before the grade and after the
                         // name, so both ends of the row match.
-                        p1_2.a(h1_2.a_2.a(rowScope, baseModifier, 0.05F, false, 2, null), innerComposer, 0);
+                        SpacerKt.a(RowScope.a_2.a(rowScope, baseModifier, 0.05F, false, 2, null), innerComposer, 0);
                         String grade = shownBoard.getGrade();
-                        c3.u_2 gradeBaseStyle = innerComposer.N(localTypography).l;
-                        g3.h_2.a_2 fontWeights = g3.h_2.u;
-                        g3.h_2 boldWeight;
-                        c3.u_2 gradeStyle = c3.u_2.a(gradeBaseStyle, badgeColor, 0L, boldWeight = g3.h_2.E, null, null, null, null, i2.m_2.x(0), null,
+                        androidx.compose.ui.text.TextStyle gradeBaseStyle = innerComposer.N(localTypography).l;
+                        androidx.compose.ui.text.font.FontWeight.a_2 fontWeights = androidx.compose.ui.text.font.FontWeight.u;
+                        androidx.compose.ui.text.font.FontWeight boldWeight;
+                        androidx.compose.ui.text.TextStyle gradeStyle = androidx.compose.ui.text.TextStyle.a(gradeBaseStyle, badgeColor, 0L, boldWeight = androidx.compose.ui.text.font.FontWeight.E, null, null, null, null, i2.m_2.x(0), null,
                                 null, null, 0L, null, null, null, null, 0L, null, 262010);
-                        q4_2.c(grade,
-                                q8.b_2.l(c.w0_2.d(g1_2.k(baseModifier, l1.h_2.a(25)), g2.g_2.c(4289491483L), null, 2), padding, 3), 0L,
+                        TextKt.c(grade,
+                                q8.b_2.l(c.w0_2.d(ComposableLambdaKt.k(baseModifier, l1.h_2.a(25)), g2.g_2.c(4289491483L), null, 2), padding, 3), 0L,
                                 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null, gradeStyle, innerComposer, 0, 3136, 24572);
-                        p1_2.a(m1_2.s(baseModifier, 4), innerComposer, 6);
+                        SpacerKt.a(SizeKt.s(baseModifier, 4), innerComposer, 6);
                         String pm_name = shownBoard.getPm_name();
-                        c3.u_2 nameStyle = c3.u_2.a(innerComposer.N(localTypography).j, 0L, 0L, boldWeight, null, null, null, null, i2.m_2.x(0), null,
+                        androidx.compose.ui.text.TextStyle nameStyle = androidx.compose.ui.text.TextStyle.a(innerComposer.N(localTypography).j, 0L, 0L, boldWeight, null, null, null, null, i2.m_2.x(0), null,
                                 null, null, 0L, null, null, null, null, 0L, null, 262011);
-                        q4_2.c(pm_name, h1_2.a_2.a(rowScope, baseModifier, 1.0F, false, 2, null), 0L, 0L, null, null, null, 0L, null,
+                        TextKt.c(pm_name, RowScope.a_2.a(rowScope, baseModifier, 1.0F, false, 2, null), 0L, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 1, null, nameStyle, innerComposer, 0, 3136, 24572);
-                        p1_2.a(h1_2.a_2.a(rowScope, baseModifier, 0.05F, false, 2, null), innerComposer, 0);
+                        SpacerKt.a(RowScope.a_2.a(rowScope, baseModifier, 0.05F, false, 2, null), innerComposer, 0);
                         // Closes the grade row, then the outer column opened at 90-93.
                         innerComposer.E();
                         innerComposer.E();
@@ -298,7 +298,7 @@ public final class GradeBoardScreenKt {
                         innerComposer.E();
                         innerComposer.E();
                     }
-                    return ib.n_2.a;
+                    return kotlin.Unit.a;
                 }
 
                 public CardContent() {
@@ -307,8 +307,8 @@ public final class GradeBoardScreenKt {
             }
             // The card fills the width and uses the theme shape chosen above. CardContent is its
             // body.
-            o1.n_2.a(q8.b_2.k(m1_2.j(g2.f_2.a_2.t, 0.0F, 1), 15), cardShape, 0L, 0L, null, 0.0F,
-                    (sb.p_2) g1_2.n(restartComposer, -819891569, true, new CardContent()), restartComposer, 1572870, 60);
+            o1.n_2.a(q8.b_2.k(SizeKt.j(androidx.compose.ui.Modifier.a_2.t, 0.0F, 1), 15), cardShape, 0L, 0L, null, 0.0F,
+                    (sb.p_2) ComposableLambdaKt.n(restartComposer, -819891569, true, new CardContent()), restartComposer, 1572870, 60);
             // Keeps the board actually drawn, placeholder included, so a restart passes that same
             // board back.
             currentBoard = cardBoard;
@@ -316,17 +316,17 @@ public final class GradeBoardScreenKt {
             restartComposer.e();
         }
         // A restart updater is registered only when a scope is returned.
-        u1.m1_2 scope = restartComposer.M();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.M();
         if (scope != null) {
             GradeBoard restartBoard = currentBoard;
-            final class GradeBoardCardUpdater extends tb.l_2 implements sb.p_2 {
+            final class GradeBoardCardUpdater extends kotlin.jvm.internal.Lambda implements sb.p_2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    u1.g_2 innerComposer = (u1.g_2) composerArg;
+                    androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // changed | 1 marks this call as a restart; see the bit 0 check near the top.
                     GradeBoardScreenKt.GradeBoardCard(restartBoard, onClick, innerComposer, changed | 1, defaults);
-                    return ib.n_2.a;
+                    return kotlin.Unit.a;
                 }
 
                 public GradeBoardCardUpdater() {
@@ -341,10 +341,10 @@ public final class GradeBoardScreenKt {
      * Gets GradeBoardListViewModel from the current ViewModelStoreOwner, draws the list, and shows
      * any pending toast. A missing owner is an IllegalStateException.
      */
-    public static final void GradeBoardRoute(NavHostController navHostController, u1.g_2 composer, int changed) {
-        v9.e_2.f(navHostController, "navHostController");
-        u1.g_2 restartComposer = composer.w(-1866879921);
-        sb.q_2 traceMarker = u1.o_2.a_5;
+    public static final void GradeBoardRoute(NavHostController navHostController, androidx.compose.runtime.Composer composer, int changed) {
+        kotlin.jvm.internal.Intrinsics.f(navHostController, "navHostController");
+        androidx.compose.runtime.Composer restartComposer = composer.w(-1866879921);
+        sb.q_2 traceMarker = androidx.compose.runtime.ComposerKt.a_5;
         Context context = restartComposer.N(androidx.compose.ui.platform.r_2.b_4);
         restartComposer.f(267480820);
         d5.a_2 localOwner = d5.a_2.a_5;
@@ -359,43 +359,43 @@ public final class GradeBoardScreenKt {
         restartComposer.E();
         GradeBoardListViewModel gradeBoardListViewModel = (GradeBoardListViewModel) viewModel;
         // Both flows are read as state, so a new list or toast value triggers recomposition here.
-        y1_2 listState = w1_2.a(gradeBoardListViewModel.uiState, null, restartComposer, 1);
-        y1_2 toastState = w1_2.a(gradeBoardListViewModel.toast, null, restartComposer, 1);
-        final class GradeBoardRouteContent extends tb.l_2 implements sb.p_2 {
+        State listState = SnapshotStateKt.a(gradeBoardListViewModel.uiState, null, restartComposer, 1);
+        State toastState = SnapshotStateKt.a(gradeBoardListViewModel.toast, null, restartComposer, 1);
+        final class GradeBoardRouteContent extends kotlin.jvm.internal.Lambda implements sb.p_2 {
             @Override
             public Object invoke(Object composerArg, Object changedArg) {
-                u1.g_2 innerComposer = (u1.g_2) composerArg;
+                androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && innerComposer.A()) {
                     innerComposer.e();
                 } else {
                     // LoadBoardAction is handed in as a callback. The list itself comes from
                     // listState, read inside GradeBoardContent2.
                     g8.g_2.a(g8.g_2.b(false, innerComposer), new LoadBoardAction(gradeBoardListViewModel), null, false, 0.0F, null, null, null, false,
-                            (sb.p_2) g1_2.n(innerComposer, -819892623, true, new GradeBoardContent2(listState, navHostController)), innerComposer, 805306368, 508);
+                            (sb.p_2) ComposableLambdaKt.n(innerComposer, -819892623, true, new GradeBoardContent2(listState, navHostController)), innerComposer, 805306368, 508);
                 }
-                return ib.n_2.a;
+                return kotlin.Unit.a;
             }
 
             public GradeBoardRouteContent() {
                 super(2);
             }
         }
-        j3_2.c(null, null, 0L, 0L, null, 0.0f, (sb.p_2) g1_2.n(restartComposer, -819892484, true, new GradeBoardRouteContent()), restartComposer, 1572864, 63);
+        SurfaceKt.c(null, null, 0L, 0L, null, 0.0f, (sb.p_2) ComposableLambdaKt.n(restartComposer, -819892484, true, new GradeBoardRouteContent()), restartComposer, 1572864, 63);
         // The toast is shown, then the flag is reset at once. Otherwise every later recomposition
         // would show the same message again. Duration 1 is Toast.LENGTH_LONG.
         if (((f2_2) toastState.getValue()).a) {
             Toast.makeText(context, ((f2_2) toastState.getValue()).b, 1).show();
             gradeBoardListViewModel.setToast(false, "");
         }
-        u1.m1_2 scope = restartComposer.M();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.M();
         if (scope != null) {
-            final class GradeBoardRouteUpdater extends tb.l_2 implements sb.p_2 {
+            final class GradeBoardRouteUpdater extends kotlin.jvm.internal.Lambda implements sb.p_2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    u1.g_2 innerComposer = (u1.g_2) composerArg;
+                    androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     GradeBoardScreenKt.GradeBoardRoute(navHostController, innerComposer, changed | 1);
-                    return ib.n_2.a;
+                    return kotlin.Unit.a;
                 }
 
                 public GradeBoardRouteUpdater() {
@@ -410,9 +410,9 @@ public final class GradeBoardScreenKt {
      * Draws the board list through the shared loading, empty and error content. Rows call
      * onItemClick with the clicked index.
      */
-    public static final void GradeBoardScaffold(GradeBoardListState gradeBoardListState, sb.l_2 onItemClick, u1.g_2 composer, int changed, int defaults) {
+    public static final void GradeBoardScaffold(GradeBoardListState gradeBoardListState, sb.l_2 onItemClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         int dirty;
-        u1.g_2 restartComposer = composer.w(-1898523635);
+        androidx.compose.runtime.Composer restartComposer = composer.w(-1898523635);
         int stateDefault = defaults & 1;
         // A defaulted state is marked 2 ("same") so it cannot force a redraw on its own.
         if (stateDefault != 0) {
@@ -449,9 +449,9 @@ public final class GradeBoardScreenKt {
             // The three placeholder contents are shared static instances, so they are not rebuilt
             // on each call.
             k0.e_2.a(boardList, GradeBoardScreenSingletons.loadingContent, GradeBoardScreenSingletons.emptyContent, GradeBoardScreenSingletons.errorContent,
-                    (sb.q_2) g1_2.n(restartComposer, -819892778, true, new GradeBoardListBody(gradeBoardListState, onItemClick, dirty)), restartComposer, 24576, 0);
+                    (sb.q_2) ComposableLambdaKt.n(restartComposer, -819892778, true, new GradeBoardListBody(gradeBoardListState, onItemClick, dirty)), restartComposer, 24576, 0);
         }
-        u1.m1_2 scope = restartComposer.M();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.M();
         if (scope != null) {
             // The restart gets the original changed and defaults. The state used is the one
             // resolved above, so a defaulted one is not rebuilt.

@@ -2,12 +2,12 @@ package app.feeder.ui2;
 
 import android.content.Context;
 import android.widget.Toast;
-import callback.Function1;
+import kotlin.jvm.functions.Function1;
 import chars.CharChecks;
-import checks.Intrinsics;
-import core.Unit;
-import functions.Lambda;
-import runtime.ObservableState;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Input filter for a text field. The state changes only for emoji-free text, and a null argument
@@ -15,15 +15,15 @@ import runtime.ObservableState;
  */
 public final class InputLengthGuard extends Lambda implements Function1 {
     public final Context context;
-    public final ObservableState<String> textState;
+    public final MutableState<String> textState;
 
-    public InputLengthGuard(Context context, ObservableState<String> textState) {
+    public InputLengthGuard(Context context, MutableState<String> textState) {
         super(1);
         this.context = context;
         this.textState = textState;
     }
 
-    @Override // callback.Function1
+    @Override // kotlin.jvm.functions.Function1
     public Object invoke(Object obj) {
         String it = (String) obj;
         Intrinsics.checkNotNullParameter(it, "it");

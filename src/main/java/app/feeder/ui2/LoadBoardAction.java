@@ -2,7 +2,7 @@ package app.feeder.ui2;
 
 import ace.jun.feeder.ui.board.grade_board.GradeBoardListViewModel;
 
-public final class LoadBoardAction extends tb.l_2 implements sb.a_2 {
+public final class LoadBoardAction extends kotlin.jvm.internal.Lambda implements sb.a_2 {
     public final GradeBoardListViewModel $model;
 
     @Override
@@ -10,7 +10,7 @@ public final class LoadBoardAction extends tb.l_2 implements sb.a_2 {
         GradeBoardListViewModel gradeBoardListViewModel = this.$model;
         // Each call starts a fresh ForceRefreshCoroutine for the held view model via k0.j_2.d.
         k0.j_2.d(gradeBoardListViewModel, new ForceRefreshCoroutine(gradeBoardListViewModel, null));
-        return ib.n_2.a;
+        return kotlin.Unit.a;
     }
 
     public LoadBoardAction(GradeBoardListViewModel gradeBoardListViewModel) {

@@ -13,14 +13,14 @@ import kotlin.jvm.internal.Lambda;
 import android.content.Context;
 import android.content.Intent;
 
-import u1.y1_2;
+import androidx.compose.runtime.State;
 
 public final class LoginGatedAction extends Lambda implements Function3<Integer, Boolean, Function2<? super String, ? super Integer, ? extends Unit>, Unit> {
     public final /* synthetic */ Context $context;
-    public final /* synthetic */ y1_2<BoardBaseState> $loginStateFlow;
+    public final /* synthetic */ State<BoardBaseState> $loginStateFlow;
     public final /* synthetic */ GradeBoardDetailViewModel $viewModel;
 
-    public LoginGatedAction(GradeBoardDetailViewModel gradeBoardDetailViewModel, Context context, y1_2<BoardBaseState> state) {
+    public LoginGatedAction(GradeBoardDetailViewModel gradeBoardDetailViewModel, Context context, State<BoardBaseState> state) {
         super(3);
         this.$viewModel = gradeBoardDetailViewModel;
         this.$context = context;

@@ -8,28 +8,28 @@ import android.content.Intent;
 
 import java.util.Objects;
 
-import u1.y1_2;
+import androidx.compose.runtime.State;
 
 /**
  * Posts a reply only for a logged-in user. Otherwise it opens LoginActivity and the text is
  * dropped.
  */
-public final class LoginGatedReplyAction extends tb.l_2 implements sb.l_2 {
+public final class LoginGatedReplyAction extends kotlin.jvm.internal.Lambda implements sb.l_2 {
     public final GradeBoardDetailViewModel viewModel;
     public final Context context;
-    public final y1_2<app.board.BoardBaseState> loginState;
+    public final State<app.board.BoardBaseState> loginState;
 
     @Override
     public Object invoke(Object input) {
         String textValue = (String) input;
         // Empty text is not rejected here.
-        v9.e_2.f(textValue, "reply");
+        kotlin.jvm.internal.Intrinsics.f(textValue, "reply");
         app.board.BoardBaseState uiState = GradeBoardDetailViewKt.readUiState(loginState);
 
         if (uiState.authState instanceof app.ui.AuthState.LoggedIn) {
             GradeBoardDetailViewModel vm = viewModel;
             Objects.requireNonNull(vm);
-            v9.e_2.f(textValue, "reply");
+            kotlin.jvm.internal.Intrinsics.f(textValue, "reply");
             // The reply is sent inside ReplyCoroutine through launchUi. No result comes back to
             // this caller.
             app.ui.ViewModelUtilKt.launchUi(vm, new ReplyCoroutine(vm, textValue, null));
@@ -37,11 +37,11 @@ public final class LoginGatedReplyAction extends tb.l_2 implements sb.l_2 {
             Intent intent = new Intent(context, LoginActivity.class);
             context.startActivity(intent);
         }
-        return ib.n_2.a;
+        return kotlin.Unit.a;
     }
 
     public LoginGatedReplyAction(GradeBoardDetailViewModel viewModel, Context context,
-                                y1_2<app.board.BoardBaseState> loginState) {
+                                State<app.board.BoardBaseState> loginState) {
         super(1);
         this.viewModel = viewModel;
         this.context = context;

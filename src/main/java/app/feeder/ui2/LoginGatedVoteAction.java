@@ -9,16 +9,16 @@ import android.content.Intent;
 
 import java.util.Objects;
 
-import u1.y1_2;
+import androidx.compose.runtime.State;
 
 /**
  * Likes or votes only for a logged-in user. Anyone else is sent to LoginActivity, and
  * finishCallback is never called.
  */
-public final class LoginGatedVoteAction extends tb.l_2 implements sb.q_2 {
+public final class LoginGatedVoteAction extends kotlin.jvm.internal.Lambda implements sb.q_2 {
     public final GradeBoardDetailViewModel viewModel;
     public final Context context;
-    public final y1_2<app.board.BoardBaseState> loginState;
+    public final State<app.board.BoardBaseState> loginState;
 
     @Override
     public Object H(Object boardIdObj, Object likeObj, Object callbackObj) {
@@ -26,14 +26,14 @@ public final class LoginGatedVoteAction extends tb.l_2 implements sb.q_2 {
         boolean isLike = (Boolean) likeObj;
         sb.p_2 finishCallback = (sb.p_2) callbackObj;
 
-        v9.e_2.f(finishCallback, "done");
+        kotlin.jvm.internal.Intrinsics.f(finishCallback, "done");
         app.board.BoardBaseState uiState = GradeBoardDetailViewKt.readUiState(loginState);
 
         // Login state is read from loginState each time the action runs, not when it is built.
         if (uiState.authState instanceof app.ui.AuthState.LoggedIn) {
             GradeBoardDetailViewModel vm = viewModel;
             Objects.requireNonNull(vm);
-            v9.e_2.f(finishCallback, "done");
+            kotlin.jvm.internal.Intrinsics.f(finishCallback, "done");
             // The result reaches finishCallback through BooleanResultCallback, so a failure always
             // arrives as (false, -1).
             vm.onBaseBoardLike(vm.boardRepository, boardId, isLike,
@@ -43,11 +43,11 @@ public final class LoginGatedVoteAction extends tb.l_2 implements sb.q_2 {
             context.startActivity(loginIntent);
         }
 
-        return ib.n_2.a;
+        return kotlin.Unit.a;
     }
 
     public LoginGatedVoteAction(GradeBoardDetailViewModel viewModel, Context context,
-                               y1_2<app.board.BoardBaseState> loginState) {
+                               State<app.board.BoardBaseState> loginState) {
         super(3);
         this.viewModel = viewModel;
         this.context = context;

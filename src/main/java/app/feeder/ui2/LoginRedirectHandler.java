@@ -5,8 +5,8 @@ import ace.jun.feeder.LoginActivity;
 import android.content.Context;
 import android.content.Intent;
 
-import j2.f_2;
-import j2.q_2;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.focus.FocusState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -18,18 +18,18 @@ import app.ui.AuthState;
 import app.board.BoardBaseState;
 
 /**
- * Handles each q_2 event. It keeps the state, controller and context it was built with and never
+ * Handles each FocusState event. It keeps the state, controller and context it was built with and never
  * reassigns them.
  */
 public final class LoginRedirectHandler extends Lambda implements Function1 {
 
     public final BoardBaseState session;
-    public final f_2 loginController;
+    public final FocusManager loginController;
     public final Context context;
 
     @Override
     public Object invoke(Object o) {
-        q_2 event = (q_2) o;
+        FocusState event = (FocusState) o;
         // A null event throws here rather than being ignored.
         Intrinsics.checkNotNullParameter(event, "it");
         // A logged-out user is sent to the login screen instead.
@@ -46,7 +46,7 @@ public final class LoginRedirectHandler extends Lambda implements Function1 {
      * The context passed here is the one that later starts LoginActivity, and it is held for the
      * handler's whole life.
      */
-    public LoginRedirectHandler(BoardBaseState boardBaseState, f_2 formController, Context context) {
+    public LoginRedirectHandler(BoardBaseState boardBaseState, FocusManager formController, Context context) {
         super(1);
         this.session = boardBaseState;
         this.loginController = formController;

@@ -1,8 +1,8 @@
 package app.feeder.ui2;
 
-import callback.Function1;
-import core.Unit;
-import functions.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 public final class NoOpIntLambda extends Lambda implements Function1 {
     public static final NoOpIntLambda INSTANCE = new NoOpIntLambda();
@@ -14,7 +14,7 @@ public final class NoOpIntLambda extends Lambda implements Function1 {
     /**
      * Only unboxes the argument. A null or non-Number argument throws; otherwise nothing happens.
      */
-    @Override // callback.Function1
+    @Override // kotlin.jvm.functions.Function1
     public Object invoke(Object obj) {
         ((Number) obj).intValue();
         return Unit.INSTANCE;

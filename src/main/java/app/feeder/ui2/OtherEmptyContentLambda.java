@@ -1,9 +1,9 @@
 package app.feeder.ui2;
 
-import callback.Function2;
-import core.Unit;
-import functions.Lambda;
-import runtime.UiComposer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 public final class OtherEmptyContentLambda extends Lambda implements Function2 {
     public static final OtherEmptyContentLambda INSTANCE = new OtherEmptyContentLambda();
@@ -14,7 +14,7 @@ public final class OtherEmptyContentLambda extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object first, Object second) {
-        UiComposer c = (UiComposer) first;
+        Composer c = (Composer) first;
         Number n = (Number) second;
         int flags = n.intValue();
         // Same skip rule: the masked flags must equal 2, so a caller that sets bit 0 (flags 3)

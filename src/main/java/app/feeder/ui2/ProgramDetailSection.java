@@ -7,15 +7,15 @@ import ace.jun.feeder.model.ProgramDetail;
  * Detail section for one result. It ignores its item argument and draws only the program part with
  * ProgramDetailView.
  */
-public final class ProgramDetailSection extends tb.l_2 implements sb.q_2 {
+public final class ProgramDetailSection extends kotlin.jvm.internal.Lambda implements sb.q_2 {
     public final GradeBoardResult $result;
 
     @Override
     public Object H(Object item, Object composerArg, Object changedArg) {
-        u1.g_2 composer = (u1.g_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
         ProgramDetailViewKt.ProgramDetailView(this.$result.getProgram(), composer, ProgramDetail.$stable);
-        return ib.n_2.a;
+        return kotlin.Unit.a;
     }
 
     public ProgramDetailSection(GradeBoardResult gradeBoardResult) {

@@ -7,15 +7,15 @@ import ace.jun.feeder.model.ProgramRankAvg;
  * Section showing the rank average and the rank list, both taken from the same held result. Its
  * item argument is ignored.
  */
-public final class RankAvgSection extends tb.l_2 implements sb.q_2 {
+public final class RankAvgSection extends kotlin.jvm.internal.Lambda implements sb.q_2 {
     public final GradeBoardResult $result;
 
     @Override
     public Object H(Object item, Object composerArg, Object changedArg) {
-        u1.g_2 composer = (u1.g_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
         RankAvgViewKt.RankAvgView(this.$result.getRankAvg(), this.$result.getRankList(), composer, ProgramRankAvg.$stable | 64);
-        return ib.n_2.a;
+        return kotlin.Unit.a;
     }
 
     public RankAvgSection(GradeBoardResult gradeBoardResult) {

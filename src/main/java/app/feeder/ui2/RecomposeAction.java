@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class RecomposeAction extends Lambda implements Function2<u1.g_2, Integer, Unit> {
+public final class RecomposeAction extends Lambda implements Function2<androidx.compose.runtime.Composer, Integer, Unit> {
     public final /* synthetic */ int $$changed;
 
     public RecomposeAction(int i) {
@@ -13,12 +13,12 @@ public final class RecomposeAction extends Lambda implements Function2<u1.g_2, I
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public /* bridge */ /* synthetic */ Unit invoke(u1.g_2 composer, Integer num) {
+    public /* bridge */ /* synthetic */ Unit invoke(androidx.compose.runtime.Composer composer, Integer num) {
         invoke(composer, num.intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(u1.g_2 $composer, int i) {
+    public final void invoke(androidx.compose.runtime.Composer $composer, int i) {
         // Sets the lowest bit of the captured changed flags before re-running the preview. The
         // incoming int is ignored.
         GradeBoardDetailViewKt.GradeBoardSkeletonPreview($composer, this.$$changed | 1);

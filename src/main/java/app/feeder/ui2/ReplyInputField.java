@@ -3,51 +3,51 @@ package app.feeder.ui2;
 import ace.jun.feeder.R;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import app.feeder.repo.ModifierUtils;
-import app.feeder.theme.TextComposable;
-import app.feeder.theme.ThemeColors;
-import app.feeder.theme.ThemeTypography;
+import androidx.compose.material.TextKt;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.TypographyKt;
 import app.ui2.NodeBinder;
-import callback.Action;
-import callback.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import callback.ThreeArgFunction;
-import checks.Intrinsics;
-import composable.ComposableContent;
-import core.Unit;
-import functions.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import java.util.Objects;
-import layout.BoxKt;
-import measure.MeasurePolicy;
-import measure.ModifierWrapper;
-import node.ComposeUiNode;
-import resources.StringResources;
-import runtime.Applier;
-import runtime.DefaultComposables;
-import runtime.NodeHolder;
-import runtime.ObservableState;
-import runtime.UiComposer;
-import runtime.Updater;
-import styles.TextStyle;
-import ui.Alignment;
-import ui.Modifier;
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Lays out a Box that draws a placeholder under the supplied textField while the reply text is
  * empty.
  */
 public final class ReplyInputField extends Lambda implements ThreeArgFunction {
-    public final ObservableState<String> replyState;
+    public final MutableState<String> replyState;
 
-    public ReplyInputField(ObservableState<String> replyState) {
+    public ReplyInputField(MutableState<String> replyState) {
         super(3);
         this.replyState = replyState;
     }
 
     @Override // callback.ThreeArgFunction
     public Object applyThree(Object obj, Object object, Object flags) {
-        Function2<? super UiComposer, ? super Integer, Unit> textField = (Function2) obj;
-        UiComposer c = (UiComposer) object;
+        Function2<? super Composer, ? super Integer, Unit> textField = (Function2) obj;
+        Composer c = (Composer) object;
         int i = ((Number) flags).intValue();
         Intrinsics.checkNotNullParameter(textField, "textField");
         // If the caller left bits 1-3 unset, record whether textField changed: 4 if it did, 2 if
@@ -56,9 +56,9 @@ public final class ReplyInputField extends Lambda implements ThreeArgFunction {
         // Skips only when (flags2 & 0x5B) == 0x12, for example an unchanged textField (2) plus
         // caller bit 0x10. A changed textField (4) always recomposes.
         if ((flags2 & 0x5B) != 0x12 || !c.getSkipping()) {
-            ObservableState<String> state = this.replyState;
+            MutableState<String> state = this.replyState;
             c.startReplaceableGroup(-1990474327);
-            ThreeArgFunction outer = DefaultComposables.EmptyContent;
+            ThreeArgFunction outer = ComposerKt.EmptyContent;
             Modifier.ModifierCompanion mod = Modifier.ModifierCompanion.INSTANCE;
             Alignment topStart = Alignment.AlignmentCompanion.TopStart;
             boolean stable = false;
@@ -67,8 +67,8 @@ public final class ReplyInputField extends Lambda implements ThreeArgFunction {
             Density density = (Density) c.consume(CompositionLocalsKt.LocalDensity);
             LayoutDirection layout = (LayoutDirection) c.consume(CompositionLocalsKt.LocalLayoutDirection);
             Objects.requireNonNull(ComposeUiNode.INSTANCE);
-            Action<ComposeUiNode> ctor = ComposeUiNode.ComposeUiNodeCompanion.Constructor;
-            ThreeArgFunction star = ModifierWrapper.wrapModifier(mod);
+            Function0<ComposeUiNode> ctor = ComposeUiNode.ComposeUiNodeCompanion.Constructor;
+            ThreeArgFunction star = LayoutKt.wrapModifier(mod);
             // This branch never falls through. If the helper returns, throw null raises a
             // NullPointerException.
             if (!(c.getApplier() instanceof Applier)) {
@@ -86,8 +86,8 @@ public final class ReplyInputField extends Lambda implements ThreeArgFunction {
             Intrinsics.checkNotNullParameter(c, "composer");
             Updater.set(c, box, ComposeUiNode.ComposeUiNodeCompanion.SetMeasurePolicy);
             Updater.set(c, density, ComposeUiNode.ComposeUiNodeCompanion.SetDensity);
-            NodeHolder<ComposeUiNode> holder = NodeBinder.bindLayoutDirection(c, layout, ComposeUiNode.ComposeUiNodeCompanion.SetLayoutDirection, c, "composer", c);
-            ((ComposableContent) (Object) star).applyThree(holder, c, 0);
+            SkippableUpdater<ComposeUiNode> holder = NodeBinder.bindLayoutDirection(c, layout, ComposeUiNode.ComposeUiNodeCompanion.SetLayoutDirection, c, "composer", c);
+            ((ComposableLambda) (Object) star).applyThree(holder, c, 0);
             c.startReplaceableGroup(2058660585);
             c.startReplaceableGroup(-1253629305);
             if (GradeBoardDetailViewKt.textValue(state).length() == 0) {
@@ -98,9 +98,9 @@ public final class ReplyInputField extends Lambda implements ThreeArgFunction {
             if (stable) {
                 // Placeholder shown while the reply is empty
                 c.startReplaceableGroup(-1432249033);
-                String text = StringResources.stringResource(R.string.input_reply, c);
-                TextStyle style = TextStyle.copy$default(c.consume(ThemeTypography.LocalTypography).bodyStyle, c.consume(ThemeColors.LocalColors).textColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 0x3FFFE);
-                TextComposable.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, style, c, 0, 0x40, 0x7FFE);
+                String text = StringResources_androidKt.stringResource(R.string.input_reply, c);
+                TextStyle style = TextStyle.copy$default(c.consume(TypographyKt.LocalTypography).bodyStyle, c.consume(ColorsKt.LocalColors).textColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 0x3FFFE);
+                TextKt.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, style, c, 0, 0x40, 0x7FFE);
                 c.endReplaceableGroup();
             } else {
                 c.startReplaceableGroup(-1432248676);

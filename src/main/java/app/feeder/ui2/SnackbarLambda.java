@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import app.feeder.theme.j3_2;
+import androidx.compose.material.SurfaceKt;
 
 public final class SnackbarLambda extends Lambda implements Function2 {
 
@@ -21,7 +21,7 @@ public final class SnackbarLambda extends Lambda implements Function2 {
         } else {
             // Reads lambda26 at call time, so it draws whatever that field holds now. All other
             // arguments are null, zero or 0.0f.
-            j3_2.c(null, null, 0L, 0L, null, 0.0f, ComposableSingletons.lambda26, composer, 0, 63);
+            SurfaceKt.c(null, null, 0L, 0L, null, 0.0f, ComposableSingletons.lambda26, composer, 0, 63);
         }
         return Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ public final class StringResolver {
     /**
      * Looks up resId after passing in0 and then in1 to composer.f.
      */
-    public static String stringResource(u1.g_2 composer, int in0, int in1, int resId, u1.g_2 composer1) {
+    public static String stringResource(androidx.compose.runtime.Composer composer, int in0, int in1, int resId, androidx.compose.runtime.Composer composer1) {
         composer.f(in0);
         composer.f(in1);
         return i2.m_2.L(resId, composer1);

@@ -1,10 +1,10 @@
 package app.feeder.ui2;
 
-import app.feeder.theme.SurfaceComposable;
-import callback.Function2;
-import core.Unit;
-import functions.Lambda;
-import runtime.UiComposer;
+import androidx.compose.material.SurfaceKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 public final class SurfaceContentLambda extends Lambda implements Function2 {
     public static final SurfaceContentLambda INSTANCE = new SurfaceContentLambda();
@@ -15,14 +15,14 @@ public final class SurfaceContentLambda extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object first, Object second) {
-        UiComposer c = (UiComposer) first;
+        Composer c = (Composer) first;
         Number n = (Number) second;
         int flags = n.intValue();
         if ((flags & 0xB) != 2 || !c.getSkipping()) {
             ComposableSingletons2 singletons = ComposableSingletons2.INSTANCE;
             // Wraps the shared gradeBoardCardContent in a surface, so the same card lambda is
             // reused on every recomposition rather than recreated.
-            SurfaceComposable.surface(null, null, 0L, 0L, null, 0f, ComposableSingletons2.gradeBoardCardContent, c, 0, 0x3F);
+            SurfaceKt.surface(null, null, 0L, 0L, null, 0f, ComposableSingletons2.gradeBoardCardContent, c, 0, 0x3F);
         } else {
             c.skipToGroupEnd();
         }

@@ -1,9 +1,9 @@
 package app.feeder.ui2;
 
-import callback.Function2;
-import core.Unit;
-import functions.Lambda;
-import runtime.UiComposer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 import style.ContentKt;
 
 public final class ThemedContentLambda extends Lambda implements Function2 {
@@ -15,7 +15,7 @@ public final class ThemedContentLambda extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object first, Object second) {
-        UiComposer c = (UiComposer) first;
+        Composer c = (Composer) first;
         Number n = (Number) second;
         int flags = n.intValue();
         if ((flags & 0xB) != 2 || !c.getSkipping()) {

@@ -6,11 +6,11 @@ import ace.jun.feeder.model.GeneralBoardImageInfo
 import androidx.lifecycle.SavedStateHandle
 import app.board.BoardBaseViewModel
 import app.feeder.repo.BoardRepo
-import repo.UserRepo
+import app.feeder.repo.MemberRepository2
 import app.board2.GeneralBoardDetailState
 import app.ui.LoadState
-import ui.launchDefault
-import ui.launchUi
+import app.ui.launchDefault
+import app.ui.launchUi
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -18,8 +18,8 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.combine
 
 class GeneralBoardDetailViewModel(
-    userRepo: UserRepo,
-    private val boardRepo: BoardRepo,
+    userRepo: MemberRepository2,
+    val boardRepo: BoardRepo,
     savedStateHandle: SavedStateHandle
 ) : BoardBaseViewModel() {
 
@@ -33,11 +33,11 @@ class GeneralBoardDetailViewModel(
      * Seeded with only boardId, so the state holds a non-null board before, or without, a
      * successful fetch.
      */
-    private val board: MutableStateFlow<GeneralBoard?> = MutableStateFlow(GeneralBoard(boardId = boardId))
-    private val imageUrls: MutableStateFlow<List<String>> = MutableStateFlow(emptyList())
+    val board: MutableStateFlow<GeneralBoard> = MutableStateFlow(GeneralBoard(id = boardId.toLong()))
+    val imageUrls: MutableStateFlow<List<String>> = MutableStateFlow(emptyList())
 
     private val _state: MutableStateFlow<GeneralBoardDetailState> = MutableStateFlow(GeneralBoardDetailState())
-    val state: StateFlow<GeneralBoardDetailState> = _state
+    val detailState: StateFlow<GeneralBoardDetailState> = _state
 
     init {
         launchDefault {
@@ -46,9 +46,9 @@ class GeneralBoardDetailViewModel(
                 board, imageUrls, loading
             ) { board, imageUrls, loading ->
                 GeneralBoardDetailState(
-                    board = board,
-                    imageUrls = imageUrls,
-                    horizontalPagerLoaded = loading,
+                    board,
+                    imageUrls,
+                    loading,
                 )
             }.catch { cause: Throwable -> throw cause }
                 .collect { _state.value = it }
@@ -61,7 +61,7 @@ class GeneralBoardDetailViewModel(
                 // Each fetch fails on its own: the exception is dropped and the previous value
                 // kept, so the later steps still run.
                 runCatching {
-                    boardRepo.getGeneralBoardDetail(userId, boardId)
+                    boardRepo.getGeneralBoardDetail(userId ?: "NOT_LOGIN", boardId)
                 }.onSuccess { board.value = it }
 
                 runCatching {
@@ -70,10 +70,10 @@ class GeneralBoardDetailViewModel(
                     imageUrls.value = list.map(GeneralBoardImageInfo::url)
                     // userStatus becomes Success only after the image list loads. A failed image
                     // fetch leaves it unchanged, but replies are still initialised.
-                    userStatus.value = LoadState.Success(userId)
+                    userStatus.value = LoadState.Success(userId ?: "NOT_LOGIN")
                 }
 
-                initReply(boardRepo, userId, boardId, BoardType.GENERAL)
+                initReply(boardRepo, userId ?: "NOT_LOGIN", boardId, BoardType.GENERAL)
             }
         }
     }
