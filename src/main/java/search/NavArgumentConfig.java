@@ -1,22 +1,23 @@
 package search;
 
-import androidx.navigation.b0_2;
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavType;
 
 import kotlin.Unit;
 
-public final class NavArgumentConfig extends kotlin.jvm.internal.Lambda implements sb.l_2 {
+public final class NavArgumentConfig extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final NavArgumentConfig INSTANCE = new NavArgumentConfig();
 
     /**
-     * Receiver-style configuration block for a navArgument builder; it passes b0_2.k to the
+     * Receiver-style configuration block for a navArgument builder; it passes NavType.StringType to the
      * receiver and nothing else.
      */
     @Override
     public Object invoke(Object obj) {
-        androidx.navigation.j_2 $receiver = (androidx.navigation.j_2) obj;
-        kotlin.jvm.internal.Intrinsics.f($receiver, "$this$navArgument");
-        $receiver.a(b0_2.k);
-        return Unit.a;
+        NavArgumentBuilder $receiver = (NavArgumentBuilder) obj;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($receiver, "$this$navArgument");
+        $receiver.setType(NavType.StringType);
+        return Unit.INSTANCE;
     }
 
     public NavArgumentConfig() {

@@ -7,12 +7,12 @@ import androidx.paging.PagingData;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class GradeBoardListState {
-    public final fc.d_2<PagingData<GradeBoard>> boardItems;
+    public final kotlinx.coroutines.flow.Flow<PagingData<GradeBoard>> boardItems;
     public final AuthState loginState;
     public final LoadState viewState;
 
     // Bits 2 and 4 of the mask select the default login and view states.
-    public GradeBoardListState(fc.d_2 flow, AuthState authState, LoadState loadState, int i) {
+    public GradeBoardListState(kotlinx.coroutines.flow.Flow flow, AuthState authState, LoadState loadState, int i) {
         AuthState defaultLoginState;
         if ((i & 2) != 0) {
             defaultLoginState = AuthState.LoggedOut.INSTANCE;
@@ -44,7 +44,7 @@ public final class GradeBoardListState {
     /**
      * Only boardItems may be null. A null login or view state is rejected at once.
      */
-    public GradeBoardListState(fc.d_2<PagingData<GradeBoard>> flow, AuthState authState, LoadState loadState) {
+    public GradeBoardListState(kotlinx.coroutines.flow.Flow<PagingData<GradeBoard>> flow, AuthState authState, LoadState loadState) {
         Intrinsics.checkNotNullParameter(authState, "loginState");
         Intrinsics.checkNotNullParameter(loadState, "viewState");
         this.boardItems = flow;
@@ -69,7 +69,7 @@ public final class GradeBoardListState {
 
     @Override
     public int hashCode() {
-        fc.d_2<PagingData<GradeBoard>> flow = this.boardItems;
+        kotlinx.coroutines.flow.Flow<PagingData<GradeBoard>> flow = this.boardItems;
         // A null boardItems hashes as 0. The other two fields are non-null by construction, so
         // equal states always give equal hashes, as equals requires.
         return ((((0 + (flow == null ? 0 : flow.hashCode())) * 31) + this.loginState.hashCode()) * 31) + this.viewState.hashCode();

@@ -14,11 +14,11 @@ class RemoveReplyCoroutine(
      */
     suspend operator fun invoke() {
         viewModel.onBaseRemoveReply(
-            acrBoardRepo = viewModel.boardRepository,
-            boardType = BoardType.GRADE,
-            replyId = replyId,
-            onResult = onResult,
-            onChangeReply = RemoveReplyCallback(viewModel),
+            viewModel.boardRepository,
+            BoardType.GRADE,
+            replyId,
+            onResult,
+            RemoveReplyCallback(viewModel),
         )
     }
 

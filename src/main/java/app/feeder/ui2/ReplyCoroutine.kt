@@ -11,11 +11,11 @@ class ReplyCoroutine(
         // Posts content as a reply to gradeBoardId. ReplyCallback stores the resulting reply
         // count.
         viewModel.onBaseReply(
-            acrBoardRepo = viewModel.boardRepository,
-            boardType = BoardType.GRADE,
-            boardId = viewModel.gradeBoardId,
-            content = content,
-            onChangeReply = ReplyCallback(viewModel),
+            viewModel.boardRepository,
+            BoardType.GRADE,
+            viewModel.gradeBoardId,
+            content,
+            ReplyCallback(viewModel),
         )
     }
 

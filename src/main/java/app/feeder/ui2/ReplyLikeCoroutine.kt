@@ -14,11 +14,11 @@ class ReplyLikeCoroutine(
         // Sends the liked flag for replyId on the grade board. The resulting state and count reach
         // onResult.
         viewModel.onBaseReplyLike(
-            acrBoardRepo = viewModel.boardRepository,
-            boardType = BoardType.GRADE,
-            replyId = replyId,
-            liked = liked,
-            onResult = ReplyLikeCallback(onResult),
+            viewModel.boardRepository,
+            BoardType.GRADE,
+            replyId,
+            liked,
+            ReplyLikeCallback(onResult),
         )
     }
 

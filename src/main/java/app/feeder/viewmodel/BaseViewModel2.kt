@@ -1,7 +1,7 @@
 package app.feeder.viewmodel
 
 import androidx.lifecycle.ViewModel
-import app.feeder.repo.MemberRepository
+import app.feeder.repo.MemberRepository2
 import app.feeder.repo.ProgressState
 import app.feeder.repo.SimpleMessageState
 import app.feeder.repo.StringData
@@ -33,8 +33,8 @@ open class BaseViewModel2 : ViewModel() {
     /**
      * 是否已经登录
      */
-    val loginStatus: MutableStateFlow<AuthState> = MutableStateFlow(AuthState.NotLogin)
-    val userStatus: MutableStateFlow<LoadState> = MutableStateFlow(LoadState.Loading)
+    val loginStatus: MutableStateFlow<AuthState> = MutableStateFlow(AuthState.LoggedOut.INSTANCE)
+    val userStatus: MutableStateFlow<LoadState> = MutableStateFlow(LoadState.Loading())
 
     init {
         launchDefault {
@@ -44,7 +44,7 @@ open class BaseViewModel2 : ViewModel() {
                 loginLoading,
                 loginMessage
             ) { loading, message ->
-                SimpleMessageState(loading = loading, message = message)
+                SimpleMessageState(loading, message)
             }.collect(EmittedLoginState())
         }
         launchDefault {
@@ -52,12 +52,12 @@ open class BaseViewModel2 : ViewModel() {
                 networkLoading,
                 networkMessage
             ) { loading, message ->
-                ProgressState(loading = loading, message = message)
+                ProgressState(loading, message)
             }.collect(EmittedNetworkState())
         }
     }
 
-    fun initLoginState(memberRepository: MemberRepository, emit: (Boolean, String?) -> Unit) {
+    fun initLoginState(memberRepository: MemberRepository2, emit: (Boolean, String?) -> Unit) {
         launchUi {
             // Each stored-id emission invokes the callback again, and each call to this method
             // starts another collector.
@@ -100,17 +100,17 @@ open class BaseViewModel2 : ViewModel() {
         private val emit: (Boolean, String?) -> Unit
     ) : FlowCollector<StringData?> {
         override suspend fun emit(value: StringData?) {
-            val id = value?.data
+            val id = value?.value
             // A null StringData and a null or empty id both count as logged out. The callback then
             // gets "NOT_LOGIN" as a marker, not a user id.
             if (id.isNullOrEmpty()) {
-                loginStatus.value = AuthState.NotLogin
+                loginStatus.value = AuthState.LoggedOut.INSTANCE
                 // emit.invoke calls the constructor callback, not this collector's emit method.
                 emit.invoke(false, "NOT_LOGIN")
             } else {
                 // The decoded value, not the stored one, goes into AuthState and the callback.
-                val userId = id.aesDecode()
-                loginStatus.value = AuthState.IsLogin(userId);
+                val userId = aesDecode(id)
+                loginStatus.value = AuthState.LoggedIn(userId);
                 emit.invoke(true, userId)
             }
         }

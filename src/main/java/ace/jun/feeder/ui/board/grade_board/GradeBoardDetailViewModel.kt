@@ -7,7 +7,8 @@ import app.board.BoardBaseViewModel
 import app.feeder.repo.BoardRepo
 import app.feeder.repo.MemberRepository2
 import app.ui.LoadState
-import ui.launchUi
+import app.ui.launchUi
+import app.feeder.repo.GradeBoardDetailFetch
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -16,7 +17,7 @@ import kotlinx.coroutines.withContext
 
 class GradeBoardDetailViewModel(
     userRepo: MemberRepository2,
-    private val boardRepository: BoardRepo,
+    val boardRepository: BoardRepo,
     savedStateHandle: SavedStateHandle,
 ) : BoardBaseViewModel() {
     /**
@@ -24,7 +25,7 @@ class GradeBoardDetailViewModel(
      */
     val gradeBoardId = savedStateHandle.get<Int>("GRADE_BOARD_DETAIL_ID") ?: -1
 
-    private val mutableGradeBoard = MutableStateFlow(GradeBoardResult())
+    val mutableGradeBoard = MutableStateFlow(GradeBoardResult())
     val gradeBoard: StateFlow<GradeBoardResult> get() = mutableGradeBoard
 
     init {
@@ -33,8 +34,8 @@ class GradeBoardDetailViewModel(
                 // Waits 500 ms before loading. Replies start only after the detail request has
                 // either returned or failed.
                 delay(500)
-                loadDetail(userId)
-                initReply(boardRepository, userId, gradeBoardId, BoardType.GRADE)
+                loadDetail(userId ?: "NOT_LOGIN")
+                initReply(boardRepository, userId ?: "NOT_LOGIN", gradeBoardId, BoardType.GRADE)
             }
         }
     }
@@ -42,7 +43,7 @@ class GradeBoardDetailViewModel(
     private suspend fun loadDetail(userId: String) {
         runCatching {
             withContext(Dispatchers.IO) {
-                boardRepository.getGradeBoardDetail(userId, gradeBoardId)
+                GradeBoardDetailFetch(userId, gradeBoardId, boardRepository)()
             }
         }.onSuccess {
             mutableGradeBoard.value = it

@@ -12,7 +12,7 @@ import app.feeder.ui2.GradeBoardListState
 import app.feeder.viewmodel.BaseViewModel2
 import app.ui.AuthState
 import app.ui.LoadState
-import ui.launchDefault
+import app.ui.launchDefault
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.combine
 
 class GradeBoardListViewModel(
-    private val userRepository: MemberRepository2,
+    val userRepository: MemberRepository2,
     private val boardRepository: BoardRepo,
     savedStateHandle: SavedStateHandle,
 ) : BaseViewModel2() {
@@ -46,9 +46,9 @@ class GradeBoardListViewModel(
                 searchKeywordState,
             ) { page, login, search ->
                 GradeBoardListState(
-                    pagedBoards = page,
-                    loginStatus = login,
-                    searchKeyword = search,
+                    page,
+                    login,
+                    search,
                 )
             }.catch { throw it }
                 .collect { state ->
@@ -59,12 +59,12 @@ class GradeBoardListViewModel(
             if (onLogin) {
                 // The pager is replaced before loginStatus changes, so a state with the new login
                 // status already carries its matching pager.
-                loadBoards(userId)
-                loginStatus.value = AuthState.LoggedIn(userId)
+                loadBoards(userId ?: "NOT_LOGIN")
+                loginStatus.value = AuthState.LoggedIn(userId ?: "NOT_LOGIN")
             } else {
                 // Logged-out users still get a list, using "NOT_LOGIN" as the token.
                 loadBoards("NOT_LOGIN")
-                loginStatus.value = AuthState.LoggedOut
+                loginStatus.value = AuthState.LoggedOut.INSTANCE
             }
         }
     }
@@ -73,11 +73,11 @@ class GradeBoardListViewModel(
      * cachedIn keeps loaded pages in viewModelScope, so recollecting the same flow does not
      * refetch.
      */
-    private fun loadBoards(authToken: String) {
+    fun loadBoards(authToken: String) {
         pagedBoards.value = boardRepository.searchPaged(
-            authToken = authToken,
-            searched = searchKeyword,
-            boardType = BoardType.GRADE
+            authToken,
+            searchKeyword,
+            BoardType.GRADE
         ).cachedIn(viewModelScope)
     }
 }

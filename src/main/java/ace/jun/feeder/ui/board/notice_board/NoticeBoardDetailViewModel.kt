@@ -9,8 +9,9 @@ import app.feeder.repo.BoardRepo
 import app.feeder.repo.MemberRepository2
 
 import app.ui.LoadState
-import common.launchDefault
-import common.launchUi
+import app.ui.launchDefault
+import app.ui.launchUi
+import app.feeder.repo.noticeBoardDetail
 
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -32,39 +33,39 @@ class NoticeBoardDetailViewModel(
 
     val noticeBoard = MutableStateFlow(NoticeBoard())
     val isFinished = MutableStateFlow(false)
-    val state = MutableStateFlow(NoticeBoardDetailState())
-    val uiState = state as StateFlow<NoticeBoardDetailState>
+    val detailState = MutableStateFlow(NoticeBoardDetailState())
+    val detailUiState = detailState as StateFlow<NoticeBoardDetailState>
 
     init {
-        launchDefault(viewModel = this) {
+        launchDefault {
             // Both sources are StateFlows with initial values, so state is set at once with an
             // empty NoticeBoard and then again on every change.
             combine(noticeBoard, isFinished) { notice, finished ->
                 NoticeBoardDetailState(notice, finished)
             }.catch { throw it }.collect {
-                state.value = it
+                detailState.value = it
             }
         }
 
         initLoginState(userRepo) { isLoggedIn, userId ->
-            launchUi(viewModel = this) {
+            launchUi {
                 // Runs whether or not the user is logged in, with whatever userId the callback
                 // supplies.
-                fetchDetail(userId)
+                fetchDetail(userId ?: "NOT_LOGIN")
             }
         }
     }
 
     private suspend fun fetchDetail(userId: String) {
         runCatching {
-            boardRepo.fetchNoticeBoardDetail(userId, id)
+            noticeBoardDetail(boardRepo, userId, id)
         }
             .onSuccess {
                 noticeBoard.value = it.noticeBoard
                 // loginState becomes Success only after the detail loads; on failure the board
                 // keeps its default value and only a message is set.
-                loginState.value = LoadState.Success(userId)
+                userStatus.value = LoadState.Success(userId)
             }
-            .onFailure { setLoginMessage(isError = true, msg = it.message.toString()) }
+            .onFailure { setLoginMessage(true, it.message.toString()) }
     }
 }

@@ -17,8 +17,8 @@ import app.feeder.viewmodel.BaseViewModel2
 
 import app.ui.AuthState
 import app.ui.LoadState
-import common.launchDefault
-import common.launchUi
+import app.ui.launchDefault
+import app.ui.launchUi
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -46,44 +46,44 @@ class NoticeBoardListViewModel(
     /**
      * Starts as Success carrying the keyword; nothing here changes it.
      */
-    val loginState = MutableStateFlow<LoadState>(LoadState.Success(keyword))
+    val keywordState = MutableStateFlow<LoadState>(LoadState.Success(keyword))
     val counts = MutableStateFlow(listOf<BoardCount>())
     val countsState = counts as StateFlow<List<BoardCount>>
     val viewState = MutableStateFlow(NoticeBoardListState())
     val viewStateFlow = viewState as StateFlow<NoticeBoardListState>
 
     init {
-        launchDefault(viewModel = this) {
+        launchDefault {
             // All four inputs are StateFlows with initial values, so viewState is rebuilt
             // immediately and on any change to any of them.
             combine(
                 boardTopItems,
                 boardItems,
-                authState,
-                loginState
+                loginStatus,
+                keywordState
             ) { items, boards, login, loadItem ->
                 NoticeBoardListState(
-                    items = items,
-                    boards = boards,
-                    login = login,
-                    loadState = loadItem
+                    items,
+                    boards,
+                    login,
+                    loadItem
                 )
             }.catch { throw it }.collect { viewState.value = it }
         }
 
         initLoginState(userRepo) { isLoggedIn, userId ->
             if (isLoggedIn) {
-                launchUi(viewModel = this) { loadTopItems(userId) }
+                launchUi { loadTopItems(userId ?: "NOT_LOGIN") }
                 // Runs outside a coroutine because searchPaged only builds a Flow; cachedIn keeps
                 // loaded pages in viewModelScope so a new collector reuses them.
-                fetchList(userId)                                              // Paging
-                authState.value = AuthState.LoggedIn(userId)
+                fetchList(userId ?: "NOT_LOGIN")                                              // Paging
+                loginStatus.value = AuthState.LoggedIn(userId ?: "NOT_LOGIN")
             } else {
                 // Logged-out users are queried with the "NOT_LOGIN" key, the same default
                 // fetchList uses.
-                launchUi(viewModel = this) { loadTopItems("NOT_LOGIN") }
+                launchUi { loadTopItems("NOT_LOGIN") }
                 fetchList()
-                authState.value = AuthState.LoggedOut
+                loginStatus.value = AuthState.LoggedOut.INSTANCE
             }
         }
     }
@@ -91,12 +91,12 @@ class NoticeBoardListViewModel(
     private fun fetchList(userKey: String = "NOT_LOGIN") {
         runCatching { boardRepo.searchPaged(userKey, keyword, BoardType.NOTICE).cachedIn(viewModelScope) }
             .onSuccess { boardItems.value = it }
-            .onFailure { setLoginMessage(isError = true, msg = it.message.toString()) }
+            .onFailure { setLoginMessage(true, it.message.toString()) }
     }
 
     private suspend fun loadTopItems(userKey: String) {
         runCatching { boardRepo.fetchNoticeBoardTop(userKey).items }
             .onSuccess { boardTopItems.value = it }
-            .onFailure { setLoginMessage(isError = true, msg = it.message.toString()) }
+            .onFailure { setLoginMessage(true, it.message.toString()) }
     }
 }
