@@ -2,7 +2,7 @@ package app.board;
 
 import ace.jun.feeder.model.BoardReply;
 
-import j$.util.function.Predicate;
+import java.util.function.Predicate;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -6,7 +6,6 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import j$.util.Collection$_EL;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -25,12 +24,12 @@ import kotlin.jvm.internal.Intrinsics;
  * hidden replies. It changes the BoardReply objects held in the given list.
  */
 @DebugMetadata(c = "ace.jun.feeder.ui.board.BoardBaseViewModel$parseReply$2", f = "BoardBaseViewModel.kt", l = {}, m = "invokeSuspend")
-public final class ParseReplyCoroutine extends SuspendLambda implements Function2 {
+public final class ParseReplyCoroutine extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super List<BoardReply>>, Object> {
     public final List<BoardReply> replies;
     public final String userId;
 
     @Override
-    public Object invoke(Object scope, Object continuation) {
+    public Object invoke(CoroutineScope scope, Continuation<? super List<BoardReply>> continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
         Continuation continuation1 = (Continuation) continuation;
         return new ParseReplyCoroutine(this.replies, this.userId, continuation1).invokeSuspend(Unit.INSTANCE);
@@ -49,7 +48,7 @@ public final class ParseReplyCoroutine extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object result) {
-        d8.p_2.F(result);
+        kotlin.ResultKt.throwOnFailure(result);
         Iterable allReplies = this.replies;
         String str = this.userId;
         Collection ownReplies = new ArrayList();
@@ -122,7 +121,7 @@ public final class ParseReplyCoroutine extends SuspendLambda implements Function
         // Work on a copy so the caller's list keeps its size. Hidden replies are removed only
         // after naming, so replies under a hidden parent still show that parent's nickname.
         List visibleReplies = CollectionsKt.toMutableList(this.replies);
-        Collection$_EL.removeIf((ArrayList) visibleReplies, HiddenReplyPredicate.INSTANCE);
+        ((ArrayList) visibleReplies).removeIf(HiddenReplyPredicate.INSTANCE);
         return CollectionsKt.toList(visibleReplies);
     }
 }

@@ -386,8 +386,7 @@ public final class BoardComponents {
                 if (boardDefault != 0) {
                     // An omitted board is replaced by a new GeneralBoard, so currentBoard is never
                     // null on this path.
-                    currentBoard = new GeneralBoard(0, null, null, null, 0L, null, null, 0L, null, null, null, null,
-                            null, null, 0, 0, 0, 0L, 0, null, 1048575, null);
+                    currentBoard = new GeneralBoard();
                 } else {
                     currentBoard = board;
                 }

@@ -35,13 +35,7 @@ public final class GeneralBoardDetailState {
     public GeneralBoardDetailState(GeneralBoard generalBoard, List imageItems, boolean isFinished, int mask) {
         this(
                 (mask & 1) != 0
-                        ? new GeneralBoard(0,
-                                null, null, null, 0L,
-                                null, null, 0L,
-                                null, null, null,
-                                null, null, null,
-                                0, 0, 0, 0L, 0,
-                                null, 1048575, null)
+                        ? new GeneralBoard()
                         : generalBoard,
                 (mask & 2) != 0 ? EmptyList.INSTANCE : imageItems,
                 (mask & 4) != 0 ? false : isFinished);

@@ -41,13 +41,7 @@ public final class GeneralBoardState {
     public GeneralBoardState(GeneralBoard generalBoard, List imageItems, GeneralBoardMode finished, LoadState viewState, int mask) {
         this(
                 (mask & 1) != 0
-                        ? new GeneralBoard(0,
-                                null, null, null, 0L,
-                                null, null, 0L,
-                                null, null, null,
-                                null, null, null,
-                                0, 0, 0, 0L, 0,
-                                null, 1048575, null)
+                        ? new GeneralBoard()
                         : null,
                 (mask & 2) != 0 ? EmptyList.INSTANCE : null,
                 (mask & 4) != 0 ? GeneralBoardMode.NOT : null,

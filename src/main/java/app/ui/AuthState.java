@@ -20,7 +20,7 @@ public abstract class AuthState {
         }
         public LoggedIn(String id) {
             super(null);
-            v9.e_2.f(id, "id");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
             this.id = id;
         }
         public boolean equals(Object obj) {
@@ -31,7 +31,7 @@ public abstract class AuthState {
                 return false;
             }
             LoggedIn loggedIn = (LoggedIn) obj;
-            if (!v9.e_2.a(this.id, loggedIn.id)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, loggedIn.id)) {
                 return false;
             }
             return true;
@@ -54,7 +54,7 @@ public abstract class AuthState {
         }
     }
 
-    public AuthState(tb.f_2 marker) {
+    public AuthState(kotlin.jvm.internal.DefaultConstructorMarker marker) {
         this();
     }
 }

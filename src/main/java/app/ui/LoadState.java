@@ -24,7 +24,7 @@ public abstract class LoadState {
             if (!(obj instanceof Empty)) {
                 return false;
             }
-            if (!v9.e_2.a(this.value, ((Empty) obj).value)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.value, ((Empty) obj).value)) {
                 return false;
             }
             return true;
@@ -53,7 +53,7 @@ public abstract class LoadState {
         }
         public Error(String errorMessage) {
             super(null);
-            v9.e_2.f(errorMessage, "errorMessage");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(errorMessage, "errorMessage");
             this.errorMessage = errorMessage;
         }
         public boolean equals(Object obj) {
@@ -63,7 +63,7 @@ public abstract class LoadState {
             if (!(obj instanceof Error)) {
                 return false;
             }
-            if (!v9.e_2.a(this.errorMessage, ((Error) obj).errorMessage)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.errorMessage, ((Error) obj).errorMessage)) {
                 return false;
             }
             return true;
@@ -111,7 +111,7 @@ public abstract class LoadState {
             if (!(obj instanceof Success)) {
                 return false;
             }
-            if (!v9.e_2.a(this.value, ((Success) obj).value)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.value, ((Success) obj).value)) {
                 return false;
             }
             return true;
@@ -125,7 +125,7 @@ public abstract class LoadState {
         }
     }
 
-    public LoadState(tb.f_2 marker) {
+    public LoadState(kotlin.jvm.internal.DefaultConstructorMarker marker) {
         this();
     }
 }

@@ -78,7 +78,7 @@ public final class NoticeBoardComposablesKt {
                 // Mask 16383 is 2^14 - 1, one bit for each of the 14 value arguments, so every
                 // field of the default board takes its constructor default.
                 current = boardDefault != 0
-                        ? new NoticeBoard(null, 0L, null, null, 0L, null, null, null, 0, 0, 0, 0, null, 0, 16383, null)
+                        ? new NoticeBoard()
                         : board;
                 composer.endDefaults();
             }

@@ -42,6 +42,6 @@ public final class NoticeBoardDetailState {
 
     // Bits set in the mask replace the matching arguments with their defaults.
     public NoticeBoardDetailState(NoticeBoard noticeBoard, boolean z, int i) {
-        this((i & 1) != 0 ? new NoticeBoard(null, 0L, null, null, 0L, null, null, null, 0, 0, 0, 0, null, 0, 16383, null) : noticeBoard, (i & 2) != 0 ? false : z);
+        this((i & 1) != 0 ? new NoticeBoard() : noticeBoard, (i & 2) != 0 ? false : z);
     }
 }

@@ -59,8 +59,8 @@ class BoardRepo(val apiService: ApiService, private val userStore: ItemDao) {
      * The general board list (or one board type's list) for userId, filtered by keyword when it is
      * not empty. Same pages as searchPaged.
      */
-    fun getBoards(userId: String, keyword: String, boardType: BoardType) =
-        searchPaged(userId, keyword, boardType)
+    fun <T : Any> getBoards(userId: String, keyword: String, boardType: BoardType) =
+        searchPaged<T>(userId, keyword, boardType)
 
     /** Deletes the user's own general board post (bbs/delete); throws with the status on failure. */
     suspend fun removeBoard(boardId: Int) = RemoveGeneralBoardRequest(this, boardId).execute()

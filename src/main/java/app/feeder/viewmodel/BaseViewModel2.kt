@@ -34,7 +34,7 @@ open class BaseViewModel2 : ViewModel() {
      * 是否已经登录
      */
     val loginStatus: MutableStateFlow<AuthState> = MutableStateFlow(AuthState.LoggedOut.INSTANCE)
-    val userStatus: MutableStateFlow<LoadState> = MutableStateFlow(LoadState.Loading())
+    val userStatus: MutableStateFlow<LoadState> = MutableStateFlow(LoadState.Loading.INSTANCE)
 
     init {
         launchDefault {

@@ -54,10 +54,10 @@ public final class GeneralBoardEditViewModel extends BaseViewModel2 {
         this.entryPoint = from == null ? "GENERAL_BOARD_FROM_LIST" : from;
         // Editing starts in NOT mode.
         this.editMode = StateFlowKt.MutableStateFlow(GeneralBoardMode.NOT);
-        // The initial board takes the passed contents, or "" when bc.g_2.k returns true for them,
+        // The initial board takes the passed contents, or "" when StringsKt.isBlank returns true for them,
         // plus this.boardId.
-        this.board = StateFlowKt.MutableStateFlow(new GeneralBoard(0, bc.g_2.k(param2) ? "" : param2, null, null, 0L, null, null, 0L, null, null, null, null, null, null, 0, 0, 0, this.boardId, 0, null, 917501, null));
-        this.actions = StateFlowKt.MutableStateFlow(d5.b_2.i("add"));
+        this.board = StateFlowKt.MutableStateFlow(new GeneralBoard(-1, kotlin.text.StringsKt.isBlank(param2) ? "" : param2, "", "", -1L, "", "", -1L, "", "", "", "", null, "", 0, 0, 0, (long) this.boardId, 0, ""));
+        this.actions = StateFlowKt.MutableStateFlow(kotlin.collections.CollectionsKt.listOf("add"));
         // These three lists start empty and are filled or changed as the user edits images.
         this.fileNames = new ArrayList();
         this.imageInfos = new ArrayList();

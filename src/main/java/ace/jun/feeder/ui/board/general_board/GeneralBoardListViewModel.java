@@ -63,8 +63,8 @@ public final class GeneralBoardListViewModel extends BaseViewModel2 {
         // Null until loadBoards first runs from the login callback, so collectors must handle
         // null.
         this.mutableBoardPagingData = StateFlowKt.MutableStateFlow(null);
-        // The same jb.q_2.t instance seeds all three list flows below.
-        jb.q_2 emptyList = jb.q_2.t;
+        // The same EmptyList instance seeds all three list flows below.
+        kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
         this.selectedBoardIds = StateFlowKt.MutableStateFlow(emptyList);
         this.contents = StateFlowKt.MutableStateFlow(emptyList);
         this.boardCounts = StateFlowKt.MutableStateFlow(emptyList);
@@ -86,10 +86,10 @@ public final class GeneralBoardListViewModel extends BaseViewModel2 {
                 String userId = (String)userIdArg;
                 if (isLoggedIn) {
                     GeneralBoardListViewModel.loadBoards(GeneralBoardListViewModel.this, userId);
-                    GeneralBoardListViewModel.this.loginStatus.setValue(new AuthState.LoggedIn(userId));
+                    GeneralBoardListViewModel.this.getLoginStatus().setValue(new AuthState.LoggedIn(userId));
                 } else {
                     GeneralBoardListViewModel.loadBoards(GeneralBoardListViewModel.this, "NOT_LOGIN");
-                    GeneralBoardListViewModel.this.loginStatus.setValue(AuthState.LoggedOut.INSTANCE);
+                    GeneralBoardListViewModel.this.getLoginStatus().setValue(AuthState.LoggedOut.INSTANCE);
                 }
                 return Unit.INSTANCE;
             }
@@ -107,7 +107,7 @@ public final class GeneralBoardListViewModel extends BaseViewModel2 {
      * call discards the previous flow, so collectors must follow the newest one.
      */
     public static final void loadBoards(GeneralBoardListViewModel model, String userId) {
-        Flow<PagingData<GeneralBoard>> pagingFlow = g5.i_2.a(model.boardRepository.getBoards(userId, model.searchKeyword, BoardType.GENERAL), g2.g_2.x(model));
+        Flow<PagingData<GeneralBoard>> pagingFlow = androidx.paging.CachedPagingDataKt.cachedIn(model.boardRepository.getBoards(userId, model.searchKeyword, BoardType.GENERAL), androidx.lifecycle.ViewModelKt.getViewModelScope(model));
         model.mutableBoardPagingData.setValue(pagingFlow);
     }
 }

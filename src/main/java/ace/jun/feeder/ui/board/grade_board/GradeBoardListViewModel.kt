@@ -74,7 +74,7 @@ class GradeBoardListViewModel(
      * refetch.
      */
     fun loadBoards(authToken: String) {
-        pagedBoards.value = boardRepository.searchPaged(
+        pagedBoards.value = boardRepository.searchPaged<GradeBoard>(
             authToken,
             searchKeyword,
             BoardType.GRADE

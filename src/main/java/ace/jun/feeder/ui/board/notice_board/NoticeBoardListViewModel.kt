@@ -89,7 +89,7 @@ class NoticeBoardListViewModel(
     }
 
     private fun fetchList(userKey: String = "NOT_LOGIN") {
-        runCatching { boardRepo.searchPaged(userKey, keyword, BoardType.NOTICE).cachedIn(viewModelScope) }
+        runCatching { boardRepo.searchPaged<NoticeBoard>(userKey, keyword, BoardType.NOTICE).cachedIn(viewModelScope) }
             .onSuccess { boardItems.value = it }
             .onFailure { setLoginMessage(true, it.message.toString()) }
     }
