@@ -1,25 +1,58 @@
 package app.board2;
 
-public final class DialogContent extends kotlin.jvm.internal.Lambda implements sb.p_2 {
-    public static final DialogContent instance = new DialogContent();
+import androidx.compose.runtime.Composer;
 
-    public DialogContent() {
+import app.feeder.theme.ButtonKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Two content lambdas under one class name, told apart by classId (the way R8 merges lambda
+ * classes).
+ * classId 0 ({@link #instance}): the edit screen's divider box.
+ * classId 1 ({@link #INSTANCE}): boardScreenLambda 를 ButtonKt.Button 으로 감싸는 콘텐츠 람다
+ */
+public final class DialogContent extends Lambda implements Function2<Composer, Integer, Unit> {
+    public static final DialogContent instance = new DialogContent(0);
+
+    public static final DialogContent INSTANCE = new DialogContent(1);
+
+    private final int classId;
+
+    public DialogContent(int classId) {
         super(2);
+        this.classId = classId;
     }
 
     @Override
-    public Object invoke(Object p1, Object p2) {
-        androidx.compose.runtime.Composer uiComposer = (androidx.compose.runtime.Composer) p1;
-        if (((((Number) p2).intValue() & 11) ^ 2) == 0 && uiComposer.A()) {
-            uiComposer.e();
-        } else {
+    public Unit invoke(Composer uiComposer, Integer changed) {
+        if (((changed & 11) ^ 2) == 0 && uiComposer.getSkipping()) {
+            uiComposer.skipToGroupEnd();
+        } else if (classId == 0) {
             int i = androidx.compose.ui.Modifier.d;
             // The modifier is built from the inside out: j first, then b with 1.5F, then k with
             // 15. c then adds the theme colour and shape.
             androidx.compose.ui.Modifier modifier = q8.b_2.k(c.w0_2.b(androidx.compose.foundation.layout.SizeKt.j(androidx.compose.ui.Modifier.a_2.t, 0.0F, 1), 1.5F, false, 2), 15);
             sb.q_2 function3 = androidx.compose.runtime.ComposerKt.a_5;
             i1.i_2.a(c.w0_2.c(modifier, uiComposer.N(o1.p_2.a_5).k(), l1.h_2.a(5)), uiComposer, 0);
+        } else {
+            GeneralBoardComposables composables = GeneralBoardComposables.INSTANCE;
+            // Only the content slot and the composer are given real values here. boardScreenLambda
+            // is read from the static field on every invocation.
+            ButtonKt.Button(
+                    null,
+                    null,
+                    0L,
+                    0L,
+                    null,
+                    0.0f,
+                    GeneralBoardComposables.boardScreenLambda,
+                    uiComposer,
+                    0, 63
+            );
         }
-        return kotlin.Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,24 +1,48 @@
 package app.board2;
 
-/**
- * Despite its name, this draws BoardComponents.BoardDetails. The holder stores it as
- * headerContent.
- */
-public final class SnackbarContent extends kotlin.jvm.internal.Lambda implements sb.p_2 {
-    public static final SnackbarContent instance = new SnackbarContent();
+import androidx.compose.runtime.Composer;
 
-    public SnackbarContent() {
+import content.ContentKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Two content lambdas under one class name, told apart by classId (the way R8 merges lambda
+ * classes).
+ * classId 0 ({@link #instance}): despite its name, this draws BoardComponents.BoardDetails. The
+ * holder stores it as headerContent.
+ * classId 1 ({@link #INSTANCE}): dialogLambda 를 ContentKt.Content 로 감싸는 콘텐츠 람다
+ */
+public final class SnackbarContent extends Lambda implements Function2<Composer, Integer, Unit> {
+    public static final SnackbarContent instance = new SnackbarContent(0);
+
+    public static final SnackbarContent INSTANCE = new SnackbarContent(1);
+
+    private final int classId;
+
+    public SnackbarContent(int classId) {
         super(2);
+        this.classId = classId;
     }
 
     @Override
-    public Object invoke(Object p1, Object p2) {
-        androidx.compose.runtime.Composer uiComposer = (androidx.compose.runtime.Composer) p1;
-        if (((((Number) p2).intValue() & 11) ^ 2) == 0 && uiComposer.A()) {
-            uiComposer.e();
+    public Unit invoke(Composer composer, Integer changed) {
+        if (((changed & 0b1011) ^ 0b0010) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else if (classId == 0) {
+            BoardComponents.BoardDetails(null, composer, 0, 1);
         } else {
-            BoardComponents.BoardDetails(null, uiComposer, 0, 1);
+            GeneralBoardComposables composables = GeneralBoardComposables.INSTANCE;
+            // dialogLambda already wraps boardScreenLambda in a Button, so this draws Content
+            // around Button around the preview board screen.
+            ContentKt.Content(
+                    GeneralBoardComposables.dialogLambda,
+                    composer,
+                    0
+            );
         }
-        return kotlin.Unit.a;
+        return Unit.INSTANCE;
     }
 }
