@@ -4,7 +4,7 @@ import ace.jun.feeder.model.BoardReplyList
 import ace.jun.feeder.model.BoardType
 import ace.jun.feeder.model.BoardReply
 
-private suspend fun boardReplyListCoroutine(
+internal suspend fun boardReplyListCoroutine(
     boardType: BoardType,
     boardRepo: BoardRepo,
     bbsCode: Int

@@ -2,7 +2,7 @@ package app.feeder.repo
 
 import ace.jun.feeder.model.GeneralBoard
 
-private suspend fun generalBoardDetailCoroutine(
+internal suspend fun generalBoardDetailCoroutine(
     boardRepo: BoardRepo,
     userId: String,
     boardId: Int
