@@ -1,7 +1,7 @@
 package app.order
 
 import ace.jun.feeder.ui.order.OrderDetailViewModel
-import app.feeder.repo.orderDetailFetch
+import app.feeder.repo.OrderDetailFetch
 import app.ui.LoadState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -19,7 +19,7 @@ class OrderDetailFetcher(
         delay(500)
         runCatching {
             val uid = viewModel.userRepo.getDecodeUserId()
-            withContext(Dispatchers.IO) { orderDetailFetch(viewModel.orderRepo, uid, orderId) }
+            withContext(Dispatchers.IO) { OrderDetailFetch(viewModel.orderRepo, uid, orderId)() }
         }.onSuccess { result ->
             viewModel.orderDetail.value = result.orderDetail
             viewModel.productItems.value = result.productItems

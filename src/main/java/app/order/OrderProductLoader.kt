@@ -3,7 +3,7 @@ package app.order
 import ace.jun.feeder.model.Sequence
 import ace.jun.feeder.model.getSequenceId
 import ace.jun.feeder.ui.order.OrderProductListViewModel
-import app.feeder.repo.GetOrderProductsContinuation
+import app.feeder.repo.getOrderProducts
 import app.ui.LoadState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -25,7 +25,7 @@ class OrderProductLoader(
             // The fetch runs on IO; the results are assigned after it returns, back on the
             // caller's context.
             withContext(Dispatchers.IO) {
-                GetOrderProductsContinuation(repo, uid, productId)()
+                getOrderProducts(repo, uid, productId)
             }
         }.onSuccess { result ->
             viewModel.products.value = result.orderProductItems

@@ -16,7 +16,7 @@ suspend fun PasswordCheckContinuation(
     runCatching {
         val userId = viewModel.userRepository.getDecodeUserId()
         withContext(Dispatchers.IO) {
-            CheckPaymentPasswordCoroutine(viewModel.orderRepository, userId, password)
+            CheckPaymentPasswordCoroutine(viewModel.orderRepository, userId, password)()
         }
     }.onSuccess {
         // Only a check value of 1 passes. On a pass the network message stays shown; every other

@@ -14,7 +14,7 @@ suspend fun PaymentRequestContinuation(
 ) {
     runCatching {
         val productItems = withDefault {
-            sa.h_2().e(viewModel.items.value.map(OrderProductItem::parseRequestItem))
+            com.google.gson.Gson().toJson(viewModel.items.value.map(OrderProductItem::parseRequestItem))
         }
 
         val totalPrice = withDefault {
@@ -30,7 +30,7 @@ suspend fun PaymentRequestContinuation(
 
         withContext(Dispatchers.IO) {
             with(viewModel.orderRepository) {
-                RequestPaymentRequest(userId, address, viewModel.userId.value, totalPrice, productItems)
+                RequestPaymentRequest(this, userId, address, viewModel.userId.value, totalPrice, productItems).execute()
             }
         }
     }.onSuccess { result ->

@@ -2,7 +2,7 @@ package app.feeder.repo
 
 import ace.jun.feeder.model.UserBalance
 
-private suspend fun balanceCoroutine(
+suspend fun loadBalance(
     orderRepo: OrderRepo,
     userId: String
 ): UserBalance {

@@ -8,7 +8,7 @@ class OrderHistoryFetch(
         HashMap<String, Any>().also {
             it["user_id"] = userId
         }.run {
-            repository.apiService.getOrderHistory(this)
+            repository.apiService.getOrderList(this)
         }.apply {
             // Every item is parsed before the success check; an empty list skips parsing.
             items.forEach {

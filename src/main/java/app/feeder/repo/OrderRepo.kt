@@ -1,6 +1,11 @@
 package app.feeder.repo
 
 import ace.jun.feeder.model.DepositHistoryResult
+import ace.jun.feeder.model.OrderHistoryResult
+import ace.jun.feeder.model.OrderProductDetailResult
+import ace.jun.feeder.model.OrderProfileResult
+import ace.jun.feeder.model.ShippingAddressResult
+import ace.jun.feeder.model.UserBalance
 import ace.jun.feeder.model.OrderDetail
 import ace.jun.feeder.model.OrderInfo
 import ace.jun.feeder.model.OrderProductItem
@@ -33,7 +38,7 @@ class OrderRepo(
         order: String
     ): DepositHistoryResult {
         // The request runs on Dispatchers.b, and the caller suspends until it completes or throws.
-        return withContext(Dispatchers.b) {
+        return withContext(Dispatchers.IO) {
             val map = MapFactory.createMap(null).apply {
                 put("user_id", userId)
                 put("term", term)
@@ -48,5 +53,47 @@ class OrderRepo(
             return@withContext deposit
         }
     }
+
+    // ---- Members the order view models and jobs read (added for the orders part). Most are other
+    // names for the flows above, so every screen shares one state.
+
+    /** The items being bought now (product list → payment → order). */
+    val orderItems get() = orderProductItems
+    /** The address checked for this order; null until one is chosen. */
+    val checkedAddress get() = selectedShippingAddress
+    val selectedAddressStateHolder get() = selectedShippingAddress
+    /** The order form's address, and the one being added or edited. */
+    val orderAddress get() = shippingAddress
+    val currentAddress get() = shippingAddress
+    /** The member's default address (basic "Y"). */
+    val selectedAddress = MutableStateFlow(ShippingAddress())
+    val defaultAddressStateHolder get() = selectedAddress
+    /** The member's addresses. */
+    val addressList get() = shippingAddressList
+    val addresses get() = shippingAddressList
+    val addressStateHolder get() = shippingAddressList
+    /** The shipping memo of the order (sent as or_memo). */
+    val memo = MutableStateFlow("")
+    /** PaymentViewModel reads the memo under this name. */
+    val userId get() = memo
+    /** The member's orders (order history), kept for the detail screen's cancel. */
+    val orders get() = orderDetailList
+    val orderDetails get() = orderDetailList
+
+    /** order/main: 100 approved (with member), 200 not approved yet. */
+    suspend fun getOrderProfile(userId: String): OrderProfileResult =
+        app.feeder.repo.getOrderProfile(this, userId)
+
+    /** order/address/list; throws unless the status is a success. */
+    suspend fun requestShippingAddress(userId: String): ShippingAddressResult =
+        ShippingAddressRequest(this, userId).execute()
+
+    /** order/product/detail; throws unless the status is a success. */
+    suspend fun getProductDetail(userId: String, idx: Int): OrderProductDetailResult =
+        OrderProductDetailFetch(this, userId, idx)()
+
+    /** order/list (the order history); throws unless the status is a success. */
+    suspend fun getOrderHistory(userId: String): OrderHistoryResult =
+        OrderHistoryFetch(this, userId)()
 
 }

@@ -68,3 +68,13 @@ fun getTransactionHistoryText(history: TransactionHistory): Int = when (history)
     TransactionHistory.LATEST_ORDER -> R.string.history_latest
     TransactionHistory.OLDEST_ORDER -> R.string.history_oldest
 }
+
+// The request values of order/pay/history (term, type, order). The history first loads with
+// term "6", type "" and order "1" (DepositBalanceFetcher): months back, "" for every type, and
+// "1" for the newest first; the other choices are sent by name.
+fun LookupPeriod.getLookupPeriodCode(): String = months.toString()
+
+fun TransactionType.getTransactionTypeCode(): String = if (this == TransactionType.ALL) "" else name
+
+fun TransactionHistory.getTransactionHistoryCode(): String =
+    if (this == TransactionHistory.LATEST_ORDER) "1" else name

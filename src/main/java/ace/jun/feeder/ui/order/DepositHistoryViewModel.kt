@@ -7,21 +7,27 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.combine
 import app.order.DepositBalanceFetcher
+import app.order.DepositHistoryContinuation
+import ace.jun.feeder.model.SortOption
+import ace.jun.feeder.model.getLookupPeriodCode
+import ace.jun.feeder.model.getTransactionTypeCode
+import ace.jun.feeder.model.getTransactionHistoryCode
 import app.order.DepositHistoryState
 import app.feeder.repo.MemberRepository2
 import app.feeder.repo.OrderRepo
-import ui.launchDefault
-import ui.launchUi
+import app.ui.launchDefault
+import app.ui.launchUi
 import app.feeder.viewmodel.BaseViewModel2
 
 class DepositHistoryViewModel(
-    private val userRepository: MemberRepository2,
-    private val orderRepository: OrderRepo
+    val userRepository: MemberRepository2,
+    val orderRepository: OrderRepo
 ) : BaseViewModel2() {
 
-    private val pageIndex = MutableStateFlow(0)
+    // The deposit balance (order/pay); DepositHistoryState's first field.
+    val pageIndex = MutableStateFlow(0)
     private val profile = orderRepository.orderProfile
-    private val deposits = MutableStateFlow<List<DepositInfo>>(emptyList())
+    val deposits = MutableStateFlow<List<DepositInfo>>(emptyList())
 
     /**
      * Holds the default DepositHistoryState until the first combined value arrives.
@@ -32,7 +38,7 @@ class DepositHistoryViewModel(
     init {
 
         // Merges the separate flows into a single UI state.
-        launchDefault(this) {
+        launchDefault {
             // Nothing is published until profile and userStatus have each emitted at least once.
             // pageIndex and deposits start at 0 and an empty list.
             combine(
@@ -49,8 +55,22 @@ class DepositHistoryViewModel(
             }
         }
 
-        launchUi(this, DepositBalanceFetcher(this, null))
+        launchUi { DepositBalanceFetcher(this@DepositHistoryViewModel).execute() }
 
+    }
+
+    // The names the balance fetcher uses.
+    val userRepo: MemberRepository2 get() = userRepository
+    val orderRepo: OrderRepo get() = orderRepository
+
+    /** Reloads the history for the chosen period, type and order (the sort dialog's choice). */
+    fun applySortOption(option: SortOption) = launchUi {
+        DepositHistoryContinuation(
+            this@DepositHistoryViewModel,
+            option.lookupPeriod.getLookupPeriodCode(),
+            option.transactionType.getTransactionTypeCode(),
+            option.transactionHistory.getTransactionHistoryCode()
+        )
     }
 
 }

@@ -8,10 +8,11 @@ import javax.inject.Inject
 import app.feeder.repo.MemberRepository2
 import app.feeder.repo.OrderRepo
 import app.feeder.viewmodel.BaseViewModel2
+import app.order.CancelOrderJob
 import app.order.OrderDetailFetcher
 import app.order.OrderDetailState
-import ui.launchDefault
-import ui.launchUi
+import app.ui.launchDefault
+import app.ui.launchUi
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.catch
@@ -19,16 +20,16 @@ import kotlinx.coroutines.flow.combine
 
 @HiltViewModel
 class OrderDetailViewModel @Inject constructor(
-    private val userRepo: MemberRepository2,
-    private val orderRepo: OrderRepo,
+    val userRepo: MemberRepository2,
+    val orderRepo: OrderRepo,
     savedStateHandle: SavedStateHandle
 ): BaseViewModel2() {
 
     /**
      * Both start with defaults, so combine needs only userStatus's first value to emit.
      */
-    private val orderDetail = MutableStateFlow(OrderDetail())
-    private val productItems = MutableStateFlow(listOf<OrderDetailProductItem>())
+    val orderDetail = MutableStateFlow(OrderDetail())
+    val productItems = MutableStateFlow(listOf<OrderDetailProductItem>())
 
     /**
      * Exposed read-only; only the collector below writes it.
@@ -54,7 +55,12 @@ class OrderDetailViewModel @Inject constructor(
         }
 
         launchUi {
-            OrderDetailFetcher(this, orderNumber)
+            OrderDetailFetcher(this@OrderDetailViewModel, orderNumber).execute()
         }
+    }
+
+    /** order/cancel for this order; the detail, the history list and the balance follow. */
+    fun cancelOrder() = launchUi {
+        CancelOrderJob(this@OrderDetailViewModel, orderDetail.value.number).run()
     }
 }

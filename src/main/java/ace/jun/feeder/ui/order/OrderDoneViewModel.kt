@@ -19,7 +19,7 @@ class OrderDoneViewModel @Inject constructor(
         // Copies orderInfo's current balance into orderProfile once at creation; later balance
         // changes are not carried over.
         orderRepo.orderProfile.apply {
-            value = value.copy(balance = orderInfoState.value.balance)
+            value = value.copy(om_pay = orderInfoState.value.balance)
         }
     }
 }

@@ -7,8 +7,8 @@ import app.feeder.repo.OrderRepo
 import app.feeder.viewmodel.BaseViewModel2
 import app.order.OrderHistoryLoader
 import app.order.OrderHistoryState
-import ui.launchDefault
-import ui.launchUi
+import app.ui.launchDefault
+import app.ui.launchUi
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.catch
@@ -16,11 +16,11 @@ import kotlinx.coroutines.flow.combine
 
 @HiltViewModel
 class OrderHistoryViewModel @Inject constructor(
-    private val userRepo: MemberRepository2,
-    private val orderRepo: OrderRepo
+    val userRepo: MemberRepository2,
+    val orderRepo: OrderRepo
 ): BaseViewModel2() {
 
-    private val orders = orderRepo.orders
+    val orders = orderRepo.orders
 
     /**
      * Holds the default state until the first combined emission.
@@ -43,7 +43,10 @@ class OrderHistoryViewModel @Inject constructor(
         }
 
         launchUi {
-            OrderHistoryLoader(this)
+            OrderHistoryLoader(this, this@OrderHistoryViewModel).load()
         }
     }
+
+    /** The loader reports its load state here. */
+    val loadState get() = userStatus
 }

@@ -7,17 +7,17 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.combine
 import app.feeder.repo.OrderRepo
-import repository.UserRepository
+import app.feeder.repo.MemberRepository2
 import app.ui.LoadState
-import ui.launchDefault
-import ui.launchUi
+import app.ui.launchDefault
+import app.ui.launchUi
 import app.order.OrderHomeState
-import viewmodel.BaseViewModel
+import app.feeder.viewmodel.BaseViewModel2
 
 class OrderHomeViewModel(
-    userRepo: UserRepository,
+    userRepo: MemberRepository2,
     private val orderRepository: OrderRepo
-) : BaseViewModel() {
+) : BaseViewModel2() {
     /**
      * Starts as unapproved and changes only when a fetch returns status 100 or 200.
      */
@@ -36,10 +36,10 @@ class OrderHomeViewModel(
                 userStatus,
             ) { approveState, profileInfo, loginState, viewState ->
                 OrderHomeState(
-                    approve = approveState,
-                    orderProfile = profileInfo,
-                    loginState = loginState,
-                    viewState = viewState,
+                    /* approve = */ approveState,
+                    /* orderProfile = */ profileInfo,
+                    /* loginState = */ loginState,
+                    /* viewState = */ viewState,
                 )
             }.catch { throw it }
                 .collect {
@@ -49,7 +49,7 @@ class OrderHomeViewModel(
 
         initLoginState(userRepo) { isLogin, userId ->
             if (isLogin) {
-                launchUi { fetchProfile(userId) }
+                launchUi { fetchProfile(userId.orEmpty()) }
             }
         }
     }

@@ -9,22 +9,22 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.combine
 import app.feeder.repo.OrderRepo
-import repository.UserRepository
+import app.feeder.repo.MemberRepository2
 import app.ui.LoadState
-import ui.launchDefault
-import ui.launchUi
+import app.ui.launchDefault
+import app.ui.launchUi
 import app.order.OrderProductDetailState
-import viewmodel.BaseViewModel
+import app.feeder.viewmodel.BaseViewModel2
 
 class OrderProductDetailViewModel(
-    userRepo: UserRepository,
+    userRepo: MemberRepository2,
     private val orderRepository: OrderRepo,
     savedStateHandle: SavedStateHandle
-) : BaseViewModel() {
+) : BaseViewModel2() {
     /**
      * Falls back to -1 when the argument is missing, and -1 is still passed to the fetch.
      */
-    private val productId = savedStateHandle.get<Int>("PRODUCT_ID") ?: -1
+    val productId = savedStateHandle.get<Int>("PRODUCT_ID") ?: -1
     private val detail = MutableStateFlow(OrderProductDetailResult())
 
     private val state = MutableStateFlow(OrderProductDetailState())
@@ -37,7 +37,7 @@ class OrderProductDetailViewModel(
                 detail,
                 userStatus
             ) { productDetail, userState ->
-                OrderProductDetailState(productDetail = productDetail, viewState = userState)
+                OrderProductDetailState(/* productDetail = */ productDetail, /* viewState = */ userState)
             }.catch { throw it }
                 .collect {
                     state.value = it
@@ -48,7 +48,7 @@ class OrderProductDetailViewModel(
             launchUi {
                 // The login check runs inside the coroutine, so a coroutine is launched even when
                 // logged out.
-                if (isLogin) fetchDetail(userId, productId)
+                if (isLogin) fetchDetail(userId.orEmpty(), productId)
             }
         }
     }

@@ -10,16 +10,16 @@ import app.order.OrderProductListState
 import app.order.OrderProductLoader
 import app.feeder.repo.MemberRepository2
 import app.feeder.repo.OrderRepo
-import ui.launchDefault
-import ui.launchUi
+import app.ui.launchDefault
+import app.ui.launchUi
 import app.feeder.viewmodel.BaseViewModel2
 
 class OrderProductListViewModel(
-    private val userRepo: MemberRepository2,
-    private val orderRepo: OrderRepo
+    val userRepo: MemberRepository2,
+    val orderRepo: OrderRepo
 ) : BaseViewModel2() {
 
-    private val products = MutableStateFlow(emptyList<OrderProductItem>())
+    val products = MutableStateFlow(emptyList<OrderProductItem>())
 
     private val _productState = MutableStateFlow(OrderProductListState())
     val productState: StateFlow<OrderProductListState> = _productState
@@ -41,7 +41,11 @@ class OrderProductListViewModel(
                 _productState.value = it
             }
         }
-        launchUi(OrderProductLoader(this))
+        launchUi { OrderProductLoader(this, this@OrderProductListViewModel).load() }
     }
 
+    // The names the product loader uses.
+    val loadState get() = userStatus
+    val userRepository: MemberRepository2 get() = userRepo
+    val orderRepository: OrderRepo get() = orderRepo
 }

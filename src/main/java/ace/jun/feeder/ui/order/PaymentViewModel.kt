@@ -6,12 +6,14 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.combine
+import app.order.PasswordCheckContinuation
+import app.order.PaymentRequestContinuation
 import app.order.PaymentState
 import app.feeder.repo.MemberRepository2
 import app.feeder.repo.OrderRepo
 import app.ui.LoadState
-import ui.launchDefault
-import ui.launchUi
+import app.ui.launchDefault
+import app.ui.launchUi
 import app.feeder.viewmodel.BaseViewModel2
 
 class PaymentViewModel(
@@ -32,6 +34,12 @@ class PaymentViewModel(
     private val _paymentState = MutableStateFlow(PaymentState())
     val paymentState: StateFlow<PaymentState> = _paymentState
 
+    // The names the payment screen and its jobs read.
+    val paymentStateFlow: StateFlow<PaymentState> get() = paymentState
+    val progressStateFlow get() = networkStateFlow
+    val userRepository: MemberRepository2 get() = userRepo
+    val orderRepository: OrderRepo get() = orderRepo
+
     init {
         launchDefault {
             // The constructor reference receives the five flows in this order, so PaymentState's
@@ -50,12 +58,12 @@ class PaymentViewModel(
         initLoginState(userRepo) { isLogin, userId ->
             // 비로그인 유저는 배송지 정보를 가져올 필요가 없음.
             if (isLogin)
-                launchUi { loadDefaultAddress(userId) }
+                launchUi { loadDefaultAddress(userId.orEmpty()) }
         }
     }
 
     // 사용자의 아이디를 기반으로 현재의 배송지 정보를 요청하고, 기본 배송지를 반영한다.
-    private suspend fun loadDefaultAddress(userId: String) {
+    suspend fun loadDefaultAddress(userId: String) {
         // On failure no field is updated, so userStatus does not reach Success on this path.
         runCatching {
             // 배송지 정보를 요청.
@@ -75,5 +83,23 @@ class PaymentViewModel(
             it.toString()
         }
     }
+
+    /**
+     * Called with the typed payment password once the screen's checks passed (an address is set
+     * and om_pay covers the total, see OrderAmountCheck). order/regist is sent only when
+     * order/password/check answers check == 1; onPlaced runs only for a placed order.
+     */
+    fun payWithPassword(password: String, onWrongPassword: () -> Unit, onPlaced: () -> Unit, onFailed: () -> Unit) =
+        launchUi {
+            var passed = false
+            PasswordCheckContinuation(this@PaymentViewModel, password) { passed = it }
+            if (!passed) {
+                onWrongPassword()
+                return@launchUi
+            }
+            var placed = false
+            PaymentRequestContinuation(this@PaymentViewModel) { placed = it }
+            if (placed) onPlaced() else onFailed()
+        }
 
 }

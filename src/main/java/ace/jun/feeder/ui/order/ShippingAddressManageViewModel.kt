@@ -6,7 +6,7 @@ import app.feeder.repo.OrderRepo
 import app.feeder.viewmodel.BaseViewModel2
 import app.order.ShippingAddressManageState
 import app.ui.LoadState
-import ui.launchDefault
+import app.ui.launchDefault
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.catch
