@@ -10,7 +10,7 @@ import java.util.List;
 
 /**
  * Screen state compared by value on all four fields. The no-arg constructor gives balance 0, an
- * empty OrderProfile, jb.q_2.t as depositItems, and Loading.
+ * empty OrderProfile, kotlin.collections.EmptyList.INSTANCE as depositItems, and Loading.
  */
 public final class DepositHistoryState {
     public final int balance;
@@ -23,9 +23,9 @@ public final class DepositHistoryState {
     }
 
     public DepositHistoryState(int i, OrderProfile orderProfile, List<DepositInfo> list, LoadState loadState) {
-        v9.e_2.f(orderProfile, "orderProfile");
-        v9.e_2.f(list, "depositItems");
-        v9.e_2.f(loadState, "viewState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(orderProfile, "orderProfile");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "depositItems");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(loadState, "viewState");
         this.balance = i;
         this.orderProfile = orderProfile;
         this.depositItems = list;
@@ -37,7 +37,7 @@ public final class DepositHistoryState {
      * depositItems, 8 viewState. The value 15 defaults all four.
      */
     public DepositHistoryState(int i, OrderProfile orderProfile, List list, LoadState loadState, int i2) {
-        this((i2 & 1) != 0 ? 0 : i, (i2 & 2) != 0 ? new OrderProfile(0, null, null, null, null, 31, null) : orderProfile, (i2 & 4) != 0 ? jb.q_2.t : list, (i2 & 8) != 0 ? LoadState.Loading.INSTANCE : loadState);
+        this((i2 & 1) != 0 ? 0 : i, (i2 & 2) != 0 ? new OrderProfile() : orderProfile, (i2 & 4) != 0 ? kotlin.collections.EmptyList.INSTANCE : list, (i2 & 8) != 0 ? LoadState.Loading.INSTANCE : loadState);
     }
 
     public boolean equals(Object object) {
@@ -48,7 +48,7 @@ public final class DepositHistoryState {
             return false;
         }
         DepositHistoryState depositHistoryState = (DepositHistoryState) object;
-        return this.balance == depositHistoryState.balance && v9.e_2.a(this.orderProfile, depositHistoryState.orderProfile) && v9.e_2.a(this.depositItems, depositHistoryState.depositItems) && v9.e_2.a(this.viewState, depositHistoryState.viewState);
+        return this.balance == depositHistoryState.balance && kotlin.jvm.internal.Intrinsics.areEqual(this.orderProfile, depositHistoryState.orderProfile) && kotlin.jvm.internal.Intrinsics.areEqual(this.depositItems, depositHistoryState.depositItems) && kotlin.jvm.internal.Intrinsics.areEqual(this.viewState, depositHistoryState.viewState);
     }
 
     public int hashCode() {

@@ -4,8 +4,8 @@ import ace.jun.feeder.model.ListHashHelper;
 import ace.jun.feeder.model.OrderDetail;
 import ace.jun.feeder.model.OrderDetailProductItem;
 import app.ui.LoadState;
-import jb.EmptyList;
-import v9.Intrinsics;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -41,7 +41,7 @@ public final class OrderDetailState {
     public OrderDetailState(OrderDetail orderDetail, List list, LoadState loadState, int mask) {
         if ((mask & 1) != 0) {
             // 262143 is 2^18 − 1, so every one of the 18 parameters takes its default.
-            orderDetail = new OrderDetail(null, null, null, null, null, 0, null, 0L, null, null, null, null, null, null, null, null, 0L, null, 262143, null);
+            orderDetail = new OrderDetail();
         }
         if ((mask & 2) != 0) {
             list = EmptyList.INSTANCE;

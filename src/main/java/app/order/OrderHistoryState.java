@@ -19,8 +19,8 @@ public final class OrderHistoryState {
    }
 
    public OrderHistoryState(List<OrderDetail> orderDetails, LoadState viewState) {
-      Intrinsics.f(orderDetails, "orderDetails");
-      Intrinsics.f(viewState, "viewState");
+      Intrinsics.checkNotNullParameter(orderDetails, "orderDetails");
+      Intrinsics.checkNotNullParameter(viewState, "viewState");
       this.orderDetails = orderDetails;
       this.viewState = viewState;
    }
@@ -39,8 +39,8 @@ public final class OrderHistoryState {
          state = viewState;
       }
 
-      Intrinsics.f(list, "orderDetails");
-      Intrinsics.f(state, "viewState");
+      Intrinsics.checkNotNullParameter(list, "orderDetails");
+      Intrinsics.checkNotNullParameter(state, "viewState");
       this.orderDetails = list;
       this.viewState = state;
    }

@@ -2,7 +2,7 @@ package app.order;
 
 import ace.jun.feeder.model.OrderProfile;
 import ace.jun.feeder.ui.order.ApprovalStatus;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.AuthState;
 import app.ui.LoadState;
 
@@ -22,10 +22,10 @@ public final class OrderHomeState {
     }
 
     public OrderHomeState(ApprovalStatus approve, OrderProfile orderProfile, AuthState loginState, LoadState viewState) {
-        NullChecks.checkParameter(approve, "approve");
-        NullChecks.checkParameter(orderProfile, "orderProfile");
-        NullChecks.checkParameter(loginState, "loginState");
-        NullChecks.checkParameter(viewState, "viewState");
+        Intrinsics.checkNotNullParameter(approve, "approve");
+        Intrinsics.checkNotNullParameter(orderProfile, "orderProfile");
+        Intrinsics.checkNotNullParameter(loginState, "loginState");
+        Intrinsics.checkNotNullParameter(viewState, "viewState");
         this.approve = approve;
         this.orderProfile = orderProfile;
         this.loginState = loginState;
@@ -36,7 +36,7 @@ public final class OrderHomeState {
     public OrderHomeState(ApprovalStatus approve, OrderProfile orderProfile, AuthState loginState, LoadState viewState, int i) {
         // For example, a mask of 5 (bits 1 and 4) defaults approve and loginState but keeps the
         // passed orderProfile and viewState.
-        this((i & 1) != 0 ? ApprovalStatus.UNAPPROVED : approve, (i & 2) != 0 ? new OrderProfile(0, null, null, null, null, 31, null) : orderProfile, (i & 4) != 0 ? AuthState.LoggedOut.INSTANCE : loginState, (i & 8) != 0 ? LoadState.Loading.INSTANCE : viewState);
+        this((i & 1) != 0 ? ApprovalStatus.UNAPPROVED : approve, (i & 2) != 0 ? new OrderProfile() : orderProfile, (i & 4) != 0 ? AuthState.LoggedOut.INSTANCE : loginState, (i & 8) != 0 ? LoadState.Loading.INSTANCE : viewState);
     }
 
     public boolean equals(Object other) {
@@ -49,7 +49,7 @@ public final class OrderHomeState {
         OrderHomeState orderHomeState = (OrderHomeState) other;
         // approve is compared by identity, which holds for enum constants. The other fields use
         // equality.
-        if (this.approve != orderHomeState.approve || !NullChecks.areEqual(this.orderProfile, orderHomeState.orderProfile) || !NullChecks.areEqual(this.loginState, orderHomeState.loginState) || !NullChecks.areEqual(this.viewState, orderHomeState.viewState)) {
+        if (this.approve != orderHomeState.approve || !Intrinsics.areEqual(this.orderProfile, orderHomeState.orderProfile) || !Intrinsics.areEqual(this.loginState, orderHomeState.loginState) || !Intrinsics.areEqual(this.viewState, orderHomeState.viewState)) {
             return false;
         }
         return true;

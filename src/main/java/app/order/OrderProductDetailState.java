@@ -2,7 +2,7 @@ package app.order;
 
 import ace.jun.feeder.model.OrderProductDetailResult;
 import app.ui.LoadState;
-import v9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * State of the product detail screen. Equality and hash both cover the two fields.
@@ -19,7 +19,7 @@ public final class OrderProductDetailState {
     public OrderProductDetailState(OrderProductDetailResult orderProductDetailResult, LoadState loadState, int i) {
         LoadState loadState2 = loadState;
         if ((i & 1) != 0) {
-            orderProductDetailResult = new OrderProductDetailResult(null, null, null, 0, 15, null);
+            orderProductDetailResult = new OrderProductDetailResult();
         }
         if ((i & 2) != 0) {
             loadState2 = LoadState.Loading.INSTANCE;

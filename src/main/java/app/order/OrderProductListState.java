@@ -1,7 +1,7 @@
 package app.order;
 
 import ace.jun.feeder.model.OrderProductItem;
-import collections.EmptyLists;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.AuthState;
 import app.ui.LoadState;
@@ -36,7 +36,7 @@ public final class OrderProductListState {
 
   // Each set bit of defaultMask selects the default value for the matching property
   public OrderProductListState(List list, AuthState loginState, LoadState viewState, int defaultMask) {
-    this((defaultMask & 1) != 0 ? EmptyLists.EMPTY_LIST : null, (defaultMask & 2) != 0 ? AuthState.Initial.INSTANCE : null, (defaultMask & 4) != 0 ? LoadState.Initial.INSTANCE : null);
+    this((defaultMask & 1) != 0 ? EmptyList.INSTANCE : null, (defaultMask & 2) != 0 ? AuthState.LoggedOut.INSTANCE : null, (defaultMask & 4) != 0 ? LoadState.Loading.INSTANCE : null);
   }
 
   @Override

@@ -6,8 +6,8 @@ import ace.jun.feeder.model.OrderProfile;
 import ace.jun.feeder.model.ShippingAddress;
 import app.ui.LoadState;
 import app.feeder.repo.HashUtils;
-import jb.EmptyList;
-import v9.Intrinsics;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -47,7 +47,7 @@ public final class PaymentState {
      * no-argument constructor does. A null address stays null only when bit 4 is clear.
      */
     public PaymentState(OrderProfile orderProfile, List list, ShippingAddress shippingAddress, String string, LoadState loadState, int i) {
-        this((i & 1) != 0 ? new OrderProfile(0, null, null, null, null, 31, null) : orderProfile, (i & 2) != 0 ? EmptyList.INSTANCE : list, (i & 4) != 0 ? new ShippingAddress(0, null, null, null, null, null, 63, null) : shippingAddress, (i & 8) != 0 ? "" : string, (i & 16) != 0 ? LoadState.Loading.INSTANCE : loadState);
+        this((i & 1) != 0 ? new OrderProfile() : orderProfile, (i & 2) != 0 ? EmptyList.INSTANCE : list, (i & 4) != 0 ? new ShippingAddress() : shippingAddress, (i & 8) != 0 ? "" : string, (i & 16) != 0 ? LoadState.Loading.INSTANCE : loadState);
     }
 
     public boolean equals(Object obj) {
@@ -83,7 +83,7 @@ public final class PaymentState {
         // A null address adds 0 to the hash. Fields are folded in the order profile, items,
         // address, memo, state, with a factor of 31 between steps, so reordering them changes
         // every hash.
-        return this.viewState.hashCode() + HashUtils.combine(this.shippingMemo, (listHash + (shippingAddress == null ? 0 : shippingAddress.hashCode())) * 31, 31);
+        return this.viewState.hashCode() + HashUtils.combineHash(this.shippingMemo, (listHash + (shippingAddress == null ? 0 : shippingAddress.hashCode())) * 31, 31);
     }
 
     public String toString() {

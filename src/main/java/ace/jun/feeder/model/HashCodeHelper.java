@@ -1,0 +1,15 @@
+package ace.jun.feeder.model;
+
+import java.util.List;
+
+/**
+ * The shared step of the data classes' hashCode for a list field: (list.hashCode() + seed) * m.
+ */
+public final class HashCodeHelper {
+    private HashCodeHelper() {
+    }
+
+    public static int combine(List<?> list, int seed, int m) {
+        return (list.hashCode() + seed) * m;
+    }
+}
