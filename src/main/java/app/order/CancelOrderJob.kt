@@ -47,7 +47,7 @@ class CancelOrderJob(
                 .run{
                     // The balance returned by the cancel request replaces the profile balance.
                     value = value.copy(
-                        balance = result.balance
+                        om_pay = result.balance
                     )
                 }
         }

@@ -39,17 +39,10 @@ public final class OrderDetailState {
      * Without orderDetail, the list is empty and the state is Loading.
      */
     public OrderDetailState(OrderDetail orderDetail, List list, LoadState loadState, int mask) {
-        if ((mask & 1) != 0) {
-            // 262143 is 2^18 − 1, so every one of the 18 parameters takes its default.
-            orderDetail = new OrderDetail();
-        }
-        if ((mask & 2) != 0) {
-            list = EmptyList.INSTANCE;
-        }
-        if ((mask & 4) != 0) {
-            loadState = LoadState.Loading.INSTANCE;
-        }
-        this(orderDetail, list, loadState);
+        // 262143 is 2^18 − 1, so every one of the 18 parameters of OrderDetail takes its default.
+        this((mask & 1) != 0 ? new OrderDetail() : orderDetail,
+                (mask & 2) != 0 ? EmptyList.INSTANCE : list,
+                (mask & 4) != 0 ? LoadState.Loading.INSTANCE : loadState);
     }
 
     @Override

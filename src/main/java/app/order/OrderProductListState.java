@@ -36,7 +36,7 @@ public final class OrderProductListState {
 
   // Each set bit of defaultMask selects the default value for the matching property
   public OrderProductListState(List list, AuthState loginState, LoadState viewState, int defaultMask) {
-    this((defaultMask & 1) != 0 ? EmptyList.INSTANCE : null, (defaultMask & 2) != 0 ? AuthState.LoggedOut.INSTANCE : null, (defaultMask & 4) != 0 ? LoadState.Loading.INSTANCE : null);
+    this((defaultMask & 1) != 0 ? EmptyList.INSTANCE : list, (defaultMask & 2) != 0 ? AuthState.LoggedOut.INSTANCE : loginState, (defaultMask & 4) != 0 ? LoadState.Loading.INSTANCE : viewState);
   }
 
   @Override

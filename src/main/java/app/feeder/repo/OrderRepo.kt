@@ -55,30 +55,30 @@ class OrderRepo(
     }
 
     // ---- Members the order view models and jobs read (added for the orders part). Most are other
-    // names for the flows above, so every screen shares one state.
+    // names for the flows above (the same objects), so every screen shares one state.
 
     /** The items being bought now (product list → payment → order). */
-    val orderItems get() = orderProductItems
+    @JvmField val orderItems = orderProductItems
     /** The address checked for this order; null until one is chosen. */
-    val checkedAddress get() = selectedShippingAddress
-    val selectedAddressStateHolder get() = selectedShippingAddress
+    @JvmField val checkedAddress = selectedShippingAddress
+    @JvmField val selectedAddressStateHolder = selectedShippingAddress
     /** The order form's address, and the one being added or edited. */
-    val orderAddress get() = shippingAddress
-    val currentAddress get() = shippingAddress
+    @JvmField val orderAddress = shippingAddress
+    @JvmField val currentAddress = shippingAddress
     /** The member's default address (basic "Y"). */
-    val selectedAddress = MutableStateFlow(ShippingAddress())
-    val defaultAddressStateHolder get() = selectedAddress
+    @JvmField val selectedAddress = MutableStateFlow(ShippingAddress())
+    @JvmField val defaultAddressStateHolder = selectedAddress
     /** The member's addresses. */
-    val addressList get() = shippingAddressList
-    val addresses get() = shippingAddressList
-    val addressStateHolder get() = shippingAddressList
+    @JvmField val addressList = shippingAddressList
+    @JvmField val addresses = shippingAddressList
+    @JvmField val addressStateHolder = shippingAddressList
     /** The shipping memo of the order (sent as or_memo). */
-    val memo = MutableStateFlow("")
+    @JvmField val memo = MutableStateFlow("")
     /** PaymentViewModel reads the memo under this name. */
-    val userId get() = memo
+    @JvmField val userId = memo
     /** The member's orders (order history), kept for the detail screen's cancel. */
-    val orders get() = orderDetailList
-    val orderDetails get() = orderDetailList
+    @JvmField val orders = orderDetailList
+    @JvmField val orderDetails = orderDetailList
 
     /** order/main: 100 approved (with member), 200 not approved yet. */
     suspend fun getOrderProfile(userId: String): OrderProfileResult =

@@ -3,9 +3,9 @@ package ace.jun.feeder.ui.order;
 import ace.jun.feeder.model.ShippingAddress;
 import app.feeder.repo.MemberRepository2;
 import app.feeder.repo.OrderRepo;
-import flow.MutableStateHolder;
-import flow.ReadOnlyStateHolder;
-import intrinsics.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import app.feeder.viewmodel.BaseViewModel2;
 
@@ -14,12 +14,12 @@ import app.feeder.viewmodel.BaseViewModel2;
  */
 public final class EditShippingAddressViewModel extends BaseViewModel2 {
 
-    public final MutableStateHolder<List<ShippingAddress>> addresses;
+    public final MutableStateFlow<List<ShippingAddress>> addresses;
 
     public final MemberRepository2 userRepo;
     public final OrderRepo orderRepo;
 
-    public final ReadOnlyStateHolder<ShippingAddress> selectedAddress;
+    public final StateFlow<ShippingAddress> selectedAddress;
     public EditShippingAddressViewModel(MemberRepository2 userRepo,
                                         OrderRepo orderRepo) {
         super();
