@@ -86,11 +86,18 @@ class PaymentViewModel(
 
     /**
      * Called with the typed payment password once the screen's checks passed (an address is set
-     * and om_pay covers the total, see OrderAmountCheck). order/regist is sent only when
-     * order/password/check answers check == 1; onPlaced runs only for a placed order.
+     * and om_pay covers the total, see OrderAmountCheck). order/regist is sent only when those
+     * still hold and order/password/check answers check == 1; onPlaced runs only for a placed order.
      */
     fun payWithPassword(password: String, onWrongPassword: () -> Unit, onPlaced: () -> Unit, onFailed: () -> Unit) =
         launchUi {
+            // The screen's checks (OrderAmountCheck) hold here too, so no call can skip them: an
+            // address must be set and the balance must cover the total.
+            val total = items.value.sumOf { it.totalPrice }
+            if (shippingAddress.value == null || profile.value.om_pay < total) {
+                onFailed()
+                return@launchUi
+            }
             var passed = false
             PasswordCheckContinuation(this@PaymentViewModel, password) { passed = it }
             if (!passed) {
