@@ -1,13 +1,13 @@
 package app.order;
 
-import callback.Action;
-import common.Unit;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A no-op callback. It is stateless, so one shared instance serves every caller.
  */
-public final class EmptyAction extends Lambda implements Action<Unit> {
+public final class EmptyAction extends Lambda<Unit> implements Function0<Unit> {
     public static final EmptyAction INSTANCE = new EmptyAction();
 
     public EmptyAction() {

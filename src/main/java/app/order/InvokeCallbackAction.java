@@ -1,12 +1,12 @@
 package app.order;
 
 /**
- * Zero-argument action that forwards to the stored callback and returns ib.n_2.a.
+ * Zero-argument action that forwards to the stored callback and returns kotlin.Unit.INSTANCE.
  */
-public final class InvokeCallbackAction extends tb.l_2 implements sb.a_2 {
-    public final sb.a_2<ib.n_2> callback;
+public final class InvokeCallbackAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> callback;
 
-    public InvokeCallbackAction(sb.a_2<ib.n_2> action) {
+    public InvokeCallbackAction(kotlin.jvm.functions.Function0<kotlin.Unit> action) {
         super(0);
         this.callback = action;
     }
@@ -14,6 +14,6 @@ public final class InvokeCallbackAction extends tb.l_2 implements sb.a_2 {
     @Override
     public Object invoke() {
         this.callback.invoke();
-        return ib.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package app.order;
 
-public final class NavigateUpAction extends tb.l_2 implements sb.a_2 {
-    public final androidx.navigation.w_2 navController;
+public final class NavigateUpAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    public final androidx.navigation.NavHostController navController;
 
-    public NavigateUpAction(androidx.navigation.w_2 navController) {
+    public NavigateUpAction(androidx.navigation.NavHostController navController) {
         super(0);
         this.navController = navController;
     }
@@ -12,7 +12,7 @@ public final class NavigateUpAction extends tb.l_2 implements sb.a_2 {
     public Object invoke() {
         // Calls o() on the stored navigation controller on every invocation; the result is
         // discarded.
-        this.navController.o();
-        return ib.n_2.a;
+        this.navController.navigateUp();
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,12 +3,12 @@ package app.order;
 /**
  * Default cancel-request callback for ShippingAddressCard; invoking it does nothing.
  */
-public final class NoOpSecondAction extends tb.l_2 implements sb.a_2 {
+public final class NoOpSecondAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final NoOpSecondAction INSTANCE = new NoOpSecondAction();
 
     @Override
     public Object invoke() {
-        return ib.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public NoOpSecondAction() {

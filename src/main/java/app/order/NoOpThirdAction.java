@@ -3,12 +3,12 @@ package app.order;
 /**
  * Default set-default callback for ShippingAddressCard; invoking it does nothing.
  */
-public final class NoOpThirdAction extends tb.l_2 implements sb.a_2 {
+public final class NoOpThirdAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final NoOpThirdAction INSTANCE = new NoOpThirdAction();
 
     @Override
     public Object invoke() {
-        return ib.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public NoOpThirdAction() {
