@@ -381,7 +381,7 @@ public final class DepositHistoryScreen {
                         }
                         dialogComposer.E();
                         DepositHistoryScreen.SortOptionDialog(currentOption, (sb.a_2) dismissAction,
-                                new ApplySortOption(viewModel, showSortDialog, sortOption), dialogComposer, 0, 0);
+                                new SortOptionSelectedAction(viewModel, showSortDialog, sortOption), dialogComposer, 0, 0);
                     }
                     return ib.n_2.a;
                 }

@@ -24,18 +24,18 @@ public final class SortOptionSelectedAction extends Lambda implements Function1 
    @Override
    public Object invoke(Object value) {
       SortOption option = (SortOption)value;
-      Intrinsics.f(option, "it");
+      Intrinsics.checkNotNullParameter(option, "it");
       // Order: hide the options, record the choice, then start the load.
       StateUtils.setFlag(this.optionsShown, false);
       this.selectedOption.setValue(option);
       DepositHistoryViewModel model = this.viewModel;
       // The term, type and sort strings all come from data() on the chosen option's parts.
-      String term = option.getLookupPeriod().data();
-      String type = option.getTransactionType().data();
-      String sort = option.getTransactionHistory().data();
-      Intrinsics.f(term, "term");
-      Intrinsics.f(type, "type");
-      Intrinsics.f(sort, "sort");
+      String term = option.getLookupPeriod().getData();
+      String type = option.getTransactionType().getData();
+      String sort = option.getTransactionHistory().getData();
+      Intrinsics.checkNotNullParameter(term, "term");
+      Intrinsics.checkNotNullParameter(type, "type");
+      Intrinsics.checkNotNullParameter(sort, "sort");
       // Every selection launches a new load, and nothing here cancels an earlier one.
       ViewModelUtilKt.launchUi(model, new LoadDepositHistoryAction(model, term, type, sort, null));
       return Unit.INSTANCE;

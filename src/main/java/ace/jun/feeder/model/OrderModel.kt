@@ -14,14 +14,18 @@ enum class Shipping(val code: String) { WAITING("A"), SHIPPING("B"), DONE("C"), 
 /** The order of the product list. */
 enum class Sequence { NAME, PRICE }
 
+// The deposit-history filters; data is the value sent to order/pay/history (term, type, order).
+// The history first loads with term "6", type "" and order "1" (DepositBalanceFetcher): months
+// back, "" for every type and "1" for the newest first; the other choices are sent by name.
+
 /** How far back the deposit history looks. */
-enum class LookupPeriod(val months: Int) { ONE_MONTH(1), THREE_MONTH(3), SIX_MONTH(6) }
+enum class LookupPeriod(val data: String) { ONE_MONTH("1"), THREE_MONTH("3"), SIX_MONTH("6") }
 
 /** Which entries of the deposit history are shown. */
-enum class TransactionType { ALL, DEPOSIT, PAYMENT }
+enum class TransactionType(val data: String) { ALL(""), DEPOSIT("DEPOSIT"), PAYMENT("PAYMENT") }
 
 /** The order of the deposit history. */
-enum class TransactionHistory { LATEST_ORDER, OLDEST_ORDER }
+enum class TransactionHistory(val data: String) { LATEST_ORDER("1"), OLDEST_ORDER("OLDEST_ORDER") }
 
 fun getShipping(code: String): Shipping = Shipping.values().firstOrNull { it.code == code } ?: Shipping.SHIPPING
 
@@ -69,12 +73,3 @@ fun getTransactionHistoryText(history: TransactionHistory): Int = when (history)
     TransactionHistory.OLDEST_ORDER -> R.string.history_oldest
 }
 
-// The request values of order/pay/history (term, type, order). The history first loads with
-// term "6", type "" and order "1" (DepositBalanceFetcher): months back, "" for every type, and
-// "1" for the newest first; the other choices are sent by name.
-fun LookupPeriod.getLookupPeriodCode(): String = months.toString()
-
-fun TransactionType.getTransactionTypeCode(): String = if (this == TransactionType.ALL) "" else name
-
-fun TransactionHistory.getTransactionHistoryCode(): String =
-    if (this == TransactionHistory.LATEST_ORDER) "1" else name

@@ -7,11 +7,6 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.combine
 import app.order.DepositBalanceFetcher
-import app.order.DepositHistoryContinuation
-import ace.jun.feeder.model.SortOption
-import ace.jun.feeder.model.getLookupPeriodCode
-import ace.jun.feeder.model.getTransactionTypeCode
-import ace.jun.feeder.model.getTransactionHistoryCode
 import app.order.DepositHistoryState
 import app.feeder.repo.MemberRepository2
 import app.feeder.repo.OrderRepo
@@ -62,15 +57,5 @@ class DepositHistoryViewModel(
     // The names the balance fetcher uses.
     val userRepo: MemberRepository2 get() = userRepository
     val orderRepo: OrderRepo get() = orderRepository
-
-    /** Reloads the history for the chosen period, type and order (the sort dialog's choice). */
-    fun applySortOption(option: SortOption) = launchUi {
-        DepositHistoryContinuation(
-            this@DepositHistoryViewModel,
-            option.lookupPeriod.getLookupPeriodCode(),
-            option.transactionType.getTransactionTypeCode(),
-            option.transactionHistory.getTransactionHistoryCode()
-        )
-    }
 
 }
