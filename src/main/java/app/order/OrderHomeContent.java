@@ -159,21 +159,21 @@ public final class OrderHomeContent extends Lambda implements ThreeArgFunction {
                 z = true;
             }
             if (z) {
-                remembered = new ApproveAction(action2);
+                remembered = new UnitActionWrapper(action2);
                 uiComposer.updateRememberedValue(remembered);
             }
             uiComposer.endReplaceableGroup();
             OrderScreensKt.profileSection(orderProfile, (Action) remembered, uiComposer, OrderProfile.$stable, 0);
             Spacers.spacer(Sizing.height(base, spacing), uiComposer, 6);
             // Both navigation actions share the one navController captured at construction.
-            OrderScreensKt.navigationSection(new OrderDetailAction(navController2), new OrderHistoryAction(navController2), null, null, uiComposer, 0, 12);
+            OrderScreensKt.OrderActionButtons(new NavigateToOrderHistory(navController2), new NavigateToOrderBalance(navController2), null, null, uiComposer, 0, 12);
             ColumnGroups.endColumn(uiComposer);
         } else if (ordinal != 1) {
             uiComposer.startReplaceableGroup(-318629530);
         } else {
             uiComposer.startReplaceableGroup(-318629711);
             androidx.navigation.w_2 navController3 = this.navController;
-            OrderScreensKt.statusSection(new StatusNavigateAction(navController3), uiComposer, 0);
+            OrderScreensKt.ManagerApplyPrompt(new NavigateToNoticeBoardDetail(navController3), uiComposer, 0);
         }
         // This must balance the start call of whichever branch ran. The nested groups of the first
         // branch are closed by endColumn before it.
