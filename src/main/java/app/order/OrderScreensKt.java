@@ -293,7 +293,7 @@ public final class OrderScreensKt {
             sb.q_2 lambdaStub = u1.o_2.a_5;
             c3.u_2 textStyle = startRestartGroup.N(o1.t4_2.a_5).i;
             int resDefault = g2.f_2.d;
-            o1.n_2.a(i1.m1_2.j(g2.f_2.a_2.t, 0.0f, 1), startRestartGroup.N(o1.n2_2.a_5).b.b(l1.c_2.b(15)), 0L, 0L, null, 0.0f, (sb.p_2) c.g1_2.n(startRestartGroup, -819900839, true, new ActionButtonsLambda(action4, i4, textStyle, action)), startRestartGroup, 1572870, 60);
+            o1.n_2.a(i1.m1_2.j(g2.f_2.a_2.t, 0.0f, 1), startRestartGroup.N(o1.n2_2.a_5).b.b(l1.c_2.b(15)), 0L, 0L, null, 0.0f, (sb.p_2) c.g1_2.n(startRestartGroup, -819900839, true, new OrderActionButtonsContent(action4, i4, textStyle, action)), startRestartGroup, 1572870, 60);
         } else {
             startRestartGroup.e();
             // When skipped, the passed actions are kept, so the restart lambda gets the same
@@ -304,7 +304,7 @@ public final class OrderScreensKt {
         }
         u1.m1_2 endRestartGroup = startRestartGroup.M();
         if (endRestartGroup == null) return;
-        endRestartGroup.a(new ActionButtonsLambda2(action4, action, action2, action3, i, i2));
+        endRestartGroup.a(new ActionButtonsLambda(action4, action, action2, action3, i, i2));
     }
 
     /**

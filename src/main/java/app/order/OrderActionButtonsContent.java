@@ -2,7 +2,7 @@ package app.order;
 
 import java.util.Objects;
 
-public final class OrderSectionContent extends tb.l_2 implements sb.p_2 {
+public final class OrderActionButtonsContent extends tb.l_2 implements sb.p_2 {
 
     public final sb.a_2<ib.n_2> onRecentOrderClick;
 
@@ -10,7 +10,7 @@ public final class OrderSectionContent extends tb.l_2 implements sb.p_2 {
 
     public final sb.a_2<ib.n_2> onDepositHistoryClick;
 
-    public OrderSectionContent(sb.a_2<ib.n_2> onRecentOrderClick, int changed, c3.u_2 textColor,
+    public OrderActionButtonsContent(sb.a_2<ib.n_2> onRecentOrderClick, int changed, c3.u_2 textColor,
                                sb.a_2<ib.n_2> onDepositHistoryClick) {
         super(2);
         this.onRecentOrderClick = onRecentOrderClick;
