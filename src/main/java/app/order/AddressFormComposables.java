@@ -24,7 +24,7 @@ public final class AddressFormComposables {
     /**
      * Wraps shippingAddressForm in a button.
      */
-    public static Function2<UiComposer, Integer, Unit> formSurface = (Function2<UiComposer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-985540091, false, DividerContent.INSTANCE);
+    public static Function2<UiComposer, Integer, Unit> formSurface = (Function2<UiComposer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-985540091, false, AddressFormButtonContent.INSTANCE);
     /**
      * formPreview nests formSurface, which nests shippingAddressForm, which calls
      * ShippingAddressForm.

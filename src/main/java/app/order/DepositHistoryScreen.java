@@ -935,7 +935,7 @@ public final class DepositHistoryScreen {
         }
         u1.m1_2 scope = composer.M();
         if (scope != null) {
-            scope.a(new SortOptionBarRestart(optionValue, clickValue, changed, defaults));
+            scope.a(new SortOptionContent(optionValue, clickValue, changed, defaults));
         }
     }
 

@@ -41,7 +41,7 @@ public final class EditAddressComposables {
       -985539831, false, ShippingAddressListLambda.INSTANCE);
 
   public static Function2<UiComposer, Integer, Unit> listPreviewContent = (Function2<UiComposer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(
-      -985539721, false, ButtonPreviewLambda.INSTANCE);
+      -985539721, false, EditAddressButtonPreviewLambda.INSTANCE);
 
   /**
    * This forms a chain: it runs ListPreviewLambda, which shows listPreviewContent

@@ -10,6 +10,6 @@ import runtime.UiComposer;
  */
 public final class LoadingComposables {
     public static final LoadingComposables INSTANCE = new LoadingComposables();
-    public static Function2<UiComposer, Integer, Unit> indicator = (Function2<UiComposer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-985532882, false, LoadingIndicatorContent.INSTANCE);
+    public static Function2<UiComposer, Integer, Unit> indicator = (Function2<UiComposer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-985532882, false, LoadingIconContent.INSTANCE);
     public static Function2<UiComposer, Integer, Unit> indicatorPreview = (Function2<UiComposer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-985538103, false, LoadingIndicatorPreviewContent.INSTANCE);
 }

@@ -18,7 +18,7 @@ public final class OrderComposables {
     public static Function2<UiComposer, Integer, Unit> placeholderLambda = (Function2) LambdaFactory.composableLambda(-985536730, false, PlaceholderContent.INSTANCE);
     public static Function2<UiComposer, Integer, Unit> titleBarLambda = (Function2) LambdaFactory.composableLambda(-985536756, false, TitleBarContent.INSTANCE);
     public static Function2<UiComposer, Integer, Unit> backButtonLambda = (Function2) LambdaFactory.composableLambda(-985536648, false, BackButtonContent.INSTANCE);
-    public static Function2<UiComposer, Integer, Unit> progressLambda = (Function2) LambdaFactory.composableLambda(-985536936, false, ProgressContent.INSTANCE);
+    public static Function2<UiComposer, Integer, Unit> progressLambda = (Function2) LambdaFactory.composableLambda(-985536936, false, ProgressHandlerContent.INSTANCE);
     public static Function2<UiComposer, Integer, Unit> subtitleBarLambda = (Function2) LambdaFactory.composableLambda(-985536954, false, SubtitleBarContent.INSTANCE);
     public static Function2<UiComposer, Integer, Unit> navIconLambda = (Function2) LambdaFactory.composableLambda(-985536590, false, NavIconContent.INSTANCE);
 }

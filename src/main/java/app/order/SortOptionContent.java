@@ -33,7 +33,7 @@ public final class SortOptionContent extends Lambda implements Function2<UiCompo
         public final Unit invoke(UiComposer uiComposer, int i) {
             // The incoming flag int is ignored. The stored changed flags are always passed with
             // the low bit set.
-            DepositHistoryScreen.SortOptionDetails(this.option, this.onClick, uiComposer, this.$changed | 1, this.$default);
+            DepositHistoryScreen.SortOptionBar(this.option, this.onClick, uiComposer, this.$changed | 1, this.$default);
             return Unit.INSTANCE;
         }
 }

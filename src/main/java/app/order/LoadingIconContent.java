@@ -11,10 +11,10 @@ import vectors.Drawables;
 /**
  * Draws the loading icon. It is stateless, so one shared instance is enough.
  */
-public final class LoadingIndicatorContent extends Lambda implements Function2<UiComposer, Integer, Unit> {
-    public static final LoadingIndicatorContent INSTANCE = new LoadingIndicatorContent();
+public final class LoadingIconContent extends Lambda implements Function2<UiComposer, Integer, Unit> {
+    public static final LoadingIconContent INSTANCE = new LoadingIconContent();
 
-    public LoadingIndicatorContent() {
+    public LoadingIconContent() {
         super(2);
     }
 

@@ -11,14 +11,14 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Recomposition block that redraws the sort dialog with the captured arguments.
  */
-public final class SortOptionContent extends Lambda implements Function2 {
+public final class SortOptionDialogRestart extends Lambda implements Function2 {
     public final SortOption sortOption;
     public final Function0<Unit> onDismiss;
     public final Function1<SortOption, Unit> onSortSelected;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public SortOptionContent(SortOption sortOption, Function0<Unit> onDismiss, Function1<? super SortOption, Unit> onSortSelected, int changedFlags, int defaultFlags) {
+    public SortOptionDialogRestart(SortOption sortOption, Function0<Unit> onDismiss, Function1<? super SortOption, Unit> onSortSelected, int changedFlags, int defaultFlags) {
         this.sortOption = sortOption;
         this.onDismiss = onDismiss;
         this.onSortSelected = (Function1<SortOption, Unit>) onSortSelected;

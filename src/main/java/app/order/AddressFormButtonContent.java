@@ -9,10 +9,10 @@ import runtime.UiComposer;
 /**
  * Wraps the shared shippingAddressForm in a button.
  */
-public final class DividerContent extends Lambda implements Function2<UiComposer, Integer, Unit> {
-    public static final DividerContent INSTANCE = new DividerContent();
+public final class AddressFormButtonContent extends Lambda implements Function2<UiComposer, Integer, Unit> {
+    public static final AddressFormButtonContent INSTANCE = new AddressFormButtonContent();
 
-    public DividerContent() {
+    public AddressFormButtonContent() {
         super(2);
     }
 

@@ -9,10 +9,10 @@ import runtime.UiComposer;
  * Passes the shared DefaultHandler with a null first argument. It skips when (flags & 11) equals 2
  * and skipping is allowed.
  */
-public final class ProgressContent extends Lambda implements Function2 {
-    public static final ProgressContent INSTANCE = new ProgressContent();
+public final class ProgressHandlerContent extends Lambda implements Function2 {
+    public static final ProgressHandlerContent INSTANCE = new ProgressHandlerContent();
 
-    public ProgressContent() {
+    public ProgressHandlerContent() {
         super(2);
     }
 

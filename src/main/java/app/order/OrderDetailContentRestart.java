@@ -14,14 +14,14 @@ import java.util.List;
  * Recomposition block that redraws the order detail body with the captured detail, product items
  * and back handler.
  */
-public final class OrderDetailContent extends Lambda implements Function2 {
+public final class OrderDetailContentRestart extends Lambda implements Function2 {
     public final OrderDetail detail;
     public final List<OrderDetailProductItem> productItems;
     public final Function0<Unit> onBack;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public OrderDetailContent(OrderDetail detail, List<OrderDetailProductItem> productItems, Function0<Unit> onBack, int changedFlags, int defaultFlags) {
+    public OrderDetailContentRestart(OrderDetail detail, List<OrderDetailProductItem> productItems, Function0<Unit> onBack, int changedFlags, int defaultFlags) {
         this.detail = detail;
         this.productItems = productItems;
         this.onBack = onBack;
@@ -35,7 +35,7 @@ public final class OrderDetailContent extends Lambda implements Function2 {
         UiComposer composer = (UiComposer) p1;
         ((Number) p2).intValue();
         // Passes the captured change flags with bit 0 forced on, not the incoming p2 value.
-        OrderDetailScreen.OrderDetailBody(detail, productItems, onBack, composer, changedFlags | 1, defaultFlags);
+        OrderDetailScreen.OrderDetailContent(detail, productItems, onBack, composer, changedFlags | 1, defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -10,10 +10,10 @@ import runtime.UiComposer;
  * Renders a Button whose content is buttonPreviewContent. That field wraps
  * ShippingAddressListLambda, so the button contains the full sample list.
  */
-public final class ButtonPreviewLambda extends Lambda implements Function2 {
-    public static final ButtonPreviewLambda INSTANCE = new ButtonPreviewLambda();
+public final class EditAddressButtonPreviewLambda extends Lambda implements Function2 {
+    public static final EditAddressButtonPreviewLambda INSTANCE = new EditAddressButtonPreviewLambda();
 
-    public ButtonPreviewLambda() {
+    public EditAddressButtonPreviewLambda() {
         super(2);
     }
 
