@@ -1,51 +1,41 @@
 package app.cropbitmap;
 
-import callback.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import composer.UiComposer;
+import androidx.compose.runtime.Composer;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import layout.ButtonScope;
+import androidx.compose.foundation.layout.RowScope;
 
-import resources.StringResourcesKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import sizing.ResourcesKt;
 
-import app.feeder.theme.TextComposable;
 
-import ui.ResourceStrings;
 
 // Content of the crop screen's button: the localized "OK" text.
-public final class ButtonContentLambda extends Lambda implements ThreeArgFunction {
+public final class ButtonContentLambda extends Lambda implements Function3 {
     public static final ButtonContentLambda instance = new ButtonContentLambda();
     public ButtonContentLambda() { super(3); }
 
     @Override
-    public Object applyThree(Object o, Object o1, Object o2) {
-        ButtonScope buttonScope = (ButtonScope) o;
-        UiComposer composer = (UiComposer) o1;
+    public Object invoke(Object o, Object o1, Object o2) {
+        RowScope buttonScope = (RowScope) o;
+        Composer composer = (Composer) o1;
         int flags = ((Number) o2).intValue();
         Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         // Nothing changed since the last composition: skip this group
-        if ((flags & 0x51) == 0x10 && composer.isSkipping()) {
-            composer.skipCurrentGroup();
+        if ((flags & 0x51) == 0x10 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The text comes from the platform string android.R.string.ok, so its wording follows
             // the device locale, not the app's resources.
-            String text = StringResourcesKt.stringResource(android.R.string.ok, composer);
-            int stableFlags = ResourceStrings.stableFlags;
-            TextComposable.text(
-                    text,
-                    ResourcesKt.padding(ResourceStrings.Ids.fillModifier, 0.0F, 5, 1),
-                    0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                    false, 0, null, null,
-                    composer, 48, 64, 65532
-            );
+            String text = StringResources_androidKt.stringResource(android.R.string.ok, composer, 0);
+            CropUnits.CropButtonText(text, composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -2,6 +2,7 @@ package app.cropbitmap
 
 import androidx.constraintlayout.compose.ConstrainScope
 import androidx.constraintlayout.compose.ConstrainedLayoutReference
+import androidx.compose.ui.unit.dp
 import androidx.constraintlayout.compose.Dimension
 
 /** Fills the space between the edges of [cropRefs], each edge inset by its margin from [guides]. */
@@ -15,10 +16,10 @@ internal class ConstrainToGuides(
         scope.width = Dimension.fillToConstraints
         scope.height = Dimension.fillToConstraints
         with(scope) {
-            start.linkTo(cropRefs.start, guides.start)
-            top.linkTo(cropRefs.top, guides.top)
-            end.linkTo(cropRefs.end, guides.end)
-            bottom.linkTo(cropRefs.bottom, guides.bottom)
+            start.linkTo(cropRefs.start, guides.start.dp)
+            top.linkTo(cropRefs.top, guides.top.dp)
+            end.linkTo(cropRefs.end, guides.end.dp)
+            bottom.linkTo(cropRefs.bottom, guides.bottom.dp)
         }
     }
 }

@@ -2,26 +2,25 @@ package app.cropbitmap;
 
 import ace.jun.feeder.ui.image_croper.ImageCropViewModel;
 
-import callback.Function2;
+import kotlin.jvm.functions.Function2;
 
-import jvm.FunctionReferenceBase;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import units.SizeValue;
 
 /**
  * Bound reference to setContainerSize. It takes two packed sizes and stores them unchanged: the
  * first in lastCropTime, the second in lastUpdateTime.
  */
-public final class ContainerSizeUpdater extends FunctionReferenceBase implements Function2 {
+public final class ContainerSizeUpdater extends FunctionReferenceImpl implements Function2 {
     public ContainerSizeUpdater(Object receiver) {
         super(2, receiver, ImageCropViewModel.class, "setContainerSize", "setContainerSize-TemP2vQ(JJ)V", 0);
     }
     @Override
     public Object invoke(Object o, Object o1) {
-        long value = ((SizeValue) o).packed;
-        long value2 = ((SizeValue) o1).packed;
+        long value = CropUnits.intSizePacked(o);
+        long value2 = CropUnits.intSizePacked(o1);
         ImageCropViewModel viewModel = (ImageCropViewModel) this.receiver;
         viewModel.lastCropTime = value;
         viewModel.lastUpdateTime = value2;

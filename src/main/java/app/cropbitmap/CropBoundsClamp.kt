@@ -1,13 +1,14 @@
 package app.cropbitmap
 
-import cc.o0_2
-import i2.m_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import o3.e_2
-import o3.h_2
-import u1.q0_2
-import u2.j_2
-import u2.o_2
+import androidx.compose.ui.unit.DpOffset
+import androidx.compose.ui.unit.IntSize
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.input.pointer.PointerInputScope
 
 /**
  * Moves cropTop and cropRight one step each, then reports the left-bottom corner. A negative
@@ -15,19 +16,19 @@ import u2.o_2
  * minus 1.
  */
 suspend fun CropBoundsClamp(
-    interactionSource: j_2,
-    timeSeconds: Long,
-    density: o_2,
-    lowerLimit: Float,
+    interactionSource: PointerInputChange,
+    timeSeconds: Offset,
+    density: PointerInputScope,
+    lowerLimit: Dp,
     CropValue: CropValue,
-    cropTop: q0_2<Float>,
-    cropOuterState: q0_2<h_2>,
-    cropLeft: q0_2<Float>,
-    cropRight: q0_2<Float>,
-    cropHeight: q0_2<Float>,
+    cropTop: MutableState<Float>,
+    cropOuterState: MutableState<IntSize>,
+    cropLeft: MutableState<Float>,
+    cropRight: MutableState<Float>,
+    cropHeight: MutableState<Float>,
 ) {
-    m_2.n(interactionSource)
-    withContext(o0_2.a) {
+    interactionSource.consume()
+    withContext(Dispatchers.Default) {
 
         if (cropTop.value < 0.0f) {
             cropTop.value = 0.0f
@@ -38,12 +39,12 @@ suspend fun CropBoundsClamp(
                 cropLeft
             )
         ) {
-            cropTop.value = cropTop.value + k2.e_2.c(timeSeconds)
+            cropTop.value = cropTop.value + timeSeconds.x
         } else {
             // Minus 1 keeps the value strictly under the limit, which isPastRight requires. With
             // extent 500, inset 40 and cropLeft 60, the limit is 400 and the result is 399. A
             // limit below 1 gives a negative value.
-            cropTop.value = h_2.c(cropOuterState.value.a) - (density.A(lowerLimit) + cropLeft.value) - 1
+            cropTop.value = cropOuterState.value.width - (with(density) { lowerLimit.toPx() } + cropLeft.value) - 1
         }
 
         if (cropRight.value < 0.0f) {
@@ -55,9 +56,9 @@ suspend fun CropBoundsClamp(
                 cropHeight
             )
         ) {
-            cropRight.value = cropRight.value - k2.e_2.d(timeSeconds)
+            cropRight.value = cropRight.value - timeSeconds.y
         } else {
-            cropRight.value = h_2.b(cropOuterState.value.a) - (density.A(lowerLimit) + cropHeight.value) - 1
+            cropRight.value = cropOuterState.value.height - (with(density) { lowerLimit.toPx() } + cropHeight.value) - 1
         }
 
         // This repeats the checks because the step may cross a limit, or the clamp may go
@@ -77,7 +78,7 @@ suspend fun CropBoundsClamp(
             )
         ) {
             CropValue.setLeftBottomValue.invoke(
-                e_2(m_2.b(density.j0(cropTop.value), density.j0(cropRight.value))),
+                with(density) { DpOffset(cropTop.value.toDp(), cropRight.value.toDp()) },
                 cropTop.value,
                 cropRight.value
             )
@@ -86,19 +87,19 @@ suspend fun CropBoundsClamp(
 }
 
 // True while dx stays below the size's b-extent minus the other offset and the inset.
-private fun q0_2<h_2>.isPastBottom(
-    density: o_2,
-    lowerLimit: Float,
-    dx: q0_2<Float>,
-    isPastRight: q0_2<Float>
+private fun MutableState<IntSize>.isPastBottom(
+    density: PointerInputScope,
+    lowerLimit: Dp,
+    dx: MutableState<Float>,
+    isPastRight: MutableState<Float>
 ): Boolean =
-    dx.value < h_2.b(value.a) - (density.A(lowerLimit) + isPastRight.value)
+    dx.value < value.height - (with(density) { lowerLimit.toPx() } + isPastRight.value)
 
 // True while dx stays below the size's c-extent minus the other offset and the inset.
-private fun q0_2<h_2>.isPastRight(
-    density: o_2,
-    lowerLimit: Float,
-    dx: q0_2<Float>,
-    isPastRight: q0_2<Float>
+private fun MutableState<IntSize>.isPastRight(
+    density: PointerInputScope,
+    lowerLimit: Dp,
+    dx: MutableState<Float>,
+    isPastRight: MutableState<Float>
 ): Boolean =
-    dx.value < h_2.c(value.a) - (density.A(lowerLimit) + isPastRight.value)
+    dx.value < value.width - (with(density) { lowerLimit.toPx() } + isPastRight.value)

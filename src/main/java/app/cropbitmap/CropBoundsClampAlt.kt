@@ -1,32 +1,33 @@
 package app.cropbitmap
 
-import cc.o0_2
-import i2.m_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import o3.e_2
-import o3.h_2
-import u1.q0_2
-import u2.j_2
-import u2.o_2
+import androidx.compose.ui.unit.DpOffset
+import androidx.compose.ui.unit.IntSize
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.input.pointer.PointerInputScope
 
 /**
  * Same three-way update as CropBoundsClamp, but cropTop bounds getCropTop and cropLeft bounds
  * getCropRight. The result goes to setRightBottomValue.
  */
 suspend fun CropBoundsClampAlt(
-    interactionSource: j_2,
-    timeSeconds: Long,
-    density: o_2,
-    lowerLimit: Float,
+    interactionSource: PointerInputChange,
+    timeSeconds: Offset,
+    density: PointerInputScope,
+    lowerLimit: Dp,
     CropValue: CropValue,
-    getCropTop: q0_2<Float>,
-    cropOuterState: q0_2<h_2>,
-    cropTop: q0_2<Float>,
-    getCropRight: q0_2<Float>,
-    cropLeft: q0_2<Float>,
+    getCropTop: MutableState<Float>,
+    cropOuterState: MutableState<IntSize>,
+    cropTop: MutableState<Float>,
+    getCropRight: MutableState<Float>,
+    cropLeft: MutableState<Float>,
 ) {
-    m_2.n(interactionSource)
-    withContext(o0_2.a) {
+    interactionSource.consume()
+    withContext(Dispatchers.Default) {
 
         // A negative value is snapped to 0 and is not stepped in this call.
         if (getCropTop.value < 0.0f) {
@@ -38,11 +39,11 @@ suspend fun CropBoundsClampAlt(
                 cropTop
             )
         ) {
-            getCropTop.value = getCropTop.value - k2.e_2.c(timeSeconds)
+            getCropTop.value = getCropTop.value - timeSeconds.x
         } else {
             // Minus 1 keeps the value strictly under the limit. With extent 500, inset 40 and
             // cropTop 60, the result is 399. A limit below 1 makes it negative.
-            getCropTop.value = h_2.c(cropOuterState.value.a) - (density.A(lowerLimit) + cropTop.value) - 1
+            getCropTop.value = cropOuterState.value.width - (with(density) { lowerLimit.toPx() } + cropTop.value) - 1
         }
 
         if (getCropRight.value < 0.0f) {
@@ -54,9 +55,9 @@ suspend fun CropBoundsClampAlt(
                 cropLeft
             )
         ) {
-            getCropRight.value = getCropRight.value - k2.e_2.d(timeSeconds)
+            getCropRight.value = getCropRight.value - timeSeconds.y
         } else {
-            getCropRight.value = h_2.b(cropOuterState.value.a) - (density.A(lowerLimit) + cropLeft.value) - 1
+            getCropRight.value = cropOuterState.value.height - (with(density) { lowerLimit.toPx() } + cropLeft.value) - 1
         }
 
         // A step can leave an offset out of range until the next call, so both range checks are
@@ -76,7 +77,7 @@ suspend fun CropBoundsClampAlt(
             )
         ) {
             CropValue.setRightBottomValue.invoke(
-                e_2(m_2.b(density.j0(getCropTop.value), density.j0(getCropRight.value))),
+                with(density) { DpOffset(getCropTop.value.toDp(), getCropRight.value.toDp()) },
                 getCropTop.value,
                 getCropRight.value
             )
@@ -85,19 +86,19 @@ suspend fun CropBoundsClampAlt(
 }
 
 // True while dx stays below the size's b-extent minus the other offset and the inset.
-private fun q0_2<h_2>.isPastBottom(
-    density: o_2,
-    lowerLimit: Float,
-    dx: q0_2<Float>,
-    isPastRight: q0_2<Float>
+private fun MutableState<IntSize>.isPastBottom(
+    density: PointerInputScope,
+    lowerLimit: Dp,
+    dx: MutableState<Float>,
+    isPastRight: MutableState<Float>
 ): Boolean =
-    dx.value < h_2.b(value.a) - (density.A(lowerLimit) + isPastRight.value)
+    dx.value < value.height - (with(density) { lowerLimit.toPx() } + isPastRight.value)
 
 // True while dx stays below the size's c-extent minus the other offset and the inset.
-private fun q0_2<h_2>.isPastRight(
-    density: o_2,
-    lowerLimit: Float,
-    dx: q0_2<Float>,
-    isPastRight: q0_2<Float>
+private fun MutableState<IntSize>.isPastRight(
+    density: PointerInputScope,
+    lowerLimit: Dp,
+    dx: MutableState<Float>,
+    isPastRight: MutableState<Float>
 ): Boolean =
-    dx.value < h_2.c(value.a) - (density.A(lowerLimit) + isPastRight.value)
+    dx.value < value.width - (with(density) { lowerLimit.toPx() } + isPastRight.value)

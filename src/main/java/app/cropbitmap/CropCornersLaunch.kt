@@ -1,33 +1,34 @@
 package app.cropbitmap
 
-import cc.o0_2
-import i2.m_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import o3.e_2
-import u1.q0_2
-import u2.j_2
-import u2.o_2
+import androidx.compose.ui.unit.DpOffset
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.input.pointer.PointerInputScope
 
 /**
  * Returns at once, and the update runs later in scope, so the states may be unchanged when this
  * returns. No upper limit is applied to any offset here.
  */
 fun CropCornersLaunch(
-    interactionSource: j_2,
+    interactionSource: PointerInputChange,
     scope: CoroutineScope,
-    timeSeconds: Long,
+    timeSeconds: Offset,
     CropValue: CropValue,
-    density: o_2,
-    cropTopState: q0_2<Float>,
-    cropLeftState: q0_2<Float>,
-    cropHeightState: q0_2<Float>,
-    cropRightState: q0_2<Float>
+    density: PointerInputScope,
+    cropTopState: MutableState<Float>,
+    cropLeftState: MutableState<Float>,
+    cropHeightState: MutableState<Float>,
+    cropRightState: MutableState<Float>
 ) {
-    m_2.n(interactionSource)
+    interactionSource.consume()
     scope.launch {
-        withContext(o0_2.a) {
+        withContext(Dispatchers.Default) {
 
             if (cropTopState.value < 0.0f) {
                 cropTopState.value = 0.0f
@@ -36,7 +37,7 @@ fun CropCornersLaunch(
                 // step reads the already updated cropTopState. Reordering these blocks changes the
                 // result.
                 if (cropLeftState.value > 0.0f) {
-                    cropTopState.value = cropTopState.value + k2.e_2.c(timeSeconds)
+                    cropTopState.value = cropTopState.value + timeSeconds.x
                 }
             }
 
@@ -46,7 +47,7 @@ fun CropCornersLaunch(
                 cropLeftState.value = 0.0f
             } else {
                 if (cropTopState.value > 0.0f) {
-                    cropLeftState.value = cropLeftState.value - k2.e_2.c(timeSeconds)
+                    cropLeftState.value = cropLeftState.value - timeSeconds.x
                 }
             }
 
@@ -54,7 +55,7 @@ fun CropCornersLaunch(
                 cropHeightState.value = 0.0f
             } else {
                 if (cropRightState.value > 0.0f) {
-                    cropHeightState.value = cropHeightState.value + k2.e_2.d(timeSeconds)
+                    cropHeightState.value = cropHeightState.value + timeSeconds.y
                 }
             }
 
@@ -62,7 +63,7 @@ fun CropCornersLaunch(
                 cropRightState.value = 0.0f
             } else {
                 if (cropHeightState.value > 0.0f) {
-                    cropRightState.value = cropRightState.value - k2.e_2.d(timeSeconds)
+                    cropRightState.value = cropRightState.value - timeSeconds.y
                 }
             }
 
@@ -71,28 +72,28 @@ fun CropCornersLaunch(
             // pair does not block the others.
             if (cropTopState.value >= 0.0f && cropHeightState.value >= 0.0f) {
                 CropValue.setLeftTopValue.invoke(
-                    e_2(m_2.b(density.j0(cropTopState.value), density.j0(cropHeightState.value))),
+                    with(density) { DpOffset(cropTopState.value.toDp(), cropHeightState.value.toDp()) },
                     cropTopState.value,
                     cropHeightState.value
                 )
             }
             if (cropLeftState.value >= 0.0f && cropHeightState.value >= 0.0f) {
                 CropValue.setRightTopValue.invoke(
-                    e_2(m_2.b(density.j0(cropLeftState.value), density.j0(cropHeightState.value))),
+                    with(density) { DpOffset(cropLeftState.value.toDp(), cropHeightState.value.toDp()) },
                     cropLeftState.value,
                     cropHeightState.value
                 )
             }
             if (cropTopState.value >= 0.0f && cropRightState.value >= 0.0f) {
                 CropValue.setLeftBottomValue.invoke(
-                    e_2(m_2.b(density.j0(cropTopState.value), density.j0(cropRightState.value))),
+                    with(density) { DpOffset(cropTopState.value.toDp(), cropRightState.value.toDp()) },
                     cropTopState.value,
                     cropRightState.value
                 )
             }
             if (cropLeftState.value >= 0.0f && cropRightState.value >= 0.0f) {
                 CropValue.setRightBottomValue.invoke(
-                    e_2(m_2.b(density.j0(cropLeftState.value), density.j0(cropRightState.value))),
+                    with(density) { DpOffset(cropLeftState.value.toDp(), cropRightState.value.toDp()) },
                     cropLeftState.value,
                     cropRightState.value
                 )

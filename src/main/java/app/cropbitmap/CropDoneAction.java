@@ -4,15 +4,15 @@ import ace.jun.feeder.ui.image_croper.ImageCropViewModel;
 
 import androidx.navigation.NavController;
 
-import callback.Action;
+import kotlin.jvm.functions.Function0;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Objects;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.ui.ViewModelUtilKt;
 
@@ -20,7 +20,7 @@ import app.ui.ViewModelUtilKt;
  * Done handler: starts the crop in the view model's UI scope and returns at once. Navigation
  * happens later, through CropDoneCallback.
  */
-public final class CropDoneAction extends Lambda implements Action {
+public final class CropDoneAction extends Lambda implements Function0 {
     public final ImageCropViewModel viewModel;
     public final NavController navController;
 

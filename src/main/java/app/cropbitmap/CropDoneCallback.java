@@ -8,13 +8,13 @@ import androidx.navigation.NavBackStackEntry;
 
 import androidx.navigation.NavController;
 
-import callback.Function1;
+import kotlin.jvm.functions.Function1;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Receives the cropped image's Uri, hands it back to the previous screen, then leaves this one.

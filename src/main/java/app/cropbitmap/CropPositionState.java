@@ -1,8 +1,7 @@
 package app.cropbitmap;
 
-import jvm.DefaultArgsMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import units.DimensionValue;
 
 /**
  * Immutable set of the four crop edges. Each edge is compared and printed as a dp value.
@@ -32,7 +31,7 @@ public final class CropPositionState {
      * are applied.
      */
     public CropPositionState(float topValue, float startValue, float endValue, float bottomValue,
-                             DefaultArgsMarker marker) {
+                             DefaultConstructorMarker marker) {
         this.top = topValue;
         this.start = startValue;
         this.end = endValue;
@@ -52,18 +51,18 @@ public final class CropPositionState {
         if (this == other) return true;
         if (!(other instanceof CropPositionState)) return false;
         CropPositionState otherState = (CropPositionState) other;
-        if (!DimensionValue.dpEquals(top, otherState.top)) return false;
-        if (!DimensionValue.dpEquals(start, otherState.start)) return false;
-        if (!DimensionValue.dpEquals(end, otherState.end)) return false;
-        if (!DimensionValue.dpEquals(bottom, otherState.bottom)) return false;
+        if (!CropUnits.dpEquals(top, otherState.top)) return false;
+        if (!CropUnits.dpEquals(start, otherState.start)) return false;
+        if (!CropUnits.dpEquals(end, otherState.end)) return false;
+        if (!CropUnits.dpEquals(bottom, otherState.bottom)) return false;
         return true;
     }
 
     @Override
     public String toString() {
-        return "CropPositionState(top=" + DimensionValue.dpToString(top) +
-                ", start=" + DimensionValue.dpToString(start) +
-                ", end=" + DimensionValue.dpToString(end) +
-                ", bottom=" + DimensionValue.dpToString(bottom) + ")";
+        return "CropPositionState(top=" + CropUnits.dpToString(top) +
+                ", start=" + CropUnits.dpToString(start) +
+                ", end=" + CropUnits.dpToString(end) +
+                ", bottom=" + CropUnits.dpToString(bottom) + ")";
     }
 }

@@ -1,16 +1,16 @@
 package app.cropbitmap;
 
-import callback.Action;
+import kotlin.jvm.functions.Function0;
 
-import callback.Function2;
+import kotlin.jvm.functions.Function2;
 
-import composer.UiComposer;
+import androidx.compose.runtime.Composer;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda for CropControls. It replays the arguments captured at construction with the
@@ -21,7 +21,7 @@ public final class CropScreenInvoker extends Lambda implements Function2 {
     public final CropPositionState boundsState;
     public final CoroutineScope layout;
     public final CropValue cropValues;
-    public final Action<Unit> onDone;
+    public final Function0<Unit> onDone;
     public final int changedFlags;
 
     public CropScreenInvoker(
@@ -29,7 +29,7 @@ public final class CropScreenInvoker extends Lambda implements Function2 {
             CropPositionState boundsState,
             CoroutineScope scope,
             CropValue cropValues,
-            Action<Unit> callback,
+            Function0<Unit> callback,
             int flags
     ) {
         super(2);
@@ -45,7 +45,7 @@ public final class CropScreenInvoker extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object o, Object o1) {
-        UiComposer composer2 = (UiComposer) o;
+        Composer composer2 = (Composer) o;
         int number = ((Number) o1).intValue();
         // The stored flags are passed with their lowest bit set. The unboxed second argument is
         // never used.

@@ -1,30 +1,30 @@
 package app.cropbitmap;
 
-import callback.Function2;
+import kotlin.jvm.functions.Function2;
 
-import composer.UiComposer;
+import androidx.compose.runtime.Composer;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import ui.ResourceStrings;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda: redraws CropHandleTop with the captured state and flags, setting their lowest
  * bit. The incoming int is ignored.
  */
 public final class CropScreenStateAction extends Lambda implements Function2 {
-    public final ResourceStrings state;
+    public final Modifier state;
     public final int changedFlags;
-    public CropScreenStateAction(ResourceStrings state, int flags) {
+    public CropScreenStateAction(Modifier state, int flags) {
         super(2);
         this.state = state;
         this.changedFlags = flags;
     }
     @Override
     public Object invoke(Object o, Object o2) {
-        UiComposer composer2 = (UiComposer) o;
+        Composer composer2 = (Composer) o;
         ((Number) o2).intValue();
         ImageCropScreenKt.CropHandleTop(
                 this.state,

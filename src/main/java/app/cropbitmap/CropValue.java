@@ -1,16 +1,16 @@
 package app.cropbitmap;
 
-import callback.Function2;
+import kotlin.jvm.functions.Function2;
 
-import callback.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import units.OffsetValue;
+import androidx.compose.ui.unit.DpOffset;
 
-import units.SizeValue;
+import androidx.compose.ui.unit.IntSize;
 
 /**
  * Bundles the callbacks that report the four corner drags and the container size. Equality and
@@ -21,28 +21,28 @@ public final class CropValue {
      * Each corner callback takes the packed corner offset and two pan values. The updater classes
      * show which edges each corner moves.
      */
-    public final ThreeArgFunction<OffsetValue, Float, Float, Unit> setLeftTopValue;
-    public final ThreeArgFunction<OffsetValue, Float, Float, Unit> setRightTopValue;
-    public final ThreeArgFunction<OffsetValue, Float, Float, Unit> setLeftBottomValue;
-    public final ThreeArgFunction<OffsetValue, Float, Float, Unit> setRightBottomValue;
-    public final Function2<SizeValue, SizeValue, Unit> setContainerSize;
+    public final Function3<DpOffset, Float, Float, Unit> setLeftTopValue;
+    public final Function3<DpOffset, Float, Float, Unit> setRightTopValue;
+    public final Function3<DpOffset, Float, Float, Unit> setLeftBottomValue;
+    public final Function3<DpOffset, Float, Float, Unit> setRightBottomValue;
+    public final Function2<IntSize, IntSize, Unit> setContainerSize;
 
     /**
      * The wildcard parameters accept callbacks declared for wider argument types. Narrowing them
      * to the field types is sound because the callbacks only consume their arguments.
      */
     public CropValue(
-            ThreeArgFunction<? super OffsetValue, ? super Float, ? super Float, Unit> setLeftTopValue,
-            ThreeArgFunction<? super OffsetValue, ? super Float, ? super Float, Unit> setRightTopValue,
-            ThreeArgFunction<? super OffsetValue, ? super Float, ? super Float, Unit> setLeftBottomValue,
-            ThreeArgFunction<? super OffsetValue, ? super Float, ? super Float, Unit> setRightBottomValue,
-            Function2<? super SizeValue, ? super SizeValue, Unit> setContainerSize
+            Function3<? super DpOffset, ? super Float, ? super Float, Unit> setLeftTopValue,
+            Function3<? super DpOffset, ? super Float, ? super Float, Unit> setRightTopValue,
+            Function3<? super DpOffset, ? super Float, ? super Float, Unit> setLeftBottomValue,
+            Function3<? super DpOffset, ? super Float, ? super Float, Unit> setRightBottomValue,
+            Function2<? super IntSize, ? super IntSize, Unit> setContainerSize
     ) {
-        this.setLeftTopValue = (ThreeArgFunction<OffsetValue, Float, Float, Unit>) setLeftTopValue;
-        this.setRightTopValue = (ThreeArgFunction<OffsetValue, Float, Float, Unit>) setRightTopValue;
-        this.setLeftBottomValue = (ThreeArgFunction<OffsetValue, Float, Float, Unit>) setLeftBottomValue;
-        this.setRightBottomValue = (ThreeArgFunction<OffsetValue, Float, Float, Unit>) setRightBottomValue;
-        this.setContainerSize = (Function2<SizeValue, SizeValue, Unit>) setContainerSize;
+        this.setLeftTopValue = (Function3<DpOffset, Float, Float, Unit>) setLeftTopValue;
+        this.setRightTopValue = (Function3<DpOffset, Float, Float, Unit>) setRightTopValue;
+        this.setLeftBottomValue = (Function3<DpOffset, Float, Float, Unit>) setLeftBottomValue;
+        this.setRightBottomValue = (Function3<DpOffset, Float, Float, Unit>) setRightBottomValue;
+        this.setContainerSize = (Function2<IntSize, IntSize, Unit>) setContainerSize;
     }
 
     @Override

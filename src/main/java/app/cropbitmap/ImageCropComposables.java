@@ -1,14 +1,14 @@
 package app.cropbitmap;
 
-import callback.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 
-import app.feeder.repo.UiHelpers;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import composer.UiComposer;
+import androidx.compose.runtime.Composer;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import layout.ButtonScope;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Holds the button content composable, built once when the class loads.
@@ -20,10 +20,10 @@ public final class ImageCropComposables {
      * Wraps the single ButtonContentLambda.instance, so every caller shares the same content
      * lambda.
      */
-    public static ThreeArgFunction<ButtonScope, UiComposer, Integer, Unit> buttonContent;
+    public static Function3<RowScope, Composer, Integer, Unit> buttonContent;
 
     static {
-        buttonContent = (ThreeArgFunction<ButtonScope, UiComposer, Integer, Unit>) (ThreeArgFunction) UiHelpers.composableLambda(
+        buttonContent = (Function3<RowScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(
                 -985530869,
                 false,
                 ButtonContentLambda.instance

@@ -2,13 +2,11 @@ package app.cropbitmap;
 
 import android.net.Uri;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.feeder.repo.UiHelpers;
 
-import geometry.PackedSize;
 
-import jvm.DefaultArgsMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Holds the image to crop and its real size, packed into a single long.
@@ -26,12 +24,12 @@ public final class ImageCropState {
             uri = imageUri;
         }
         // With bit 2 set, the passed realImageSize is ignored, even when it is nonzero.
-        long size = (defaultsMask & 2) != 0 ? UiHelpers.sizeOf(0.0F, 0.0F) : realImageSize;
+        long size = (defaultsMask & 2) != 0 ? CropUnits.sizeOf(0.0F, 0.0F) : realImageSize;
         this.imageUri = uri;
         this.realImageSize = size;
     }
 
-    public ImageCropState(Uri imageUri, long realImageSize, DefaultArgsMarker marker) {
+    public ImageCropState(Uri imageUri, long realImageSize, DefaultConstructorMarker marker) {
         this.imageUri = imageUri;
         this.realImageSize = realImageSize;
     }
@@ -50,9 +48,9 @@ public final class ImageCropState {
         if (!(other instanceof ImageCropState)) return false;
         ImageCropState otherState = (ImageCropState) other;
         if (!Intrinsics.areEqual(imageUri, otherState.imageUri)) return false;
-        // Sizes are compared as packed longs through PackedSize, and hashCode uses the matching
+        // Sizes are compared as packed longs through Size, and hashCode uses the matching
         // hashPacked, so equal states hash alike.
-        if (!PackedSize.equalsPacked(realImageSize, otherState.realImageSize)) return false;
+        if (!CropUnits.sizeEquals(realImageSize, otherState.realImageSize)) return false;
         return true;
     }
 
@@ -60,7 +58,7 @@ public final class ImageCropState {
     public int hashCode() {
         // imageUri must be non-null here, because hashCode is called on it directly.
         int result = this.imageUri.hashCode();
-        result = result * 31 + PackedSize.hashPacked(this.realImageSize);
+        result = result * 31 + CropUnits.sizeHash(this.realImageSize);
         return result;
     }
 
@@ -68,7 +66,7 @@ public final class ImageCropState {
     public String toString() {
         return "ImageCropState(" +
                 "imageUri=" + imageUri +
-                ", realImageSize=" + PackedSize.toStringPacked(this.realImageSize) +
+                ", realImageSize=" + CropUnits.sizeToString(this.realImageSize) +
                 ")";
     }
 }

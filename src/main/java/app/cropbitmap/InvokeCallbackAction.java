@@ -1,17 +1,17 @@
 package app.cropbitmap;
 
-import callback.Action;
+import kotlin.jvm.functions.Function0;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Runs the wrapped action, discards its result and always returns Unit.
  */
-public final class InvokeCallbackAction extends Lambda implements Action {
-    public final Action<Unit> action;
-    public InvokeCallbackAction(Action<Unit> param) {
+public final class InvokeCallbackAction extends Lambda implements Function0 {
+    public final Function0<Unit> action;
+    public InvokeCallbackAction(Function0<Unit> param) {
         super(0);
         this.action = param;
     }

@@ -2,38 +2,37 @@ package app.cropbitmap;
 
 import ace.jun.feeder.ui.image_croper.ImageCropViewModel;
 
-import callback.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 
-import flow.MutableStateHolder;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import jvm.FunctionReferenceBase;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import units.DimensionValue;
+import androidx.compose.ui.unit.Dp;
 
-import units.OffsetValue;
 
 /**
  * Bound reference to setLeftBottomValue. A left-bottom drag moves the bottom and left edges. Only
  * panX is stored; the pan y argument is unboxed and dropped.
  */
-public final class LeftBottomValueUpdater extends FunctionReferenceBase implements ThreeArgFunction {
+public final class LeftBottomValueUpdater extends FunctionReferenceImpl implements Function3 {
     public LeftBottomValueUpdater(Object receiver) {
         super(3, receiver, ImageCropViewModel.class, "setLeftBottomValue", "setLeftBottomValue-rOJDEFc(JFF)V", 0);
     }
     @Override
-    public Object applyThree(Object o, Object o1, Object o2) {
-        long value = ((OffsetValue) o).packed;
+    public Object invoke(Object o, Object o1, Object o2) {
+        Object value = o;
         float panX = ((Number) o1).floatValue();
         ((Number) o2).floatValue();
 
         ImageCropViewModel viewModel = (ImageCropViewModel) this.receiver;
-        MutableStateHolder<DimensionValue> cropBottom = viewModel.cropBottom;
+        MutableStateFlow<Dp> cropBottom = viewModel.cropBottom;
         // Bottom takes the y of the packed offset, and left takes its x.
-        cropBottom.setValue(new DimensionValue(OffsetValue.yOf(value)));
-        MutableStateHolder<DimensionValue> cropLeft = viewModel.cropLeft;
-        cropLeft.setValue(new DimensionValue(OffsetValue.xOf(value)));
+        cropBottom.setValue((Dp) CropUnits.dp(CropUnits.dpOffsetY(value)));
+        MutableStateFlow<Dp> cropLeft = viewModel.cropLeft;
+        cropLeft.setValue((Dp) CropUnits.dp(CropUnits.dpOffsetX(value)));
 
         viewModel.panX = panX;
 

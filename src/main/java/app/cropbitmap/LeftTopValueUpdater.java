@@ -2,38 +2,37 @@ package app.cropbitmap;
 
 import ace.jun.feeder.ui.image_croper.ImageCropViewModel;
 
-import callback.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 
-import flow.MutableStateHolder;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import jvm.FunctionReferenceBase;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import units.DimensionValue;
+import androidx.compose.ui.unit.Dp;
 
-import units.OffsetValue;
 
 /**
  * Bound reference to the view model's setLeftTopValue. A left-top drag moves the top and left
  * edges and records both pan values.
  */
-public final class LeftTopValueUpdater extends FunctionReferenceBase implements ThreeArgFunction {
+public final class LeftTopValueUpdater extends FunctionReferenceImpl implements Function3 {
     public LeftTopValueUpdater(Object receiver) {
         super(3, receiver, ImageCropViewModel.class, "setLeftTopValue", "setLeftTopValue-rOJDEFc(JFF)V", 0);
     }
     @Override
-    public Object applyThree(Object o, Object o1, Object o2) {
-        long value = ((OffsetValue) o).packed;
+    public Object invoke(Object o, Object o1, Object o2) {
+        Object value = o;
         float panX = ((Number) o1 ).floatValue();
         float panY = ((Number) o2 ).floatValue();
 
         ImageCropViewModel viewModel = (ImageCropViewModel) this.receiver;
-        MutableStateHolder<DimensionValue> cropTop = viewModel.cropTop;
+        MutableStateFlow<Dp> cropTop = viewModel.cropTop;
         // Top takes the y of the packed offset, and left takes its x.
-        cropTop.setValue(new DimensionValue(OffsetValue.yOf(value)));
-        MutableStateHolder<DimensionValue> cropLeft = viewModel.cropLeft;
-        cropLeft.setValue(new DimensionValue(OffsetValue.xOf(value)));
+        cropTop.setValue((Dp) CropUnits.dp(CropUnits.dpOffsetY(value)));
+        MutableStateFlow<Dp> cropLeft = viewModel.cropLeft;
+        cropLeft.setValue((Dp) CropUnits.dp(CropUnits.dpOffsetX(value)));
 
         viewModel.panX = panX;
         viewModel.panY = panY;

@@ -6,10 +6,28 @@ import android.net.Uri
 import androidx.core.content.FileProvider
 import androidx.core.graphics.scale
 import app.ui.withDefault
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import app.ui.withIo
 import kotlinx.coroutines.delay
 import java.io.File
 import java.io.FileOutputStream
+
+/**
+ * The crop as the block CropDoneAction hands to launchUi (a suspend CoroutineScope.() -> Unit,
+ * that is a Function2 of scope and continuation on the JVM).
+ */
+class OnCropCoroutine(
+    private val viewModel: ImageCropViewModel,
+    private val onUriReady: (Uri) -> Unit,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>?
+) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+    private val block: suspend CoroutineScope.() -> Unit = { onCrop(viewModel, onUriReady) }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
+        (block as Function2<CoroutineScope, Continuation<Unit>, Any?>).invoke(scope, continuation)
+}
 
 suspend fun onCrop(viewModel: ImageCropViewModel, onUriReady: (Uri) -> Unit) {
     viewModel.showNetworkMessage(true)

@@ -2,16 +2,16 @@ package app.cropbitmap;
 
 import androidx.navigation.NavController;
 
-import callback.Action;
+import kotlin.jvm.functions.Function0;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Back action: pops one destination. It ignores whether anything was actually popped.
  */
-public final class PopBackStackAction extends Lambda implements Action {
+public final class PopBackStackAction extends Lambda implements Function0 {
     public final NavController navController;
     public PopBackStackAction(NavController controller) {
         super(0);

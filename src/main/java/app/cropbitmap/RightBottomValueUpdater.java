@@ -2,38 +2,37 @@ package app.cropbitmap;
 
 import ace.jun.feeder.ui.image_croper.ImageCropViewModel;
 
-import callback.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 
-import flow.MutableStateHolder;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import jvm.FunctionReferenceBase;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import units.DimensionValue;
+import androidx.compose.ui.unit.Dp;
 
-import units.OffsetValue;
 
 /**
  * Bound reference to setRightBottomValue. A right-bottom drag moves the bottom and right edges and
  * stores no pan value. Both float arguments are unboxed only.
  */
-public final class RightBottomValueUpdater extends FunctionReferenceBase implements ThreeArgFunction {
+public final class RightBottomValueUpdater extends FunctionReferenceImpl implements Function3 {
     public RightBottomValueUpdater(Object receiver) {
         super(3, receiver, ImageCropViewModel.class, "setRightBottomValue", "setRightBottomValue-rOJDEFc(JFF)V", 0);
     }
     @Override
-    public Object applyThree(Object o, Object o1, Object o2) {
-        long value = ((OffsetValue) o).packed;
+    public Object invoke(Object o, Object o1, Object o2) {
+        Object value = o;
         ((Number) o1).floatValue();
         ((Number) o2).floatValue();
 
         ImageCropViewModel viewModel = (ImageCropViewModel) this.receiver;
-        MutableStateHolder<DimensionValue> cropBottom = viewModel.cropBottom;
+        MutableStateFlow<Dp> cropBottom = viewModel.cropBottom;
         // Bottom takes the y of the packed offset, and right takes its x.
-        cropBottom.setValue(new DimensionValue(OffsetValue.yOf(value)));
-        MutableStateHolder<DimensionValue> cropRight = viewModel.cropRight;
-        cropRight.setValue(new DimensionValue(OffsetValue.xOf(value)));
+        cropBottom.setValue((Dp) CropUnits.dp(CropUnits.dpOffsetY(value)));
+        MutableStateFlow<Dp> cropRight = viewModel.cropRight;
+        cropRight.setValue((Dp) CropUnits.dp(CropUnits.dpOffsetX(value)));
         return Unit.INSTANCE;
     }
 }

@@ -2,38 +2,37 @@ package app.cropbitmap;
 
 import ace.jun.feeder.ui.image_croper.ImageCropViewModel;
 
-import callback.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 
-import flow.MutableStateHolder;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import jvm.FunctionReferenceBase;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import units.DimensionValue;
+import androidx.compose.ui.unit.Dp;
 
-import units.OffsetValue;
 
 /**
  * Bound reference to setRightTopValue. A right-top drag moves the top and right edges. Only panY
  * is stored; the pan x argument is unboxed and dropped.
  */
-public final class RightTopValueUpdater extends FunctionReferenceBase implements ThreeArgFunction {
+public final class RightTopValueUpdater extends FunctionReferenceImpl implements Function3 {
     public RightTopValueUpdater(Object receiver) {
         super(3, receiver, ImageCropViewModel.class, "setRightTopValue", "setRightTopValue-rOJDEFc(JFF)V", 0);
     }
     @Override
-    public Object applyThree(Object o, Object o1, Object o2) {
-        long value = ((OffsetValue) o).packed;
+    public Object invoke(Object o, Object o1, Object o2) {
+        Object value = o;
         ((Number) o1).floatValue();
         float panY = ((Number) o2).floatValue();
 
         ImageCropViewModel viewModel = (ImageCropViewModel) this.receiver;
-        MutableStateHolder<DimensionValue> cropTop = viewModel.cropTop;
+        MutableStateFlow<Dp> cropTop = viewModel.cropTop;
         // Top takes the y of the packed offset, and right takes its x.
-        cropTop.setValue(new DimensionValue(OffsetValue.yOf(value)));
-        MutableStateHolder<DimensionValue> cropRight = viewModel.cropRight;
-        cropRight.setValue(new DimensionValue(OffsetValue.xOf(value)));
+        cropTop.setValue((Dp) CropUnits.dp(CropUnits.dpOffsetY(value)));
+        MutableStateFlow<Dp> cropRight = viewModel.cropRight;
+        cropRight.setValue((Dp) CropUnits.dp(CropUnits.dpOffsetX(value)));
 
         viewModel.panY = panY;
 

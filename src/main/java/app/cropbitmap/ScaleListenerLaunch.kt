@@ -6,6 +6,7 @@ import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.ui.unit.IntSize
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.launch
 
 /** Launches [CropBoundsClampAlt] for each drag event. */
@@ -29,14 +30,14 @@ class ScaleListenerLaunch(
         coroutineScope.launch {
             CropBoundsClampAlt(
                 change, offset,
-                pointerScope = pointerScope,
-                threshold = threshold,
-                cropValue = cropValue,
-                cropLeft = cropLeft,
-                dragStart = dragStart,
-                cropTop = cropTop,
-                cropWidth = cropWidth,
-                cropHeight = cropHeight,
+                pointerScope,
+                threshold.dp,
+                cropValue,
+                cropLeft,
+                dragStart,
+                cropTop,
+                cropWidth,
+                cropHeight,
             )
         }
     }

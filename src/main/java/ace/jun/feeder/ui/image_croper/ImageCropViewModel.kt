@@ -9,6 +9,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.cropbitmap.CropPositionState
 import app.cropbitmap.ImageCropState
+import app.cropbitmap.sizeOf
 import app.feeder.viewmodel.BaseViewModel2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -22,7 +23,7 @@ import kotlinx.coroutines.flow.combine
  * Holds the image and crop rectangle for cropping; the image size comes from the uri's bounds.
  */
 class ImageCropViewModel(
-    private val context: Context,
+    val context: Context,
     savedStateHandle: SavedStateHandle
 ) : BaseViewModel2() {
 
@@ -32,28 +33,38 @@ class ImageCropViewModel(
      */
     val maxSize = savedStateHandle.get<Int>("MAX_SIZE") ?: 1000
 
-    private val imageUri = MutableStateFlow(Uri.parse(imageUriArg))
+    val imageUri = MutableStateFlow(Uri.parse(imageUriArg))
 
     /**
      * Stays 0 by 0 until loadImageSize reports the real bounds.
      */
     private val imageSize = MutableStateFlow(Size(0f, 0f))
 
+    @JvmField
     val cropLeft = MutableStateFlow(0.dp)
+    @JvmField
     val cropTop = MutableStateFlow(0.dp)
+    @JvmField
     val cropRight = MutableStateFlow(0.dp)
+    @JvmField
     val cropBottom = MutableStateFlow(0.dp)
 
+    @JvmField
     var panX = 0f
+    @JvmField
     var panY = 0f
 
-    private val imageState = MutableStateFlow(ImageCropState())
+    private val imageState = MutableStateFlow(ImageCropState(Uri.EMPTY, 0L, 3))
     val imageStateFlow: StateFlow<ImageCropState> = imageState
 
-    private val cropRectState = MutableStateFlow(CropPositionState())
+    private val cropRectState = MutableStateFlow(CropPositionState(0f, 0f, 0f, 0f, 15))
     val cropRectFlow: StateFlow<CropPositionState> = cropRectState
 
+    /** Packed IntSize of the crop box (ContainerSizeUpdater's second size). */
+    @JvmField
     var lastUpdateTime = 0L
+    /** Packed IntSize of the shown image (ContainerSizeUpdater's first size). */
+    @JvmField
     var lastCropTime = 0L
 
     init {
@@ -63,7 +74,7 @@ class ImageCropViewModel(
             combine(
                 imageUri, imageSize
             ) { uri, size ->
-                ImageCropState(uri, size)
+                ImageCropState(uri, sizeOf(size.width, size.height), 0)
             }.catch { throw it }
             .collect {
                 imageState.value = it
@@ -75,7 +86,7 @@ class ImageCropViewModel(
             combine(
                 cropLeft, cropTop, cropRight, cropBottom
             ) { left, top, right, bottom ->
-                CropPositionState(left, top, right, bottom)
+                CropPositionState(top.value, left.value, right.value, bottom.value, 0)
             }.catch { throw it }
             .collect {
                 cropRectState.value = it
