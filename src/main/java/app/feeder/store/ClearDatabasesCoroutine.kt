@@ -5,9 +5,13 @@ import ace.jun.feeder.data.MemberDatabase
 import ace.jun.feeder.data.SimpleDatabase
 
 /**
- * Each instance is closed in this order; a null instance is skipped.
+ * Each instance is emptied (the stored member and login id go with it) and closed in this order;
+ * a null instance is skipped. Runs off the main thread (logoutCoroutine calls it inside withIo).
  */
 suspend fun clearDatabasesCoroutine() {
+  MemberDatabase.instance?.clearAllTables()
+  AppDatabase.instance?.clearAllTables()
+  SimpleDatabase.instance?.clearAllTables()
   MemberDatabase.instance?.close()
   AppDatabase.instance?.close()
   SimpleDatabase.instance?.close()

@@ -1,6 +1,7 @@
 package app.feeder.store
 
 import ace.jun.feeder.ui.profile.ProfileViewModel
+import ace.jun.feeder.model.Member
 import app.ui.withIo
 import kotlinx.coroutines.delay
 
@@ -11,5 +12,7 @@ suspend fun logoutCoroutine(viewModel: ProfileViewModel) {
   withIo {
     clearDatabasesCoroutine()
   }
+  // The member shown by the profile tab is dropped with the stored one.
+  viewModel.member.value = Member()
   viewModel.showNetworkMessage(false)
 }
