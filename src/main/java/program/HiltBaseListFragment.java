@@ -13,18 +13,18 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.feeder.viewmodel.BaseViewModel;
 import app.screen.BindingFragment;
-import component.ComponentProvider;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
-import factory.HiltViewModelFactory;
-import util.ArrayListConverter;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base for ProgramListFragment: it gives the fragment a context wrapped by Hilt and injects it
  * once it is attached. injectIfNeeded casts this to ProgramListFragment, so only that subclass may
  * extend this class.
  */
-public abstract class HiltBaseListFragment<B extends ViewDataBinding, V extends BaseViewModel> extends BindingFragment<B, V> implements ComponentProvider {
+public abstract class HiltBaseListFragment<B extends ViewDataBinding, V extends BaseViewModel> extends BindingFragment<B, V> implements GeneratedComponentManagerHolder {
 
     public ContextWrapper componentContext;
     public volatile FragmentComponentManager componentManager;
@@ -43,7 +43,7 @@ public abstract class HiltBaseListFragment<B extends ViewDataBinding, V extends 
         if (!(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity)) {
             sameActivity = false;
         }
-        ArrayListConverter.checkState(
+        Preconditions.checkState(
                 sameActivity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         // The wrapper is created before injection, so getContext() already returns it while

@@ -13,17 +13,17 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.feeder.viewmodel.BaseViewModel;
 import app.screen.BindingFragment;
-import component.ComponentProvider;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
-import factory.HiltViewModelFactory;
-import util.ArrayListConverter;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base for ProgramTabFragment. It provides a context wrapped by Hilt and a one-time injection.
  * injectIfNeeded casts this to ProgramTabFragment, so only that subclass may extend this class.
  */
-public abstract class HiltBaseTabFragment<B extends ViewDataBinding, V extends BaseViewModel> extends BindingFragment<B, V> implements ComponentProvider {
+public abstract class HiltBaseTabFragment<B extends ViewDataBinding, V extends BaseViewModel> extends BindingFragment<B, V> implements GeneratedComponentManagerHolder {
 
     public ContextWrapper componentContext;
     public volatile FragmentComponentManager componentManager;
@@ -40,7 +40,7 @@ public abstract class HiltBaseTabFragment<B extends ViewDataBinding, V extends B
         if (!(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity)) {
             sameActivity = false;
         }
-        ArrayListConverter.checkState(
+        Preconditions.checkState(
                 sameActivity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         // The wrapper is set up before injection, so getContext() returns it during injection.

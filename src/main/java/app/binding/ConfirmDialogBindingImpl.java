@@ -8,7 +8,7 @@ import android.widget.FrameLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import callback.Action;
+import kotlin.jvm.functions.Function0;
 
 import app.dialog.textinput.DialogViewModel;
 import app.dialog.textinput.NavigationEvent;
@@ -135,7 +135,7 @@ public class ConfirmDialogBindingImpl extends DialogBinding {
      * Handler for positiveButton. Its viewModel must be set before a click, or invoke throws
      * NullPointerException.
      */
-    public static class PositiveClickHandler implements Action {
+    public static class PositiveClickHandler implements Function0 {
         public DialogViewModel viewModel;
         @Override
         public Object invoke() {
@@ -143,7 +143,7 @@ public class ConfirmDialogBindingImpl extends DialogBinding {
             return null;
         }
     }
-    public static class NegativeClickHandler implements Action {
+    public static class NegativeClickHandler implements Function0 {
         public DialogViewModel viewModel;
         @Override
         public Object invoke() {

@@ -15,8 +15,8 @@ import app.dialog.textinput.CancelTextInputAction;
 import app.dialog.textinput.SetDoneTextInputAction;
 import app.dialog.textinput.TextInputViewModel;
 import app.ui.ViewUtils;
-import callback.Action;
-import v4.TextBindingAdapter;
+import kotlin.jvm.functions.Function0;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the edit dialog to TextInputViewModel. Dirty bits: 0x1 text, 0x2 defaultText2Live, 0x4
@@ -48,7 +48,7 @@ public class FeedEditBinding extends EditSectionDialogBindingBase
                 @Override
                 public void onChange ( )
                     {
-                        String text = TextBindingAdapter.getTextString( FeedEditBinding.this.nameInput );
+                        String text = TextViewBindingAdapter.getTextString( FeedEditBinding.this.nameInput );
                         TextInputViewModel viewModel = mViewModel;
                         if (viewModel != null) {
                             MutableLiveData<String> viewModelText = viewModel.text;
@@ -67,7 +67,7 @@ public class FeedEditBinding extends EditSectionDialogBindingBase
                 @Override
                 public void onChange ( )
                     {
-                        String text = TextBindingAdapter.getTextString( FeedEditBinding.this.priceInput );
+                        String text = TextViewBindingAdapter.getTextString( FeedEditBinding.this.priceInput );
                         TextInputViewModel viewModel = mViewModel;
                         if (viewModel != null) {
                             MutableLiveData<String> viewModelDefaultText2Live = viewModel.defaultText2Live;
@@ -286,22 +286,22 @@ public class FeedEditBinding extends EditSectionDialogBindingBase
                     ViewUtils.setOnClick( this.cancelButton , viewModelResetHandler );
                 }
                 if(( (dirtyFlags & 0xdL) != 0 )) {
-                    TextBindingAdapter.setText( this.nameInput , viewModelTextValue );
+                    TextViewBindingAdapter.setText( this.nameInput , viewModelTextValue );
                 }
                 // Watchers are attached once per full invalidate. They read mViewModel when fired.
                 if(( (dirtyFlags & 0x8L) != 0 )) {
-                    TextBindingAdapter.setTextWatcher( this.nameInput , null , null , null , textWatcher );
-                    TextBindingAdapter.setTextWatcher( this.priceInput , null , null , null , defaultText2Watcher );
+                    TextViewBindingAdapter.setTextWatcher( this.nameInput , null , null , null , textWatcher );
+                    TextViewBindingAdapter.setTextWatcher( this.priceInput , null , null , null , defaultText2Watcher );
                 }
                 if(( (dirtyFlags & 0xeL) != 0 )) {
-                    TextBindingAdapter.setText( this.priceInput , viewModelDefaultText2LiveValue );
+                    TextViewBindingAdapter.setText( this.priceInput , viewModelDefaultText2LiveValue );
                 }
             }
 
         /**
          * Launches CancelTextInputAction on the bound view model.
          */
-        public static class ResetPriceHandlerSetViewModelAndroidViewViewInt implements Action
+        public static class ResetPriceHandlerSetViewModelAndroidViewViewInt implements Function0
             {
                 public TextInputViewModel value;
 
@@ -317,7 +317,7 @@ public class FeedEditBinding extends EditSectionDialogBindingBase
         /**
          * Launches SetDoneTextInputAction on the bound view model.
          */
-        public static class SavePriceHandlerSetViewModelAndroidViewViewInt implements Action
+        public static class SavePriceHandlerSetViewModelAndroidViewViewInt implements Function0
             {
                 public TextInputViewModel value;
 

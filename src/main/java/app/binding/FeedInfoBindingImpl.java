@@ -11,7 +11,7 @@ import com.google.android.material.textview.MaterialTextView;
 
 import app.feeder.programs.FeedInfo;
 import app.ui.NumberBindingAdapter;
-import app.ui.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Fills a feed info row from a FeedInfo. Dirty bits: 0x1 feedInfo, 0x2 invalidate all.
@@ -71,7 +71,7 @@ public class FeedInfoBindingImpl extends FeedInfoBinding2 {
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapter.setText(this.nameText, feedInfoName);
+            TextViewBindingAdapter.setText(this.nameText, feedInfoName);
             NumberBindingAdapter.setIntText(this.countText, feedInfoCount);
             NumberBindingAdapter.setAverageText(this.averageText, feedInfoAverage);
             // The ratio is written through the weight formatter.

@@ -14,8 +14,8 @@ import app.feed.feededit.DeleteFeedCoroutine;
 import app.feed.feededit.ResetFeedCoroutine;
 import app.feed.feededit.SaveFeedCoroutine;
 import app.ui.ViewUtils;
-import callback.Action;
-import v4.TextBindingAdapter;
+import kotlin.jvm.functions.Function0;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the feed input form to FeedInputViewModel. Dirty bits: 0x1 company, 0x2 name, 0x4 price,
@@ -43,7 +43,7 @@ public class FeedInputBinding extends FeedInputFragmentBindingBase  {
         public void onChange() {
             // Inverse of viewModel.company.value
             //         is viewModel.company.setValue((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = TextBindingAdapter.getTextString(nameInput);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(nameInput);
             // mViewModel is read when the event fires, so the watcher follows a replaced view
             // model without being reattached. A null view model or a null LiveData drops the edit.
             FeedInputViewModel viewModel = mViewModel;
@@ -73,7 +73,7 @@ public class FeedInputBinding extends FeedInputFragmentBindingBase  {
         public void onChange() {
             // Inverse of viewModel.name.value
             //         is viewModel.name.setValue((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = TextBindingAdapter.getTextString(companyInput);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(companyInput);
             FeedInputViewModel viewModel = mViewModel;
             boolean viewModelJavaLangObjectNull = false;
             androidx.lifecycle.MutableLiveData<java.lang.String> viewModelName1 = null;
@@ -101,7 +101,7 @@ public class FeedInputBinding extends FeedInputFragmentBindingBase  {
         public void onChange() {
             // Inverse of viewModel.price.value
             //         is viewModel.price.setValue((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = TextBindingAdapter.getTextString(priceInput);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(priceInput);
             FeedInputViewModel viewModel = mViewModel;
             androidx.lifecycle.MutableLiveData<java.lang.String> viewModelPrice = null;
             boolean viewModelJavaLangObjectNull = false;
@@ -128,7 +128,7 @@ public class FeedInputBinding extends FeedInputFragmentBindingBase  {
         public void onChange() {
             // Inverse of viewModel.weight.value
             //         is viewModel.weight.setValue((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = TextBindingAdapter.getTextString(weightInput);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(weightInput);
             androidx.lifecycle.MutableLiveData<java.lang.String> viewModelWeight = null;
             boolean viewModelJavaLangObjectNull = false;
             boolean viewModelWeightJavaLangObjectNull = false;
@@ -491,31 +491,31 @@ public class FeedInputBinding extends FeedInputFragmentBindingBase  {
             ViewUtils.setOnClick(this.secondButton, viewModelResetHandler);
         }
         if ((dirtyFlags & 0x31L) != 0) {
-            TextBindingAdapter.setText(this.nameInput, viewModelCompanyValue);
+            TextViewBindingAdapter.setText(this.nameInput, viewModelCompanyValue);
         }
         // Watchers are attached only on a full invalidate. A replaced view model needs no
         // reattachment because the watchers read mViewModel when fired.
         if ((dirtyFlags & 0x20L) != 0) {
-            TextBindingAdapter.setTextWatcher(this.nameInput, null, null, null, feedNameWatcher);
-            TextBindingAdapter.setTextWatcher(this.companyInput, null, null, null, companyWatcher);
-            TextBindingAdapter.setTextWatcher(this.priceInput, null, null, null, priceWatcher);
-            TextBindingAdapter.setTextWatcher(this.weightInput, null, null, null, weightWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.nameInput, null, null, null, feedNameWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.companyInput, null, null, null, companyWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.priceInput, null, null, null, priceWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.weightInput, null, null, null, weightWatcher);
         }
         if ((dirtyFlags & 0x32L) != 0) {
-            TextBindingAdapter.setText(this.companyInput, viewModelNameValue);
+            TextViewBindingAdapter.setText(this.companyInput, viewModelNameValue);
         }
         if ((dirtyFlags & 0x34L) != 0) {
-            TextBindingAdapter.setText(this.priceInput, viewModelPriceValue);
+            TextViewBindingAdapter.setText(this.priceInput, viewModelPriceValue);
         }
         if ((dirtyFlags & 0x38L) != 0) {
-            TextBindingAdapter.setText(this.weightInput, viewModelWeightValue);
+            TextViewBindingAdapter.setText(this.weightInput, viewModelWeightValue);
         }
     }
     /**
      * Launches CancelFeedCoroutine on value. value is assigned from a non-null view model in
      * executeBindings before the handler is attached.
      */
-    public static class CancelFeedHandlerSetViewModelAndroidViewViewInt implements Action {
+    public static class CancelFeedHandlerSetViewModelAndroidViewViewInt implements Function0 {
         public FeedInputViewModel value;
         @Override
         public java.lang.Object invoke() {
@@ -526,7 +526,7 @@ public class FeedInputBinding extends FeedInputFragmentBindingBase  {
     /**
      * Launches DeleteFeedCoroutine on the bound view model, under the same assignment rule.
      */
-    public static class DeleteFeedHandlerSetViewModelAndroidViewViewInt implements Action {
+    public static class DeleteFeedHandlerSetViewModelAndroidViewViewInt implements Function0 {
         public FeedInputViewModel value;
         @Override
         public java.lang.Object invoke() {
@@ -537,7 +537,7 @@ public class FeedInputBinding extends FeedInputFragmentBindingBase  {
     /**
      * Launches ResetFeedCoroutine on the bound view model, under the same assignment rule.
      */
-    public static class ResetFeedHandlerSetViewModelAndroidViewViewInt implements Action {
+    public static class ResetFeedHandlerSetViewModelAndroidViewViewInt implements Function0 {
         public FeedInputViewModel value;
         @Override
         public java.lang.Object invoke() {
@@ -548,7 +548,7 @@ public class FeedInputBinding extends FeedInputFragmentBindingBase  {
     /**
      * Launches SaveFeedCoroutine on the bound view model, under the same assignment rule.
      */
-    public static class SaveFeedHandlerSetViewModelAndroidViewViewInt implements Action {
+    public static class SaveFeedHandlerSetViewModelAndroidViewViewInt implements Function0 {
         public FeedInputViewModel value;
         @Override
         public java.lang.Object invoke() {

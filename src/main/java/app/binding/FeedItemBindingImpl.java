@@ -8,7 +8,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import v4.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a FeedDetail's name and company into the row. The other views are only passed to the
@@ -119,8 +119,8 @@ public class FeedItemBindingImpl extends FeedItemBinding {
         // Mask 0x3 means either a new feedDetail or a full refresh rewrites both texts.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextBindingAdapter.setText(this.feedNameText, feedDetailName);
-            TextBindingAdapter.setText(this.companyText, feedDetailCompany);
+            TextViewBindingAdapter.setText(this.feedNameText, feedDetailName);
+            TextViewBindingAdapter.setText(this.companyText, feedDetailCompany);
         }
     }
 }

@@ -12,7 +12,7 @@ import com.google.android.material.card.MaterialCardView;
 
 import java.util.Objects;
 
-import v4.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Input dialog binding. It passes null text to the input on each rebind and installs a text
@@ -53,7 +53,7 @@ public class InputDialogBindingImpl extends InputDialogBinding {
             @Override
             public void onChange() {
                 // Reads the edited text back from the input field
-                TextBindingAdapter.getText(inputField);
+                TextViewBindingAdapter.getText(inputField);
                 Objects.requireNonNull(InputDialogBindingImpl.this);
             }
         };
@@ -115,13 +115,13 @@ public class InputDialogBindingImpl extends InputDialogBinding {
         if ((dirtyFlags & 0x7L) != 0) {
 
             this.r(0, null);
-            TextBindingAdapter.setText(this.inputField, null);
+            TextViewBindingAdapter.setText(this.inputField, null);
         }
         // The watcher is attached only on a full refresh, so later field changes do not attach it
         // again.
         if ((dirtyFlags & 0x4L) != 0) {
 
-            TextBindingAdapter.setTextWatcher(this.inputField, null, null, null, mTextWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.inputField, null, null, null, mTextWatcher);
         }
     }
     /**

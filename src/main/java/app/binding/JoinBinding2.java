@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import callback.Action;
+import kotlin.jvm.functions.Function0;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
@@ -23,7 +23,7 @@ import com.google.android.material.textview.MaterialTextView;
 import app.join.async.CheckIdCoroutine;
 import app.join.async.JoinCoroutine;
 import app.ui.ViewUtils;
-import v4.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import java.util.Objects;
 
@@ -325,32 +325,32 @@ public class JoinBinding2 extends JoinBinding  {
         // A view's text is written only when its own LiveData, the model or a full rebind is
         // flagged.
         if ((dirtyFlags & 0xc8L) != 0) {
-            TextBindingAdapter.setText(this.addressInput, viewModelAddressInputGetValue);
+            TextViewBindingAdapter.setText(this.addressInput, viewModelAddressInputGetValue);
         }
         // Text watchers are attached only on a full rebind. A model change does not need them
         // again, because the callbacks read this.viewModel at the moment they fire.
         if ((dirtyFlags & 0x80L) != 0) {
-            TextBindingAdapter.setTextWatcher(this.addressInput, null, null, null, addressCallback);
-            TextBindingAdapter.setTextWatcher(this.idInput, null, null, null, idCallback);
-            TextBindingAdapter.setTextWatcher(this.nameInput, null, null, null, nameCallback);
-            TextBindingAdapter.setTextWatcher(this.passwordInput, null, null, null, passwordCallback);
-            TextBindingAdapter.setTextWatcher(this.passwordInput2, null, null, null, password2Callback);
-            TextBindingAdapter.setTextWatcher(this.phoneInput, null, null, null, phoneCallback);
+            TextViewBindingAdapter.setTextWatcher(this.addressInput, null, null, null, addressCallback);
+            TextViewBindingAdapter.setTextWatcher(this.idInput, null, null, null, idCallback);
+            TextViewBindingAdapter.setTextWatcher(this.nameInput, null, null, null, nameCallback);
+            TextViewBindingAdapter.setTextWatcher(this.passwordInput, null, null, null, passwordCallback);
+            TextViewBindingAdapter.setTextWatcher(this.passwordInput2, null, null, null, password2Callback);
+            TextViewBindingAdapter.setTextWatcher(this.phoneInput, null, null, null, phoneCallback);
         }
         if ((dirtyFlags & 0xc2L) != 0) {
-            TextBindingAdapter.setText(this.idInput, viewModelUserIdInputGetValue);
+            TextViewBindingAdapter.setText(this.idInput, viewModelUserIdInputGetValue);
         }
         if ((dirtyFlags & 0xe0L) != 0) {
-            TextBindingAdapter.setText(this.nameInput, viewModelNameInputGetValue);
+            TextViewBindingAdapter.setText(this.nameInput, viewModelNameInputGetValue);
         }
         if ((dirtyFlags & 0xc1L) != 0) {
-            TextBindingAdapter.setText(this.passwordInput, viewModelPasswordInputGetValue);
+            TextViewBindingAdapter.setText(this.passwordInput, viewModelPasswordInputGetValue);
         }
         if ((dirtyFlags & 0xd0L) != 0) {
-            TextBindingAdapter.setText(this.passwordInput2, viewModelPasswordConfirmInputGetValue);
+            TextViewBindingAdapter.setText(this.passwordInput2, viewModelPasswordConfirmInputGetValue);
         }
         if ((dirtyFlags & 0xc4L) != 0) {
-            TextBindingAdapter.setText(this.phoneInput, viewModelPhoneInputGetValue);
+            TextViewBindingAdapter.setText(this.phoneInput, viewModelPhoneInputGetValue);
         }
     }
 
@@ -358,7 +358,7 @@ public class JoinBinding2 extends JoinBinding  {
      * Click action that launches an id check on the model it holds. value is set in
      * executeBindings, and invoking the action before then throws NullPointerException.
      */
-    public static class CheckIdAction implements Action {
+    public static class CheckIdAction implements Function0 {
         public JoinViewModel value;
         @Override
         public Object invoke() {
@@ -371,7 +371,7 @@ public class JoinBinding2 extends JoinBinding  {
     /**
      * Same as CheckIdAction, but it launches the join coroutine.
      */
-    public static class JoinAction implements Action {
+    public static class JoinAction implements Function0 {
         public JoinViewModel value;
         @Override
         public Object invoke() {
@@ -396,7 +396,7 @@ public class JoinBinding2 extends JoinBinding  {
         @Override
         public void onChange() {
             // Inverse of viewModel.addressInput.getValue()
-            String addressInputAndroidTextAttrChanged = TextBindingAdapter.getTextString(JoinBinding2.this.addressInput);
+            String addressInputAndroidTextAttrChanged = TextViewBindingAdapter.getTextString(JoinBinding2.this.addressInput);
             JoinViewModel viewModel = JoinBinding2.this.viewModel;
             if (viewModel != null) {
                 MutableLiveData<String> viewModelAddressInput = viewModel.addressInput;
@@ -413,7 +413,7 @@ public class JoinBinding2 extends JoinBinding  {
         @Override
         public void onChange() {
             // Inverse of viewModel.userIdInput.getValue()
-            String idAndroidTextAttrChanged = TextBindingAdapter.getTextString(JoinBinding2.this.idInput);
+            String idAndroidTextAttrChanged = TextViewBindingAdapter.getTextString(JoinBinding2.this.idInput);
             JoinViewModel viewModel = JoinBinding2.this.viewModel;
             if (viewModel != null) {
                 MutableLiveData<String> viewModelUserIdInput = viewModel.userIdInput;
@@ -430,7 +430,7 @@ public class JoinBinding2 extends JoinBinding  {
         @Override
         public void onChange() {
             // Inverse of viewModel.nameInput.getValue()
-            String nameInputAndroidTextAttrChanged = TextBindingAdapter.getTextString(JoinBinding2.this.nameInput);
+            String nameInputAndroidTextAttrChanged = TextViewBindingAdapter.getTextString(JoinBinding2.this.nameInput);
             JoinViewModel viewModel = JoinBinding2.this.viewModel;
             if (viewModel != null) {
                 MutableLiveData<String> viewModelNameInput = viewModel.nameInput;
@@ -447,7 +447,7 @@ public class JoinBinding2 extends JoinBinding  {
         @Override
         public void onChange() {
             // Inverse of viewModel.passwordInput.getValue()
-            String passwordInputAndroidTextAttrChanged = TextBindingAdapter.getTextString(JoinBinding2.this.passwordInput);
+            String passwordInputAndroidTextAttrChanged = TextViewBindingAdapter.getTextString(JoinBinding2.this.passwordInput);
             JoinViewModel viewModel = JoinBinding2.this.viewModel;
             if (viewModel != null) {
                 MutableLiveData<String> viewModelPasswordInput = viewModel.passwordInput;
@@ -464,7 +464,7 @@ public class JoinBinding2 extends JoinBinding  {
         @Override
         public void onChange() {
             // Inverse of viewModel.passwordConfirmInput.getValue()
-            String passwordInput2AndroidTextAttrChanged = TextBindingAdapter.getTextString(JoinBinding2.this.passwordInput2);
+            String passwordInput2AndroidTextAttrChanged = TextViewBindingAdapter.getTextString(JoinBinding2.this.passwordInput2);
             JoinViewModel viewModel = JoinBinding2.this.viewModel;
             if (viewModel != null) {
                 MutableLiveData<String> viewModelPasswordConfirmInput = viewModel.passwordConfirmInput;
@@ -481,7 +481,7 @@ public class JoinBinding2 extends JoinBinding  {
         @Override
         public void onChange() {
             // Inverse of viewModel.phoneInput.getValue()
-            String phoneInputAndroidTextAttrChanged = TextBindingAdapter.getTextString(JoinBinding2.this.phoneInput);
+            String phoneInputAndroidTextAttrChanged = TextViewBindingAdapter.getTextString(JoinBinding2.this.phoneInput);
             JoinViewModel viewModel = JoinBinding2.this.viewModel;
             if (viewModel != null) {
                 MutableLiveData<String> viewModelPhoneInput = viewModel.phoneInput;

@@ -2,10 +2,10 @@ package app.binding;
 
 import ace.jun.feeder.R;
 import ace.jun.feeder.login.LoginViewModel;
-import callback.Action;
+import kotlin.jvm.functions.Function0;
 import app.login.LoginCoroutine;
 import app.ui.ViewUtils;
-import v4.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -44,7 +44,7 @@ public class LoginBinding extends BaseLoginBinding {
         @Override
         public void onChange() {
             // If the view model or its idMessage is null, the typed text is dropped.
-            String text = TextBindingAdapter.getTextString(LoginBinding.this.idInput);
+            String text = TextViewBindingAdapter.getTextString(LoginBinding.this.idInput);
             LoginViewModel viewModel = LoginBinding.this.viewModel;
             if (viewModel != null) {
                 x_2<String> idMessage = viewModel.idMessage;
@@ -60,7 +60,7 @@ public class LoginBinding extends BaseLoginBinding {
         @Override
         public void onChange() {
             // If the view model or its passwordMessage is null, the typed text is dropped.
-            String text = TextBindingAdapter.getTextString(LoginBinding.this.passwordInput);
+            String text = TextViewBindingAdapter.getTextString(LoginBinding.this.passwordInput);
             LoginViewModel viewModel = LoginBinding.this.viewModel;
             if (viewModel != null) {
                 x_2<String> passwordMessage = viewModel.passwordMessage;
@@ -216,16 +216,16 @@ public class LoginBinding extends BaseLoginBinding {
             ViewUtils.setThrottledClickListener(this.secondaryButton, joinAction);
         }
         if ((mDirtyFlags & 0xDL) != 0x0L) {
-            TextBindingAdapter.setText(this.idInput, viewModelIdMessageGetValue);
+            TextViewBindingAdapter.setText(this.idInput, viewModelIdMessageGetValue);
         }
         // Text watchers are attached only on a full rebind. setViewModel sets bit 4 alone and does
         // not re-attach them.
         if ((mDirtyFlags & 0x8L) != 0x0L) {
-            TextBindingAdapter.setTextWatcher(this.idInput, null, null, null, this.idChangedListener);
-            TextBindingAdapter.setTextWatcher(this.passwordInput, null, null, null, this.passwordChangedListener);
+            TextViewBindingAdapter.setTextWatcher(this.idInput, null, null, null, this.idChangedListener);
+            TextViewBindingAdapter.setTextWatcher(this.passwordInput, null, null, null, this.passwordChangedListener);
         }
         if ((mDirtyFlags & 0xEL) != 0x0L) {
-            TextBindingAdapter.setText(this.passwordInput, viewModelPasswordMessageGetValue);
+            TextViewBindingAdapter.setText(this.passwordInput, viewModelPasswordMessageGetValue);
         }
     }
 
@@ -243,7 +243,7 @@ public class LoginBinding extends BaseLoginBinding {
      * invoke throws NullPointerException if viewModel was never set. Otherwise it launches a
      * LoginCoroutine on the view model and returns null.
      */
-    public static class JoinAction implements Action
+    public static class JoinAction implements Function0
     {
         public LoginViewModel viewModel;
 

@@ -1,7 +1,7 @@
 package app.binding;
 
 import ace.jun.feeder.R;
-import v4.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.view.View;
 
@@ -69,7 +69,7 @@ public class NumberBinding extends NumberBindingBase {
             data = value;
         }
         if ((mDirtyFlags & 0x3L) != 0x0L) {
-            TextBindingAdapter.setText(this.numberView, data);
+            TextViewBindingAdapter.setText(this.numberView, data);
         }
     }
 

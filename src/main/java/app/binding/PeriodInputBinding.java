@@ -32,8 +32,8 @@ import app.feeder.ui.SectionInputViewModel;
 import app.feeder.ui.SectionState;
 import app.ui.NumberBindingAdapter;
 import app.ui.ViewUtils;
-import callback.Action;
-import v4.TextBindingAdapter;
+import kotlin.jvm.functions.Function0;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class PeriodInputBinding extends PeriodInputBindingBase {
   /**
@@ -284,17 +284,17 @@ public class PeriodInputBinding extends PeriodInputBindingBase {
     }
     if ((dirtyFlags & 0x1aL) != 0) {
 
-        TextBindingAdapter.setText(this.etSalary, viewModelSalaryStateValue);
+        TextViewBindingAdapter.setText(this.etSalary, viewModelSalaryStateValue);
     }
     if ((dirtyFlags & 0x10L) != 0) {
 
         // The watcher is attached only on a full refresh. It reads mViewModel when the text
         // changes, so it follows later setViewModel calls.
-        TextBindingAdapter.setTextWatcher(this.etSalary, null, null, null, mSalaryWatcher);
+        TextViewBindingAdapter.setTextWatcher(this.etSalary, null, null, null, mSalaryWatcher);
     }
     if ((dirtyFlags & 0x19L) != 0) {
 
-        TextBindingAdapter.setText(this.tvFeedTitle, viewModelFeedValueName);
+        TextViewBindingAdapter.setText(this.tvFeedTitle, viewModelFeedValueName);
         ViewUtils.setVisible(this.tvFeedTitle, hasFeedValue);
         ViewUtils.setVisible(this.tvPeriodLabel, hasFeedValue);
         // Price becomes a float both for the number adapter and for the unit price division below.
@@ -309,7 +309,7 @@ public class PeriodInputBinding extends PeriodInputBindingBase {
             unitPriceView.setText(new DecimalFormat("###,###").format(Float.valueOf(viewModelFeedValuePriceFloat / viewModelFeedValueWeight)));
         }
         ViewUtils.setVisible(this.tvPlaceholder, isEmptyFeedValue);
-        TextBindingAdapter.setText(this.tvWeightValue, stringFormatTvWeightValueResourcesGetStringKgValueViewModelWeight);
+        TextViewBindingAdapter.setText(this.tvWeightValue, stringFormatTvWeightValueResourcesGetStringKgValueViewModelWeight);
         ViewUtils.setVisible(this.tvWeightValue, hasFeedValue);
     }
     if ((dirtyFlags & 0x1cL) != 0) {
@@ -343,7 +343,7 @@ public class PeriodInputBinding extends PeriodInputBindingBase {
         public void onChange() {
             // Inverse of viewModel.salaryState.getValue()
             //         is viewModel_salaryStateGetValue
-            String viewModelSalaryStateGetValue = TextBindingAdapter.getText(etSalary);
+            String viewModelSalaryStateGetValue = TextViewBindingAdapter.getText(etSalary);
             // localize variables for thread safety
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
@@ -370,7 +370,7 @@ public class PeriodInputBinding extends PeriodInputBindingBase {
   /**
    * value must be set before invoke. executeBindings assigns it before attaching the action.
    */
-  public static class SubmitAction implements Action{
+  public static class SubmitAction implements Function0{
     public SectionInputViewModel value;
     @Override
     public Object invoke() {
@@ -380,7 +380,7 @@ public class PeriodInputBinding extends PeriodInputBindingBase {
       return null;
     }
   }
-  public static class SelectTypeAction implements Action{
+  public static class SelectTypeAction implements Function0{
     public SectionInputViewModel value;
     @Override
     public Object invoke() {

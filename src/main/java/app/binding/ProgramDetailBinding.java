@@ -25,9 +25,9 @@ import app.feeder.programs.AddFavoriteCoroutine;
 import app.feeder.programs.DeleteFavoriteCoroutine;
 import app.feeder.programs.EditProgramAction;
 import app.feeder.programs.OpenProgramCoroutine;
-import app.ui.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.ui.ViewUtils;
-import callback.Action;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Binds the program detail screen to a ProgramDetailViewModel. The title and four click actions
@@ -190,7 +190,7 @@ public class ProgramDetailBinding extends ProgramDetailBindingBase {
         }
         if ((dirtyFlags & 0x1cL) != 0) {
             // A null detail or a null view model passes a null name.
-            TextBindingAdapter.setText(this.titleView, viewModelDetailProgramName);
+            TextViewBindingAdapter.setText(this.titleView, viewModelDetailProgramName);
         }
         // Child bindings are executed on every pass, whatever flags are set, so their pending
         // changes follow this pass.
@@ -294,7 +294,7 @@ public class ProgramDetailBinding extends ProgramDetailBindingBase {
     }
 
     // Listener Stub Implementations
-    public static class AddSectionListener implements Action {
+    public static class AddSectionListener implements Function0 {
         /**
          * Set only in executeBindings, and only with a non-null view model, so invoke never runs
          * before a view model has been bound.
@@ -309,7 +309,7 @@ public class ProgramDetailBinding extends ProgramDetailBindingBase {
             return null;
         }
     }
-    public static class DeleteProgramListener implements Action {
+    public static class DeleteProgramListener implements Function0 {
         public ProgramDetailViewModel value;
 
         @Override
@@ -320,7 +320,7 @@ public class ProgramDetailBinding extends ProgramDetailBindingBase {
             return null;
         }
     }
-    public static class DeleteSectionListener implements Action {
+    public static class DeleteSectionListener implements Function0 {
         public ProgramDetailViewModel value;
 
         @Override
@@ -331,7 +331,7 @@ public class ProgramDetailBinding extends ProgramDetailBindingBase {
             return null;
         }
     }
-    public static class EditProgramListener implements Action {
+    public static class EditProgramListener implements Function0 {
         public ProgramDetailViewModel value;
 
         @Override

@@ -2,7 +2,7 @@ package app.binding;
 
 import ace.jun.feeder.R;
 import ace.jun.feeder.model.ProgramDetail;
-import v4.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -93,7 +93,7 @@ public class ProgramDetailInfoBinding extends ProgramDetailInfoBindingBase {
         }
         if ((mDirtyFlags & 0x3L) != 0x0L) {
             // Receives null when programDetail is null or has no name.
-            TextBindingAdapter.setText(this.programNameView, data);
+            TextViewBindingAdapter.setText(this.programNameView, data);
         }
     }
 

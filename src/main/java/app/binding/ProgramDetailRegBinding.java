@@ -2,7 +2,7 @@ package app.binding;
 
 import ace.jun.feeder.R;
 import ace.jun.feeder.model.ProgramDetail;
-import v4.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -91,7 +91,7 @@ public class ProgramDetailRegBinding extends ProgramDetailRegBindingBase {
             // A new formatter is built each pass, using the default locale and time zone.
             this.regDateView.setText(new SimpleDateFormat("yyyy.MM.dd").format(new Timestamp(regDate)));
             // A null regId comes from a null programDetail or from getRegId itself.
-            TextBindingAdapter.setText(this.regUserView, id);
+            TextViewBindingAdapter.setText(this.regUserView, id);
         }
     }
 

@@ -21,9 +21,9 @@ import com.google.android.material.textview.MaterialTextView;
 
 import app.feeder.programedit.CalculateProgramJob;
 import app.feeder.programedit.EditDoneJob;
-import app.ui.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.ui.ViewUtils;
-import callback.Action;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Binds the program edit screen to a ProgramEditViewModel: the title from viewModel.detail and two
@@ -158,7 +158,7 @@ public class ProgramEditBindingImpl extends ProgramEditBinding {
             ViewUtils.setThrottledClickListener(this.fabSaveProgram, cancelEdit);
         }
         if ((dirtyFlags & 0xdL) != 0) {
-            TextBindingAdapter.setText(this.titleText, viewModelDetailProgramName);
+            TextViewBindingAdapter.setText(this.titleText, viewModelDetailProgramName);
         }
         // Runs on every pass, so bit 0x2 set by onChangeSectionEmpty needs no branch of its own
         // here.
@@ -223,7 +223,7 @@ public class ProgramEditBindingImpl extends ProgramEditBinding {
     }
 
     // Listener Stub Implementations
-    public static class CancelEditListener implements Action {
+    public static class CancelEditListener implements Function0 {
         /**
          * Set only with a non-null view model, before the listener is attached.
          */
@@ -237,7 +237,7 @@ public class ProgramEditBindingImpl extends ProgramEditBinding {
             return null;
         }
     }
-    public static class SaveProgramListener implements Action {
+    public static class SaveProgramListener implements Function0 {
         public ProgramEditViewModel value;
 
         @Override

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.ui.NumberBindingAdapter;
-import v4.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Shows one ProgramTotalPrice. Bit 0x1 means a new total was set, and 0x2 means a full invalidate.
@@ -112,7 +112,7 @@ public class ProgramPriceBinding extends TotalPriceBindingBase  {
             // price goes to typeText, weight to weightText, and name to wonCountText.
             NumberBindingAdapter.setNumberInt(this.typeText, totalPrice);
             NumberBindingAdapter.setNumberFloat(this.weightText, totalPriceWeight);
-            TextBindingAdapter.setText(this.wonCountText, totalPriceName);
+            TextViewBindingAdapter.setText(this.wonCountText, totalPriceName);
         }
     }
 }

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textview.MaterialTextView;
 
-import v4.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Bits 0x1 (detail) and 0x2 (invalidateAll) come from outside. 0x4 to 0x80 are set only during a
@@ -132,9 +132,9 @@ public class ProgramRankBindingImpl extends ProgramRankBinding {
         }
         if ((dirtyFlags & 3L) != 0) {
 
-            TextBindingAdapter.setText(this.rankDate, rankDateStringValue);
-            TextBindingAdapter.setText(this.rankPlace, rankPlaceStringValue);
-            TextBindingAdapter.setText(this.rankUser, rankUserStringValue);
+            TextViewBindingAdapter.setText(this.rankDate, rankDateStringValue);
+            TextViewBindingAdapter.setText(this.rankPlace, rankPlaceStringValue);
+            TextViewBindingAdapter.setText(this.rankUser, rankUserStringValue);
         }
     }
 

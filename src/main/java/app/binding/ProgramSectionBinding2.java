@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
 
-import v4.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ProgramSectionBinding2 extends ProgramSectionBinding {
   /**
@@ -108,7 +108,7 @@ public class ProgramSectionBinding2 extends ProgramSectionBinding {
     // batch finished
     if ((dirtyFlags & 0x3L) != 0) {
 
-        TextBindingAdapter.setText(this.textFirst, stringFormatTextFirstResourcesGetStringPeriodSectionStartSectionEnd);
+        TextViewBindingAdapter.setText(this.textFirst, stringFormatTextFirstResourcesGetStringPeriodSectionStartSectionEnd);
     }
   }
   @Override

@@ -14,7 +14,7 @@ import app.ui.NumberBindingAdapter;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import v4.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Fills a rank row's text views from a ProgramRank. Bit 0x1 of dirtyFlags comes from setRank and
@@ -130,8 +130,8 @@ public class RankItemBinding extends ProgramRankBinding3  {
         }
         // With neither bit set, the views keep what they show.
         if (rankChanged != 0L) {
-            TextBindingAdapter.bindText(rankNumber, backFat);
-            TextBindingAdapter.bindText(programName, sirloinArea);
+            TextViewBindingAdapter.bindText(rankNumber, backFat);
+            TextViewBindingAdapter.bindText(programName, sirloinArea);
             TextView genderView = this.seasonLabel;
             // gender must be non-null at this point; checkNotNullParameter throws otherwise.
             Intrinsics.checkNotNullParameter(genderView, "<this>");
@@ -139,13 +139,13 @@ public class RankItemBinding extends ProgramRankBinding3  {
             // Only the exact string "1" selects the first label. Any other value, including an
             // empty string, selects the second.
             genderView.setText(Intrinsics.areEqual(gender, "1") ? "\uac70\uc138" : "\uc554\uc18c");
-            TextBindingAdapter.bindText(scoreText, grade);
-            TextBindingAdapter.bindText(rewardText, number);
-            TextBindingAdapter.bindText(wallText, innerFat);
+            TextViewBindingAdapter.bindText(scoreText, grade);
+            TextViewBindingAdapter.bindText(rewardText, number);
+            TextViewBindingAdapter.bindText(wallText, innerFat);
             // price and weight are plain ints and are 0 when no rank was read.
             NumberBindingAdapter.bindNumber(durationText, price);
             NumberBindingAdapter.bindNumber(dateText, weight);
-            TextBindingAdapter.bindText(statusText, weightIndex);
+            TextViewBindingAdapter.bindText(statusText, weightIndex);
         }
     }
 

@@ -14,7 +14,7 @@ import com.google.android.material.textview.MaterialTextView;
 import java.text.DecimalFormat;
 
 import app.ui.NumberBindingAdapter;
-import v4.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one ProgramSection to a row showing period, quantity, salary, feed name, unit price and
@@ -118,10 +118,10 @@ public class SectionBinding2 extends SectionBindingBase {
             SectionTotalPrice = 0;
         }
         if (sectionDirty != 0) {
-            TextBindingAdapter.bindText(this.periodText, androidStringIntToStringIntCompanionKfunInvokePeriodSectionSectionStartSectionSectionEnd);
+            TextViewBindingAdapter.bindText(this.periodText, androidStringIntToStringIntCompanionKfunInvokePeriodSectionSectionStartSectionSectionEnd);
             NumberBindingAdapter.setFloatText(this.quantityText, SectionTotalQuantity);
             NumberBindingAdapter.setFloatText(this.salaryText, SectionSalary);
-            TextBindingAdapter.bindText(this.feedNameText, SectionFeedName);
+            TextViewBindingAdapter.bindText(this.feedNameText, SectionFeedName);
 
             // Groups by thousands and keeps at most one decimal: 12345.67f shows as 12,345.7 and
             // 3.0f as 3 in an English locale.

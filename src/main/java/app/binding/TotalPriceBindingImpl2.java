@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import com.google.android.material.textview.MaterialTextView;
 
 import app.ui.NumberBindingAdapter;
-import app.ui.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Fills the total price row from a ProgramDetail. Dirty bits: 0x1 program, 0x2 invalidate all, 0x4
@@ -108,7 +108,7 @@ public class TotalPriceBindingImpl2 extends TotalPriceBinding {
                 totalDaysString = ((programNull) ? (totalDaysText.getResources().getString(R.string.total_days2, '-')) : (totalDaysFormatted));
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapter.setText(this.totalDaysText, totalDaysString);
+            TextViewBindingAdapter.setText(this.totalDaysText, totalDaysString);
             NumberBindingAdapter.setIntText(this.totalPriceText, programTotalPrice);
             NumberBindingAdapter.setWeightText(this.totalWeightText, programTotalWeight);
         }

@@ -16,7 +16,7 @@ import androidx.lifecycle.LiveData;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 
-import v4.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class UserInfoBinding2 extends UserInfoBinding {
   /**
@@ -146,9 +146,9 @@ public class UserInfoBinding2 extends UserInfoBinding {
     if ((dirtyFlags & 0x7L) != 0) {
 
         // With no model or no member value, all three texts are passed as null.
-        TextBindingAdapter.setText(this.textFirst, modelMemberName);
-        TextBindingAdapter.setText(this.textSecond, modelMemberAddress);
-        TextBindingAdapter.setText(this.textThird, modelMemberTel);
+        TextViewBindingAdapter.setText(this.textFirst, modelMemberName);
+        TextViewBindingAdapter.setText(this.textSecond, modelMemberAddress);
+        TextViewBindingAdapter.setText(this.textThird, modelMemberTel);
     }
   }
   @Override

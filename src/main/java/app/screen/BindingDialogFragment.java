@@ -15,13 +15,13 @@ import app.feeder.picker.ProgressDialog;
 import app.feeder.repo.StateEvent;
 import app.feeder.viewmodel.BaseViewModel;
 
-import ib.d_2;
+import kotlin.Lazy;
 
-import callback.a_2;
+import kotlin.jvm.functions.Function0;
 
-import tb.l_2;
+import kotlin.jvm.internal.Lambda;
 
-import v9.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base dialog fragment that binds its layout and observes the view model
@@ -50,7 +50,7 @@ public abstract class BindingDialogFragment<B extends ViewDataBinding, V extends
         if (b != null) {
             return b;
         }
-        e_2.o("viewBinding");
+        Intrinsics.o("viewBinding");
         throw null;
     }
 
@@ -66,14 +66,14 @@ public abstract class BindingDialogFragment<B extends ViewDataBinding, V extends
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        e_2.f(inflater, "inflater");
+        Intrinsics.f(inflater, "inflater");
         // Not attached to the container here; the returned root view is added by the fragment
         // machinery.
         B inflate = DataBindingUtil.inflate(inflater, getLayoutId(), container, false);
-        e_2.e(inflate, "inflate(inflater, bindLayout, container, false)");
+        Intrinsics.e(inflate, "inflate(inflater, bindLayout, container, false)");
         this.viewBinding = inflate;
         if (inflate == null) {
-            e_2.o("viewBinding");
+            Intrinsics.o("viewBinding");
             throw null;
         }
         inflate.q(v());
@@ -94,7 +94,7 @@ public abstract class BindingDialogFragment<B extends ViewDataBinding, V extends
         if (b != null) {
             return b.e;
         }
-        e_2.o("viewBinding");
+        Intrinsics.o("viewBinding");
         throw null;
     }
 
@@ -104,10 +104,10 @@ public abstract class BindingDialogFragment<B extends ViewDataBinding, V extends
         setStyle(2, ace.jun.feeder.R.style.DialogFragment);
     }
 
-    public final d_2 dialog;
+    public final Lazy dialog;
 
     public BindingDialogFragment() {
-        final class DialogFactory extends l_2 implements a_2 {
+        final class DialogFactory extends Lambda implements Function0 {
             @Override
             public Object invoke() {
                 return new ProgressDialog(U());
@@ -133,7 +133,7 @@ public abstract class BindingDialogFragment<B extends ViewDataBinding, V extends
 
     @Override
     public void onViewCreated(View view, Bundle bundle) {
-        e_2.f(view, "view");
+        Intrinsics.f(view, "view");
         // Both window steps are skipped when z0 or its window is null.
         Dialog dialog = this.z0;
         if (dialog != null) {

@@ -13,13 +13,13 @@ import app.feeder.picker.ProgressDialog;
 import app.feeder.repo.StateEvent;
 import app.feeder.viewmodel.BaseViewModel;
 
-import ib.d_2;
+import kotlin.Lazy;
 
-import callback.a_2;
+import kotlin.jvm.functions.Function0;
 
-import tb.l_2;
+import kotlin.jvm.internal.Lambda;
 
-import v9.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base fragment that binds its layout and observes the view model
@@ -48,7 +48,7 @@ public abstract class BindingFragment<B extends ViewDataBinding, V extends BaseV
         if (b != null) {
             return b;
         }
-        e_2.o("viewBinding");
+        Intrinsics.o("viewBinding");
         throw null;
     }
 
@@ -64,11 +64,11 @@ public abstract class BindingFragment<B extends ViewDataBinding, V extends BaseV
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
-        e_2.f(inflater, "inflater");
+        Intrinsics.f(inflater, "inflater");
         // Not attached to the container here; the returned root view is added by the fragment
         // machinery.
         B inflate = DataBindingUtil.inflate(inflater, getLayoutId(), container, false);
-        e_2.e(inflate, "inflate(inflater, bindLayout, container, false)");
+        Intrinsics.e(inflate, "inflate(inflater, bindLayout, container, false)");
         this.viewBinding = inflate;
         getBinding().q(v());
         V viewModel = getViewModel();
@@ -89,10 +89,10 @@ public abstract class BindingFragment<B extends ViewDataBinding, V extends BaseV
         return getBinding().e;
     }
 
-    public final d_2 dialog;
+    public final Lazy dialog;
 
     public BindingFragment() {
-        final class DialogFactory extends l_2 implements a_2 {
+        final class DialogFactory extends Lambda implements Function0 {
             @Override
             public Object invoke() {
                 return new ProgressDialog(U());
@@ -118,7 +118,7 @@ public abstract class BindingFragment<B extends ViewDataBinding, V extends BaseV
 
     @Override
     public void onViewCreated(View view, Bundle bundle) {
-        e_2.f(view, "view");
+        Intrinsics.f(view, "view");
         // Runs after onCreateView has set the binding and observers, so initViews can use
         // getBinding.
         initViews();

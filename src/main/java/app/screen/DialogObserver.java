@@ -6,7 +6,7 @@ import androidx.lifecycle.Observer;
 import app.feeder.repo.StateEvent;
 import app.feeder.viewmodel.LoadingState;
 
-import v9.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * LiveData observer
@@ -32,16 +32,16 @@ public final class DialogObserver implements Observer {
                 BindingDialogFragment<? extends ViewDataBinding, ?> fragment = this.owner;
                 StateEvent event = (StateEvent) obj;
                 int key = BindingDialogFragment.DEFAULT_KEY;
-                e_2.f(fragment, "this$0");
-                e_2.e(event, "it");
+                Intrinsics.f(fragment, "this$0");
+                Intrinsics.e(event, "it");
                 fragment.handleEvent(event);
                 return;
             default:
                 BindingDialogFragment<? extends ViewDataBinding, ?> loadingFragment = this.owner;
                 LoadingState loadingState = (LoadingState) obj;
                 int loadingKey = BindingDialogFragment.DEFAULT_KEY;
-                e_2.f(loadingFragment, "this$0");
-                e_2.e(loadingState, "it");
+                Intrinsics.f(loadingFragment, "this$0");
+                Intrinsics.e(loadingState, "it");
                 // A visible state shows the progress dialog with its message. Otherwise it is
                 // dismissed.
                 if (loadingState.visible) {

@@ -2,20 +2,20 @@ package app.screen;
 
 import app.feeder.viewmodel.ComposeViewModel;
 
-import app.feeder.repo.g1_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import d8.n_2;
 
-import callback.p_2;
+import kotlin.jvm.functions.Function2;
 
-import tb.l_2;
+import kotlin.jvm.internal.Lambda;
 
-import u1.g_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable screen host
  */
-public final class HostContent extends l_2 implements p_2 {
+public final class HostContent extends Lambda implements Function2 {
 
     public final ComposeFragment<? extends ComposeViewModel> host;
 
@@ -26,7 +26,7 @@ public final class HostContent extends l_2 implements p_2 {
 
     @Override
     public Object invoke(Object composerObj, Object changed) {
-        g_2 composer = (g_2)composerObj;
+        Composer composer = (Composer)composerObj;
         // Same skip rule as ScreenContent: (changed & 0xb) must equal 2 and composer.A() must be
         // true. Otherwise the host content is built.
         if ((((Number)changed).intValue() & 0xb ^ 2) == 0 && composer.A()) {
@@ -34,8 +34,8 @@ public final class HostContent extends l_2 implements p_2 {
         } else {
             // The inner lambda is a ScreenContent for the same host, so the screen's Content sits
             // inside this call.
-            n_2.a(false, false, (p_2)g1_2.n(composer, -819894824, true, new ScreenContent(this.host)), composer, 384, 3);
+            n_2.a(false, false, (Function2)ComposableLambdaKt.n(composer, -819894824, true, new ScreenContent(this.host)), composer, 384, 3);
         }
-        return ib.n_2.a;
+        return kotlin.Unit.a;
     }
 }

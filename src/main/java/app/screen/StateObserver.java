@@ -11,7 +11,7 @@ import app.feeder.viewmodel.BaseViewModel;
 import app.feeder.viewmodel.LoadingState;
 import app.feeder.viewmodel.UiError;
 
-import v9.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * LiveData observer
@@ -38,8 +38,8 @@ public final class StateObserver implements Observer {
                 BindingFragment<? extends ViewDataBinding, ? extends BaseViewModel> fragment = this.owner;
                 UiError uiError = (UiError) obj;
                 int key = BindingFragment.DEFAULT_KEY;
-                e_2.f(fragment, "this$0");
-                e_2.e(uiError, "it");
+                Intrinsics.f(fragment, "this$0");
+                Intrinsics.e(uiError, "it");
                 String message;
                 String expression;
                 // A Code error puts its error code into the message text.
@@ -54,23 +54,23 @@ public final class StateObserver implements Observer {
                     message = fragment.getString(R.string.message_error);
                     expression = "getString(R.string.message_error)";
                 }
-                e_2.e(message, expression);
+                Intrinsics.e(message, expression);
                 FeedUtilsKt.showMessageDialog(fragment, message);
                 break;
             case 1:
                 BindingFragment<? extends ViewDataBinding, ? extends BaseViewModel> eventFragment = this.owner;
                 StateEvent event = (StateEvent) obj;
                 int eventKey = BindingFragment.DEFAULT_KEY;
-                e_2.f(eventFragment, "this$0");
-                e_2.e(event, "it");
+                Intrinsics.f(eventFragment, "this$0");
+                Intrinsics.e(event, "it");
                 eventFragment.handleEvent(event);
                 break;
             default:
                 BindingFragment<? extends ViewDataBinding, ? extends BaseViewModel> loadingFragment = this.owner;
                 LoadingState loadingState = (LoadingState) obj;
                 int loadingKey = BindingFragment.DEFAULT_KEY;
-                e_2.f(loadingFragment, "this$0");
-                e_2.e(loadingState, "it");
+                Intrinsics.f(loadingFragment, "this$0");
+                Intrinsics.e(loadingState, "it");
                 // A visible state shows the progress dialog with its message. Otherwise the dialog
                 // is dismissed.
                 if (loadingState.visible) {

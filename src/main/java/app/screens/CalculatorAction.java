@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import u1.g_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Top bar that shows the calculator title string. It is drawn through
@@ -21,7 +21,7 @@ public final class CalculatorAction extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object $changed) {
-        g_2 $composer = (g_2) composer;
+        Composer $composer = (Composer) composer;
         // Mask 11 is 0b1011. A $changed of 2 or 6 yields 2, so the body is skipped only if A()
         // also returns true. Values 0, 1 or 3 always run it.
         int $changed2 = ((Number) $changed).intValue();

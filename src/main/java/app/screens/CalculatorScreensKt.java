@@ -11,10 +11,10 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.navigation.NavController;
 import androidx.navigation.NavHostController;
 
-import app.feeder.repo.g1_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.feeder.repo.w0_2;
 
-import c3.u_2;
+import androidx.compose.ui.text.TextStyle;
 
 import app.feeder.repo.ProgressState;
 
@@ -22,58 +22,58 @@ import home.ToFeedArgs;
 import home.ToProgramEditArgs;
 import home.ToProgramListArgs;
 
-import f1.g0_2;
-import f1.r0_2;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.ScrollKt;
 
-import g2.f_2;
+import androidx.compose.ui.Modifier;
 
-import i1.b1_2;
-import i1.d_2;
-import i1.h1_2;
-import i1.h_2;
-import i1.i1_2;
-import i1.p1_2;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.BoxChildData;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
 
-import ib.n_2;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Objects;
 
-import l2.n0_2;
+import androidx.compose.ui.graphics.SolidColor;
 
-import app.feeder.theme.c2_2;
-import app.feeder.theme.l1_2;
-import app.feeder.theme.q4_2;
-import app.feeder.theme.t4_2;
+import androidx.compose.material.ScaffoldKt;
+import androidx.compose.material.IconKt;
+import androidx.compose.material.TextKt;
+import androidx.compose.material.TypographyKt;
 
-import o3.i_2;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import app.ui2.c_2;
 
-import s1.m_2;
+import androidx.compose.material.icons.rounded.PriorityHighKt;
 
-import callback.p_2;
-import callback.q_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import app.ui.AuthState;
 
-import tb.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import theme.AppColors;
 
 import app.board2.v0_2;
 
-import u1.g_2;
-import u1.m1_2;
-import u1.o1_2;
-import u1.o_2;
-import u1.w1_2;
-import u1.y0_2;
-import u1.y1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
 
-import v9.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import w2.t_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Jetpack Compose screens for the calculator entry page. Every function opens a restart group with
@@ -86,11 +86,11 @@ public final class CalculatorScreensKt {
      * state.
      */
     public static final void calculatorScreen(NavController fragmentNavController, NavHostController navHostController,
-            g_2 composer, int changed) {
-        e_2.f(fragmentNavController, "fragmentNavController");
-        e_2.f(navHostController, "navHostController");
-        g_2 startRestartGroup = composer.w(1406288565);
-        q_2 invocation = o_2.a_5;
+            Composer composer, int changed) {
+        Intrinsics.f(fragmentNavController, "fragmentNavController");
+        Intrinsics.f(navHostController, "navHostController");
+        Composer startRestartGroup = composer.w(1406288565);
+        Function3 invocation = ComposerKt.a_5;
         startRestartGroup.f(267480820);
         d5.a_2 ownerLocal = d5.a_2.a_5;
         ViewModelStoreOwner current = d5.a_2.a(startRestartGroup);
@@ -110,18 +110,18 @@ public final class CalculatorScreensKt {
         startRestartGroup.E();
         CalculatorViewModel vm = (CalculatorViewModel) viewModel;
         // Collects the view model's state flows as compose state.
-        y1_2 displayState = w1_2.a(vm.displayValue, null, startRestartGroup, 1);
+        State displayState = SnapshotStateKt.a(vm.displayValue, null, startRestartGroup, 1);
         // Read on every composition, so the indicator below shows or hides whenever the flow
         // emits.
-        y1_2 progressState = w1_2.a(vm.progressState, null, startRestartGroup, 1);
+        State progressState = SnapshotStateKt.a(vm.progressState, null, startRestartGroup, 1);
         CalculatorScreensSingletons singletons = CalculatorScreensSingletons.INSTANCE;
-        final class ScaffoldContent extends l_2 implements q_2 {
+        final class ScaffoldContent extends Lambda implements Function3 {
             @Override
             public Object H(Object paddingValues, Object composerArg, Object changedArg) {
-                b1_2 padding = (b1_2) paddingValues;
-                g_2 innerComposer = (g_2) composerArg;
+                PaddingValues padding = (PaddingValues) paddingValues;
+                Composer innerComposer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                e_2.f(padding, "it");
+                Intrinsics.f(padding, "it");
                 // & binds tighter than ^, so the body is skipped only when (flags & 0x51) is
                 // exactly 0x10 and the composer allows skipping. For flags 0x12, 0x12 & 0x51 =
                 // 0x10, so the body is skipped. For 0x11 the result is 0x01, so it draws.
@@ -133,7 +133,7 @@ public final class CalculatorScreensKt {
                     CalculatorScreensKt.calculatorContent(fragmentNavController, navHostController,
                             (AuthState) displayState.getValue(), innerComposer, 72);
                 }
-                return n_2.a;
+                return Unit.a;
             }
 
             public ScaffoldContent() {
@@ -142,24 +142,24 @@ public final class CalculatorScreensKt {
         }
         // The body lambda is wrapped under key -819892673. That key must stay fixed so
         // recomposition matches the same slot.
-        c2_2.a(null, null, CalculatorScreensSingletons.topBar, null, null, null, 0, false, null, false, null, 0.0F, 0L,
+        ScaffoldKt.a(null, null, CalculatorScreensSingletons.topBar, null, null, null, 0, false, null, false, null, 0.0F, 0L,
                 0L, 0L, AppColors.screenBackground, 0L,
-                (q_2) g1_2.n(startRestartGroup, -819892673, true, new ScaffoldContent()), startRestartGroup, 2097152,
+                (Function3) ComposableLambdaKt.n(startRestartGroup, -819892673, true, new ScaffoldContent()), startRestartGroup, 2097152,
                 12582912, 98299);
         // Emitted after the scaffold at this level, whatever the auth state is.
         q.n_2.b(((ProgressState) progressState.getValue()).isShow, 0, startRestartGroup, 0, 2);
         // When M() returns null, no restart lambda is registered and this function is not
         // re-invoked on its own.
-        m1_2 scopeUpdate = startRestartGroup.M();
+        ScopeUpdateScope scopeUpdate = startRestartGroup.M();
         if (scopeUpdate != null) {
-            final class RestartScreen extends l_2 implements p_2 {
+            final class RestartScreen extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    g_2 innerComposer = (g_2) composerArg;
+                    Composer innerComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     CalculatorScreensKt.calculatorScreen(fragmentNavController, navHostController, innerComposer,
                             changed | 1);
-                    return n_2.a;
+                    return Unit.a;
                 }
 
                 public RestartScreen() {
@@ -174,30 +174,30 @@ public final class CalculatorScreensKt {
      * Header: a column padded by 30 holding a row (chat-bubble image plus a boxed priority icon)
      * and then a title and a description text.
      */
-    public static final void calculatorHeader(g_2 composer, int changed) {
-        g_2 startRestartGroup = composer.w(-561380951);
+    public static final void calculatorHeader(Composer composer, int changed) {
+        Composer startRestartGroup = composer.w(-561380951);
         // The function has no parameters, so only zero flags plus a skipping composer allow the
         // whole body to be skipped.
         if (changed == 0 && startRestartGroup.A()) {
             startRestartGroup.e();
         } else {
-            f_2 modifier = f_2.a_2.t;
+            Modifier modifier = Modifier.a_2.t;
             // spacing (30) is used both for the column padding and for the chat-bubble image size.
             float spacing = 30;
-            f_2 paddedModifier = q8.b_2.k(modifier, spacing);
+            Modifier paddedModifier = q8.b_2.k(modifier, spacing);
             startRestartGroup.f(-1113031299);
-            q_2 invocation = o_2.a_5;
-            d_2 arrangement = d_2.a;
-            t_2 columnPolicy = i1.q_2.a(d_2.d, g2.a_2.a_3.m, startRestartGroup, 0);
+            Function3 invocation = ComposerKt.a_5;
+            Arrangement arrangement = Arrangement.a;
+            MeasurePolicy columnPolicy = i1.q_2.a(Arrangement.d, g2.a_2.a_3.m, startRestartGroup, 0);
             startRestartGroup.f(1376089335);
-            y0_2<o3.b_2> densityLocal = CompositionLocalsKt.e_4;
+            ProvidableCompositionLocal<o3.b_2> densityLocal = CompositionLocalsKt.e_4;
             o3.b_2 density = startRestartGroup.N(densityLocal);
-            y0_2<i_2> layoutDirectionLocal = CompositionLocalsKt.i_3;
-            i_2 layoutDirection = startRestartGroup.N(layoutDirectionLocal);
+            ProvidableCompositionLocal<LayoutDirection> layoutDirectionLocal = CompositionLocalsKt.i_3;
+            LayoutDirection layoutDirection = startRestartGroup.N(layoutDirectionLocal);
             x2.a_2.a_3 nodeCompanion = x2.a_2.r;
             Objects.requireNonNull(nodeCompanion);
             sb.a_2<x2.a_2> nodeConstructor = x2.a_2.a_3.b_4;
-            q_2<o1_2<x2.a_2>, g_2, Integer, n_2> materializer = w2.p_2.b(paddedModifier);
+            Function3<SkippableUpdater<x2.a_2>, Composer, Integer, Unit> materializer = androidx.compose.ui.layout.LayoutKt.b(paddedModifier);
             // If the applier from J() is not a u1.d_2, execution cannot continue. w0_2.h() runs,
             // and if it returns, throw null raises NullPointerException.
             if (!(startRestartGroup.J() instanceof u1.d_2)) {
@@ -215,14 +215,14 @@ public final class CalculatorScreensKt {
             // Measure policy, density and layout direction are set on the node before the
             // materializer applies the modifier.
             q.f_2.a(startRestartGroup, startRestartGroup, "composer", nodeCompanion);
-            p_2<x2.a_2, t_2, n_2> setMeasurePolicy = x2.a_2.a_3.e;
-            u1.c2_2.b(startRestartGroup, columnPolicy, setMeasurePolicy);
+            Function2<x2.a_2, MeasurePolicy, Unit> setMeasurePolicy = x2.a_2.a_3.e;
+            androidx.compose.runtime.Updater.b(startRestartGroup, columnPolicy, setMeasurePolicy);
             Objects.requireNonNull(nodeCompanion);
-            p_2<x2.a_2, o3.b_2, n_2> setDensity = x2.a_2.a_3.d_4;
-            u1.c2_2.b(startRestartGroup, density, setDensity);
+            Function2<x2.a_2, o3.b_2, Unit> setDensity = x2.a_2.a_3.d_4;
+            androidx.compose.runtime.Updater.b(startRestartGroup, density, setDensity);
             Objects.requireNonNull(nodeCompanion);
-            p_2<x2.a_2, i_2, n_2> setLayoutDirection = x2.a_2.a_3.f;
-            o1_2 updater = q.b_2.a(startRestartGroup, layoutDirection, setLayoutDirection, startRestartGroup,
+            Function2<x2.a_2, LayoutDirection, Unit> setLayoutDirection = x2.a_2.a_3.f;
+            SkippableUpdater updater = q.b_2.a(startRestartGroup, layoutDirection, setLayoutDirection, startRestartGroup,
                     "composer", startRestartGroup);
             Integer changedFlags = 0;
             ((b2.b_2) (Object) materializer).H(updater, startRestartGroup, changedFlags);
@@ -231,14 +231,14 @@ public final class CalculatorScreensKt {
             g2.a_2.c_2 verticalAlignment = g2.a_2.a_3.l;
             // innerSize (20) is reused for this row's padding and for the priority icon size.
             float innerSize = 20;
-            f_2 rowModifier = q8.b_2.o(modifier, 0.0F, 0.0F, 0.0F, innerSize, 7);
+            Modifier rowModifier = q8.b_2.o(modifier, 0.0F, 0.0F, 0.0F, innerSize, 7);
             startRestartGroup.f(-1989997546);
-            t_2 rowPolicy = i1.g1_2.a(d_2.b, verticalAlignment, startRestartGroup, 0);
+            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(Arrangement.b, verticalAlignment, startRestartGroup, 0);
             startRestartGroup.f(1376089335);
             o3.b_2 density2 = startRestartGroup.N(densityLocal);
-            i_2 layoutDirection2 = startRestartGroup.N(layoutDirectionLocal);
+            LayoutDirection layoutDirection2 = startRestartGroup.N(layoutDirectionLocal);
             Objects.requireNonNull(nodeCompanion);
-            q_2<o1_2<x2.a_2>, g_2, Integer, n_2> rowMaterializer = w2.p_2.b(rowModifier);
+            Function3<SkippableUpdater<x2.a_2>, Composer, Integer, Unit> rowMaterializer = androidx.compose.ui.layout.LayoutKt.b(rowModifier);
             if (!(startRestartGroup.J() instanceof u1.d_2)) {
                 w0_2.h();
                 throw null;
@@ -249,7 +249,7 @@ public final class CalculatorScreensKt {
             } else {
                 startRestartGroup.s();
             }
-            o1_2 rowUpdater = c_2.a(startRestartGroup, startRestartGroup, "composer", nodeCompanion, startRestartGroup,
+            SkippableUpdater rowUpdater = c_2.a(startRestartGroup, startRestartGroup, "composer", nodeCompanion, startRestartGroup,
                     rowPolicy, setMeasurePolicy, nodeCompanion, startRestartGroup, density2, setDensity, nodeCompanion,
                     startRestartGroup, layoutDirection2, setLayoutDirection, startRestartGroup, "composer",
                     startRestartGroup);
@@ -258,12 +258,12 @@ public final class CalculatorScreensKt {
             // Opens further groups in one call. Each key needs a matching close later, in reverse
             // order.
             v0_2.a(startRestartGroup, 2058660585, -326682743, -1990474327);
-            t_2 boxPolicy = i1.i_2.d(g2.a_2.a_3.b, false, startRestartGroup, 0);
+            MeasurePolicy boxPolicy = i1.i_2.d(g2.a_2.a_3.b, false, startRestartGroup, 0);
             startRestartGroup.f(1376089335);
             o3.b_2 density3 = startRestartGroup.N(densityLocal);
-            i_2 layoutDirection3 = startRestartGroup.N(layoutDirectionLocal);
+            LayoutDirection layoutDirection3 = startRestartGroup.N(layoutDirectionLocal);
             Objects.requireNonNull(nodeCompanion);
-            q_2<o1_2<x2.a_2>, g_2, Integer, n_2> boxMaterializer = w2.p_2.b(modifier);
+            Function3<SkippableUpdater<x2.a_2>, Composer, Integer, Unit> boxMaterializer = androidx.compose.ui.layout.LayoutKt.b(modifier);
             if (!(startRestartGroup.J() instanceof u1.d_2)) {
                 w0_2.h();
                 throw null;
@@ -274,7 +274,7 @@ public final class CalculatorScreensKt {
             } else {
                 startRestartGroup.s();
             }
-            o1_2 boxUpdater = c_2.a(startRestartGroup, startRestartGroup, "composer", nodeCompanion, startRestartGroup,
+            SkippableUpdater boxUpdater = c_2.a(startRestartGroup, startRestartGroup, "composer", nodeCompanion, startRestartGroup,
                     boxPolicy, setMeasurePolicy, nodeCompanion, startRestartGroup, density3, setDensity, nodeCompanion,
                     startRestartGroup, layoutDirection3, setLayoutDirection, startRestartGroup, "composer",
                     startRestartGroup);
@@ -283,11 +283,11 @@ public final class CalculatorScreensKt {
             startRestartGroup.f(2058660585);
             startRestartGroup.f(-1253629305);
             // Chat-bubble image, sized by spacing (30).
-            g0_2.a(k2.d_2.q(ace.jun.feeder.R.drawable.ic_chat_bubble, startRestartGroup, 0), null,
-                    i1.m1_2.o(modifier, spacing), null, null, 0.0F, null, startRestartGroup, 440, 120);
+            ImageKt.a(k2.d_2.q(ace.jun.feeder.R.drawable.ic_chat_bubble, startRestartGroup, 0), null,
+                    androidx.compose.foundation.layout.SizeKt.o(modifier, spacing), null, null, 0.0F, null, startRestartGroup, 440, 120);
             // The Rounded.PriorityHigh vector is built once and cached.
-            p2.d_2 icon = m_2.a;
-            // The cached vector lives in the static m_2.a, so after the first build every header
+            p2.d_2 icon = PriorityHighKt.a;
+            // The cached vector lives in the static PriorityHighKt.a, so after the first build every header
             // reuses the same instance.
             if (icon == null) {
                 // 24 by 24 viewport. All coordinates below are in these units.
@@ -295,7 +295,7 @@ public final class CalculatorScreensKt {
                 int defaultFillType = p2.n_2.a;
                 l2.q_2.a_2 colorCompanion = l2.q_2.b;
                 long black = l2.q_2.c;
-                n0_2 brush = new n0_2(black, null);
+                SolidColor brush = new SolidColor(black, null);
                 ArrayList pathNodes = new ArrayList<>();
                 // First path is a dot of radius 2 centred at (12, 19). It starts at (12, 19),
                 // shifts by (-2, 0) to (10, 19), then arcs +4 and back -4 with radius 2.
@@ -305,7 +305,7 @@ public final class CalculatorScreensKt {
                 pathNodes.add(new p2.g_2.j_2(2.0F, 2.0F, 0.0F, true, true, -4.0F, 0.0F));
                 p2.d_2.a_2.c(builder, pathNodes, 0, "", brush, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 0.0F, 0.0F,
                         14336);
-                n0_2 brush2 = new n0_2(black, null);
+                SolidColor brush2 = new SolidColor(black, null);
                 ArrayList pathNodes2 = new ArrayList<>();
                 // Second path is a bar 4 wide from y 3 to y 15. It starts at (12, 3), curves to x
                 // 10, runs down 8, curves round the radius-2 bottom, goes back up to y 5 and
@@ -321,51 +321,51 @@ public final class CalculatorScreensKt {
                 p2.d_2.a_2.c(builder, pathNodes2, 0, "", brush2, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 0.0F, 0.0F,
                         14336);
                 icon = builder.e();
-                m_2.a = icon;
+                PriorityHighKt.a = icon;
             }
             // Non-null check on the cached icon before it is drawn.
-            e_2.d(icon);
-            q_2 invocation2 = o_2.a_5;
+            Intrinsics.d(icon);
+            Function3 invocation2 = ComposerKt.a_5;
             // The icon tint comes from the theme's e() colour, while the title colour below uses
             // h().
             long iconTint = startRestartGroup.N(o1.p_2.a_5).e();
             g2.a_2 center = g2.a_2.a_3.f;
-            e_2.f(modifier, "<this>");
-            e_2.f(center, "alignment");
-            sb.l_2<InspectorInfo, n_2> noInspectorInfo = InspectableValueKt.a_5;
-            sb.l_2<InspectorInfo, n_2> inspectorInfo = InspectableValueKt.a_5;
-            h_2 alignModifier = new h_2(center, false, inspectorInfo);
+            Intrinsics.f(modifier, "<this>");
+            Intrinsics.f(center, "alignment");
+            sb.l_2<InspectorInfo, Unit> noInspectorInfo = InspectableValueKt.a_5;
+            sb.l_2<InspectorInfo, Unit> inspectorInfo = InspectableValueKt.a_5;
+            BoxChildData alignModifier = new BoxChildData(center, false, inspectorInfo);
             modifier.r(alignModifier);
             // The icon is centred in its box and sized by innerSize (20).
-            l1_2.b(icon, null, i1.m1_2.o(alignModifier, innerSize), iconTint, startRestartGroup, 48, 0);
+            IconKt.b(icon, null, androidx.compose.foundation.layout.SizeKt.o(alignModifier, innerSize), iconTint, startRestartGroup, 48, 0);
             q.d_2.a(startRestartGroup);
-            q_2 invocation3 = o_2.a_5;
-            u_2 baseStyle = startRestartGroup.N(t4_2.a_5).e;
-            q_2 invocation4 = o_2.a_5;
-            u_2 titleStyle = u_2.a(baseStyle, startRestartGroup.N(o1.p_2.a_5).h(), 0L, null, null, null, null, null,
+            Function3 invocation3 = ComposerKt.a_5;
+            TextStyle baseStyle = startRestartGroup.N(TypographyKt.a_5).e;
+            Function3 invocation4 = ComposerKt.a_5;
+            TextStyle titleStyle = TextStyle.a(baseStyle, startRestartGroup.N(o1.p_2.a_5).h(), 0L, null, null, null, null, null,
                     0L, null, null, null, 0L, null, null, null, null, 0L, null, 262142);
-            // The title keeps the base text style from t4_2 and only replaces its colour.
-            q4_2.c("\uacc4\uc0b0\uae30\ub780?", q8.b_2.o(modifier, 10, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null,
+            // The title keeps the base text style from TypographyKt and only replaces its colour.
+            TextKt.c("\uacc4\uc0b0\uae30\ub780?", q8.b_2.o(modifier, 10, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, startRestartGroup, 54, 64, 32764);
             q.d_2.a(startRestartGroup);
-            q_2 invocation5 = o_2.a_5;
+            Function3 invocation5 = ComposerKt.a_5;
             // The description uses the theme's h style, recoloured with AppColors.descriptionText.
-            q4_2.c("\uccb4\uacc4\uc801\uc774\uace0 \ud6a8\uc728\uc801\uc778 \ucd95\uc0b0\uad00\ub9ac\ub97c \uc704\ud574 \uae09\uc5ec \ud504\ub85c\uadf8\ub7a8\uc744 \ud3b8\ub9ac\ud558\uac8c \ub4f1\ub85d\u00b7\uad00\ub9ac\ud558\ub294 \ud504\ub85c\uadf8\ub7a8\uc785\ub2c8\ub2e4.",
+            TextKt.c("\uccb4\uacc4\uc801\uc774\uace0 \ud6a8\uc728\uc801\uc778 \ucd95\uc0b0\uad00\ub9ac\ub97c \uc704\ud574 \uae09\uc5ec \ud504\ub85c\uadf8\ub7a8\uc744 \ud3b8\ub9ac\ud558\uac8c \ub4f1\ub85d\u00b7\uad00\ub9ac\ud558\ub294 \ud504\ub85c\uadf8\ub7a8\uc785\ub2c8\ub2e4.",
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                    u_2.a(startRestartGroup.N(t4_2.a_5).h, AppColors.descriptionText, 0L, null, null, null, null, null,
+                    TextStyle.a(startRestartGroup.N(TypographyKt.a_5).h, AppColors.descriptionText, 0L, null, null, null, null, null,
                     0L, null, null, null, 0L, null, null, null, null, 0L, null, 262142), startRestartGroup, 6, 64,
                     32766);
             q.d_2.a(startRestartGroup);
         }
-        m1_2 scopeUpdate = startRestartGroup.M();
+        ScopeUpdateScope scopeUpdate = startRestartGroup.M();
         if (scopeUpdate != null) {
-            final class RestartHeader extends l_2 implements p_2 {
+            final class RestartHeader extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    g_2 innerComposer = (g_2) composerArg;
+                    Composer innerComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     CalculatorScreensKt.calculatorHeader(innerComposer, changed | 1);
-                    return n_2.a;
+                    return Unit.a;
                 }
 
                 public RestartHeader() {
@@ -382,25 +382,25 @@ public final class CalculatorScreensKt {
      * the function restarts.
      */
     public static final void menuButtons(NavController fragmentNavController, NavHostController navHostController,
-            g_2 composer, int changed) {
-        g_2 startRestartGroup = composer.w(174523508);
-        f_2.a_2 modifier = f_2.a_2.t;
-        f_2 fillWidth = i1.m1_2.j(modifier, 0.0F, 1);
+            Composer composer, int changed) {
+        Composer startRestartGroup = composer.w(174523508);
+        Modifier.a_2 modifier = Modifier.a_2.t;
+        Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.j(modifier, 0.0F, 1);
         float spacing = 20;
-        f_2 paddedModifier = q8.b_2.m(fillWidth, spacing, 0.0F, 2);
+        Modifier paddedModifier = q8.b_2.m(fillWidth, spacing, 0.0F, 2);
         startRestartGroup.f(-1113031299);
-        q_2 invocation = o_2.a_5;
-        d_2 arrangement = d_2.a;
-        t_2 columnPolicy = i1.q_2.a(d_2.d, g2.a_2.a_3.m, startRestartGroup, 0);
+        Function3 invocation = ComposerKt.a_5;
+        Arrangement arrangement = Arrangement.a;
+        MeasurePolicy columnPolicy = i1.q_2.a(Arrangement.d, g2.a_2.a_3.m, startRestartGroup, 0);
         startRestartGroup.f(1376089335);
-        y0_2<o3.b_2> densityLocal = CompositionLocalsKt.e_4;
+        ProvidableCompositionLocal<o3.b_2> densityLocal = CompositionLocalsKt.e_4;
         o3.b_2 density = startRestartGroup.N(densityLocal);
-        y0_2<i_2> layoutDirectionLocal = CompositionLocalsKt.i_3;
-        i_2 layoutDirection = startRestartGroup.N(layoutDirectionLocal);
+        ProvidableCompositionLocal<LayoutDirection> layoutDirectionLocal = CompositionLocalsKt.i_3;
+        LayoutDirection layoutDirection = startRestartGroup.N(layoutDirectionLocal);
         x2.a_2.a_3 nodeCompanion = x2.a_2.r;
         Objects.requireNonNull(nodeCompanion);
         sb.a_2<x2.a_2> nodeConstructor = x2.a_2.a_3.b_4;
-        q_2<o1_2<x2.a_2>, g_2, Integer, n_2> materializer = w2.p_2.b(paddedModifier);
+        Function3<SkippableUpdater<x2.a_2>, Composer, Integer, Unit> materializer = androidx.compose.ui.layout.LayoutKt.b(paddedModifier);
         if (!(startRestartGroup.J() instanceof u1.d_2)) {
             w0_2.h();
             throw null;
@@ -412,29 +412,29 @@ public final class CalculatorScreensKt {
             startRestartGroup.s();
         }
         q.f_2.a(startRestartGroup, startRestartGroup, "composer", nodeCompanion);
-        p_2<x2.a_2, t_2, n_2> setMeasurePolicy = x2.a_2.a_3.e;
-        u1.c2_2.b(startRestartGroup, columnPolicy, setMeasurePolicy);
+        Function2<x2.a_2, MeasurePolicy, Unit> setMeasurePolicy = x2.a_2.a_3.e;
+        androidx.compose.runtime.Updater.b(startRestartGroup, columnPolicy, setMeasurePolicy);
         Objects.requireNonNull(nodeCompanion);
-        p_2<x2.a_2, o3.b_2, n_2> setDensity = x2.a_2.a_3.d_4;
-        u1.c2_2.b(startRestartGroup, density, setDensity);
+        Function2<x2.a_2, o3.b_2, Unit> setDensity = x2.a_2.a_3.d_4;
+        androidx.compose.runtime.Updater.b(startRestartGroup, density, setDensity);
         Objects.requireNonNull(nodeCompanion);
-        p_2<x2.a_2, i_2, n_2> setLayoutDirection = x2.a_2.a_3.f;
-        o1_2 updater = q.b_2.a(startRestartGroup, layoutDirection, setLayoutDirection, startRestartGroup, "composer",
+        Function2<x2.a_2, LayoutDirection, Unit> setLayoutDirection = x2.a_2.a_3.f;
+        SkippableUpdater updater = q.b_2.a(startRestartGroup, layoutDirection, setLayoutDirection, startRestartGroup, "composer",
                 startRestartGroup);
         Integer changedFlags = 0;
         ((b2.b_2) (Object) materializer).H(updater, startRestartGroup, changedFlags);
         startRestartGroup.f(2058660585);
         startRestartGroup.f(276693241);
-        f_2 firstRowModifier = i1.m1_2.j(modifier, 0.0F, 1);
+        Modifier firstRowModifier = androidx.compose.foundation.layout.SizeKt.j(modifier, 0.0F, 1);
         startRestartGroup.f(-1989997546);
-        d_2.d_3 horizontalArrangement = d_2.b;
+        Arrangement.d_3 horizontalArrangement = Arrangement.b;
         g2.a_2.c_2 verticalAlignment = g2.a_2.a_3.k;
-        t_2 firstRowPolicy = i1.g1_2.a(horizontalArrangement, verticalAlignment, startRestartGroup, 0);
+        MeasurePolicy firstRowPolicy = androidx.compose.foundation.layout.RowKt.a(horizontalArrangement, verticalAlignment, startRestartGroup, 0);
         startRestartGroup.f(1376089335);
         o3.b_2 density2 = startRestartGroup.N(densityLocal);
-        i_2 layoutDirection2 = startRestartGroup.N(layoutDirectionLocal);
+        LayoutDirection layoutDirection2 = startRestartGroup.N(layoutDirectionLocal);
         Objects.requireNonNull(nodeCompanion);
-        q_2<o1_2<x2.a_2>, g_2, Integer, n_2> firstRowMaterializer = w2.p_2.b(firstRowModifier);
+        Function3<SkippableUpdater<x2.a_2>, Composer, Integer, Unit> firstRowMaterializer = androidx.compose.ui.layout.LayoutKt.b(firstRowModifier);
         if (!(startRestartGroup.J() instanceof u1.d_2)) {
             w0_2.h();
             throw null;
@@ -445,7 +445,7 @@ public final class CalculatorScreensKt {
         } else {
             startRestartGroup.s();
         }
-        o1_2 firstRowUpdater = c_2.a(startRestartGroup, startRestartGroup, "composer", nodeCompanion,
+        SkippableUpdater firstRowUpdater = c_2.a(startRestartGroup, startRestartGroup, "composer", nodeCompanion,
                 startRestartGroup, firstRowPolicy, setMeasurePolicy, nodeCompanion, startRestartGroup, density2,
                 setDensity, nodeCompanion, startRestartGroup, layoutDirection2, setLayoutDirection, startRestartGroup,
                 "composer", startRestartGroup);
@@ -453,14 +453,14 @@ public final class CalculatorScreensKt {
         ((b2.b_2) (Object) firstRowMaterializer).H(firstRowUpdater, startRestartGroup, changedFlags2);
         startRestartGroup.f(2058660585);
         startRestartGroup.f(-326682743);
-        i1_2 rowScope = i1_2.a;
-        final class NoticeClick extends l_2 implements sb.a_2 {
+        RowScopeInstance rowScope = RowScopeInstance.a;
+        final class NoticeClick extends Lambda implements sb.a_2 {
             @Override
             public Object invoke() {
                 // Navigation by route string, not by generated args, so the route text must match
                 // the destination's registered route exactly.
                 NavController.n(fragmentNavController, "NOTICE_BOARD_DETAIL_ROUTE/5", null, null, 6, null);
-                return n_2.a;
+                return Unit.a;
             }
 
             public NoticeClick() {
@@ -469,16 +469,16 @@ public final class CalculatorScreensKt {
         }
         // Weight 1.0 on each tile in a row gives both tiles equal width whatever the row width is.
         // All four tiles use the same 1.0 and 1.3 values.
-        f_2 noticeModifier = w0_2.b(h1_2.a_2.a(rowScope, f1.m_2.d(modifier, false, null, null, new NoticeClick(), 7),
+        Modifier noticeModifier = w0_2.b(RowScope.a_2.a(rowScope, androidx.compose.foundation.ClickableKt.d(modifier, false, null, null, new NoticeClick(), 7),
                 1.0F, false, 2, null), 1.3F, false, 2);
-        q_2 invocation2 = o_2.a_5;
+        Function3 invocation2 = ComposerKt.a_5;
         long noticeColor = startRestartGroup.N(o1.p_2.a_5).h();
         l1.g_2 buttonShape = l1.h_2.b(l1.c_2.a(7));
         CalculatorScreensSingletons singletons = CalculatorScreensSingletons.INSTANCE;
         o1.n_2.a(noticeModifier, buttonShape, noticeColor, 0L, null, 0.0F,
                 CalculatorScreensSingletons.noticeButtonContent, startRestartGroup, 0, 56);
-        p1_2.a(i1.m1_2.s(modifier, spacing), startRestartGroup, 6);
-        final class ProgramEditClick extends l_2 implements sb.a_2 {
+        SpacerKt.a(androidx.compose.foundation.layout.SizeKt.s(modifier, spacing), startRestartGroup, 6);
+        final class ProgramEditClick extends Lambda implements sb.a_2 {
             @Override
             public Object invoke() {
                 NavController navController = fragmentNavController;
@@ -486,17 +486,17 @@ public final class CalculatorScreensKt {
                 // value.
                 long currentTimeMillis = System.currentTimeMillis();
                 navController.l(new ToProgramEditArgs(currentTimeMillis, -1));
-                return n_2.a;
+                return Unit.a;
             }
 
             public ProgramEditClick() {
                 super(0);
             }
         }
-        f_2 programEditModifier = w0_2.b(h1_2.a_2.a(rowScope,
-                f1.m_2.d(modifier, false, null, null, new ProgramEditClick(), 7), 1.0F, false, 2, null), 1.3F, false,
+        Modifier programEditModifier = w0_2.b(RowScope.a_2.a(rowScope,
+                androidx.compose.foundation.ClickableKt.d(modifier, false, null, null, new ProgramEditClick(), 7), 1.0F, false, 2, null), 1.3F, false,
                 2);
-        q_2 invocation3 = o_2.a_5;
+        Function3 invocation3 = ComposerKt.a_5;
         long programEditColor = startRestartGroup.N(o1.p_2.a_5).e();
         o1.n_2.a(programEditModifier, l1.h_2.b(l1.c_2.a(7)), programEditColor, 0L, null, 0.0F,
                 CalculatorScreensSingletons.programEditButtonContent, startRestartGroup, 0, 56);
@@ -508,16 +508,16 @@ public final class CalculatorScreensKt {
         startRestartGroup.E();
         startRestartGroup.E();
         // A vertical 20-unit gap between the two rows, inside the column.
-        p1_2.a(i1.m1_2.k(modifier, spacing), startRestartGroup, 6);
-        f_2 secondRowModifier = i1.m1_2.j(modifier, 0.0F, 1);
+        SpacerKt.a(androidx.compose.foundation.layout.SizeKt.k(modifier, spacing), startRestartGroup, 6);
+        Modifier secondRowModifier = androidx.compose.foundation.layout.SizeKt.j(modifier, 0.0F, 1);
         startRestartGroup.f(-1989997546);
         // The second row reuses the first row's arrangement and alignment, so both rows line up.
-        t_2 secondRowPolicy = i1.g1_2.a(horizontalArrangement, verticalAlignment, startRestartGroup, 0);
+        MeasurePolicy secondRowPolicy = androidx.compose.foundation.layout.RowKt.a(horizontalArrangement, verticalAlignment, startRestartGroup, 0);
         startRestartGroup.f(1376089335);
         o3.b_2 density3 = startRestartGroup.N(densityLocal);
-        i_2 layoutDirection3 = startRestartGroup.N(layoutDirectionLocal);
+        LayoutDirection layoutDirection3 = startRestartGroup.N(layoutDirectionLocal);
         Objects.requireNonNull(nodeCompanion);
-        q_2<o1_2<x2.a_2>, g_2, Integer, n_2> secondRowMaterializer = w2.p_2.b(secondRowModifier);
+        Function3<SkippableUpdater<x2.a_2>, Composer, Integer, Unit> secondRowMaterializer = androidx.compose.ui.layout.LayoutKt.b(secondRowModifier);
         if (!(startRestartGroup.J() instanceof u1.d_2)) {
             w0_2.h();
             throw null;
@@ -528,7 +528,7 @@ public final class CalculatorScreensKt {
         } else {
             startRestartGroup.s();
         }
-        o1_2 secondRowUpdater = c_2.a(startRestartGroup, startRestartGroup, "composer", nodeCompanion,
+        SkippableUpdater secondRowUpdater = c_2.a(startRestartGroup, startRestartGroup, "composer", nodeCompanion,
                 startRestartGroup, secondRowPolicy, setMeasurePolicy, nodeCompanion, startRestartGroup, density3,
                 setDensity, nodeCompanion, startRestartGroup, layoutDirection3, setLayoutDirection, startRestartGroup,
                 "composer", startRestartGroup);
@@ -536,52 +536,52 @@ public final class CalculatorScreensKt {
         ((b2.b_2) (Object) secondRowMaterializer).H(secondRowUpdater, startRestartGroup, changedFlags3);
         startRestartGroup.f(2058660585);
         startRestartGroup.f(-326682743);
-        final class FeedClick extends l_2 implements sb.a_2 {
+        final class FeedClick extends Lambda implements sb.a_2 {
             @Override
             public Object invoke() {
                 NavController navController = fragmentNavController;
-                e_2.f("B", "category");
-                e_2.f("", "request");
+                Intrinsics.f("B", "category");
+                Intrinsics.f("", "request");
                 // The category "B" and the empty request are fixed. Their null checks cannot fail.
                 navController.l(new ToFeedArgs("B", ""));
-                return n_2.a;
+                return Unit.a;
             }
 
             public FeedClick() {
                 super(0);
             }
         }
-        f_2 feedModifier = w0_2.b(h1_2.a_2.a(rowScope, f1.m_2.d(modifier, false, null, null, new FeedClick(), 7),
+        Modifier feedModifier = w0_2.b(RowScope.a_2.a(rowScope, androidx.compose.foundation.ClickableKt.d(modifier, false, null, null, new FeedClick(), 7),
                 1.0F, false, 2, null), 1.3F, false, 2);
-        q_2 invocation4 = o_2.a_5;
+        Function3 invocation4 = ComposerKt.a_5;
         long feedColor = startRestartGroup.N(o1.p_2.a_5).e();
         o1.n_2.a(feedModifier, l1.h_2.b(l1.c_2.a(7)), feedColor, 0L, null, 0.0F,
                 CalculatorScreensSingletons.feedButtonContent, startRestartGroup, 0, 56);
-        p1_2.a(i1.m1_2.s(modifier, spacing), startRestartGroup, 6);
-        final class ProgramListClick extends l_2 implements sb.a_2 {
+        SpacerKt.a(androidx.compose.foundation.layout.SizeKt.s(modifier, spacing), startRestartGroup, 6);
+        final class ProgramListClick extends Lambda implements sb.a_2 {
             @Override
             public Object invoke() {
                 NavController navController = fragmentNavController;
-                e_2.f("B", "category");
+                Intrinsics.f("B", "category");
                 // Uses the same fixed category "B" as the feed tile.
                 navController.l(new ToProgramListArgs("B"));
-                return n_2.a;
+                return Unit.a;
             }
 
             public ProgramListClick() {
                 super(0);
             }
         }
-        f_2 programListModifier = w0_2.b(h1_2.a_2.a(rowScope,
-                f1.m_2.d(modifier, false, null, null, new ProgramListClick(), 7), 1.0F, false, 2, null), 1.3F, false,
+        Modifier programListModifier = w0_2.b(RowScope.a_2.a(rowScope,
+                androidx.compose.foundation.ClickableKt.d(modifier, false, null, null, new ProgramListClick(), 7), 1.0F, false, 2, null), 1.3F, false,
                 2);
-        q_2 invocation5 = o_2.a_5;
+        Function3 invocation5 = ComposerKt.a_5;
         long programListColor = startRestartGroup.N(o1.p_2.a_5).e();
         o1.n_2.a(programListModifier, l1.h_2.b(l1.c_2.a(7)), programListColor, 0L, null, 0.0F,
                 CalculatorScreensSingletons.programListButtonContent, startRestartGroup, 0, 56);
         q.d_2.a(startRestartGroup);
         // A 10-unit trailing gap at the end of the column.
-        p1_2.a(i1.m1_2.k(modifier, 10), startRestartGroup, 6);
+        SpacerKt.a(androidx.compose.foundation.layout.SizeKt.k(modifier, 10), startRestartGroup, 6);
         // These closes pair with 276693241, 2058660585, the column node (F), 1376089335 and
         // -1113031299.
         startRestartGroup.E();
@@ -589,16 +589,16 @@ public final class CalculatorScreensKt {
         startRestartGroup.F();
         startRestartGroup.E();
         startRestartGroup.E();
-        m1_2 scopeUpdate = startRestartGroup.M();
+        ScopeUpdateScope scopeUpdate = startRestartGroup.M();
         if (scopeUpdate != null) {
-            final class RestartButtons extends l_2 implements p_2 {
+            final class RestartButtons extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    g_2 innerComposer = (g_2) composerArg;
+                    Composer innerComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     CalculatorScreensKt.menuButtons(fragmentNavController, navHostController, innerComposer,
                             changed | 1);
-                    return n_2.a;
+                    return Unit.a;
                 }
 
                 public RestartButtons() {
@@ -614,31 +614,31 @@ public final class CalculatorScreensKt {
      * other state draws nothing. Each branch still opens and closes its own group.
      */
     public static final void calculatorContent(NavController fragmentNavController,
-            NavHostController navHostController, AuthState state, g_2 composer, int changed) {
-        e_2.f(fragmentNavController, "fragmentNavController");
-        e_2.f(navHostController, "navHostController");
-        e_2.f(state, "state");
-        g_2 startRestartGroup = composer.w(-925275215);
-        q_2 invocation = o_2.a_5;
+            NavHostController navHostController, AuthState state, Composer composer, int changed) {
+        Intrinsics.f(fragmentNavController, "fragmentNavController");
+        Intrinsics.f(navHostController, "navHostController");
+        Intrinsics.f(state, "state");
+        Composer startRestartGroup = composer.w(-925275215);
+        Function3 invocation = ComposerKt.a_5;
         boolean isSuccess = state instanceof AuthState.Success;
         Integer changedFlags = 0;
         if (isSuccess) {
             // Each branch has its own group key (-925275032, -925274328 or -925274285). Switching
             // state therefore replaces the branch contents instead of mismatching slots.
             startRestartGroup.f(-925275032);
-            f_2 modifier = f_2.a_2.t;
-            f_2 fillSize = i1.m1_2.h(modifier, 0.0F, 1);
+            Modifier modifier = Modifier.a_2.t;
+            Modifier fillSize = androidx.compose.foundation.layout.SizeKt.h(modifier, 0.0F, 1);
             startRestartGroup.f(-1990474327);
-            t_2 boxPolicy = i1.i_2.d(g2.a_2.a_3.b, false, startRestartGroup, 0);
+            MeasurePolicy boxPolicy = i1.i_2.d(g2.a_2.a_3.b, false, startRestartGroup, 0);
             startRestartGroup.f(1376089335);
-            y0_2<o3.b_2> densityLocal = CompositionLocalsKt.e_4;
+            ProvidableCompositionLocal<o3.b_2> densityLocal = CompositionLocalsKt.e_4;
             o3.b_2 density = startRestartGroup.N(densityLocal);
-            y0_2<i_2> layoutDirectionLocal = CompositionLocalsKt.i_3;
-            i_2 layoutDirection = startRestartGroup.N(layoutDirectionLocal);
+            ProvidableCompositionLocal<LayoutDirection> layoutDirectionLocal = CompositionLocalsKt.i_3;
+            LayoutDirection layoutDirection = startRestartGroup.N(layoutDirectionLocal);
             x2.a_2.a_3 nodeCompanion = x2.a_2.r;
             Objects.requireNonNull(nodeCompanion);
             sb.a_2<x2.a_2> nodeConstructor = x2.a_2.a_3.b_4;
-            q_2<o1_2<x2.a_2>, g_2, Integer, n_2> materializer = w2.p_2.b(fillSize);
+            Function3<SkippableUpdater<x2.a_2>, Composer, Integer, Unit> materializer = androidx.compose.ui.layout.LayoutKt.b(fillSize);
             if (!(startRestartGroup.J() instanceof u1.d_2)) {
                 w0_2.h();
                 throw null;
@@ -650,14 +650,14 @@ public final class CalculatorScreensKt {
                 startRestartGroup.s();
             }
             q.f_2.a(startRestartGroup, startRestartGroup, "composer", nodeCompanion);
-            p_2<x2.a_2, t_2, n_2> setMeasurePolicy = x2.a_2.a_3.e;
-            u1.c2_2.b(startRestartGroup, boxPolicy, setMeasurePolicy);
+            Function2<x2.a_2, MeasurePolicy, Unit> setMeasurePolicy = x2.a_2.a_3.e;
+            androidx.compose.runtime.Updater.b(startRestartGroup, boxPolicy, setMeasurePolicy);
             Objects.requireNonNull(nodeCompanion);
-            p_2<x2.a_2, o3.b_2, n_2> setDensity = x2.a_2.a_3.d_4;
-            u1.c2_2.b(startRestartGroup, density, setDensity);
+            Function2<x2.a_2, o3.b_2, Unit> setDensity = x2.a_2.a_3.d_4;
+            androidx.compose.runtime.Updater.b(startRestartGroup, density, setDensity);
             Objects.requireNonNull(nodeCompanion);
-            p_2<x2.a_2, i_2, n_2> setLayoutDirection = x2.a_2.a_3.f;
-            o1_2 updater = q.b_2.a(startRestartGroup, layoutDirection, setLayoutDirection, startRestartGroup,
+            Function2<x2.a_2, LayoutDirection, Unit> setLayoutDirection = x2.a_2.a_3.f;
+            SkippableUpdater updater = q.b_2.a(startRestartGroup, layoutDirection, setLayoutDirection, startRestartGroup,
                     "composer", startRestartGroup);
             ((b2.b_2) (Object) materializer).H(updater, startRestartGroup, changedFlags);
             startRestartGroup.f(2058660585);
@@ -665,27 +665,27 @@ public final class CalculatorScreensKt {
             // The bottom background image is aligned to the bottom centre with height 30.
             o2.c_2 backgroundPainter = k2.d_2.q(ace.jun.feeder.R.drawable.img_bottom_bg, startRestartGroup, 0);
             g2.a_2 bottomCenter = g2.a_2.a_3.i;
-            e_2.f(modifier, "<this>");
-            e_2.f(bottomCenter, "alignment");
-            sb.l_2<InspectorInfo, n_2> noInspectorInfo = InspectableValueKt.a_5;
-            sb.l_2<InspectorInfo, n_2> inspectorInfo = InspectableValueKt.a_5;
-            h_2 alignModifier = new h_2(bottomCenter, false, inspectorInfo);
+            Intrinsics.f(modifier, "<this>");
+            Intrinsics.f(bottomCenter, "alignment");
+            sb.l_2<InspectorInfo, Unit> noInspectorInfo = InspectableValueKt.a_5;
+            sb.l_2<InspectorInfo, Unit> inspectorInfo = InspectableValueKt.a_5;
+            BoxChildData alignModifier = new BoxChildData(bottomCenter, false, inspectorInfo);
             modifier.r(alignModifier);
-            g0_2.a(backgroundPainter, null, i1.m1_2.k(alignModifier, 30), null, null, 0.0F, null, startRestartGroup,
+            ImageKt.a(backgroundPainter, null, androidx.compose.foundation.layout.SizeKt.k(alignModifier, 30), null, null, 0.0F, null, startRestartGroup,
                     56, 120);
             // The scroll state starts at 0 and is remembered here, so the scroll position survives
             // recomposition while this branch stays active. The column is emitted after the image,
             // so in the box it draws above it.
-            f_2 scrollModifier = i1.m1_2.h(r0_2.e(modifier, r0_2.c(0, startRestartGroup, 1), false, null, false, 14),
+            Modifier scrollModifier = androidx.compose.foundation.layout.SizeKt.h(ScrollKt.e(modifier, ScrollKt.c(0, startRestartGroup, 1), false, null, false, 14),
                     0.0F, 1);
             startRestartGroup.f(-1113031299);
-            d_2 arrangement = d_2.a;
-            t_2 columnPolicy = i1.q_2.a(d_2.d, g2.a_2.a_3.m, startRestartGroup, 0);
+            Arrangement arrangement = Arrangement.a;
+            MeasurePolicy columnPolicy = i1.q_2.a(Arrangement.d, g2.a_2.a_3.m, startRestartGroup, 0);
             startRestartGroup.f(1376089335);
             o3.b_2 density2 = startRestartGroup.N(densityLocal);
-            i_2 layoutDirection2 = startRestartGroup.N(layoutDirectionLocal);
+            LayoutDirection layoutDirection2 = startRestartGroup.N(layoutDirectionLocal);
             Objects.requireNonNull(nodeCompanion);
-            q_2<o1_2<x2.a_2>, g_2, Integer, n_2> columnMaterializer = w2.p_2.b(scrollModifier);
+            Function3<SkippableUpdater<x2.a_2>, Composer, Integer, Unit> columnMaterializer = androidx.compose.ui.layout.LayoutKt.b(scrollModifier);
             if (!(startRestartGroup.J() instanceof u1.d_2)) {
                 w0_2.h();
                 throw null;
@@ -696,7 +696,7 @@ public final class CalculatorScreensKt {
             } else {
                 startRestartGroup.s();
             }
-            o1_2 columnUpdater = c_2.a(startRestartGroup, startRestartGroup, "composer", nodeCompanion,
+            SkippableUpdater columnUpdater = c_2.a(startRestartGroup, startRestartGroup, "composer", nodeCompanion,
                     startRestartGroup, columnPolicy, setMeasurePolicy, nodeCompanion, startRestartGroup, density2,
                     setDensity, nodeCompanion, startRestartGroup, layoutDirection2, setLayoutDirection,
                     startRestartGroup, "composer", startRestartGroup);
@@ -731,18 +731,18 @@ public final class CalculatorScreensKt {
             // group.
             startRestartGroup.E();
         }
-        m1_2 scopeUpdate = startRestartGroup.M();
+        ScopeUpdateScope scopeUpdate = startRestartGroup.M();
         if (scopeUpdate != null) {
-            final class RestartContent extends l_2 implements p_2 {
+            final class RestartContent extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    g_2 innerComposer = (g_2) composerArg;
+                    Composer innerComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // The restart reuses the captured state. A new AuthState only arrives when the
                     // caller composes this function again.
                     CalculatorScreensKt.calculatorContent(fragmentNavController, navHostController, state,
                             innerComposer, changed | 1);
-                    return n_2.a;
+                    return Unit.a;
                 }
 
                 public RestartContent() {

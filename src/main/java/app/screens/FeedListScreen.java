@@ -2,20 +2,20 @@ package app.screens;
 
 import androidx.compose.ui.platform.h0_2;
 
-import c3.u_2;
+import androidx.compose.ui.text.TextStyle;
 
 import app.ui2.NodeBuilder;
 import app.ui2.SpacerKt;
 
-import g2.f_2;
+import androidx.compose.ui.Modifier;
 
-import g3.h_2;
+import androidx.compose.ui.text.font.FontWeight;
 
-import i1.d_2;
-import i1.m1_2;
-import i1.p1_2;
-import i1.r_2;
-import i1.s_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 import i2.m_2;
 
@@ -27,26 +27,26 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-import l2.n0_2;
+import androidx.compose.ui.graphics.SolidColor;
 
-import app.feeder.theme.l1_2;
-import app.feeder.theme.q4_2;
-import app.feeder.theme.t4_2;
+import androidx.compose.material.IconKt;
+import androidx.compose.material.TextKt;
+import androidx.compose.material.TypographyKt;
 
-import o3.i_2;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import theme.Colors;
 
-import u1.c2_2;
-import u1.g_2;
-import u1.o1_2;
-import u1.o_2;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.ComposerKt;
 
 import app.feeder.repo.ModifierUtils;
 
-import v9.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import w2.t_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Column with the Rounded.Subject icon and the feed_list string between three spacers. It is drawn
@@ -61,21 +61,21 @@ public final class FeedListScreen extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object $changed) {
-        g_2 $composer = (g_2) composer;
+        Composer $composer = (Composer) composer;
         int $changed2 = ((Number) $changed).intValue();
         if (($changed2 & 11) != 2 || !$composer.A()) {
             g2.a_2.b_2 horizontalAlignment = g2.a_2.a_3.n;
             $composer.f(-1113031299);
-            Function3 composerFunction = o_2.a_5;
-            f_2.a_2 modifier = f_2.a_2.t;
-            d_2 arrangement = d_2.a;
-            t_2 columnMeasurePolicy = i1.q_2.a(d_2.d, horizontalAlignment, $composer, 0);
+            Function3 composerFunction = ComposerKt.a_5;
+            Modifier.a_2 modifier = Modifier.a_2.t;
+            Arrangement arrangement = Arrangement.a;
+            MeasurePolicy columnMeasurePolicy = i1.q_2.a(Arrangement.d, horizontalAlignment, $composer, 0);
             $composer.f(1376089335);
             o3.b_2 density = $composer.N(h0_2.e_4);
-            i_2 layoutDirection = $composer.N(h0_2.i_3);
+            LayoutDirection layoutDirection = $composer.N(h0_2.i_3);
             Objects.requireNonNull(x2.a_2.r);
             Function0<x2.a_2> factory = x2.a_2.a_3.b_4;
-            Function3<o1_2<x2.a_2>, g_2, Integer, Unit> materializerOf = w2.p_2.b(modifier);
+            Function3<SkippableUpdater<x2.a_2>, Composer, Integer, Unit> materializerOf = androidx.compose.ui.layout.LayoutKt.b(modifier);
             // Emit the column layout node
             if (!($composer.J() instanceof u1.d_2)) {
                 ModifierUtils.throwInvalidApplier();
@@ -88,16 +88,16 @@ public final class FeedListScreen extends Lambda implements Function2 {
                 $composer.s();
             }
             $composer.G();
-            e_2.f($composer, "composer");
-            c2_2.b($composer, columnMeasurePolicy, x2.a_2.a_3.e);
-            c2_2.b($composer, density, x2.a_2.a_3.d_4);
-            o1_2 skippableUpdater = NodeBuilder.buildNode($composer, layoutDirection, x2.a_2.a_3.f, $composer, "composer", $composer);
+            Intrinsics.f($composer, "composer");
+            Updater.b($composer, columnMeasurePolicy, x2.a_2.a_3.e);
+            Updater.b($composer, density, x2.a_2.a_3.d_4);
+            SkippableUpdater skippableUpdater = NodeBuilder.buildNode($composer, layoutDirection, x2.a_2.a_3.f, $composer, "composer", $composer);
             Integer zero = 0;
             ((b2.b_2) (Object) materializerOf).H(skippableUpdater, $composer, zero);
             $composer.f(2058660585);
             $composer.f(276693241);
-            s_2 columnScope = s_2.a;
-            p1_2.a(r_2.a_2.a(columnScope, modifier, 1.0F, false, 2, null), $composer, 0);
+            ColumnScopeInstance columnScope = ColumnScopeInstance.a;
+            SpacerKt.a(ColumnScope.a_2.a(columnScope, modifier, 1.0F, false, 2, null), $composer, 0);
             // Build the icon once and cache it
             p2.d_2 subject = s1.p_2.a;
             // Only the first run builds the vector and stores it in s1.p_2.a. Later runs and any
@@ -109,7 +109,7 @@ public final class FeedListScreen extends Lambda implements Function2 {
                 int defaultFillType = p2.n_2.a;
                 l2.q_2.a_2 colorCompanion = l2.q_2.b;
                 long black = l2.q_2.c;
-                n0_2 solidColor = new n0_2(black, null);
+                SolidColor solidColor = new SolidColor(black, null);
                 // Unlike GuideTextScreen, the path starts as a plain new p2.e_2(0, null) rather
                 // than coming from ReplyNodeFactory.createNode.
                 p2.e_2 path = new p2.e_2(0, null);
@@ -149,22 +149,22 @@ public final class FeedListScreen extends Lambda implements Function2 {
                 subject = rounded.e();
                 s1.p_2.a = subject;
             }
-            e_2.d(subject);
+            Intrinsics.d(subject);
             // The icon tint is read from o1.p_2.a_5 through h(). GuideTextScreen uses e() on the
             // same value for its text colour.
             long iconColor = $composer.N(o1.p_2.a_5).h();
             // The final argument is 0 here, because a tint is supplied. GuideTextScreen passes 0L
             // and 8 instead.
-            l1_2.b(subject, null, m1_2.o(modifier, 35), iconColor, $composer, 432, 0);
-            p1_2.a(r_2.a_2.a(columnScope, modifier, 0.6F, false, 2, null), $composer, 0);
+            IconKt.b(subject, null, SizeKt.o(modifier, 35), iconColor, $composer, 432, 0);
+            SpacerKt.a(ColumnScope.a_2.a(columnScope, modifier, 0.6F, false, 2, null), $composer, 0);
             String feedListText = m_2.L(ace.jun.feeder.R.string.feed_list, $composer);
-            u_2 textStyle = $composer.N(t4_2.a_5).h;
+            TextStyle textStyle = $composer.N(TypographyKt.a_5).h;
             long textColor = Colors.textColor;
-            h_2.a_2 fontWeightCompanion = h_2.u;
-            q4_2.c(feedListText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                    u_2.a(textStyle, textColor, 0L, h_2.E, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null,
+            FontWeight.a_2 fontWeightCompanion = FontWeight.u;
+            TextKt.c(feedListText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+                    TextStyle.a(textStyle, textColor, 0L, FontWeight.E, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null,
                     0L, null, 262138), $composer, 0, 64, 32766);
-            SpacerKt.Spacer(r_2.a_2.a(columnScope, modifier, 0.5F, false, 2, null), $composer, 0);
+            SpacerKt.Spacer(ColumnScope.a_2.a(columnScope, modifier, 0.5F, false, 2, null), $composer, 0);
         } else {
             $composer.e();
         }

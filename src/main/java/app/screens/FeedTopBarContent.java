@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-import u1.g_2;
-import u1.o_2;
-import u1.y0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import app.ui.AuthState;
 
@@ -29,11 +29,11 @@ public final class FeedTopBarContent extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object $changed) {
-        g_2 $composer = (g_2) composer;
+        Composer $composer = (Composer) composer;
         int $changed2 = ((Number) $changed).intValue();
         if (($changed2 & 11) != 2 || !$composer.A()) {
-            y0_2<Context> localContext = r_2.b_4;
-            Function3 composerFunction = o_2.a_5;
+            ProvidableCompositionLocal<Context> localContext = r_2.b_4;
+            Function3 composerFunction = ComposerKt.a_5;
             Context context = $composer.N(localContext);
             // The NavController and the AuthState.LoggedIn(null, 1) are new objects on every run.
             // They are not shared with any other caller of CalculatorContent.

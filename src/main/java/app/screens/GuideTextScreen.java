@@ -4,20 +4,20 @@ import androidx.compose.ui.platform.h0_2;
 
 import app.board.ReplyNodeFactory;
 
-import c3.u_2;
+import androidx.compose.ui.text.TextStyle;
 
 import app.ui2.NodeBuilder;
 import app.ui2.SpacerKt;
 
-import g2.f_2;
+import androidx.compose.ui.Modifier;
 
-import g3.h_2;
+import androidx.compose.ui.text.font.FontWeight;
 
-import i1.d_2;
-import i1.m1_2;
-import i1.p1_2;
-import i1.r_2;
-import i1.s_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 import i2.m_2;
 
@@ -29,26 +29,26 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-import l2.n0_2;
+import androidx.compose.ui.graphics.SolidColor;
 
-import app.feeder.theme.l1_2;
-import app.feeder.theme.q4_2;
-import app.feeder.theme.t4_2;
+import androidx.compose.material.IconKt;
+import androidx.compose.material.TextKt;
+import androidx.compose.material.TypographyKt;
 
-import o3.i_2;
+import androidx.compose.ui.unit.LayoutDirection;
 
-import q1.c_2;
+import androidx.compose.material.icons.filled.EventNoteKt;
 
-import u1.c2_2;
-import u1.g_2;
-import u1.o1_2;
-import u1.o_2;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.ComposerKt;
 
 import app.feeder.repo.ModifierUtils;
 
-import v9.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import w2.t_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Column with an event-note icon and the guide_text string between three spacers. It is drawn
@@ -63,23 +63,23 @@ public final class GuideTextScreen extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object $changed) {
-        g_2 $composer = (g_2) composer;
+        Composer $composer = (Composer) composer;
         int $changed2 = ((Number) $changed).intValue();
         if (($changed2 & 11) != 2 || !$composer.A()) {
             g2.a_2.b_2 horizontalAlignment = g2.a_2.a_3.n;
             // CalFeedScreen, FeedListScreen and ProgramScreen open the same four group keys in the
             // same order. Keep all four screens matched when this layout changes.
             $composer.f(-1113031299);
-            Function3 composerFunction = o_2.a_5;
-            f_2.a_2 modifier = f_2.a_2.t;
-            d_2 arrangement = d_2.a;
-            t_2 columnMeasurePolicy = i1.q_2.a(d_2.d, horizontalAlignment, $composer, 0);
+            Function3 composerFunction = ComposerKt.a_5;
+            Modifier.a_2 modifier = Modifier.a_2.t;
+            Arrangement arrangement = Arrangement.a;
+            MeasurePolicy columnMeasurePolicy = i1.q_2.a(Arrangement.d, horizontalAlignment, $composer, 0);
             $composer.f(1376089335);
             o3.b_2 density = $composer.N(h0_2.e_4);
-            i_2 layoutDirection = $composer.N(h0_2.i_3);
+            LayoutDirection layoutDirection = $composer.N(h0_2.i_3);
             Objects.requireNonNull(x2.a_2.r);
             Function0<x2.a_2> factory = x2.a_2.a_3.b_4;
-            Function3<o1_2<x2.a_2>, g_2, Integer, Unit> materializerOf = w2.p_2.b(modifier);
+            Function3<SkippableUpdater<x2.a_2>, Composer, Integer, Unit> materializerOf = androidx.compose.ui.layout.LayoutKt.b(modifier);
             // Emit the column layout node
             if (!($composer.J() instanceof u1.d_2)) {
                 ModifierUtils.throwInvalidApplier();
@@ -92,33 +92,33 @@ public final class GuideTextScreen extends Lambda implements Function2 {
                 $composer.s();
             }
             $composer.G();
-            e_2.f($composer, "composer");
-            // Measure policy and density go through c2_2.b, and layout direction goes through
+            Intrinsics.f($composer, "composer");
+            // Measure policy and density go through Updater.b, and layout direction goes through
             // NodeBuilder.buildNode. buildNode also returns the updater that materializerOf is
             // called with.
-            c2_2.b($composer, columnMeasurePolicy, x2.a_2.a_3.e);
-            c2_2.b($composer, density, x2.a_2.a_3.d_4);
-            o1_2 skippableUpdater = NodeBuilder.buildNode($composer, layoutDirection, x2.a_2.a_3.f, $composer, "composer", $composer);
+            Updater.b($composer, columnMeasurePolicy, x2.a_2.a_3.e);
+            Updater.b($composer, density, x2.a_2.a_3.d_4);
+            SkippableUpdater skippableUpdater = NodeBuilder.buildNode($composer, layoutDirection, x2.a_2.a_3.f, $composer, "composer", $composer);
             Integer zero = 0;
             ((b2.b_2) (Object) materializerOf).H(skippableUpdater, $composer, zero);
             $composer.f(2058660585);
             $composer.f(276693241);
-            s_2 columnScope = s_2.a;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.a;
             // Spacer factors 1.0, 0.6 and 0.5 split the column's leftover height. Of a 210 dp
             // remainder they take 100, 60 and 50 dp, so the gap above the icon is largest.
-            p1_2.a(r_2.a_2.a(columnScope, modifier, 1.0F, false, 2, null), $composer, 0);
+            SpacerKt.a(ColumnScope.a_2.a(columnScope, modifier, 1.0F, false, 2, null), $composer, 0);
             // Build the icon once and cache it
-            p2.d_2 eventNoteIcon = c_2.a;
+            p2.d_2 eventNoteIcon = EventNoteKt.a;
             // Only the first run builds the vector. Later runs here, and any other reader of
-            // c_2.a, share that one instance.
+            // EventNoteKt.a, share that one instance.
             if (eventNoteIcon == null) {
                 // The path coordinates below lie in this 24 by 24 viewport. Editing them changes
-                // the cached icon for every reader of c_2.a.
+                // the cached icon for every reader of EventNoteKt.a.
                 p2.d_2.a_2 builder = new p2.d_2.a_2("Filled.EventNote", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, 96);
                 int defaultFillType = p2.n_2.a;
                 l2.q_2.a_2 colorCompanion = l2.q_2.b;
                 long black = l2.q_2.c;
-                n0_2 solidColor = new n0_2(black, null);
+                SolidColor solidColor = new SolidColor(black, null);
                 p2.e_2 path = ReplyNodeFactory.createNode(0, null, 17.0F, 10.0F);
                 path.f(7.0F, 10.0F);
                 path.m(2.0F);
@@ -157,23 +157,23 @@ public final class GuideTextScreen extends Lambda implements Function2 {
                 path.a();
                 p2.d_2.a_2.c(builder, path.a, 0, "", solidColor, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 0.0F, 0.0F, 14336);
                 eventNoteIcon = builder.e();
-                c_2.a = eventNoteIcon;
+                EventNoteKt.a = eventNoteIcon;
             }
-            e_2.d(eventNoteIcon);
+            Intrinsics.d(eventNoteIcon);
             // The icon is sized 35 and its colour is left at 0L, with final argument 8.
             // FeedListScreen and ProgramScreen instead pass a colour read from o1.p_2.a_5.
-            l1_2.b(eventNoteIcon, null, m1_2.o(modifier, 35), 0L, $composer, 432, 8);
-            p1_2.a(r_2.a_2.a(columnScope, modifier, 0.6F, false, 2, null), $composer, 0);
+            IconKt.b(eventNoteIcon, null, SizeKt.o(modifier, 35), 0L, $composer, 432, 8);
+            SpacerKt.a(ColumnScope.a_2.a(columnScope, modifier, 0.6F, false, 2, null), $composer, 0);
             String guideText = m_2.L(ace.jun.feeder.R.string.guide_text, $composer);
-            u_2 textStyle = $composer.N(t4_2.a_5).h;
+            TextStyle textStyle = $composer.N(TypographyKt.a_5).h;
             // Here the text colour comes from o1.p_2.a_5; the other column screens use the fixed
             // Colors.textColor.
             long contentColor = $composer.N(o1.p_2.a_5).e();
-            h_2.a_2 fontWeightCompanion = h_2.u;
-            u_2 style = u_2.a(textStyle, contentColor, 0L, h_2.E, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null,
+            FontWeight.a_2 fontWeightCompanion = FontWeight.u;
+            TextStyle style = TextStyle.a(textStyle, contentColor, 0L, FontWeight.E, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null,
                     0L, null, 262138);
-            q4_2.c(guideText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, style, $composer, 0, 64, 32766);
-            SpacerKt.Spacer(r_2.a_2.a(columnScope, modifier, 0.5F, false, 2, null), $composer, 0);
+            TextKt.c(guideText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, style, $composer, 0, 64, 32766);
+            SpacerKt.Spacer(ColumnScope.a_2.a(columnScope, modifier, 0.5F, false, 2, null), $composer, 0);
         } else {
             $composer.e();
         }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 import theme.ContentKt;
 
-import u1.g_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Content of navHost. It passes programTabs to ContentKt.Content, and that chain reaches
@@ -21,7 +21,7 @@ public final class NavHostContent extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object $changed) {
-        g_2 $composer = (g_2) composer;
+        Composer $composer = (Composer) composer;
         int $changed2 = ((Number) $changed).intValue();
         if (($changed2 & 11) != 2 || !$composer.A()) {
             ScreenContent instance = ScreenContent.INSTANCE;

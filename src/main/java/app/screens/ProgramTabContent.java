@@ -1,16 +1,16 @@
 package app.screens;
 
-import g2.f_2;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import app.feeder.theme.j3_2;
+import androidx.compose.material.SurfaceKt;
 
 import theme.Colors;
 
-import u1.g_2;
+import androidx.compose.runtime.Composer;
 
 import app.feeder.repo.ModifierUtils;
 
@@ -26,16 +26,16 @@ public final class ProgramTabContent extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object $changed) {
-        g_2 $composer = (g_2) composer;
+        Composer $composer = (Composer) composer;
         int $changed2 = ((Number) $changed).intValue();
         if (($changed2 & 11) != 2 || !$composer.A()) {
-            int modifierStable = f_2.d;
-            f_2 modifier = ModifierUtils.background(f_2.a_2.t, Colors.background, null, 2);
+            int modifierStable = Modifier.d;
+            Modifier modifier = ModifierUtils.background(Modifier.a_2.t, Colors.background, null, 2);
             ScreenContent instance = ScreenContent.INSTANCE;
             // Unlike ProgramTabsContent, the first argument is a modifier and the final argument
             // is 62 instead of 63. Reading saveTopBar also makes sure ScreenContent is
             // initialized.
-            j3_2.c(modifier, null, 0L, 0L, null, 0.0F, ScreenContent.saveTopBar, $composer, 0, 62);
+            SurfaceKt.c(modifier, null, 0L, 0L, null, 0.0F, ScreenContent.saveTopBar, $composer, 0, 62);
         } else {
             $composer.e();
         }

@@ -4,9 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import app.feeder.theme.j3_2;
+import androidx.compose.material.SurfaceKt;
 
-import u1.g_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Content of programTabs. It supplies only feedTopBar and the composer.
@@ -20,13 +20,13 @@ public final class ProgramTabsContent extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object $changed) {
-        g_2 $composer = (g_2) composer;
+        Composer $composer = (Composer) composer;
         int $changed2 = ((Number) $changed).intValue();
         if (($changed2 & 11) != 2 || !$composer.A()) {
             ScreenContent instance = ScreenContent.INSTANCE;
             // Every other optional argument is left at null or zero and the final argument is 63,
             // unlike the 62 used in ProgramTabContent.
-            j3_2.c(null, null, 0L, 0L, null, 0.0F, ScreenContent.feedTopBar, $composer, 0, 63);
+            SurfaceKt.c(null, null, 0L, 0L, null, 0.0F, ScreenContent.feedTopBar, $composer, 0, 63);
         } else {
             $composer.e();
         }

@@ -86,9 +86,9 @@ fun Int.formatPrice(): String = NumberBindingAdapter.formatPrice(this)
 
 fun Float.formatWeight(): String = NumberBindingAdapter.formatWeight(this)
 
-fun formatPrice(price: Int): String = NumberBindingAdapter.formatPrice(price)
+@JvmName("formatPriceOf") fun formatPrice(price: Int): String = NumberBindingAdapter.formatPrice(price)
 
-fun formatWeight(weight: Float): String = NumberBindingAdapter.formatWeight(weight)
+@JvmName("formatWeightOf") fun formatWeight(weight: Float): String = NumberBindingAdapter.formatWeight(weight)
 
 fun Long.formatDate(separator: String): String = NumberBindingAdapter.formatDate(this, separator)
 

@@ -219,7 +219,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * alongside this one. The capacity of 1 matches the single entry.
    */
   @Override
-  public List<DataBinderMapper> collectMappers() {
+  public List<DataBinderMapper> collectDependencies() {
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     return result;
@@ -541,6 +541,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
     }
     return null;
+  }
+
+  /**
+   * Name of a BR variable id, as the generated mapper gives it (null for an unknown id).
+   */
+  @Override
+  public String convertBrIdToString(int localId) {
+    return InnerBrLookup.sKeys.get(localId);
+  }
+
+  private static class InnerBrLookup {
+    static final android.util.SparseArray<String> sKeys = new android.util.SparseArray<String>(9);
+
+    static {
+      sKeys.put(BR._all, "_all");
+      sKeys.put(BR.avg, "avg");
+      sKeys.put(BR.feedInfo, "feedInfo");
+      sKeys.put(BR.number, "number");
+      sKeys.put(BR.program, "program");
+      sKeys.put(BR.rank, "rank");
+      sKeys.put(BR.section, "section");
+      sKeys.put(BR.totalPrice, "totalPrice");
+      sKeys.put(BR.viewModel, "viewModel");
+    }
   }
 
   /**

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.DialogFragment;
 import androidx.lifecycle.LiveData;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import repo.UiEvent;
 import app.feeder.viewmodel.BaseViewModel;
 

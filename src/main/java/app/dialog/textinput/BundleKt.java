@@ -2,7 +2,7 @@ package app.dialog.textinput;
 
 import android.os.Bundle;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BundleKt {
     /**

@@ -5,7 +5,7 @@ import ace.jun.feeder.feededit.FeedInputDialog;
 
 import android.view.View;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener class serves three owners. kind picks which owner is cast and dismissed: 0

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.ListAdapter;
 
 import app.binding.FeedInputFragmentBindingBase;
 import app.binding.ProgramEditBinding;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import program.ProgramListAdapter;
 import repo.UiEvent;
 

@@ -11,10 +11,10 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import components.GeneratedComponentManager;
-import factories.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import app.screen.BindingDialogFragment;
-import util.ArrayListConverter;
+import dagger.hilt.internal.Preconditions;
 import app.feeder.viewmodel.BaseViewModel;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
@@ -54,7 +54,7 @@ public abstract class HiltBaseFragment<B extends ViewDataBinding, V extends Base
         ContextWrapper contextWrapper = this.contextWrapper;
         // A repeat attach to a different activity fails this check, because the existing wrapper
         // belongs to the earlier one.
-        ArrayListConverter.check(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.check(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContextWrapper();
         injectIfNeeded();
     }

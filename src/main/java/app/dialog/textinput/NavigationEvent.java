@@ -1,6 +1,6 @@
 package app.dialog.textinput;
 
-import markers.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import repo.UiEvent;
 
 /**

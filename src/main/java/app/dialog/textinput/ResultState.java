@@ -1,7 +1,7 @@
 package app.dialog.textinput;
 
-import internal.Intrinsics;
-import markers.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import repo.UiEvent;
 
 /**

@@ -1,6 +1,6 @@
 package app.feeder.editor;
 
-import key.KeyEvents;
+import androidx.compose.ui.input.key.KeyEvent_androidKt;
 
 import kotlin.jvm.internal.PropertyReference1Impl;
 
@@ -11,8 +11,8 @@ public final class CtrlPressedFunction extends PropertyReference1Impl {
     public static final CtrlPressedFunction INSTANCE = new CtrlPressedFunction();
 
     public CtrlPressedFunction() {
-        // The signature string names KeyEvents.isCtrlPressed exactly, suffix included, and must
+        // The signature string names KeyEvent_androidKt.isCtrlPressed exactly, suffix included, and must
         // change if that member's signature does.
-        super(KeyEvents.class, "isCtrlPressed", "isCtrlPressed-ZmokQxo(Landroid/view/KeyEvent;)Z", 1);
+        super(KeyEvent_androidKt.class, "isCtrlPressed", "isCtrlPressed-ZmokQxo(Landroid/view/KeyEvent;)Z", 1);
     }
 }

@@ -10,7 +10,7 @@ import measure.TextMeasurer;
 import requester.DefaultViewRequester;
 import requester.ViewRequester;
 import text.TextChange;
-import text.TextValue;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 /**
  * The four interaction flags are Compose snapshot state, so readers observe their changes; the
@@ -22,7 +22,7 @@ public final class EditorState {
     public boolean singleLine;
     public final MutableState<Boolean> focusedState;
     public final MutableState<Boolean> pressedState;
-    public TextValue textValue;
+    public TextFieldValue textValue;
     public final MutableState<Boolean> hoverState;
     public final MutableState<Boolean> draggingState;
     public TextMeasurer textMeasurer;

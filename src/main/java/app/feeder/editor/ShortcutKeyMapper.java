@@ -2,8 +2,8 @@ package app.feeder.editor;
 
 import android.view.KeyEvent;
 
-import key.Key;
-import key.KeyEvents;
+import androidx.compose.ui.input.key.Key;
+import androidx.compose.ui.input.key.KeyEvent_androidKt;
 
 /**
  * Holds the single key mapping, built once in the static initializer.
@@ -25,8 +25,8 @@ public final class ShortcutKeyMapper {
                 TextFieldKeyEvent command = null;
                 // Ctrl+Shift must be checked before Ctrl alone, or these selection keys would map
                 // to plain word and paragraph moves.
-                if (shiftPressed && KeyEvents.isCtrlPressed(event)) {
-                    long pressedKey = KeyEvents.getKey(event);
+                if (shiftPressed && KeyEvent_androidKt.isCtrlPressed(event)) {
+                    long pressedKey = KeyEvent_androidKt.getKey(event);
                     if (Key.matches(pressedKey, MappedKeys.left)) {
                         command = TextFieldKeyEvent.SELECT_LEFT_WORD;
                     } else if (Key.matches(pressedKey, MappedKeys.right)) {
@@ -36,8 +36,8 @@ public final class ShortcutKeyMapper {
                     } else if (Key.matches(pressedKey, MappedKeys.down)) {
                         command = TextFieldKeyEvent.SELECT_NEXT_PARAGRAPH;
                     }
-                } else if (KeyEvents.isCtrlPressed(event)) {
-                    long pressedKey = KeyEvents.getKey(event);
+                } else if (KeyEvent_androidKt.isCtrlPressed(event)) {
+                    long pressedKey = KeyEvent_androidKt.getKey(event);
                     if (Key.matches(pressedKey, MappedKeys.left)) {
                         command = TextFieldKeyEvent.LEFT_WORD;
                     } else if (Key.matches(pressedKey, MappedKeys.right)) {
@@ -56,7 +56,7 @@ public final class ShortcutKeyMapper {
                         command = TextFieldKeyEvent.DESELECT;
                     }
                 } else if (event.isShiftPressed()) {
-                    long pressedKey = KeyEvents.getKey(event);
+                    long pressedKey = KeyEvent_androidKt.getKey(event);
                     if (Key.matches(pressedKey, MappedKeys.home)) {
                         command = TextFieldKeyEvent.SELECT_HOME;
                     } else if (Key.matches(pressedKey, MappedKeys.end)) {

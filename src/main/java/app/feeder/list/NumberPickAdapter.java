@@ -16,7 +16,7 @@ import app.binding.NumberBindingBase;
 
 import app.feeder.ui.SectionInputViewModel;
 
-import v9.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows a list of Integers, one number per row, diffed by value.
@@ -49,23 +49,23 @@ public final class NumberPickAdapter extends ListAdapter {
          */
         public NumberViewHolder(SectionInputViewModel sectionInputViewModel, NumberBindingBase numberBinding) {
             super(numberBinding.e);
-            e_2.f(sectionInputViewModel, "viewModel");
+            Intrinsics.f(sectionInputViewModel, "viewModel");
             this.binding = numberBinding;
         }
     }
 
     public NumberPickAdapter(SectionInputViewModel sectionInputViewModel) {
         super(new NumberDiffCallback());
-        e_2.f(sectionInputViewModel, "viewModel");
+        Intrinsics.f(sectionInputViewModel, "viewModel");
         this.viewModel = sectionInputViewModel;
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         NumberViewHolder numberViewHolder = (NumberViewHolder) holder;
-        e_2.f(numberViewHolder, "holder");
+        Intrinsics.f(numberViewHolder, "holder");
         Object item = d_4.f.get(position);
-        e_2.e(item, "getItem(position)");
+        Intrinsics.e(item, "getItem(position)");
         // Every item must be a Number; any other item fails this cast.
         int intValue = ((Number) item).intValue();
         NumberBindingBase numberBindingBase = numberViewHolder.binding;
@@ -75,14 +75,14 @@ public final class NumberPickAdapter extends ListAdapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
-        e_2.f(viewGroup, "parent");
+        Intrinsics.f(viewGroup, "parent");
         SectionInputViewModel viewModel = this.viewModel;
         LayoutInflater inflater = LayoutInflater.from(viewGroup.getContext());
         int defaultValue = NumberBindingBase.DEFAULT_VALUE;
         d_2 appender = f_2.a_5;
         // Inflated with attachToRoot false because RecyclerView attaches the row view itself.
         NumberBindingBase numberBinding = (NumberBindingBase) ViewDataBinding.h(inflater, R.layout.list_number_pick, viewGroup, false, null);
-        e_2.e(numberBinding, "inflate(\n               …rent, false\n            )");
+        Intrinsics.e(numberBinding, "inflate(\n               …rent, false\n            )");
         return new NumberViewHolder(viewModel, numberBinding);
     }
 }

@@ -8,7 +8,7 @@ import app.feeder.repo.ErrorResult
 import app.feeder.repo.SuccessResult
 import app.feeder.repo.UiHelpers
 import app.feeder.viewmodel.UiError
-import cc.o0_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class CalculateProgramJob(private val viewModel: ProgramEditViewModel) {
@@ -26,7 +26,7 @@ class CalculateProgramJob(private val viewModel: ProgramEditViewModel) {
             GetProgramJob(current, viewModel).run()
         }.apply { open = "Y" }
 
-        when (val result = withContext(o0_2.b) {
+        when (val result = withContext(Dispatchers.b) {
             detail.addProgram(viewModel.feedRepository)
         }) {
             is SuccessResult -> {

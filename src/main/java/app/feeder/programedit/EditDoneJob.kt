@@ -8,7 +8,7 @@ import app.feeder.repo.ErrorResult
 import app.feeder.repo.SuccessResult
 import app.feeder.repo.UiHelpers
 import app.feeder.viewmodel.UiError
-import cc.o0_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class EditDoneJob(private val viewModel: ProgramEditViewModel) {
@@ -30,7 +30,7 @@ class EditDoneJob(private val viewModel: ProgramEditViewModel) {
         detail.sections = viewModel.sectionBuffer.toList()
 
         when (
-            val result = withContext(o0_2.b) {
+            val result = withContext(Dispatchers.b) {
                 detail.editProgram(viewModel.feedRepository)
             }
         ) {

@@ -16,7 +16,7 @@ import app.binding.ProgramSectionBinding;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import res.Colors;
+import androidx.core.content.ContextCompat;
 
 import app.ui.ViewUtils;
 
@@ -90,9 +90,9 @@ public final class SectionAdapter
             this.viewModel = viewModel;
             this.binding = binding;
             // The colours are looked up once per holder, so binding does no resource lookups.
-            this.feedColor = Colors.getColor(binding.getRoot().getContext(), R.color.colorFeed);
-            this.hayColor = Colors.getColor(binding.getRoot().getContext(), R.color.colorHay);
-            this.additiveColor = Colors.getColor(binding.getRoot().getContext(), R.color.colorAdditive);
+            this.feedColor = ContextCompat.getColor(binding.getRoot().getContext(), R.color.colorFeed);
+            this.hayColor = ContextCompat.getColor(binding.getRoot().getContext(), R.color.colorHay);
+            this.additiveColor = ContextCompat.getColor(binding.getRoot().getContext(), R.color.colorAdditive);
         }
     }
 }

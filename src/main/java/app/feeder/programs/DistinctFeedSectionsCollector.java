@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import runtime.ResultChecks;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that reduces a section list to one section per feed name; the first argument of
@@ -44,7 +44,7 @@ public final class DistinctFeedSectionsCollector extends SuspendLambda implement
 
    @Override
    public final Object invokeSuspend(Object $result) {
-      ResultChecks.throwOnFailure($result);
+      ResultKt.throwOnFailure($result);
       // keeps only the first section of each feed name
       HashSet seenNames = new HashSet<>();
       ArrayList destination = new ArrayList<>();

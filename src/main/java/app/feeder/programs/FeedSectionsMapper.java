@@ -11,8 +11,8 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import runtime.ResultChecks;
-import transforms.ListTransforms;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Maps each section to a FeedInfo without removing duplicates, unlike
@@ -44,7 +44,7 @@ public final class FeedSectionsMapper extends SuspendLambda implements Function2
 
    @Override
    public final Object invokeSuspend(Object $result) {
-      ResultChecks.throwOnFailure($result);
+      ResultKt.throwOnFailure($result);
       List destination = new ArrayList<>();
 
       for (ProgramSection it : this.$this_with) {
@@ -53,6 +53,6 @@ public final class FeedSectionsMapper extends SuspendLambda implements Function2
          destination.add(new FeedInfo(it.getFeedId(), it.getFeedName(), it.getFeedPrice(), it.getFeedWeight(), it.getFeedPrice() / it.getFeedWeight()));
       }
 
-      return ListTransforms.toList(destination);
+      return CollectionsKt.toList(destination);
    }
 }

@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import runtime.ResultChecks;
+import kotlin.ResultKt;
 
 /**
  * Converts the first price row's percentage into a sweep angle in degrees.
@@ -41,7 +41,7 @@ public final class PercentAngleCollector extends SuspendLambda implements Functi
 
    @Override
    public final Object invokeSuspend(Object $result) {
-      ResultChecks.throwOnFailure($result);
+      ResultKt.throwOnFailure($result);
       // Needs at least one row, since get(0) throws on an empty list. For example, 25 percent
       // gives 25 * 360 / 100 = 90 degrees.
       float angle = (float) (this.$totalPrices.get(0).getPercent() * 360 / 100);

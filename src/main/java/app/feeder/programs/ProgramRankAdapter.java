@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.binding.CowInfoTableBinding;
 import app.binding.ProgramRankBinding3;
 
-import checks.ObjectChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Ranks list with a header row: a rank whose remoteId is "title" gets its own layout.
@@ -27,7 +27,7 @@ public final class ProgramRankAdapter extends ListAdapter<ProgramRank, ProgramRa
     @Override
     public int getItemViewType(int position) {
         // "title" maps to view type 0; every other row is type 1.
-        return !ObjectChecks.areEqual(getItem(position).getRemoteId(), "title") ? 1 : 0;
+        return !Intrinsics.areEqual(getItem(position).getRemoteId(), "title") ? 1 : 0;
     }
 
     @Override
@@ -59,14 +59,14 @@ public final class ProgramRankAdapter extends ListAdapter<ProgramRank, ProgramRa
         public boolean a(Object oldItem, Object newItem) {
             ProgramRank oldRank = (ProgramRank)oldItem;
             ProgramRank newRank = (ProgramRank)newItem;
-            return ObjectChecks.areEqual(oldRank, newRank);
+            return Intrinsics.areEqual(oldRank, newRank);
         }
 
         @Override
         public boolean b(Object oldItem, Object newItem) {
             ProgramRank oldRank = (ProgramRank)oldItem;
             ProgramRank newRank = (ProgramRank)newItem;
-            return ObjectChecks.areEqual(oldRank.getNumber(), newRank.getNumber());
+            return Intrinsics.areEqual(oldRank.getNumber(), newRank.getNumber());
         }
     }
 

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.navigation.NavArgs;
 
-import checks.ObjectChecks;
+import kotlin.jvm.internal.Intrinsics;
 import navargs.BundleArgs;
 
 /**
@@ -41,7 +41,7 @@ public final class ProgramRecommendDetailArgs implements NavArgs {
          if (this.programId != args.programId) {
             return false;
          } else {
-            return ObjectChecks.areEqual(this.name, args.name);
+            return Intrinsics.areEqual(this.name, args.name);
          }
       }
    }

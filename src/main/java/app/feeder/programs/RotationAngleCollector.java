@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import runtime.ResultChecks;
+import kotlin.ResultKt;
 
 /**
  * Converts the second row's percentage into an angle and adds it to the progress view's current
@@ -46,7 +46,7 @@ public final class RotationAngleCollector extends SuspendLambda implements Funct
 
    @Override
    public final Object invokeSuspend(Object $result) {
-      ResultChecks.throwOnFailure($result);
+      ResultKt.throwOnFailure($result);
       // Needs at least two rows. For example, 50 percent gives 180 degrees, so a rotation of 90
       // becomes 270.
       float angle = (float) (this.$totalPrices.get(1).getPercent() * 360 / 100);

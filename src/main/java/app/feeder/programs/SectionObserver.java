@@ -7,7 +7,7 @@ import androidx.lifecycle.Observer;
 
 import app.binding.ProgramRecommendDetailBinding;
 
-import colors.ColorLookup;
+import androidx.core.content.ContextCompat;
 
 import java.util.List;
 
@@ -58,7 +58,7 @@ public final class SectionObserver implements Observer {
          List sections = (List)value;
          if (!sections.isEmpty()) {
             $haySectionAdapter.submitList(sections);
-            int color = ColorLookup.getColor(fragment.U(), R.color.colorHay);
+            int color = ContextCompat.getColor(fragment.U(), R.color.colorHay);
             // Hay uses the sectionThird header and additive uses sectionFirst. The feed branch
             // sets no header colour or title here.
             $this$with.sectionThird.colorView.setBackgroundColor(color);
@@ -78,7 +78,7 @@ public final class SectionObserver implements Observer {
          $this$with.wvContents.loadUrl("http://contents.example/stmng/app/program/contents/view?pm_idx=" + fragment.getArgs().programId);
          if (!sections.isEmpty()) {
             $additiveSectionAdapter.submitList(sections);
-            int color = ColorLookup.getColor(fragment.U(), R.color.colorAdditive);
+            int color = ContextCompat.getColor(fragment.U(), R.color.colorAdditive);
             $this$with.sectionFirst.colorView.setBackgroundColor(color);
             $this$with.sectionFirst.titleText.setTextColor(color);
             $this$with.sectionFirst.titleText.setText(fragment.t(R.string.additive));

@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import runtime.ResultChecks;
+import kotlin.ResultKt;
 
 /**
  * Makes the rank summary and rank detail layouts visible.
@@ -43,7 +43,7 @@ public final class ShowViewsCollector extends SuspendLambda implements Function2
 
    @Override
    public final Object invokeSuspend(Object $result) {
-      ResultChecks.throwOnFailure($result);
+      ResultKt.throwOnFailure($result);
       // 0 is View.VISIBLE.
       this.$this_with.layoutRankSummary.root.setVisibility(0);
       this.$this_with.layoutRankDetail.root.setVisibility(0);

@@ -4,7 +4,7 @@ import ace.jun.feeder.R;
 import ace.jun.feeder.model.ProgramTotalPrice;
 import ace.jun.feeder.programdetail.ProgramDetailFragment;
 
-import colors.ColorLookup;
+import androidx.core.content.ContextCompat;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -12,8 +12,8 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import lists.ListFactory;
-import runtime.ResultChecks;
+import kotlin.collections.CollectionsKt;
+import kotlin.ResultKt;
 
 /**
  * Builds the three price rows for the detail view from counts and percentages the caller has
@@ -58,9 +58,9 @@ public final class TotalPricesDetailCollector extends SuspendLambda implements F
 
    @Override
    public final Object invokeSuspend(Object $result) {
-      ResultChecks.throwOnFailure($result);
+      ResultKt.throwOnFailure($result);
       // Rows come in a fixed order: feed, hay, additive. Each colour is resolved from the
       // fragment's U() on every call.
-      return ListFactory.listOf(new ProgramTotalPrice[]{new ProgramTotalPrice("배합 사료비", this.feedCount, ColorLookup.getColor(this.fragment.U(), R.color.colorFeed), 0, 0.0, this.feedPercent, 24, null), new ProgramTotalPrice("조사료비", this.hayCount, ColorLookup.getColor(this.fragment.U(), R.color.colorHay), 0, 0.0, this.hayPercent, 24, null), new ProgramTotalPrice("기타 첨가제", this.additiveCount, ColorLookup.getColor(this.fragment.U(), R.color.colorAdditive), 0, 0.0, this.additivePercent, 24, null)});
+      return CollectionsKt.listOf(new ProgramTotalPrice[]{new ProgramTotalPrice("배합 사료비", this.feedCount, ContextCompat.getColor(this.fragment.U(), R.color.colorFeed), 0, 0.0, this.feedPercent, 24, null), new ProgramTotalPrice("조사료비", this.hayCount, ContextCompat.getColor(this.fragment.U(), R.color.colorHay), 0, 0.0, this.hayPercent, 24, null), new ProgramTotalPrice("기타 첨가제", this.additiveCount, ContextCompat.getColor(this.fragment.U(), R.color.colorAdditive), 0, 0.0, this.additivePercent, 24, null)});
    }
 }

@@ -8,8 +8,8 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import lists.ListFactory;
-import runtime.ResultChecks;
+import kotlin.collections.CollectionsKt;
+import kotlin.ResultKt;
 
 /**
  * Builds the three price rows with each share of totalCount as a percentage.
@@ -46,9 +46,9 @@ public final class TotalPricesProgressCollector extends SuspendLambda implements
 
    @Override
    public final Object invokeSuspend(Object $result) {
-      ResultChecks.throwOnFailure($result);
+      ResultKt.throwOnFailure($result);
       // The division is done in double to avoid integer truncation, e.g. 1 of 3 gives 33.33
       // instead of 0. The angle collectors read rows by position (0, then 1), so keep this order.
-      return ListFactory.listOf(new ProgramTotalPrice[]{new ProgramTotalPrice("배합 사료비", this.feedCount, 0, 0, (double)this.feedCount / (double)this.totalCount * 100.0D, 0.0F, 44, null), new ProgramTotalPrice("조사료비", this.hayCount, 0, 0, (double)this.hayCount / (double)this.totalCount * 100.0D, 0.0F, 44, null), new ProgramTotalPrice("기타 첨가제", this.additiveCount, 0, 0, (double)this.additiveCount / (double)this.totalCount * 100.0D, 0.0F, 44, null)});
+      return CollectionsKt.listOf(new ProgramTotalPrice[]{new ProgramTotalPrice("배합 사료비", this.feedCount, 0, 0, (double)this.feedCount / (double)this.totalCount * 100.0D, 0.0F, 44, null), new ProgramTotalPrice("조사료비", this.hayCount, 0, 0, (double)this.hayCount / (double)this.totalCount * 100.0D, 0.0F, 44, null), new ProgramTotalPrice("기타 첨가제", this.additiveCount, 0, 0, (double)this.additiveCount / (double)this.totalCount * 100.0D, 0.0F, 44, null)});
    }
 }

@@ -14,10 +14,10 @@ import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import inject.GeneratedComponentManager;
-import lifecycle.ViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import app.screen.BindingDialogFragment;
-import util.ArrayListConverter;
+import dagger.hilt.internal.Preconditions;
 import app.feeder.viewmodel.BaseViewModel;
 
 /**
@@ -48,7 +48,7 @@ public abstract class HiltBaseFragment<B extends ViewDataBinding, V extends Base
         super.onAttach(activity);
         boolean baseContextSame =
                 baseContext == null || FragmentComponentManager.findActivity(baseContext) == activity;
-        ArrayListConverter.checkState(baseContextSame,
+        Preconditions.checkState(baseContextSame,
                 "onAttach called multiple times with different Context! Hilt Fragments"
                         + " should not be retained.");
         initContextWrapper();
@@ -101,7 +101,7 @@ public abstract class HiltBaseFragment<B extends ViewDataBinding, V extends Base
         ViewModelProvider.Factory superFactory = super.getDefaultViewModelProviderFactory();
         // The superclass factory is passed along, so ViewModels that are not handled by Hilt still
         // come from it.
-        return ViewModelFactories.getFragmentFactory(this, superFactory);
+        return DefaultViewModelFactories.getFragmentFactory(this, superFactory);
     }
 
     public final void initContextWrapper() {

@@ -6,13 +6,13 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.d0_2
 import androidx.lifecycle.x_2
 import binding.bindStringDecimal
-import cc.f1_2
+import kotlinx.coroutines.Job
 import app.feeder.programs.FeedInfo
 import app.feeder.viewmodel.BaseViewModel
 
 class SectionInputViewModel(savedStateHandle: d0_2) : BaseViewModel() {
 
-    var setEndJob: f1_2? = null
+    var setEndJob: Job? = null
     /**
      * Throws if the saved state lacks "section", or if "sections" is missing or null.
      */

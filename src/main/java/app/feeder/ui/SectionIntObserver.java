@@ -6,7 +6,7 @@ import ace.jun.feeder.widget.PickerRecyclerView;
 import androidx.lifecycle.Observer;
 
 import app.binding.PeriodInputBindingBase;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Applies an observed selected position to the start or end picker of the binding.

@@ -5,7 +5,7 @@ import ace.jun.feeder.section.SectionInputDialog;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.ListAdapter;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.feeder.list.NumberPickAdapter;
 
 import java.util.List;

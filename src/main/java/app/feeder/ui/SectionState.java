@@ -2,9 +2,9 @@ package app.feeder.ui;
 
 import ace.jun.feeder.model.ProgramSection;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import repo.ViewState;
-import runtime.DefaultArgsMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Data object for section current status.
@@ -13,7 +13,7 @@ public abstract class SectionState implements ViewState {
     /**
      * The marker argument is ignored; every subclass passes null.
      */
-    public SectionState(DefaultArgsMarker marker) {
+    public SectionState(DefaultConstructorMarker marker) {
     }
 
     /**

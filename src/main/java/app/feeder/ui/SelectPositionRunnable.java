@@ -4,7 +4,7 @@ import ace.jun.feeder.section.SectionInputDialog;
 import ace.jun.feeder.widget.PickerRecyclerView;
 
 import app.binding.PeriodInputBindingBase;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Deferred work from SectionIntObserver that sets the picker's selected position. Variant 0 goes

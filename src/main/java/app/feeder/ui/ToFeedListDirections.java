@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import androidx.navigation.NavDirections;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import textinput.StringConcat;
 
 /**

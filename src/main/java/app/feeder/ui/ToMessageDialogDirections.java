@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import androidx.navigation.NavDirections;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation action that carries a request and a message as string arguments.

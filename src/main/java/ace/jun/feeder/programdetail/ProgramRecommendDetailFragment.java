@@ -17,7 +17,7 @@ import app.feeder.programs.ProgramRecommendDetailArgs;
 import app.feeder.programs.ProgramSectionAdapter;
 import app.feeder.programs.SectionObserver;
 
-import tb.y_2;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * 프로그램 추천 상세 보기 화면
@@ -26,7 +26,7 @@ public final class ProgramRecommendDetailFragment extends BaseFragment {
 
     public static final int DEFAULT_FLAG = 0;
 
-    public final ib.d_2 viewModelDelegate;
+    public final kotlin.Lazy viewModelDelegate;
 
     /**
      * The ActivityProvider returns this fragment, so the view model is scoped to this fragment's
@@ -37,7 +37,7 @@ public final class ProgramRecommendDetailFragment extends BaseFragment {
 
         ActivityProvider activityProvider = new ActivityProvider(this);
         viewModelDelegate =
-                FragmentViewModelLazyKt.createViewModelLazy(this, y_2.a(ProgramRecommendDetailViewModel.class), new ViewModelStoreProvider(activityProvider), null);
+                FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.a(ProgramRecommendDetailViewModel.class), new ViewModelStoreProvider(activityProvider), null);
     }
 
     public final int layoutId;
@@ -58,7 +58,7 @@ public final class ProgramRecommendDetailFragment extends BaseFragment {
      * The arguments are read lazily on the first getArgs() call. If the fragment has no arguments,
      * that call throws IllegalStateException from ArgumentsFactory.
      */
-    public final NavArgsLazy argsDelegate = new NavArgsLazy<>(y_2.a(ProgramRecommendDetailArgs.class), new ArgumentsFactory(this));
+    public final NavArgsLazy argsDelegate = new NavArgsLazy<>(Reflection.a(ProgramRecommendDetailArgs.class), new ArgumentsFactory(this));
 
     /**
      * 네비게이션으로부터 전달받은 매개변수

@@ -12,7 +12,7 @@ import app.feeder.repo.FeedRepository;
 
 import java.util.List;
 
-import v9.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.feeder.viewmodel.BaseViewModel;
 
@@ -56,7 +56,7 @@ public final class ProgramRecommendDetailViewModel extends BaseViewModel {
      * views are set up, and until then the holders carry no posted results.
      */
     public ProgramRecommendDetailViewModel(FeedRepository feedRepository) {
-        e_2.f(feedRepository, "feedRepository");
+        Intrinsics.f(feedRepository, "feedRepository");
         this.feedRepository = feedRepository;
         mutableDetail = new x_2<>();
 

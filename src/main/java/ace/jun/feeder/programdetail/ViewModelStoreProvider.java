@@ -3,22 +3,22 @@ package ace.jun.feeder.programdetail;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import callback.a_2;
+import kotlin.jvm.functions.Function0;
 
-import tb.l_2;
+import kotlin.jvm.internal.Lambda;
 
-import v9.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 소유자의 ViewModelStore를 반환합니다.
  */
-public final class ViewModelStoreProvider extends l_2 implements a_2 {
-    public ViewModelStoreProvider(a_2 producer) {
+public final class ViewModelStoreProvider extends Lambda implements Function0 {
+    public ViewModelStoreProvider(Function0 producer) {
         super(0);
         this.producer = producer;
     }
 
-    public final a_2 producer;
+    public final Function0 producer;
 
     /**
      * The producer's result must implement ViewModelStoreOwner. Otherwise the cast throws
@@ -27,7 +27,7 @@ public final class ViewModelStoreProvider extends l_2 implements a_2 {
     @Override
     public Object invoke() {
         ViewModelStore store = ((ViewModelStoreOwner) this.producer.invoke()).getViewModelStore();
-        e_2.e(store, "ownerProducer().viewModelStore");
+        Intrinsics.e(store, "ownerProducer().viewModelStore");
         return store;
     }
 }

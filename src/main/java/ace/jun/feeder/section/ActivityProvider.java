@@ -2,14 +2,14 @@ package ace.jun.feeder.section;
 
 import androidx.fragment.app.Fragment;
 
-import callback.a_2;
+import kotlin.jvm.functions.Function0;
 
-import tb.l_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * ViewModelStore 소유자로 쓸 프래그먼트를 반환합니다.
  */
-public final class ActivityProvider extends l_2 implements a_2 {
+public final class ActivityProvider extends Lambda implements Function0 {
     public ActivityProvider(Fragment fragment) {
         super(0);
         this.fragment = fragment;

@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import callback.a_2;
+import kotlin.jvm.functions.Function0;
 
-import tb.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.dialog.textinput.AppendKt;
 import app.dialog.textinput.BuilderKt;
@@ -14,7 +14,7 @@ import app.dialog.textinput.BuilderKt;
 /**
  * 프래그먼트의 arguments를 반환합니다.
  */
-public final class ArgumentsFactory extends l_2 implements a_2 {
+public final class ArgumentsFactory extends Lambda implements Function0 {
     public ArgumentsFactory(Fragment fragment) {
         super(0);
         this.fragment = fragment;

@@ -10,20 +10,20 @@ import c5.a_2;
 
 import common.ViewState;
 
-import ib.g_2;
+import kotlin.Pair;
 
-import callback.p_2;
+import kotlin.jvm.functions.Function2;
 
 import app.feeder.ui.SectionState;
 
-import tb.l_2;
+import kotlin.jvm.internal.Lambda;
 
-import v9.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 섹션 중복 확인 다이얼로그의 결과값을 처리하는 클래스
  */
-public final class ResultListener extends l_2 implements p_2 {
+public final class ResultListener extends Lambda implements Function2 {
 
     public ResultListener(ViewState viewState, SectionInputDialog sectionInputDialog) {
         super(2);
@@ -43,16 +43,16 @@ public final class ResultListener extends l_2 implements p_2 {
     public Object invoke(Object key, Object result) {
         String str = (String) key;
         Bundle bundle = (Bundle) result;
-        e_2.f(str, "$noName_0");
-        e_2.f(bundle, "bundle");
+        Intrinsics.f(str, "$noName_0");
+        Intrinsics.f(bundle, "bundle");
         if (bundle.getBoolean("RESULT_OK")) {
             // As with Done, a section equal to the one passed in is not sent back to the caller.
-            if (!e_2.a(((SectionState.SectionOverlap) this.state).section, this.dialog.getArgs().section)) {
+            if (!Intrinsics.a(((SectionState.SectionOverlap) this.state).section, this.dialog.getArgs().section)) {
                 SectionInputDialog dialog = this.dialog;
                 String resultKey = dialog.getArgs().request;
-                g_2[] arr = new g_2[1];
+                Pair[] arr = new Pair[1];
                 ProgramSection selected = ((SectionState.SectionOverlap) this.state).section;
-                arr[0] = new g_2<>("KEY_SECTION", selected);
+                arr[0] = new Pair<>("KEY_SECTION", selected);
                 FragmentKt.setFragmentResult(dialog, resultKey, g2.g_2.j(arr));
             }
             a_2.e(this.dialog).p();
@@ -60,6 +60,6 @@ public final class ResultListener extends l_2 implements p_2 {
         }
         // This step runs for every answer, whether confirmed or not.
         FragmentKt.a(this.dialog, "REQUEST_SECTION_OVERLAP");
-        return ib.n_2.a;
+        return kotlin.Unit.a;
     }
 }

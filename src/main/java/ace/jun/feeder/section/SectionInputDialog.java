@@ -22,14 +22,14 @@ import common.ViewState;
 
 import app.binding.PeriodInputBindingBase;
 
-import ib.g_2;
-import ib.n_2;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import java.util.Objects;
 
 import app.feeder.list.NumberPickAdapter;
 
-import callback.a_2;
+import kotlin.jvm.functions.Function0;
 
 import app.feeder.ui.HiltBaseFragment;
 import app.feeder.ui.SectionInputDialogArgs;
@@ -41,13 +41,13 @@ import app.feeder.ui.SectionState;
 import app.feeder.ui.ToFeedListDirections;
 import app.feeder.ui.ToMessageDialogDirections;
 
-import tb.l_2;
-import tb.y_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import util.InputUtils;
 import app.ui.ViewUtils;
 
-import v9.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 프로그램 기간 선정 다이얼로그 화면
@@ -56,7 +56,7 @@ public final class SectionInputDialog extends HiltBaseFragment {
 
     public static final int DEFAULT_FLAG = 0;
 
-    public final ib.d_2 viewModelDelegate;
+    public final kotlin.Lazy viewModelDelegate;
 
     public SectionInputDialog() {
         this.layoutId = R.layout.layout_section_input;
@@ -65,7 +65,7 @@ public final class SectionInputDialog extends HiltBaseFragment {
         // dialog's own ViewModelStore and created on first use.
         ActivityProvider activityProvider = new ActivityProvider(this);
         viewModelDelegate =
-                FragmentViewModelLazyKt.createViewModelLazy(this, y_2.a(SectionInputViewModel.class), new ViewModelStoreProvider(activityProvider), null);
+                FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.a(SectionInputViewModel.class), new ViewModelStoreProvider(activityProvider), null);
     }
 
     public final int layoutId;
@@ -89,7 +89,7 @@ public final class SectionInputDialog extends HiltBaseFragment {
      * Arguments are read lazily. A missing argument Bundle throws IllegalStateException on the
      * first getArgs() call.
      */
-    public final NavArgsLazy argsDelegate = new NavArgsLazy<>(y_2.a(SectionInputDialogArgs.class), new ArgumentsFactory(this));
+    public final NavArgsLazy argsDelegate = new NavArgsLazy<>(Reflection.a(SectionInputDialogArgs.class), new ArgumentsFactory(this));
 
     @Override
     public SectionInputViewModel getViewModel() {
@@ -101,7 +101,7 @@ public final class SectionInputDialog extends HiltBaseFragment {
      */
     @Override
     public void onViewCreated(View view, Bundle bundle) {
-        e_2.f(view, "view");
+        Intrinsics.f(view, "view");
         super.onViewCreated(view, bundle);
         Dialog dialog = this.z0;
         if (dialog != null) {
@@ -134,16 +134,16 @@ public final class SectionInputDialog extends HiltBaseFragment {
         binding.pickerEnd.setAdapter(startAdapter);
         binding.pickerStart.setAdapter(endAdapter);
         MaterialCardView feedContainer = binding.cvFeedContainer;
-        e_2.e(feedContainer, "cvPeriodInputFeedContainer");
+        Intrinsics.e(feedContainer, "cvPeriodInputFeedContainer");
         ViewUtils.setOnClick(feedContainer, new FeedClickAction());
         AppCompatImageView sectionDelete = binding.aivSectionDelete;
-        e_2.e(sectionDelete, "aivSectionDelete");
+        Intrinsics.e(sectionDelete, "aivSectionDelete");
         ViewUtils.setOnClick(sectionDelete, new SectionDeleteAction());
         // The delete icon is made visible only when the section's feed id is not -1. For -1 it
         // keeps the visibility set in the layout.
         if (getArgs().section.getFeedId() != -1) {
             AppCompatImageView deleteView = binding.aivSectionDelete;
-            e_2.e(deleteView, "aivSectionDelete");
+            Intrinsics.e(deleteView, "aivSectionDelete");
             deleteView.setVisibility(0);
         }
         // The start and end sides each observe their own options list and selected index. The 0
@@ -154,7 +154,7 @@ public final class SectionInputDialog extends HiltBaseFragment {
         getViewModel().endIndex.f(v(), new SectionIntObserver(binding, 1));
         EditText editText = binding.etSalary;
         TextInputLayout textInputLayout = binding.tilSalary;
-        e_2.e(textInputLayout, "tilPeriodInputSalary");
+        Intrinsics.e(textInputLayout, "tilPeriodInputSalary");
         // Typing into the salary field clears the error that the Dismissed state puts on its
         // layout.
         editText.addTextChangedListener(new InputUtils.ClearErrorWatcher(textInputLayout));
@@ -172,10 +172,10 @@ public final class SectionInputDialog extends HiltBaseFragment {
         } else if (viewState instanceof SectionState.Done) {
             // Done sends a result only when the section differs from the one passed in. An
             // unchanged section closes the dialog without notifying the caller.
-            if (!e_2.a(((SectionState.Done) viewState).section, getArgs().section)) {
+            if (!Intrinsics.a(((SectionState.Done) viewState).section, getArgs().section)) {
                 String requestKey = getArgs().request;
-                g_2[] arr = new g_2[1];
-                arr[0] = new g_2<>("KEY_SECTION", ((SectionState.Done) viewState).section);
+                Pair[] arr = new Pair[1];
+                arr[0] = new Pair<>("KEY_SECTION", ((SectionState.Done) viewState).section);
                 FragmentKt.setFragmentResult(this, requestKey, g2.g_2.j(arr));
             }
         } else if (viewState instanceof SectionState.SectionOverlap) {
@@ -184,7 +184,7 @@ public final class SectionInputDialog extends HiltBaseFragment {
             // the message text.
             FragmentKt.setFragmentResultListener(this, "REQUEST_SECTION_OVERLAP", new ResultListener(viewState, this));
             String str = u(R.string.section_overlap, ((SectionState.SectionOverlap) viewState).overSections);
-            e_2.e(str, "getString(R.string.secti…, viewState.overSections)");
+            Intrinsics.e(str, "getString(R.string.secti…, viewState.overSections)");
             FeedUtilsKt.navigateTo(this,
                     new ToMessageDialogDirections("REQUEST_SECTION_OVERLAP", str));
             return;
@@ -210,7 +210,7 @@ public final class SectionInputDialog extends HiltBaseFragment {
     /**
      * 기수 영역 삭제 버튼 부분의 클릭 이벤트를 처리하는 클래스
      */
-    final class SectionDeleteAction extends l_2 implements a_2 {
+    final class SectionDeleteAction extends Lambda implements Function0 {
         SectionDeleteAction() {
             super(0);
         }
@@ -224,19 +224,19 @@ public final class SectionInputDialog extends HiltBaseFragment {
             SectionInputDialog dialog = SectionInputDialog.this;
             int flag = SectionInputDialog.DEFAULT_FLAG;
             String requestKey = dialog.getArgs().request;
-            g_2[] arr = new g_2[1];
+            Pair[] arr = new Pair[1];
             ProgramSection section = SectionInputDialog.this.getArgs().section;
-            arr[0] = new g_2<>("KEY_SECTION_DELETE", section);
+            arr[0] = new Pair<>("KEY_SECTION_DELETE", section);
             FragmentKt.setFragmentResult(dialog, requestKey, g2.g_2.j(arr));
             SectionInputDialog.this.b0(false, false);
-            return n_2.a;
+            return Unit.a;
         }
     }
 
     /**
      * 피드 영역의 클릭 이벤트를 처리하는 클래스
      */
-    final class FeedClickAction extends l_2 implements a_2 {
+    final class FeedClickAction extends Lambda implements Function0 {
         FeedClickAction() {
             super(0);
         }
@@ -249,9 +249,9 @@ public final class SectionInputDialog extends HiltBaseFragment {
             // The listener is registered before navigating, so the feed list's reply on
             // REQUEST_FEED reaches SectionResultListener.
             FragmentKt.setFragmentResultListener(dialog, "REQUEST_FEED", new SectionResultListener(dialog));
-            e_2.f("REQUEST_FEED", "request");
+            Intrinsics.f("REQUEST_FEED", "request");
             FeedUtilsKt.navigateTo(dialog, new ToFeedListDirections("REQUEST_FEED"));
-            return n_2.a;
+            return Unit.a;
         }
     }
 }
