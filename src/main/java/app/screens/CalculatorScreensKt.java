@@ -85,7 +85,7 @@ public final class CalculatorScreensKt {
      * body follows the view model's display state. A progress indicator follows its progress
      * state.
      */
-    public static final void calculatorScreen(NavController fragmentNavController, NavHostController navHostController,
+    public static final void CalculatorScreen(NavController fragmentNavController, NavHostController navHostController,
             Composer composer, int changed) {
         Intrinsics.f(fragmentNavController, "fragmentNavController");
         Intrinsics.f(navHostController, "navHostController");
@@ -130,7 +130,7 @@ public final class CalculatorScreensKt {
                 } else {
                     // The display value is cast to AuthState, so a value of any other type throws
                     // ClassCastException here.
-                    CalculatorScreensKt.calculatorContent(fragmentNavController, navHostController,
+                    CalculatorScreensKt.CalculatorContent(fragmentNavController, navHostController,
                             (AuthState) displayState.getValue(), innerComposer, 72);
                 }
                 return Unit.a;
@@ -157,7 +157,7 @@ public final class CalculatorScreensKt {
                 public Object invoke(Object composerArg, Object changedArg) {
                     Composer innerComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
-                    CalculatorScreensKt.calculatorScreen(fragmentNavController, navHostController, innerComposer,
+                    CalculatorScreensKt.CalculatorScreen(fragmentNavController, navHostController, innerComposer,
                             changed | 1);
                     return Unit.a;
                 }
@@ -378,10 +378,10 @@ public final class CalculatorScreensKt {
 
     /**
      * Two rows of two equal-weight tiles with rounded corners of 7, separated by 20-unit spacers.
-     * Every tile navigates through fragmentNavController. navHostController is only passed on when
-     * the function restarts.
+     * The guide tile navigates through navHostController (a Compose route); the other tiles
+     * through fragmentNavController.
      */
-    public static final void menuButtons(NavController fragmentNavController, NavHostController navHostController,
+    public static final void MenuButtons(NavController fragmentNavController, NavHostController navHostController,
             Composer composer, int changed) {
         Composer startRestartGroup = composer.w(174523508);
         Modifier.a_2 modifier = Modifier.a_2.t;
@@ -458,8 +458,10 @@ public final class CalculatorScreensKt {
             @Override
             public Object invoke() {
                 // Navigation by route string, not by generated args, so the route text must match
-                // the destination's registered route exactly.
-                NavController.n(fragmentNavController, "NOTICE_BOARD_DETAIL_ROUTE/5", null, null, 6, null);
+                // the destination's registered route exactly. The route is one of the Compose home
+                // host's (the notice detail, fixed id 5 = the calculator guide), so it goes to
+                // navHostController; the fragment controller has no such route.
+                NavController.n(navHostController, "NOTICE_BOARD_DETAIL_ROUTE/5", null, null, 6, null);
                 return Unit.a;
             }
 
@@ -596,7 +598,7 @@ public final class CalculatorScreensKt {
                 public Object invoke(Object composerArg, Object changedArg) {
                     Composer innerComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
-                    CalculatorScreensKt.menuButtons(fragmentNavController, navHostController, innerComposer,
+                    CalculatorScreensKt.MenuButtons(fragmentNavController, navHostController, innerComposer,
                             changed | 1);
                     return Unit.a;
                 }
@@ -613,7 +615,7 @@ public final class CalculatorScreensKt {
      * Content for one AuthState. Success draws the full page, Loading shows a loader, and any
      * other state draws nothing. Each branch still opens and closes its own group.
      */
-    public static final void calculatorContent(NavController fragmentNavController,
+    public static final void CalculatorContent(NavController fragmentNavController,
             NavHostController navHostController, AuthState state, Composer composer, int changed) {
         Intrinsics.f(fragmentNavController, "fragmentNavController");
         Intrinsics.f(navHostController, "navHostController");
@@ -705,7 +707,7 @@ public final class CalculatorScreensKt {
             startRestartGroup.f(276693241);
             // Header first, then menu buttons. The order sets their vertical order in the column.
             calculatorHeader(startRestartGroup, 0);
-            menuButtons(fragmentNavController, navHostController, startRestartGroup, 72);
+            MenuButtons(fragmentNavController, navHostController, startRestartGroup, 72);
             // The closes mirror the opens in reverse: 276693241, 2058660585, column node (F),
             // 1376089335, -1113031299, -1253629305, 2058660585, box node (F), 1376089335,
             // -1990474327, then the branch group -925275032.
@@ -740,7 +742,7 @@ public final class CalculatorScreensKt {
                     ((Number) changedArg).intValue();
                     // The restart reuses the captured state. A new AuthState only arrives when the
                     // caller composes this function again.
-                    CalculatorScreensKt.calculatorContent(fragmentNavController, navHostController, state,
+                    CalculatorScreensKt.CalculatorContent(fragmentNavController, navHostController, state,
                             innerComposer, changed | 1);
                     return Unit.a;
                 }

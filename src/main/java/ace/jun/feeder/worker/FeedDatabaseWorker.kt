@@ -5,7 +5,7 @@ import ace.jun.feeder.model.FeedDetail
 import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
-import util.withIo
+import app.ui.withIo
 
 class FeedDatabaseWorker(context: Context, workerParams: WorkerParameters):
     CoroutineWorker(context, workerParams) {
