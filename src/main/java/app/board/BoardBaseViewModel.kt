@@ -26,7 +26,7 @@ open class BoardBaseViewModel : BaseViewModel2() {
     val state = MutableStateFlow(BoardBaseState())
     val uiState: StateFlow<BoardBaseState> = state
 
-    var pendingReply: BoardReply? = null
+    @JvmField var pendingReply: BoardReply? = null
 
     init {
         launchDefault {

@@ -8,9 +8,9 @@ import kotlin.jvm.internal.Lambda;
 
 public final class DeleteResultNavigator extends Lambda implements Function1 {
     public final androidx.compose.runtime.State<GeneralBoardDetailState> entryState;
-    public final androidx.navigation.w_2 navController;
+    public final androidx.navigation.NavHostController navController;
 
-    public DeleteResultNavigator(androidx.navigation.w_2 navController, androidx.compose.runtime.State<GeneralBoardDetailState> valueState) {
+    public DeleteResultNavigator(androidx.navigation.NavHostController navController, androidx.compose.runtime.State<GeneralBoardDetailState> valueState) {
         super(1);
         this.navController = navController;
         this.entryState = valueState;
@@ -33,15 +33,15 @@ public final class DeleteResultNavigator extends Lambda implements Function1 {
             int id = (int) GeneralBoardDetailViewKt.readDetailState(this.entryState).generalBoard.getId();
             // Flags are written before o() runs. If there is no entry or no state handle, they are
             // skipped, but o() still runs.
-            androidx.navigation.k_2 backStackEntry = navController.i();
+            androidx.navigation.NavBackStackEntry backStackEntry = navController.getPreviousBackStackEntry();
             if (backStackEntry != null) {
-                androidx.lifecycle.d0_2 stateHandle = backStackEntry.b();
+                androidx.lifecycle.SavedStateHandle stateHandle = backStackEntry.getSavedStateHandle();
                 if (stateHandle != null) {
-                    stateHandle.b("KEY_DELETE_REFRESH", Boolean.TRUE);
-                    stateHandle.b("KEY_ID", (long) id);
+                    stateHandle.set("KEY_DELETE_REFRESH", Boolean.TRUE);
+                    stateHandle.set("KEY_ID", (long) id);
                 }
             }
-            this.navController.o();
+            this.navController.popBackStack();
         }
     }
 }

@@ -5,8 +5,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
-class DetailRemoveBoardCoroutine(private val viewModel: GeneralBoardDetailViewModel, private val boardId: Int, private val callback: (Boolean) -> Unit) {
-    suspend fun start() {
+class DetailRemoveBoardCoroutine(private val viewModel: GeneralBoardDetailViewModel, private val boardId: Int, private val callback: (Boolean) -> Unit, completion: kotlin.coroutines.Continuation<*>? = null) : ViewModelJob() {
+    override suspend fun start() {
         viewModel.showNetworkMessage(true)
 
         delay(500)

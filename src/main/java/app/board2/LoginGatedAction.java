@@ -6,7 +6,7 @@ import app.board.BoardBaseState;
 import app.ui.AuthState;
 import app.ui.ViewModelUtilKt;
 import kotlin.jvm.functions.Function2;
-import callback.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -18,7 +18,7 @@ import android.content.Intent;
 import java.util.Objects;
 
 /** Runs the board item action when logged in, otherwise opens the login screen. */
-public final class LoginGatedAction extends Lambda implements ThreeArgFunction {
+public final class LoginGatedAction extends Lambda implements Function3 {
 
     public final GeneralBoardDetailViewModel viewModel;
     public final Context context;
@@ -36,18 +36,18 @@ public final class LoginGatedAction extends Lambda implements ThreeArgFunction {
      * null.
      */
     @Override
-    public Object applyThree(Object num, Object bool, Object function2) {
+    public Object invoke(Object num, Object bool, Object function2) {
         int index = ((Number) num).intValue();
         boolean checked = (Boolean) bool;
         Function2 done = (Function2) function2;
-        Intrinsics.checkParameterNotNull(done, "done");
+        Intrinsics.checkNotNullParameter(done, "done");
         Context context = this.context;
         // Only a LoggedIn auth state runs the item action on the view model. Every other state
         // opens the login screen instead, and done is never called on that path.
-        if (GeneralBoardDetailViewKt.readState(this.baseState).authState instanceof AuthState.LoggedIn) {
+        if (GeneralBoardDetailViewKt.readState(this.baseState).loginState instanceof AuthState.LoggedIn) {
             GeneralBoardDetailViewModel generalBoardDetailViewModel = this.viewModel;
             Objects.requireNonNull(generalBoardDetailViewModel);
-            Intrinsics.checkParameterNotNull(done, "done");
+            Intrinsics.checkNotNullParameter(done, "done");
             ViewModelUtilKt.launchUi(generalBoardDetailViewModel, new BoardItemActionJob(generalBoardDetailViewModel, index, checked, done, null));
         } else {
             // Launched from the captured context. No flags are added, so that context has to be

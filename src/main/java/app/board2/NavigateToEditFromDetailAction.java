@@ -1,7 +1,8 @@
 package app.board2;
 
 import androidx.navigation.NavController;
-import androidx.navigation.w_2;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavOptions;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -10,11 +11,11 @@ import kotlin.jvm.internal.Lambda;
 /**
  * 상세에서 편집 화면으로 이동하는 액션 람다
  */
-public final class NavigateToEditFromDetailAction extends Lambda implements Function2<Long, String, Unit> {
+public final class NavigateToEditFromDetailAction extends Lambda<Unit> implements Function2<Long, String, Unit> {
 
-    public final w_2 navController;
+    public final NavHostController navController;
 
-    public NavigateToEditFromDetailAction(w_2 navController) {
+    public NavigateToEditFromDetailAction(NavHostController navController) {
         super(2);
         this.navController = navController;
     }
@@ -26,12 +27,9 @@ public final class NavigateToEditFromDetailAction extends Lambda implements Func
         Intrinsics.checkNotNullParameter(title, "contents");
         // Same route shape as the list action except for the suffix. For example, idx 12 and title
         // abc give GENERAL_BOARD_EDIT_ROUTE/12/abc/GENERAL_BOARD_FROM_DETAIL.
-        NavController.n(
-                navController,
+        navController.navigate(
                 "GENERAL_BOARD_EDIT_ROUTE" + "/" + idx.longValue() + "/" + title + "/" + "GENERAL_BOARD_FROM_DETAIL",
-                null,
-                null,
-                6,
+                (NavOptions) null,
                 null
         );
         return Unit.INSTANCE;

@@ -36,6 +36,6 @@ public final class RemoveReplyReference extends FunctionReferenceImpl implements
         GeneralBoardDetailViewModel viewModel = (GeneralBoardDetailViewModel) this.receiver;
         Objects.requireNonNull(viewModel);
         Intrinsics.checkNotNullParameter(function1, "done");
-        ViewModelUtilKt.launch(viewModel, new RemoveReplyJob(viewModel, replyId, function1, null));
+        ViewModelUtilKt.launchUi(viewModel, new DetailRemoveReplyCoroutine(viewModel, replyId, function1, null));
     }
 }

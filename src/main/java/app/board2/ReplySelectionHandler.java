@@ -30,7 +30,7 @@ public final class ReplySelectionHandler extends Lambda implements Function1 {
      */
     private void invoke(BoardReply boardReply) {
         Intrinsics.checkNotNullParameter(boardReply, "reply");
-        this.resetter.a();
+        this.resetter.requestFocus();
         this.viewModel.pendingReply = boardReply;
     }
 }

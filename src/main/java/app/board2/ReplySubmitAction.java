@@ -47,7 +47,7 @@ public final class ReplySubmitAction extends Lambda implements Function1 {
             GeneralBoardDetailViewModel viewModel = this.viewModel;
             Objects.requireNonNull(viewModel);
             Intrinsics.checkNotNullParameter(str, "reply");
-            ViewModelUtilKt.launch(viewModel, new ReplySubmitJob(viewModel, str, null));
+            ViewModelUtilKt.launchUi(viewModel, new ReplySubmitJob(viewModel, str, null));
         } else {
             this.context.startActivity(new Intent(this.context, LoginActivity.class));
         }

@@ -11,6 +11,8 @@ import app.board2.GeneralBoardDetailState
 import app.ui.LoadState
 import app.ui.launchDefault
 import app.ui.launchUi
+import app.board2.DetailRemoveBoardCoroutine
+import app.board2.DetailRemoveReplyCoroutine
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -76,5 +78,27 @@ class GeneralBoardDetailViewModel(
                 initReply(boardRepo, userId ?: "NOT_LOGIN", boardId, BoardType.GENERAL)
             }
         }
+    }
+    /**
+     * Likes (set) or unlikes the post [index] ([boardId] is this screen's post). On success the
+     * shown post takes the new like flag and count before [result] gets (true, count).
+     */
+    fun vote(boardId: Int, index: Int, set: Boolean, type: BoardType, result: (Boolean, Int) -> Unit) {
+        onBaseBoardLike(boardRepo, index, set, type) { success, count ->
+            if (success && boardId == index) {
+                board.value = board.value.copy(like = if (set) 1 else 0, likeCount = count)
+            }
+            result(success, count)
+        }
+    }
+
+    /** Removes the reply [replyIdx]; [done] gets true once it is gone from the list. */
+    fun onRemoveReply(replyIdx: Int, done: (Boolean) -> Unit) {
+        launchUi { DetailRemoveReplyCoroutine(this@GeneralBoardDetailViewModel, replyIdx, done).start() }
+    }
+
+    /** Deletes this post; [done] gets true once the server removed it. */
+    fun deleteBoard(boardId: Int, done: (Boolean) -> Unit) {
+        launchUi { DetailRemoveBoardCoroutine(this@GeneralBoardDetailViewModel, boardId, done).start() }
     }
 }
