@@ -21,31 +21,29 @@ public final class AnimatedIconContent extends Lambda implements Function4 {
 
     @Override
     public Object invoke(Object scopeArg, Object likedArg, Object composerArg, Object changedArg) {
-        d1.n_2 scope = (d1.n_2) scopeArg;
+        androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) scopeArg;
         boolean booleanValue = (Boolean) likedArg;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
-        kotlin.jvm.internal.Intrinsics.f(scope, "$this$AnimatedContent");
-        p2.d_2 icon;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
+        androidx.compose.ui.graphics.vector.ImageVector icon;
         long tint;
         // The liked icon comes from q1.e_2 with the fixed tint l2.q_2.g. The unliked icon comes
         // from q1.d_2 with the theme value shared by the other icons, so only the liked icon
         // ignores the theme.
         if (booleanValue) {
-            composer.f(-322740435);
-            p1.a_2 icons = p1.a_2.a;
-            icon = q1.e_2.a(p1.a_2.a_3.a);
-            l2.q_2.a_2 colorCompanion = l2.q_2.b;
-            tint = l2.q_2.g;
+            composer.startReplaceableGroup(-322740435);
+            androidx.compose.material.icons.Icons icons = androidx.compose.material.icons.Icons.INSTANCE;
+            icon = androidx.compose.material.icons.filled.FavoriteKt.getFavorite(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+            tint = androidx.compose.ui.graphics.ColorKt.Color(0xFFFF0000L);
         } else {
-            composer.f(-322740131);
-            p1.a_2 icons = p1.a_2.a;
-            icon = q1.d_2.a(p1.a_2.a_3.a);
-            Function3 invocation = androidx.compose.runtime.ComposerKt.a_5;
-            tint = composer.N(o1.p_2.a_5).f();
+            composer.startReplaceableGroup(-322740131);
+            androidx.compose.material.icons.Icons icons = androidx.compose.material.icons.Icons.INSTANCE;
+            icon = androidx.compose.material.icons.filled.FavoriteBorderKt.getFavoriteBorder(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+            tint = BoardJavaCompose.getOnSecondary(composer.consume(androidx.compose.material.ColorsKt.getLocalColors()));
         }
-        IconKt.b(icon, null, this.modifier, tint, composer, 432, 0);
-        composer.E();
+        BoardJavaCompose.Icon(icon, null, this.modifier, tint, composer, 432);
+        composer.endReplaceableGroup();
         return Unit.INSTANCE;
     }
 }

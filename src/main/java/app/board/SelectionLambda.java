@@ -20,7 +20,7 @@ public final class SelectionLambda extends Lambda implements Function3 {
     public Object invoke(Object boardId, Object like, Object callback) {
         ((Number) boardId).intValue();
         ((Boolean) like).booleanValue();
-        kotlin.jvm.internal.Intrinsics.f((Function2) callback, "$noName_2");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Function2) callback, "$noName_2");
         return Unit.INSTANCE;
     }
 }

@@ -17,25 +17,25 @@ public final class SlideFadeTransform extends Lambda implements Function1 {
     @Override
     public Object invoke(Object scopeArg) {
         // The cast is unchecked, so any other scope type throws a ClassCastException.
-        d1.k_2 scope = (d1.k_2) scopeArg;
-        kotlin.jvm.internal.Intrinsics.f(scope, "$this$AnimatedContent");
+        androidx.compose.animation.AnimatedContentTransitionScope scope = (androidx.compose.animation.AnimatedContentTransitionScope) scopeArg;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
         EnterTransition enter;
         Function1 exitOffset;
         // Slide in the opposite direction depending on the new like state.
-        if ((Boolean) scope.c()) {
+        if ((Boolean) scope.getTargetState()) {
             // Entering and leaving content always move in opposite directions. When true, new
             // content enters at +height and old content leaves at -height; when false, the two
             // signs swap.
-            enter = EnterExitTransitionKt.e(IntIdentityMapper.INSTANCE, null, 2).b(EnterExitTransitionKt.a(0.0F, null, 3));
+            enter = BoardJavaCompose.slideInVertically(IntIdentityMapper.INSTANCE).plus(BoardJavaCompose.fadeIn());
             exitOffset = NegateIntMapper.INSTANCE;
         } else {
-            enter = EnterExitTransitionKt.e(NegativeIntMapper.INSTANCE, null, 2).b(EnterExitTransitionKt.a(0.0F, null, 3));
+            enter = BoardJavaCompose.slideInVertically(NegativeIntMapper.INSTANCE).plus(BoardJavaCompose.fadeIn());
             exitOffset = IntValueMapper.INSTANCE;
         }
-        d1.t_2 transform = d1.d_2.d(enter, EnterExitTransitionKt.h(exitOffset, null, 2).b(EnterExitTransitionKt.b(0.0F, null, 3)));
-        SizeTransform sizeTransform = d1.d_2.c(false, null, 2);
-        kotlin.jvm.internal.Intrinsics.f(transform, "<this>");
-        transform.d = sizeTransform;
+        androidx.compose.animation.ContentTransform transform = androidx.compose.animation.AnimatedContentKt.togetherWith(enter, BoardJavaCompose.slideOutVertically(exitOffset).plus(BoardJavaCompose.fadeOut()));
+        SizeTransform sizeTransform = BoardJavaCompose.SizeTransform(false);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(transform, "<this>");
+        scope.using(transform, sizeTransform);
         return transform;
     }
 }

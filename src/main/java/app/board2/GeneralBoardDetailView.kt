@@ -43,15 +43,15 @@ import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavHostController
-import base.LoadStateContent
-import common.BackTopBar
-import common.LoadingOverlay
-import common.SettingsItem
+import app.board.BackTopBar
+import app.board.BoardBaseState
+import app.board.LoadStateContent
+import app.board.LoadingOverlay
+import app.board.ReplyCommand
+import app.board.SettingsItem
 import de.charlex.compose.RevealDirection
-import de.charlex.compose.RevealSwipeKt
+import de.charlex.compose.RevealSwipe
 import kotlinx.coroutines.launch
-import reply.ReplyAction
-import reply.ReplyState
 
 @SuppressLint("CoroutineCreationDuringComposition")
 @Composable
@@ -68,8 +68,8 @@ fun GeneralBoardDetailScreen(
     val context = LocalContext.current
     val viewModel: GeneralBoardDetailViewModel = hiltViewModel()
 
-    val state2 = viewModel.state2.collectAsState()
-    val state = viewModel.uiState.collectAsState()
+    val state2 = viewModel.uiState.collectAsState()
+    val state = viewModel.detailState.collectAsState()
     val isLoading = viewModel.networkStateFlow.collectAsState()
     val loginState = viewModel.loginStateFlow.collectAsState()
 
@@ -125,15 +125,15 @@ fun GeneralBoardDetailScreen(
         GeneralBoardDetailContent(
             boardState = state.value,
             replyState = state2.value,
-            replyAction = ReplyAction(
-                ReplyDescriptionAction(viewModel, context, state2),
-                ReplyLoginAction(focusRequester, viewModel),
-                ReplyDeleteAction(viewModel),
-                LoginRequiredAction(viewModel, context, state2)
+            replyAction = ReplyCommand(
+                ReplySubmitAction(viewModel, context, state2),
+                ReplySelectionHandler(focusRequester, viewModel),
+                RemoveReplyReference(viewModel),
+                LoginGatedAction(viewModel, context, state2)
             ),
-            onEdit = EditBoardClick(navHostController),
+            onEdit = NavigateToEditFromDetailAction(navHostController),
             onShowDialog = { showLoginDialog.value = it },
-            onBoardAction = BoardDetailAction(viewModel, context, state2),
+            onBoardAction = GeneralBoardDetailVoteAction(viewModel, context, state2),
             focusRequester = focusRequester,
             scrollState = scrollState
         )
@@ -141,7 +141,7 @@ fun GeneralBoardDetailScreen(
 
     // While more replies are loading, the list scrolls to the end so new items come into view. A
     // new scroll is launched on every recomposition while isLoadingMore stays true.
-    if (state2.value.isLoadingMore) {
+    if (state2.value.replyScrollState) {
         coroutineScope.launch {
             scrollState.animateScrollTo(scrollState.maxValue)
         }
@@ -159,11 +159,11 @@ fun GeneralBoardDetailScreen(
         onCheck = {
             showLoginDialog.value = false
             val id = state.value.generalBoard.id.toInt()
-            viewModel.deleteBoard(id, BoardDeleteDone(navHostController, state))
+            viewModel.deleteBoard(id, DeleteResultNavigator(navHostController, state))
         }
     )
 
-    LoadingOverlay(isLoading = isLoading.value.isLoading)
+    LoadingOverlay(isLoading = isLoading.value.isShow)
 
     // System back does the same three steps as the top bar's back button, so both paths restore
     // the size and report the latest counts.
@@ -199,12 +199,12 @@ fun setViewRefresh(navHostController: NavHostController, board: GeneralBoard) {
 
 @Composable
 fun GeneralBoardDetailContent(
-    replyState: ReplyState = ReplyState(),
-    boardState: GeneralBoardState = GeneralBoardState(),
+    replyState: BoardBaseState = BoardBaseState(),
+    boardState: GeneralBoardDetailState = GeneralBoardDetailState(),
     onEdit: (Long, String) -> Unit = { _, _ -> },
     onShowDialog: (Boolean) -> Unit = {},
-    onBoardAction: (Long, Boolean, Int) -> Unit = { _, _, _ -> },
-    replyAction: ReplyAction = ReplyAction(),
+    onBoardAction: (Int, Boolean, (Boolean, Int) -> Unit) -> Unit = { _, _, _ -> },
+    replyAction: ReplyCommand = ReplyCommand(),
     focusRequester: FocusRequester? = null,
     scrollState: ScrollState = rememberScrollState()
 ) {
@@ -220,22 +220,22 @@ fun GeneralBoardDetailContent(
         ) {
             // All four board sections follow the reply load state, so they show loading, error or
             // empty together.
-            LoadStateContent(replyState.loadState, { SectionLoading() }, { SectionError() }, { SectionEmpty() }) {
+            LoadStateContent(replyState.viewState, { SectionLoading() }, { SectionError() }, { SectionEmpty() }) {
                 BoardDetailHeader(boardState, onEdit, onShowDialog, replyState)
             }
-            LoadStateContent(replyState.loadState, { SectionLoading() }, { SectionError() }, { SectionEmpty() }) {
+            LoadStateContent(replyState.viewState, { SectionLoading() }, { SectionError() }, { SectionEmpty() }) {
                 BoardDetailImages(boardState)
             }
-            LoadStateContent(replyState.loadState, { SectionLoading() }, { SectionError() }, { SectionEmpty() }) {
+            LoadStateContent(replyState.viewState, { SectionLoading() }, { SectionError() }, { SectionEmpty() }) {
                 BoardDetailContents(boardState)
             }
-            LoadStateContent(replyState.loadState, { SectionLoading() }, { SectionError() }, { SectionEmpty() }) {
+            LoadStateContent(replyState.viewState, { SectionLoading() }, { SectionError() }, { SectionEmpty() }) {
                 BoardDetailBottom(boardState, onBoardAction)
             }
             Divider(thickness = 5.dp)
-            for (reply in replyState.replies) {
+            for (reply in replyState.replyItems) {
                 // The swipe background opens the delete action for that reply.
-                RevealSwipeKt(
+                RevealSwipe(
                     shape = RoundedCornerShape(ZeroCornerSize),
                     backgroundCardEndColor = Color(0xFFFF5E5E),
                     // Only the user's own replies can be swiped open
