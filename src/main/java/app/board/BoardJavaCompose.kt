@@ -160,3 +160,25 @@ fun sizeTransformOf(clip: Boolean): SizeTransform = SizeTransform(clip)
 
 @JvmName("SolidColor")
 fun solidColorOf(color: Color): androidx.compose.ui.graphics.SolidColor = androidx.compose.ui.graphics.SolidColor(color)
+
+@Composable
+@JvmName("CircularProgressIndicator")
+fun circularProgressIndicatorOf() = androidx.compose.material.CircularProgressIndicator()
+
+/** Card(modifier, shape, elevation, content) with the default colours and no border. */
+@Composable
+@JvmName("Card")
+fun cardOf(modifier: Modifier, shape: Shape, elevation: Dp, content: @Composable () -> Unit) =
+    androidx.compose.material.Card(modifier = modifier, shape = shape, elevation = elevation, content = content)
+
+@Composable
+@JvmName("CircularProgressIndicator")
+fun circularProgressIndicatorOf(modifier: Modifier) = androidx.compose.material.CircularProgressIndicator(modifier)
+
+@JvmName("copyAlpha")
+fun copyAlpha(color: Color, alpha: Float): Color = color.copy(alpha = alpha)
+
+@Composable
+@JvmName("Icon")
+fun iconOf(painter: androidx.compose.ui.graphics.painter.Painter, contentDescription: String?, modifier: Modifier, tint: Color) =
+    Icon(painter, contentDescription, modifier, tint)

@@ -1,5 +1,7 @@
 package app.board2;
 
+import app.compose.JavaCompose;
+
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.material.TextKt;
 import androidx.compose.material.TypographyKt;
@@ -29,9 +31,9 @@ public final class BoardContentText extends Lambda implements Function3 {
         Composer composer = (Composer) object2;
         int nu = ((Number) object3).intValue();
         String contents = board.generalBoard.getContents();
-        TextStyle style = composer.consume(TypographyKt.LocalTypography).body1;
-        TextKt.Text(contents, PaddingKt.padding(Modifier.Companion, 15), 0L, 0L, null, null, null, 0L, null, null, 0L,
-                0, false, 0, null, style, composer, 48, 64, 32764);
+        TextStyle style = composer.consume(TypographyKt.getLocalTypography()).getBody1();
+        JavaCompose.Text(contents, JavaCompose.padding(Modifier.Companion, 15), 0L, 0L, null, null, null, 0L, null, null, 0L,
+                0, false, 0, null, style, composer, 48, 0, 32764);
         return Unit.INSTANCE;
     }
 }

@@ -34,11 +34,11 @@ public final class BoardCountContent extends Lambda implements Function3 {
     public Object invoke(Object object1, Object object2, Object object3) {
         Composer composer = (Composer) object2;
         int i = ((Number) object3).intValue();
-        BoardCountCardKt.showBoardCount(state.generalBoard.parseBoardCount(), true,
+        BoardCountCardKt.BoardCountCard(state.generalBoard.parseBoardCount(), true,
                 new EditLikeReference(state.generalBoard),
                 this.onToggle,
                 composer,
-                BoardCount.$stable | 48 | flags >> 3 & 7168,
+                48 | flags >> 3 & 7168,
                 0);
         return Unit.INSTANCE;
     }

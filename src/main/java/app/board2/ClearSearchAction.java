@@ -31,7 +31,7 @@ public final class ClearSearchAction extends Lambda implements Function0 {
     public Object invoke() {
         // Focus is cleared first, then the current text goes to onSearch, and only then is the
         // field emptied. Swapping the last two steps would send an empty string.
-        FocusManager.Companion.clearFocus(focusManager, false, 1, null);
+        focusManager.clearFocus(false);
         onSearch.onReply.invoke(
                 GeneralBoardDetailViewKt.readText(queryState)
         );

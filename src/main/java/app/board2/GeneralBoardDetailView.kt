@@ -1,6 +1,7 @@
 package app.board2
 
 import ace.jun.feeder.R
+import ace.jun.feeder.model.BoardReply
 import ace.jun.feeder.model.GeneralBoard
 import ace.jun.feeder.ui.board.general_board.GeneralBoardDetailViewModel
 import android.annotation.SuppressLint
@@ -26,6 +27,7 @@ import androidx.compose.material.IconButton
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Scaffold
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.livedata.observeAsState
@@ -53,6 +55,7 @@ import de.charlex.compose.RevealDirection
 import de.charlex.compose.RevealSwipe
 import kotlinx.coroutines.launch
 
+@Suppress("UNCHECKED_CAST")
 @SuppressLint("CoroutineCreationDuringComposition")
 @Composable
 fun GeneralBoardDetailScreen(
@@ -126,14 +129,14 @@ fun GeneralBoardDetailScreen(
             boardState = state.value,
             replyState = state2.value,
             replyAction = ReplyCommand(
-                ReplySubmitAction(viewModel, context, state2),
-                ReplySelectionHandler(focusRequester, viewModel),
-                RemoveReplyReference(viewModel),
-                LoginGatedAction(viewModel, context, state2)
+                ReplySubmitAction(viewModel, context, state2) as (String) -> Unit,
+                ReplySelectionHandler(focusRequester, viewModel) as (BoardReply) -> Unit,
+                RemoveReplyReference(viewModel) as (Int, (Boolean) -> Unit) -> Unit,
+                LoginGatedAction(viewModel, context, state2) as (Int, Boolean, (Boolean, Int) -> Unit) -> Unit
             ),
             onEdit = NavigateToEditFromDetailAction(navHostController),
             onShowDialog = { showLoginDialog.value = it },
-            onBoardAction = GeneralBoardDetailVoteAction(viewModel, context, state2),
+            onBoardAction = GeneralBoardDetailVoteAction(viewModel, context, state2) as (Int, Boolean, (Boolean, Int) -> Unit) -> Unit,
             focusRequester = focusRequester,
             scrollState = scrollState
         )
@@ -159,7 +162,7 @@ fun GeneralBoardDetailScreen(
         onCheck = {
             showLoginDialog.value = false
             val id = state.value.generalBoard.id.toInt()
-            viewModel.deleteBoard(id, DeleteResultNavigator(navHostController, state))
+            viewModel.deleteBoard(id, DeleteResultNavigator(navHostController, state) as (Boolean) -> Unit)
         }
     )
 
@@ -280,3 +283,12 @@ fun GeneralBoardDetailContent(
         }
     }
 }
+
+/** The current value of a reply/login state, as the Java actions read it. */
+fun readState(state: State<BoardBaseState>): BoardBaseState = state.value
+
+/** The current value of the post state, as the Java actions read it. */
+fun readDetailState(state: State<GeneralBoardDetailState>): GeneralBoardDetailState = state.value
+
+/** The current text of an input, as the Java actions read it. */
+fun readText(state: State<String>): String = state.value

@@ -47,7 +47,7 @@ public final class GeneralBoardDetailVoteAction extends Lambda implements Functi
             Objects.requireNonNull(viewModel);
             Intrinsics.checkNotNullParameter(function2, "done");
             // The done callback is wrapped in VoteDoneCallback before being handed to vote.
-            viewModel.vote(viewModel.boardId, intValue, booleanValue, BoardType.GENERAL, new VoteDoneCallback(function2));
+            viewModel.vote(viewModel.getBoardId(), intValue, booleanValue, BoardType.GENERAL, new VoteDoneCallback(function2));
         } else {
             this.context.startActivity(new Intent(this.context, LoginActivity.class));
         }

@@ -1,7 +1,7 @@
 package app.board2;
 
 // Action that takes a boolean and does nothing
-public final class IgnoreBooleanAction extends kotlin.jvm.internal.Lambda implements sb.l_2 {
+public final class IgnoreBooleanAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     /**
      * Shared instance. invoke unboxes its argument, so null throws NullPointerException.
      */
@@ -14,6 +14,6 @@ public final class IgnoreBooleanAction extends kotlin.jvm.internal.Lambda implem
     @Override
     public Object invoke(Object p0) {
         ((Boolean) p0).booleanValue();
-        return kotlin.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import android.widget.Toast;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import chars.ResultKt;
+import app.util.CharUtilKt;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.MutableState;
 
@@ -28,7 +28,7 @@ public final class MaxLengthInputLambda extends Lambda implements Function1 {
         // Scans UTF-16 chars one at a time and stops at the first emoji char. An empty string has
         // no chars, so it is stored as "".
         for (int index = 0; index < text.length(); index++) {
-            if (ResultKt.isEmojiChar(text.charAt(index))) {
+            if (CharUtilKt.isEmojiChar(text.charAt(index))) {
                 hasEmoji = true;
                 break;
             }
