@@ -64,7 +64,6 @@ import ace.jun.feeder.userinfo.UserInfoFragment;
 import ace.jun.feeder.userinfo.UserInfoViewModel;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Context;
 
 import androidx.fragment.app.Fragment;
@@ -90,17 +89,24 @@ import app.feeder.repo.SectionDao;
 import app.feeder.repo.UserRepo;
 
 import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.ViewModelLifecycle;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
 import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
+import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
-import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory;
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 import dagger.internal.DoubleCheck;
 import dagger.internal.MapBuilder;
+import dagger.internal.Preconditions;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -161,6 +167,10 @@ public final class AppComponent extends AppEntryPointBase {
 
   }
 
+  public static Builder builder() {
+    return new Builder();
+  }
+
   public final MemberRepository memberDao() {
     MemberDatabase database = memberDatabase.get();
     MemberRepository dao = database.memberDao();
@@ -191,7 +201,7 @@ public final class AppComponent extends AppEntryPointBase {
   }
 
   @Override
-  public void injectMainApplication(MainApplication mainApplication) {
+  public void inject(MainApplication mainApplication) {
   }
 
   @Override
@@ -215,7 +225,7 @@ public final class AppComponent extends AppEntryPointBase {
       switch (id) {
         case 0: {
           Object service = new Retrofit.Builder().client(new OkHttpClient.Builder().build())
-              .baseUrl("http://api.example/stmng/app/")
+              .baseUrl(System.getProperty("feeder.api.url", "http://api.example/stmng/app/"))
               .addConverterFactory(GsonConverterFactory.create()).build().create(ApiService.class);
           return (T) service;
         }
@@ -228,7 +238,7 @@ public final class AppComponent extends AppEntryPointBase {
           HttpLoggingInterceptor logging = new HttpLoggingInterceptor();
           logging.setLevel(HttpLoggingInterceptor.Level.BODY);
           clientBuilder.addInterceptor(logging);
-          Object service = new Retrofit.Builder().client(clientBuilder.build()).baseUrl("https://www.juso.go.kr/")
+          Object service = new Retrofit.Builder().client(clientBuilder.build()).baseUrl(System.getProperty("feeder.address.url", "https://www.juso.go.kr/"))
               .addConverterFactory(GsonConverterFactory.create()).build().create(AddressApi.class);
           return (T) service;
         }
@@ -267,7 +277,7 @@ public final class AppComponent extends AppEntryPointBase {
               instance = SimpleDatabase.INSTANCE;
               if (instance == null) {
                 RoomDatabase.Builder<SimpleDatabase> builder = Room.databaseBuilder(context, SimpleDatabase.class, "simple_data");
-                builder.i = 1;
+                builder.allowMainThreadQueries();
                 instance = SimpleDatabase.INSTANCE = builder.build();
               }
             }
@@ -348,12 +358,12 @@ public final class AppComponent extends AppEntryPointBase {
       @SuppressWarnings("unchecked")
       @Override
       public T get() {
-        return (T) new dagger.hilt.android.internal.managers.c_2.d_2();
+        return (T) new RetainedLifecycleImpl();
       }
     }
   }
 
-  public static final class ViewModelCImpl extends ViewModelComponentBase {
+  public static final class ViewModelCImpl extends ComponentEntryPointBase {
     public final ViewModelCImpl viewModelCImpl = this;
 
     public final AppComponent singletonCImpl;
@@ -670,6 +680,11 @@ public final class AppComponent extends AppEntryPointBase {
     }
 
     @Override
+    public Map<String, Object> getHiltViewModelAssistedMap() {
+      return Collections.<String, Object>emptyMap();
+    }
+
+    @Override
     public Map<String, Provider<ViewModel>> getHiltViewModelMap() {
       return MapBuilder.<String, Provider<ViewModel>>newMapBuilder(42).put("ace.jun.feeder.ui.address.AddressSearchViewModel", ((Provider) addressSearchViewModel)).put("ace.jun.feeder.ui.big_banner.BigBannerViewModel", ((Provider) bigBannerViewModel)).put("ace.jun.feeder.ui.board.search.BoardSearchViewModel", ((Provider) boardSearchViewModel)).put("ace.jun.feeder.ui.calculator.CalculatorViewModel", ((Provider) calculatorViewModel)).put("ace.jun.feeder.ui.order.DepositHistoryViewModel", ((Provider) depositHistoryViewModel)).put("ace.jun.feeder.ui.order.EditShippingAddressViewModel", ((Provider) editShippingAddressViewModel)).put("ace.jun.feeder.feededit.FeedInputViewModel", ((Provider) feedInputViewModel)).put("ace.jun.feeder.feed.FeedListViewModel", ((Provider) feedListViewModel)).put("ace.jun.feeder.feed.FeedViewModel", ((Provider) feedViewModel)).put("ace.jun.feeder.ui.board.general_board.GeneralBoardDetailViewModel", ((Provider) generalBoardDetailViewModel)).put("ace.jun.feeder.ui.board.general_board.GeneralBoardEditViewModel", ((Provider) generalBoardEditViewModel)).put("ace.jun.feeder.ui.board.general_board.GeneralBoardListViewModel", ((Provider) generalBoardListViewModel)).put("ace.jun.feeder.ui.board.grade_board.GradeBoardDetailViewModel", ((Provider) gradeBoardDetailViewModel)).put("ace.jun.feeder.ui.board.grade_board.GradeBoardListViewModel", ((Provider) gradeBoardListViewModel)).put("ace.jun.feeder.ui.home.HomeViewModel", ((Provider) homeViewModel)).put("ace.jun.feeder.ui.image_croper.ImageCropViewModel", ((Provider) imageCropViewModel)).put("ace.jun.feeder.ui.join.JoinViewModel2", ((Provider) joinViewModel2)).put("ace.jun.feeder.join.JoinViewModel", ((Provider) joinViewModel)).put("ace.jun.feeder.login.LoginViewModel", ((Provider) loginViewModel)).put("ace.jun.feeder.ui.login.LoginViewModel", ((Provider) loginViewModel2)).put("ace.jun.feeder.ui.news.NewsViewModel", ((Provider) newsViewModel)).put("ace.jun.feeder.ui.board.notice_board.NoticeBoardDetailViewModel", ((Provider) noticeBoardDetailViewModel)).put("ace.jun.feeder.ui.board.notice_board.NoticeBoardListViewModel", ((Provider) noticeBoardListViewModel)).put("ace.jun.feeder.ui.order.OrderDetailViewModel", ((Provider) orderDetailViewModel)).put("ace.jun.feeder.ui.order.OrderDoneViewModel", ((Provider) orderDoneViewModel)).put("ace.jun.feeder.ui.order.OrderHistoryViewModel", ((Provider) orderHistoryViewModel)).put("ace.jun.feeder.ui.order.OrderHomeViewModel", ((Provider) orderHomeViewModel)).put("ace.jun.feeder.ui.order.OrderProductDetailViewModel", ((Provider) orderProductDetailViewModel)).put("ace.jun.feeder.ui.order.OrderProductListViewModel", ((Provider) orderProductListViewModel)).put("ace.jun.feeder.ui.order.PaymentViewModel", ((Provider) paymentViewModel)).put("ace.jun.feeder.ui.profile.ProfileEditViewModel", ((Provider) profileEditViewModel)).put("ace.jun.feeder.ui.profile.ProfileViewModel", ((Provider) profileViewModel)).put("ace.jun.feeder.programdetail.ProgramDetailViewModel", ((Provider) programDetailViewModel)).put("ace.jun.feeder.programedit.ProgramEditViewModel", ((Provider) programEditViewModel)).put("ace.jun.feeder.program.ProgramListViewModel", ((Provider) programListViewModel)).put("ace.jun.feeder.programdetail.ProgramRecommendDetailViewModel", ((Provider) programRecommendDetailViewModel)).put("ace.jun.feeder.program.ProgramTabViewModel", ((Provider) programTabViewModel)).put("ace.jun.feeder.ui.rating_board.RatingBoardViewModel", ((Provider) ratingBoardViewModel)).put("ace.jun.feeder.ui.recommend_feed.RecommendFeedViewModel", ((Provider) recommendFeedViewModel)).put("ace.jun.feeder.ui.order.ShippingAddressManageViewModel", ((Provider) shippingAddressManageViewModel)).put("ace.jun.feeder.ui.order.ShippingMemoViewModel", ((Provider) shippingMemoViewModel)).put("ace.jun.feeder.userinfo.UserInfoViewModel", ((Provider) userInfoViewModel)).build();
     }
@@ -838,10 +853,9 @@ public final class AppComponent extends AppEntryPointBase {
 
     @Override
     public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
-      Application application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule);
       Set<String> keys = getViewModelKeys();
       ViewModelCBuilder builder = new ViewModelCBuilder(singletonCImpl, activityRetainedCImpl);
-      return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(application, keys, builder);
+      return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(keys, builder);
     }
 
     @Override
@@ -895,11 +909,11 @@ public final class AppComponent extends AppEntryPointBase {
     }
 
     @Override
-    public void injectMainActivity2(MainActivity2 mainActivity2) {
+    public void inject(MainActivity2 mainActivity2) {
     }
 
     @Override
-    public void injectLoginActivity(LoginActivity loginActivity) {
+    public void inject(LoginActivity loginActivity) {
     }
 
     @Override
@@ -992,10 +1006,31 @@ public final class AppComponent extends AppEntryPointBase {
 
     public final ActivityRetainedCImpl activityRetainedCImpl;
 
+    public ViewModelLifecycle viewModelLifecycle;
+
     public ViewModelCBuilder(AppComponent singletonCImpl,
         ActivityRetainedCImpl activityRetainedCImpl) {
       this.singletonCImpl = singletonCImpl;
       this.activityRetainedCImpl = activityRetainedCImpl;
+    }
+
+    @Override
+    public ViewModelCBuilder savedStateHandle(SavedStateHandle handle) {
+      this.savedStateHandle = Preconditions.checkNotNull(handle);
+      return this;
+    }
+
+    @Override
+    public ViewModelCBuilder viewModelLifecycle(ViewModelLifecycle lifecycle) {
+      this.viewModelLifecycle = Preconditions.checkNotNull(lifecycle);
+      return this;
+    }
+
+    @Override
+    public ViewModelComponent build() {
+      Preconditions.checkBuilderRequirement(savedStateHandle, SavedStateHandle.class);
+      Preconditions.checkBuilderRequirement(viewModelLifecycle, ViewModelLifecycle.class);
+      return new ViewModelCImpl(singletonCImpl, activityRetainedCImpl, savedStateHandle);
     }
   }
 
@@ -1014,6 +1049,18 @@ public final class AppComponent extends AppEntryPointBase {
       this.activityRetainedCImpl = activityRetainedCImpl;
       this.activityCImpl = activityCImpl;
     }
+
+    @Override
+    public FragmentComponentBuilderImpl fragment(Fragment fragment) {
+      this.fragment = Preconditions.checkNotNull(fragment);
+      return this;
+    }
+
+    @Override
+    public FragmentComponent build() {
+      Preconditions.checkBuilderRequirement(fragment, Fragment.class);
+      return new FragmentCImpl(singletonCImpl, activityRetainedCImpl, activityCImpl, fragment);
+    }
   }
 
   public static final class ActivityCBuilder implements ActivityComponentBuilder {
@@ -1028,13 +1075,80 @@ public final class AppComponent extends AppEntryPointBase {
       this.singletonCImpl = singletonCImpl;
       this.activityRetainedCImpl = activityRetainedCImpl;
     }
+
+    @Override
+    public ActivityCBuilder activity(Activity activity) {
+      this.activity = Preconditions.checkNotNull(activity);
+      return this;
+    }
+
+    @Override
+    public ActivityComponent build() {
+      Preconditions.checkBuilderRequirement(activity, Activity.class);
+      return new ActivityCImpl(singletonCImpl, activityRetainedCImpl, activity);
+    }
   }
 
   public static final class ActivityRetainedCBuilder implements ActivityRetainedComponentBuilder {
     public final AppComponent singletonCImpl;
 
+    public SavedStateHandleHolder savedStateHandleHolder;
+
     public ActivityRetainedCBuilder(AppComponent singletonCImpl) {
       this.singletonCImpl = singletonCImpl;
+    }
+
+    @Override
+    public ActivityRetainedCBuilder savedStateHandleHolder(SavedStateHandleHolder holder) {
+      this.savedStateHandleHolder = Preconditions.checkNotNull(holder);
+      return this;
+    }
+
+    @Override
+    public ActivityRetainedComponent build() {
+      Preconditions.checkBuilderRequirement(savedStateHandleHolder, SavedStateHandleHolder.class);
+      return new ActivityRetainedCImpl(singletonCImpl);
+    }
+  }
+
+  /**
+   * Builds the component: the application context module is required, the app's own modules are
+   * made when not given.
+   */
+  public static final class Builder {
+    public ApplicationContextModule applicationContextModule;
+
+    public HiltModule hiltModule;
+
+    public ApplicationModule applicationModule;
+
+    private Builder() {
+    }
+
+    public Builder applicationContextModule(ApplicationContextModule module) {
+      this.applicationContextModule = Preconditions.checkNotNull(module);
+      return this;
+    }
+
+    public Builder hiltModule(HiltModule module) {
+      this.hiltModule = Preconditions.checkNotNull(module);
+      return this;
+    }
+
+    public Builder applicationModule(ApplicationModule module) {
+      this.applicationModule = Preconditions.checkNotNull(module);
+      return this;
+    }
+
+    public AppComponent build() {
+      Preconditions.checkBuilderRequirement(applicationContextModule, ApplicationContextModule.class);
+      if (hiltModule == null) {
+        this.hiltModule = new HiltModule();
+      }
+      if (applicationModule == null) {
+        this.applicationModule = new ApplicationModule();
+      }
+      return new AppComponent(applicationContextModule, hiltModule, applicationModule);
     }
   }
 }

@@ -1,7 +1,8 @@
 package app.base;
 
-import components.GeneratedComponentMarker;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
+import dagger.hilt.internal.GeneratedComponent;
 
-public abstract class AppEntryPointBase implements MainApplicationEntryPoint, dagger.hilt.android.internal.managers.c_2.a_2,
-        GeneratedComponentMarker {
+public abstract class AppEntryPointBase implements MainApplicationEntryPoint, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
+        GeneratedComponent {
 }

@@ -1,11 +1,14 @@
 package app.base;
 
-import components.GeneratedComponentMarker;
+import dagger.hilt.internal.GeneratedComponent;
 
-import viewmodel.ViewModelFactories;
-import viewmodel.ViewModelFactoryEntries;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-public abstract class AppEntryPoints implements LoginEntryPoint, MainActivityEntryPoint, ViewModelFactories.ActivityEntryPoint,
-        ViewModelFactoryEntries.ActivityCreatorEntryPoint, dagger.hilt.android.internal.managers.f_2.a_2,
-        GeneratedComponentMarker {
+public abstract class AppEntryPoints implements LoginEntryPoint, MainActivityEntryPoint, DefaultViewModelFactories.ActivityEntryPoint,
+        HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint, FragmentComponentManager.FragmentComponentBuilderEntryPoint,
+        ActivityComponent,
+        GeneratedComponent {
 }

@@ -20,29 +20,29 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-import navhost.NavRoutes;
+import androidx.navigation.compose.NavGraphBuilderKt;
 
-import pager.PagerStateFactory;
-import pager.PagerStateHolder;
+import com.google.accompanist.pager.PagerStateKt;
+import com.google.accompanist.pager.PagerState;
 
-import runtime.ScopeUpdater;
-import runtime.UiComposer;
-import runtime.UiComposerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
-import ui.ResourceStrings;
+import androidx.compose.ui.Modifier;
 
 public final class AppNavigationKt {
-    public static final void AppNavHost(ResourceStrings modifier, NavHostController rootNavHostController,
+    public static final void AppNavHost(Modifier modifier, NavHostController rootNavHostController,
             NavController fragmentNavController, NavHostController homeNavHostController, String startDestination,
-            PagerStateHolder pagerState, UiComposer composer, int changed, int defaults) {
-        UiComposer restartComposer = composer.startRestartGroup(-367647230);
-        Function3 traceCallback = UiComposerKt.traceCallback;
+            PagerState pagerState, Composer composer, int changed, int defaults) {
+        Composer restartComposer = composer.startRestartGroup(-367647230);
+        Function3 traceCallback = ComposerKt.traceCallback;
 
         // the bits of "defaults" mark parameters that fall back to their default values
-        ResourceStrings resolvedModifier;
+        Modifier resolvedModifier;
         if ((defaults & 1) != 0) {
-            int flags = ResourceStrings.FLAGS;
-            resolvedModifier = ResourceStrings.Ids.DEFAULT;
+            int flags = Modifier.FLAGS;
+            resolvedModifier = Modifier.Ids.DEFAULT;
         } else {
             resolvedModifier = modifier;
         }
@@ -54,10 +54,10 @@ public final class AppNavigationKt {
             resolvedStart = startDestination;
         }
 
-        PagerStateHolder resolvedPager;
+        PagerState resolvedPager;
         int resolvedChanged;
         if ((defaults & 0x20) != 0) {
-            resolvedPager = PagerStateFactory.remember(0, restartComposer, 1);
+            resolvedPager = PagerStateKt.remember(0, restartComposer, 1);
             resolvedChanged = changed & ~0x70000;
         } else {
             resolvedPager = pagerState;
@@ -76,13 +76,13 @@ public final class AppNavigationKt {
                 String infoRoute = info.route;
                 // nested "home" graph that starts at the info tab
                 u_2 homeGraph = new u_2(navHost.g, infoRoute, "home");
-                NavRoutes.composable(homeGraph, info.route, null, null,
+                NavGraphBuilderKt.composable(homeGraph, info.route, null, null,
                         UiHelpers.composableLambda(-985532922, true, new TabsContentLambda(rootNavHostController, resolvedPager)), 6);
-                NavRoutes.composable(homeGraph, HomeViewModel2.CALCULATOR.route, null, null,
+                NavGraphBuilderKt.composable(homeGraph, HomeViewModel2.CALCULATOR.route, null, null,
                         UiHelpers.composableLambda(-985532686, true, new TabsControllerLambda(fragmentNavController, rootNavHostController)), 6);
-                NavRoutes.composable(homeGraph, HomeViewModel2.ORDER.route, null, null,
+                NavGraphBuilderKt.composable(homeGraph, HomeViewModel2.ORDER.route, null, null,
                         UiHelpers.composableLambda(-985532062, true, new ScreenContentLambda(rootNavHostController)), 6);
-                NavRoutes.composable(homeGraph, HomeViewModel2.PROFILE.route, null, null,
+                NavGraphBuilderKt.composable(homeGraph, HomeViewModel2.PROFILE.route, null, null,
                         UiHelpers.composableLambda(-985531968, true, new PagerContentLambda(rootNavHostController)), 6);
                 navHost.i.add(((r_2) homeGraph).a());
                 return Unit.INSTANCE;
@@ -92,7 +92,7 @@ public final class AppNavigationKt {
         androidx.navigation.compose.p_2.b(homeNavHostController, resolvedStart, resolvedModifier, null, new NavGraphLambda(),
                 restartComposer, resolvedChanged >> 9 & 0x70 | 8 | resolvedChanged << 6 & 0x380, 8);
 
-        ScopeUpdater scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             final class RestartLambda extends Lambda implements Function2 {
                 RestartLambda() {
@@ -101,7 +101,7 @@ public final class AppNavigationKt {
 
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    UiComposer restarted = (UiComposer) composerArg;
+                    Composer restarted = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     AppNavigationKt.AppNavHost(resolvedModifier, rootNavHostController, fragmentNavController,
                             homeNavHostController, resolvedStart, resolvedPager, restarted, changed | 1, defaults);

@@ -1,8 +1,9 @@
 package app.base;
 
-import components.GeneratedComponentMarker;
+import dagger.hilt.internal.GeneratedComponent;
 
-import viewmodel.ViewModelFactoryEntries;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 
-public abstract class ComponentEntryPointBase implements ViewModelFactoryEntries.ViewModelMapEntryPoint, GeneratedComponentMarker {
+public abstract class ComponentEntryPointBase implements ViewModelComponent, HiltViewModelFactory.ViewModelFactoriesEntryPoint, GeneratedComponent {
 }

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 
 public final class ContentComposables {
     public static final ContentComposables instance;
@@ -21,7 +21,7 @@ public final class ContentComposables {
 
         @Override
         public Object invoke(Object composerArg, Object changedArg) {
-            UiComposer composer = (UiComposer) composerArg;
+            Composer composer = (Composer) composerArg;
             // skip when nothing changed and the composer allows skipping
             if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
@@ -35,9 +35,9 @@ public final class ContentComposables {
 
     static {
         instance = null;
-        contentLambda = (Function2<UiComposer, Integer, Unit>) (Function2) UiHelpers.composableLambda(-985534292, false,
+        contentLambda = (Function2<Composer, Integer, Unit>) (Function2) UiHelpers.composableLambda(-985534292, false,
                 ContentComposables.ContentLambda.instance);
     }
 
-    public static Function2<UiComposer, Integer, Unit> contentLambda;
+    public static Function2<Composer, Integer, Unit> contentLambda;
 }

@@ -7,7 +7,7 @@ import androidx.navigation.NavHostController;
 import androidx.navigation.g0_2;
 
 import app.feeder.repo.UiHelpers;
-import app.feeder.theme.AppScaffold;
+import androidx.compose.material.ScaffoldKt;
 
 import home.BottomNavigationHost;
 
@@ -16,30 +16,30 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-import layout.PaddingSpec;
+import androidx.compose.foundation.layout.PaddingValues;
 
-import pager.PagerStateFactory;
-import pager.PagerStateHolder;
+import com.google.accompanist.pager.PagerStateKt;
+import com.google.accompanist.pager.PagerState;
 
-import runtime.ScopeUpdater;
-import runtime.UiComposer;
-import runtime.UiComposerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
-import spacing.CommonKt;
+import androidx.compose.foundation.layout.PaddingKt;
 
-import ui.ResourceStrings;
+import androidx.compose.ui.Modifier;
 
 public final class HomeScaffoldKt {
     public static final void HomeScaffold(NavController fragmentNavController, NavHostController rootHostController,
-            UiComposer composer, int changed) {
-        UiComposer restartComposer = composer.startRestartGroup(501922989);
-        Function3 traceCallback = UiComposerKt.traceCallback;
+            Composer composer, int changed) {
+        Composer restartComposer = composer.startRestartGroup(501922989);
+        Function3 traceCallback = ComposerKt.traceCallback;
 
         // remembers the tab list across recompositions
         restartComposer.startReplaceableGroup(-3687241);
         Object remembered = restartComposer.rememberedValue();
-        int groupFlags = UiComposer.GROUP_FLAGS;
-        if (remembered == UiComposer.Companion.EMPTY) {
+        int groupFlags = Composer.GROUP_FLAGS;
+        if (remembered == Composer.Companion.EMPTY) {
             remembered = HomeViewModel2.values();
             restartComposer.updateRememberedValue(remembered);
         }
@@ -47,7 +47,7 @@ public final class HomeScaffoldKt {
         restartComposer.endReplaceableGroup();
         HomeViewModel2[] tabs = (HomeViewModel2[]) remembered;
         NavHostController navHostController = androidx.navigation.compose.o_2.b(new g0_2[0], restartComposer);
-        PagerStateHolder pagerState = PagerStateFactory.remember(0, restartComposer, 1);
+        PagerState pagerState = PagerStateKt.remember(0, restartComposer, 1);
 
         final class BottomBarLambda extends Lambda implements Function2 {
             BottomBarLambda() {
@@ -56,7 +56,7 @@ public final class HomeScaffoldKt {
 
             @Override
             public Object invoke(Object composerArg, Object changedArg) {
-                UiComposer barComposer = (UiComposer) composerArg;
+                Composer barComposer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && barComposer.getSkipping()) {
                     barComposer.skipToGroupEnd();
                 } else {
@@ -74,8 +74,8 @@ public final class HomeScaffoldKt {
 
             @Override
             public Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
-                PaddingSpec innerPaddingModifier = (PaddingSpec) paddingArg;
-                UiComposer contentComposer = (UiComposer) composerArg;
+                PaddingValues innerPaddingModifier = (PaddingValues) paddingArg;
+                Composer contentComposer = (Composer) composerArg;
                 int contentChanged = ((Number) changedArg).intValue();
                 // mark the padding as changed unless the caller already did
                 if ((((contentChanged & 0xe) == 0
@@ -83,8 +83,8 @@ public final class HomeScaffoldKt {
                         : contentChanged) & 0x5b ^ 0x12) == 0 && contentComposer.getSkipping()) {
                     contentComposer.skipToGroupEnd();
                 } else {
-                    int flags = ResourceStrings.FLAGS;
-                    AppNavigationKt.AppNavHost(CommonKt.padding(ResourceStrings.Ids.DEFAULT, innerPaddingModifier),
+                    int flags = Modifier.FLAGS;
+                    AppNavigationKt.AppNavHost(PaddingKt.padding(Modifier.Ids.DEFAULT, innerPaddingModifier),
                             rootHostController, fragmentNavController, navHostController, null, pagerState,
                             contentComposer, 4672, 16);
                 }
@@ -93,13 +93,13 @@ public final class HomeScaffoldKt {
             }
         }
 
-        AppScaffold.render(null, null, null,
+        ScaffoldKt.render(null, null, null,
                 (Function2) UiHelpers.rememberComposableLambda(restartComposer, -819894956, true, new BottomBarLambda()),
                 null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
                 (Function3) UiHelpers.rememberComposableLambda(restartComposer, -819895608, true, new ScaffoldContentLambda()),
                 restartComposer, 2100224, 12582912, 131063);
 
-        ScopeUpdater scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             final class RestartLambda extends Lambda implements Function2 {
                 RestartLambda() {
@@ -108,7 +108,7 @@ public final class HomeScaffoldKt {
 
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    UiComposer restarted = (UiComposer) composerArg;
+                    Composer restarted = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     HomeScaffoldKt.HomeScaffold(fragmentNavController, rootHostController, restarted, changed | 1);
                     return Unit.INSTANCE;

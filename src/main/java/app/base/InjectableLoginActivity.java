@@ -1,15 +1,15 @@
 package app.base;
 
 import androidx.activity.ComponentActivity;
-import androidx.lifecycle.k0_2;
+import androidx.lifecycle.ViewModelProvider;
 
-import components.ComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import viewmodel.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-public abstract class InjectableLoginActivity extends ComponentActivity implements ComponentManagerHolder {
+public abstract class InjectableLoginActivity extends ComponentActivity implements GeneratedComponentManagerHolder {
     public volatile ActivityComponentManager componentManager;
     public final Object componentLock;
     public boolean injected;
@@ -17,7 +17,20 @@ public abstract class InjectableLoginActivity extends ComponentActivity implemen
     public InjectableLoginActivity() {
         this.componentLock = new Object();
         this.injected = false;
-        this.n(new LoginInjectListener(this));
+        this.addOnContextAvailableListener(new LoginInjectListener(this));
+    }
+
+    @Override
+    public final ActivityComponentManager componentManager() {
+        if (this.componentManager == null) {
+            synchronized (this.componentLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new ActivityComponentManager(this);
+                }
+            }
+        }
+
+        return this.componentManager;
     }
 
     @Override
@@ -34,7 +47,7 @@ public abstract class InjectableLoginActivity extends ComponentActivity implemen
     }
 
     @Override
-    public k0_2.b_2 i() {
-        return ViewModelFactories.activityFactory(this, super.i());
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -1,16 +1,16 @@
 package app.base;
 
-import androidx.lifecycle.k0_2;
+import androidx.lifecycle.ViewModelProvider;
 
-import components.ComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import host.HostActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
-import viewmodel.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-public abstract class InjectableMainActivity extends HostActivity implements ComponentManagerHolder {
+public abstract class InjectableMainActivity extends AppCompatActivity implements GeneratedComponentManagerHolder {
     public volatile ActivityComponentManager componentManager;
     public final Object componentLock;
     public boolean injected;
@@ -18,7 +18,20 @@ public abstract class InjectableMainActivity extends HostActivity implements Com
     public InjectableMainActivity() {
         this.componentLock = new Object();
         this.injected = false;
-        this.n(new MainActivityInjectListener(this));
+        this.addOnContextAvailableListener(new MainActivityInjectListener(this));
+    }
+
+    @Override
+    public final ActivityComponentManager componentManager() {
+        if (this.componentManager == null) {
+            synchronized (this.componentLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new ActivityComponentManager(this);
+                }
+            }
+        }
+
+        return this.componentManager;
     }
 
     @Override
@@ -35,7 +48,7 @@ public abstract class InjectableMainActivity extends HostActivity implements Com
     }
 
     @Override
-    public k0_2.b_2 i() {
-        return ViewModelFactories.activityFactory(this, super.i());
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -4,9 +4,9 @@ import ace.jun.feeder.LoginActivity;
 
 import android.content.Context;
 
-import app.feeder.events.ContextReadyListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
-public class LoginInjectListener implements ContextReadyListener {
+public class LoginInjectListener implements OnContextAvailableListener {
     public final InjectableLoginActivity activity;
 
     public LoginInjectListener(InjectableLoginActivity activity) {
@@ -14,7 +14,7 @@ public class LoginInjectListener implements ContextReadyListener {
     }
 
     @Override
-    public void onContextReady(Context context) {
+    public void onContextAvailable(Context context) {
         InjectableLoginActivity target = this.activity;
         if (target.injected) {
             return;

@@ -4,9 +4,9 @@ import ace.jun.feeder.MainActivity2;
 
 import android.content.Context;
 
-import app.feeder.events.ContextReadyListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
-public class MainActivityInjectListener implements ContextReadyListener {
+public class MainActivityInjectListener implements OnContextAvailableListener {
     public final InjectableMainActivity activity;
 
     public MainActivityInjectListener(InjectableMainActivity activity) {
@@ -14,7 +14,7 @@ public class MainActivityInjectListener implements ContextReadyListener {
     }
 
     @Override
-    public void onContextReady(Context context) {
+    public void onContextAvailable(Context context) {
         InjectableMainActivity target = this.activity;
         if (target.injected) {
             return;

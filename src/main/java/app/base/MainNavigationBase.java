@@ -10,7 +10,7 @@ import app.join.async.JoinFragmentInjector;
 import app.login.LoginFragmentInjector;
 import app.userinfo.async.UserInfoFragmentInjector;
 
-import components.GeneratedComponentMarker;
+import dagger.hilt.internal.GeneratedComponent;
 
 import feeder.feed.init.FeedInitInjector;
 import feeder.feed.init.FeedSetupInjector;
@@ -20,10 +20,10 @@ import home.HomeFragmentInjector;
 import program.ProgramListFragmentInjector;
 import program.ProgramTabFragmentInjector;
 
-import viewmodel.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 public abstract class MainNavigationBase implements TextInputDialogCallback, FeedInitInjector, FeedSetupInjector, FeedInputInjector,
         JoinFragmentInjector, LoginFragmentInjector, ProgramListFragmentInjector, ProgramTabFragmentInjector,
         ProgramDetailCallback, FragmentCallback, ProgramEditFragmentInjector, SectionDialogInjector, HomeFragmentInjector,
-        UserInfoFragmentInjector, ViewModelFactories.FragmentEntryPoint, GeneratedComponentMarker {
+        UserInfoFragmentInjector, DefaultViewModelFactories.FragmentEntryPoint, GeneratedComponent {
 }

@@ -5,11 +5,11 @@ import app.base.InjectableLoginActivity;
 
 import android.os.Bundle;
 
-import ui.NavigationHelper;
+import androidx.activity.compose.ComponentActivityKt;
 
 /**
  * Screen whose entire UI comes from ContentComposables.contentLambda, passed to
- * NavigationHelper.setContent.
+ * ComponentActivityKt.setContent.
  */
 public final class LoginActivity extends InjectableLoginActivity {
     @Override
@@ -17,7 +17,7 @@ public final class LoginActivity extends InjectableLoginActivity {
         // The superclass onCreate runs first, so its setup is complete before content is set.
         super.onCreate(savedInstanceState);
         ContentComposables composables = ContentComposables.INSTANCE;
-        NavigationHelper.setContent(
+        ComponentActivityKt.setContent(
                 this, null, ContentComposables.contentLambda, 1);
     }
 }

@@ -8,9 +8,9 @@ import theme.AppThemeKt;
 
 // Preview composable that shows the singleton content inside the app theme
 public final class LoginPreviewKt {
-    public static final void showPreview(u1.g_2 composer, int changed) {
-        u1.g_2 restartComposer = composer.w(-419502024);
-        Function3 slotOperation = u1.o_2.a_5;
+    public static final void showPreview(androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer restartComposer = composer.w(-419502024);
+        Function3 slotOperation = androidx.compose.runtime.ComposerKt.a_5;
         // Skips only when changed is exactly 0 and restartComposer.A() is true; any nonzero
         // changed renders.
         if (changed == 0 && restartComposer.A()) {
@@ -28,7 +28,7 @@ public final class LoginPreviewKt {
         }
         // When M() returns a scope, it gets a lambda that calls showPreview again with changed |
         // 1, so a rerun never takes the changed == 0 skip.
-        u1.m1_2 scope = restartComposer.M();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.M();
         if (scope != null) {
             final class PreviewContent extends Lambda implements Function2 {
                 PreviewContent() {
@@ -37,7 +37,7 @@ public final class LoginPreviewKt {
 
                 @Override
                 public Object invoke(Object composerObj, Object changedValue) {
-                    u1.g_2 composerRef = (u1.g_2) composerObj;
+                    androidx.compose.runtime.Composer composerRef = (androidx.compose.runtime.Composer) composerObj;
                     ((Number) changedValue).intValue();
                     LoginPreviewKt.showPreview(composerRef, changed | 1);
                     return Unit.INSTANCE;

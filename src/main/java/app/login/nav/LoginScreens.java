@@ -6,7 +6,7 @@ import androidx.navigation.Navigator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import navhost.NavControllers;
+import androidx.navigation.compose.NavHostControllerKt;
 import ui.ContentKt;
 
 public final class LoginScreens {
@@ -33,7 +33,7 @@ public final class LoginScreens {
             if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
                 // Default mask 1 gives the first parameter its declared default in place of the
                 // null. "login" is passed as the third argument.
-                LoginNavGraphKt.LoginNavHost(null, NavControllers.rememberNavController(new Navigator[0], composer), "login", composer, 448, 1);
+                LoginNavGraphKt.LoginNavHost(null, NavHostControllerKt.rememberNavController(new Navigator[0], composer), "login", composer, 448, 1);
             } else {
                 composer.skipToGroupEnd();
             }
