@@ -7,61 +7,61 @@ import ace.jun.feeder.data.AppDatabase;
 import ace.jun.feeder.data.ItemDao;
 import ace.jun.feeder.data.MemberDatabase;
 import ace.jun.feeder.data.SimpleDatabase;
-import ace.jun.feeder.dialog.TextInputDialog;
-import ace.jun.feeder.feed.FeedFragment;
-import ace.jun.feeder.feed.FeedListFragment;
-import ace.jun.feeder.feed.FeedListViewModel;
-import ace.jun.feeder.feed.FeedViewModel;
-import ace.jun.feeder.feededit.FeedInputDialog;
-import ace.jun.feeder.feededit.FeedInputViewModel;
-import ace.jun.feeder.join.JoinFragment;
-import ace.jun.feeder.join.JoinViewModel;
-import ace.jun.feeder.login.LoginFragment;
-import ace.jun.feeder.login.LoginViewModel;
-import ace.jun.feeder.program.ProgramListFragment;
-import ace.jun.feeder.program.ProgramListViewModel;
-import ace.jun.feeder.program.ProgramTabFragment;
-import ace.jun.feeder.program.ProgramTabViewModel;
-import ace.jun.feeder.programdetail.ProgramDetailFragment;
-import ace.jun.feeder.programdetail.ProgramDetailViewModel;
-import ace.jun.feeder.programdetail.ProgramRecommendDetailFragment;
-import ace.jun.feeder.programdetail.ProgramRecommendDetailViewModel;
-import ace.jun.feeder.programedit.ProgramEditFragment;
-import ace.jun.feeder.programedit.ProgramEditViewModel;
-import ace.jun.feeder.section.SectionInputDialog;
-import ace.jun.feeder.ui.address.AddressSearchViewModel;
-import ace.jun.feeder.ui.big_banner.BigBannerViewModel;
-import ace.jun.feeder.ui.board.general_board.GeneralBoardDetailViewModel;
-import ace.jun.feeder.ui.board.general_board.GeneralBoardEditViewModel;
-import ace.jun.feeder.ui.board.general_board.GeneralBoardListViewModel;
-import ace.jun.feeder.ui.board.grade_board.GradeBoardDetailViewModel;
-import ace.jun.feeder.ui.board.grade_board.GradeBoardListViewModel;
-import ace.jun.feeder.ui.board.notice_board.NoticeBoardDetailViewModel;
-import ace.jun.feeder.ui.board.notice_board.NoticeBoardListViewModel;
-import ace.jun.feeder.ui.board.search.BoardSearchViewModel;
-import ace.jun.feeder.ui.calculator.CalculatorViewModel;
+//PENDING import ace.jun.feeder.dialog.TextInputDialog;
+//PENDING import ace.jun.feeder.feed.FeedFragment;
+//PENDING import ace.jun.feeder.feed.FeedListFragment;
+//PENDING import ace.jun.feeder.feed.FeedListViewModel;
+//PENDING import ace.jun.feeder.feed.FeedViewModel;
+//PENDING import ace.jun.feeder.feededit.FeedInputDialog;
+//PENDING import ace.jun.feeder.feededit.FeedInputViewModel;
+//PENDING import ace.jun.feeder.join.JoinFragment;
+//PENDING import ace.jun.feeder.join.JoinViewModel;
+//PENDING import ace.jun.feeder.login.LoginFragment;
+//PENDING import ace.jun.feeder.login.LoginViewModel;
+//PENDING import ace.jun.feeder.program.ProgramListFragment;
+//PENDING import ace.jun.feeder.program.ProgramListViewModel;
+//PENDING import ace.jun.feeder.program.ProgramTabFragment;
+//PENDING import ace.jun.feeder.program.ProgramTabViewModel;
+//PENDING import ace.jun.feeder.programdetail.ProgramDetailFragment;
+//PENDING import ace.jun.feeder.programdetail.ProgramDetailViewModel;
+//PENDING import ace.jun.feeder.programdetail.ProgramRecommendDetailFragment;
+//PENDING import ace.jun.feeder.programdetail.ProgramRecommendDetailViewModel;
+//PENDING import ace.jun.feeder.programedit.ProgramEditFragment;
+//PENDING import ace.jun.feeder.programedit.ProgramEditViewModel;
+//PENDING import ace.jun.feeder.section.SectionInputDialog;
+//PENDING import ace.jun.feeder.ui.address.AddressSearchViewModel;
+//PENDING import ace.jun.feeder.ui.big_banner.BigBannerViewModel;
+//PENDING import ace.jun.feeder.ui.board.general_board.GeneralBoardDetailViewModel;
+//PENDING import ace.jun.feeder.ui.board.general_board.GeneralBoardEditViewModel;
+//PENDING import ace.jun.feeder.ui.board.general_board.GeneralBoardListViewModel;
+//PENDING import ace.jun.feeder.ui.board.grade_board.GradeBoardDetailViewModel;
+//PENDING import ace.jun.feeder.ui.board.grade_board.GradeBoardListViewModel;
+//PENDING import ace.jun.feeder.ui.board.notice_board.NoticeBoardDetailViewModel;
+//PENDING import ace.jun.feeder.ui.board.notice_board.NoticeBoardListViewModel;
+//PENDING import ace.jun.feeder.ui.board.search.BoardSearchViewModel;
+//PENDING import ace.jun.feeder.ui.calculator.CalculatorViewModel;
 import ace.jun.feeder.ui.home.HomeFragment;
 import ace.jun.feeder.ui.home.HomeViewModel;
-import ace.jun.feeder.ui.image_croper.ImageCropViewModel;
-import ace.jun.feeder.ui.join.JoinViewModel2;
-import ace.jun.feeder.ui.news.NewsViewModel;
-import ace.jun.feeder.ui.order.DepositHistoryViewModel;
-import ace.jun.feeder.ui.order.EditShippingAddressViewModel;
-import ace.jun.feeder.ui.order.OrderDetailViewModel;
-import ace.jun.feeder.ui.order.OrderDoneViewModel;
-import ace.jun.feeder.ui.order.OrderHistoryViewModel;
-import ace.jun.feeder.ui.order.OrderHomeViewModel;
-import ace.jun.feeder.ui.order.OrderProductDetailViewModel;
-import ace.jun.feeder.ui.order.OrderProductListViewModel;
-import ace.jun.feeder.ui.order.PaymentViewModel;
-import ace.jun.feeder.ui.order.ShippingAddressManageViewModel;
-import ace.jun.feeder.ui.order.ShippingMemoViewModel;
-import ace.jun.feeder.ui.profile.ProfileEditViewModel;
-import ace.jun.feeder.ui.profile.ProfileViewModel;
-import ace.jun.feeder.ui.rating_board.RatingBoardViewModel;
-import ace.jun.feeder.ui.recommend_feed.RecommendFeedViewModel;
-import ace.jun.feeder.userinfo.UserInfoFragment;
-import ace.jun.feeder.userinfo.UserInfoViewModel;
+//PENDING import ace.jun.feeder.ui.image_croper.ImageCropViewModel;
+//PENDING import ace.jun.feeder.ui.join.JoinViewModel2;
+//PENDING import ace.jun.feeder.ui.news.NewsViewModel;
+//PENDING import ace.jun.feeder.ui.order.DepositHistoryViewModel;
+//PENDING import ace.jun.feeder.ui.order.EditShippingAddressViewModel;
+//PENDING import ace.jun.feeder.ui.order.OrderDetailViewModel;
+//PENDING import ace.jun.feeder.ui.order.OrderDoneViewModel;
+//PENDING import ace.jun.feeder.ui.order.OrderHistoryViewModel;
+//PENDING import ace.jun.feeder.ui.order.OrderHomeViewModel;
+//PENDING import ace.jun.feeder.ui.order.OrderProductDetailViewModel;
+//PENDING import ace.jun.feeder.ui.order.OrderProductListViewModel;
+//PENDING import ace.jun.feeder.ui.order.PaymentViewModel;
+//PENDING import ace.jun.feeder.ui.order.ShippingAddressManageViewModel;
+//PENDING import ace.jun.feeder.ui.order.ShippingMemoViewModel;
+//PENDING import ace.jun.feeder.ui.profile.ProfileEditViewModel;
+//PENDING import ace.jun.feeder.ui.profile.ProfileViewModel;
+//PENDING import ace.jun.feeder.ui.rating_board.RatingBoardViewModel;
+//PENDING import ace.jun.feeder.ui.recommend_feed.RecommendFeedViewModel;
+//PENDING import ace.jun.feeder.userinfo.UserInfoFragment;
+//PENDING import ace.jun.feeder.userinfo.UserInfoViewModel;
 
 import android.app.Activity;
 import android.content.Context;
@@ -124,6 +124,11 @@ import okhttp3.logging.HttpLoggingInterceptor;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
+/**
+ * The app's Hilt singleton component (generated code; callers name it DaggerMainApplicationComponent).
+ * Lines marked {@code //PENDING} use classes that are not in the build yet (view models and
+ * fragments of other jobs); drop the marker when the class builds.
+ */
 public final class AppComponent extends AppEntryPointBase {
   public final ApplicationModule applicationModule;
 
@@ -372,89 +377,89 @@ public final class AppComponent extends AppEntryPointBase {
 
     public final SavedStateHandle savedStateHandle;
 
-    public Provider<AddressSearchViewModel> addressSearchViewModel;
+//PENDING     public Provider<AddressSearchViewModel> addressSearchViewModel;
 
-    public Provider<BigBannerViewModel> bigBannerViewModel;
+//PENDING     public Provider<BigBannerViewModel> bigBannerViewModel;
 
-    public Provider<BoardSearchViewModel> boardSearchViewModel;
+//PENDING     public Provider<BoardSearchViewModel> boardSearchViewModel;
 
-    public Provider<CalculatorViewModel> calculatorViewModel;
+//PENDING     public Provider<CalculatorViewModel> calculatorViewModel;
 
-    public Provider<DepositHistoryViewModel> depositHistoryViewModel;
+//PENDING     public Provider<DepositHistoryViewModel> depositHistoryViewModel;
 
-    public Provider<EditShippingAddressViewModel> editShippingAddressViewModel;
+//PENDING     public Provider<EditShippingAddressViewModel> editShippingAddressViewModel;
 
-    public Provider<FeedInputViewModel> feedInputViewModel;
+//PENDING     public Provider<FeedInputViewModel> feedInputViewModel;
 
-    public Provider<FeedListViewModel> feedListViewModel;
+//PENDING     public Provider<FeedListViewModel> feedListViewModel;
 
-    public Provider<FeedViewModel> feedViewModel;
+//PENDING     public Provider<FeedViewModel> feedViewModel;
 
-    public Provider<GeneralBoardDetailViewModel> generalBoardDetailViewModel;
+//PENDING     public Provider<GeneralBoardDetailViewModel> generalBoardDetailViewModel;
 
-    public Provider<GeneralBoardEditViewModel> generalBoardEditViewModel;
+//PENDING     public Provider<GeneralBoardEditViewModel> generalBoardEditViewModel;
 
-    public Provider<GeneralBoardListViewModel> generalBoardListViewModel;
+//PENDING     public Provider<GeneralBoardListViewModel> generalBoardListViewModel;
 
-    public Provider<GradeBoardDetailViewModel> gradeBoardDetailViewModel;
+//PENDING     public Provider<GradeBoardDetailViewModel> gradeBoardDetailViewModel;
 
-    public Provider<GradeBoardListViewModel> gradeBoardListViewModel;
+//PENDING     public Provider<GradeBoardListViewModel> gradeBoardListViewModel;
 
     public Provider<HomeViewModel> homeViewModel;
 
-    public Provider<ImageCropViewModel> imageCropViewModel;
+//PENDING     public Provider<ImageCropViewModel> imageCropViewModel;
 
-    public Provider<JoinViewModel2> joinViewModel2;
+//PENDING     public Provider<JoinViewModel2> joinViewModel2;
 
-    public Provider<JoinViewModel> joinViewModel;
+//PENDING     public Provider<JoinViewModel> joinViewModel;
 
-    public Provider<LoginViewModel> loginViewModel;
+//PENDING     public Provider<LoginViewModel> loginViewModel;
 
     public Provider<ace.jun.feeder.ui.login.LoginViewModel> loginViewModel2;
 
-    public Provider<NewsViewModel> newsViewModel;
+//PENDING     public Provider<NewsViewModel> newsViewModel;
 
-    public Provider<NoticeBoardDetailViewModel> noticeBoardDetailViewModel;
+//PENDING     public Provider<NoticeBoardDetailViewModel> noticeBoardDetailViewModel;
 
-    public Provider<NoticeBoardListViewModel> noticeBoardListViewModel;
+//PENDING     public Provider<NoticeBoardListViewModel> noticeBoardListViewModel;
 
-    public Provider<OrderDetailViewModel> orderDetailViewModel;
+//PENDING     public Provider<OrderDetailViewModel> orderDetailViewModel;
 
-    public Provider<OrderDoneViewModel> orderDoneViewModel;
+//PENDING     public Provider<OrderDoneViewModel> orderDoneViewModel;
 
-    public Provider<OrderHistoryViewModel> orderHistoryViewModel;
+//PENDING     public Provider<OrderHistoryViewModel> orderHistoryViewModel;
 
-    public Provider<OrderHomeViewModel> orderHomeViewModel;
+//PENDING     public Provider<OrderHomeViewModel> orderHomeViewModel;
 
-    public Provider<OrderProductDetailViewModel> orderProductDetailViewModel;
+//PENDING     public Provider<OrderProductDetailViewModel> orderProductDetailViewModel;
 
-    public Provider<OrderProductListViewModel> orderProductListViewModel;
+//PENDING     public Provider<OrderProductListViewModel> orderProductListViewModel;
 
-    public Provider<PaymentViewModel> paymentViewModel;
+//PENDING     public Provider<PaymentViewModel> paymentViewModel;
 
-    public Provider<ProfileEditViewModel> profileEditViewModel;
+//PENDING     public Provider<ProfileEditViewModel> profileEditViewModel;
 
-    public Provider<ProfileViewModel> profileViewModel;
+//PENDING     public Provider<ProfileViewModel> profileViewModel;
 
-    public Provider<ProgramDetailViewModel> programDetailViewModel;
+//PENDING     public Provider<ProgramDetailViewModel> programDetailViewModel;
 
-    public Provider<ProgramEditViewModel> programEditViewModel;
+//PENDING     public Provider<ProgramEditViewModel> programEditViewModel;
 
-    public Provider<ProgramListViewModel> programListViewModel;
+//PENDING     public Provider<ProgramListViewModel> programListViewModel;
 
-    public Provider<ProgramRecommendDetailViewModel> programRecommendDetailViewModel;
+//PENDING     public Provider<ProgramRecommendDetailViewModel> programRecommendDetailViewModel;
 
-    public Provider<ProgramTabViewModel> programTabViewModel;
+//PENDING     public Provider<ProgramTabViewModel> programTabViewModel;
 
-    public Provider<RatingBoardViewModel> ratingBoardViewModel;
+//PENDING     public Provider<RatingBoardViewModel> ratingBoardViewModel;
 
-    public Provider<RecommendFeedViewModel> recommendFeedViewModel;
+//PENDING     public Provider<RecommendFeedViewModel> recommendFeedViewModel;
 
-    public Provider<ShippingAddressManageViewModel> shippingAddressManageViewModel;
+//PENDING     public Provider<ShippingAddressManageViewModel> shippingAddressManageViewModel;
 
-    public Provider<ShippingMemoViewModel> shippingMemoViewModel;
+//PENDING     public Provider<ShippingMemoViewModel> shippingMemoViewModel;
 
-    public Provider<UserInfoViewModel> userInfoViewModel;
+//PENDING     public Provider<UserInfoViewModel> userInfoViewModel;
 
     public ViewModelCImpl(AppComponent singletonCImpl,
         ActivityRetainedCImpl activityRetainedCImpl, SavedStateHandle savedStateHandleParam) {
@@ -466,217 +471,217 @@ public final class AppComponent extends AppEntryPointBase {
 
     }
 
-    private AddressSearchViewModel addressSearchViewModel() {
-      return new AddressSearchViewModel(singletonCImpl.jusoRepository.get());
-    }
+//PENDING     private AddressSearchViewModel addressSearchViewModel() {
+//PENDING       return new AddressSearchViewModel(singletonCImpl.jusoRepository.get());
+//PENDING     }
 
-    private BigBannerViewModel bigBannerViewModel() {
-      return new BigBannerViewModel(singletonCImpl.apiRepository.get());
-    }
+//PENDING     private BigBannerViewModel bigBannerViewModel() {
+//PENDING       return new BigBannerViewModel(singletonCImpl.apiRepository.get());
+//PENDING     }
 
-    private BoardSearchViewModel boardSearchViewModel() {
-      return new BoardSearchViewModel(savedStateHandle);
-    }
+//PENDING     private BoardSearchViewModel boardSearchViewModel() {
+//PENDING       return new BoardSearchViewModel(savedStateHandle);
+//PENDING     }
 
-    private CalculatorViewModel calculatorViewModel() {
-      return new CalculatorViewModel(singletonCImpl.memberRepository.get());
-    }
+//PENDING     private CalculatorViewModel calculatorViewModel() {
+//PENDING       return new CalculatorViewModel(singletonCImpl.memberRepository.get());
+//PENDING     }
 
-    private DepositHistoryViewModel depositHistoryViewModel() {
-      return new DepositHistoryViewModel(singletonCImpl.memberRepository.get(), singletonCImpl.settingsRepository.get());
-    }
+//PENDING     private DepositHistoryViewModel depositHistoryViewModel() {
+//PENDING       return new DepositHistoryViewModel(singletonCImpl.memberRepository.get(), singletonCImpl.settingsRepository.get());
+//PENDING     }
 
-    private EditShippingAddressViewModel editShippingAddressViewModel() {
-      return new EditShippingAddressViewModel(singletonCImpl.memberRepository.get(), singletonCImpl.settingsRepository.get());
-    }
+//PENDING     private EditShippingAddressViewModel editShippingAddressViewModel() {
+//PENDING       return new EditShippingAddressViewModel(singletonCImpl.memberRepository.get(), singletonCImpl.settingsRepository.get());
+//PENDING     }
 
-    private FeedInputViewModel feedInputViewModel() {
-      return new FeedInputViewModel(savedStateHandle, singletonCImpl.feedRepository.get());
-    }
+//PENDING     private FeedInputViewModel feedInputViewModel() {
+//PENDING       return new FeedInputViewModel(savedStateHandle, singletonCImpl.feedRepository.get());
+//PENDING     }
 
-    private FeedListViewModel feedListViewModel() {
-      return new FeedListViewModel(savedStateHandle, singletonCImpl.feedRepository.get());
-    }
+//PENDING     private FeedListViewModel feedListViewModel() {
+//PENDING       return new FeedListViewModel(savedStateHandle, singletonCImpl.feedRepository.get());
+//PENDING     }
 
-    private FeedViewModel feedViewModel() {
-      return new FeedViewModel(savedStateHandle, singletonCImpl.feedRepository.get());
-    }
+//PENDING     private FeedViewModel feedViewModel() {
+//PENDING       return new FeedViewModel(savedStateHandle, singletonCImpl.feedRepository.get());
+//PENDING     }
 
-    private GeneralBoardDetailViewModel generalBoardDetailViewModel() {
-      return new GeneralBoardDetailViewModel(singletonCImpl.memberRepository.get(), singletonCImpl.programRepository.get(), savedStateHandle);
-    }
+//PENDING     private GeneralBoardDetailViewModel generalBoardDetailViewModel() {
+//PENDING       return new GeneralBoardDetailViewModel(singletonCImpl.memberRepository.get(), singletonCImpl.programRepository.get(), savedStateHandle);
+//PENDING     }
 
-    private GeneralBoardEditViewModel generalBoardEditViewModel() {
-      return new GeneralBoardEditViewModel(singletonCImpl.programRepository.get(), savedStateHandle);
-    }
+//PENDING     private GeneralBoardEditViewModel generalBoardEditViewModel() {
+//PENDING       return new GeneralBoardEditViewModel(singletonCImpl.programRepository.get(), savedStateHandle);
+//PENDING     }
 
-    private GeneralBoardListViewModel generalBoardListViewModel() {
-      return new GeneralBoardListViewModel(singletonCImpl.memberRepository.get(), singletonCImpl.programRepository.get(), savedStateHandle);
-    }
+//PENDING     private GeneralBoardListViewModel generalBoardListViewModel() {
+//PENDING       return new GeneralBoardListViewModel(singletonCImpl.memberRepository.get(), singletonCImpl.programRepository.get(), savedStateHandle);
+//PENDING     }
 
-    private GradeBoardDetailViewModel gradeBoardDetailViewModel() {
-      return new GradeBoardDetailViewModel(singletonCImpl.memberRepository.get(), singletonCImpl.programRepository.get(), savedStateHandle);
-    }
+//PENDING     private GradeBoardDetailViewModel gradeBoardDetailViewModel() {
+//PENDING       return new GradeBoardDetailViewModel(singletonCImpl.memberRepository.get(), singletonCImpl.programRepository.get(), savedStateHandle);
+//PENDING     }
 
-    private GradeBoardListViewModel gradeBoardListViewModel() {
-      return new GradeBoardListViewModel(singletonCImpl.memberRepository.get(), singletonCImpl.programRepository.get(), savedStateHandle);
-    }
+//PENDING     private GradeBoardListViewModel gradeBoardListViewModel() {
+//PENDING       return new GradeBoardListViewModel(singletonCImpl.memberRepository.get(), singletonCImpl.programRepository.get(), savedStateHandle);
+//PENDING     }
 
     private HomeViewModel homeViewModel() {
       return new HomeViewModel(singletonCImpl.memberRepository.get());
     }
 
-    private ImageCropViewModel imageCropViewModel() {
-      return new ImageCropViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), savedStateHandle);
-    }
+//PENDING     private ImageCropViewModel imageCropViewModel() {
+//PENDING       return new ImageCropViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), savedStateHandle);
+//PENDING     }
 
-    private JoinViewModel2 joinViewModel2() {
-      return new JoinViewModel2(singletonCImpl.memberRepository.get());
-    }
+//PENDING     private JoinViewModel2 joinViewModel2() {
+//PENDING       return new JoinViewModel2(singletonCImpl.memberRepository.get());
+//PENDING     }
 
-    private JoinViewModel joinViewModel() {
-      return new JoinViewModel(singletonCImpl.userRepository.get());
-    }
+//PENDING     private JoinViewModel joinViewModel() {
+//PENDING       return new JoinViewModel(singletonCImpl.userRepository.get());
+//PENDING     }
 
-    private LoginViewModel loginViewModel() {
-      return new LoginViewModel(singletonCImpl.userRepository.get());
-    }
+//PENDING     private LoginViewModel loginViewModel() {
+//PENDING       return new LoginViewModel(singletonCImpl.userRepository.get());
+//PENDING     }
 
     private ace.jun.feeder.ui.login.LoginViewModel loginViewModel2() {
       return new ace.jun.feeder.ui.login.LoginViewModel(singletonCImpl.memberRepository.get());
     }
 
-    private NewsViewModel newsViewModel() {
-      return new NewsViewModel(singletonCImpl.apiRepository.get());
-    }
+//PENDING     private NewsViewModel newsViewModel() {
+//PENDING       return new NewsViewModel(singletonCImpl.apiRepository.get());
+//PENDING     }
 
-    private NoticeBoardDetailViewModel noticeBoardDetailViewModel() {
-      return new NoticeBoardDetailViewModel(singletonCImpl.memberRepository.get(), singletonCImpl.programRepository.get(), savedStateHandle);
-    }
+//PENDING     private NoticeBoardDetailViewModel noticeBoardDetailViewModel() {
+//PENDING       return new NoticeBoardDetailViewModel(singletonCImpl.memberRepository.get(), singletonCImpl.programRepository.get(), savedStateHandle);
+//PENDING     }
 
-    private NoticeBoardListViewModel noticeBoardListViewModel() {
-      return new NoticeBoardListViewModel(singletonCImpl.memberRepository.get(), singletonCImpl.programRepository.get(), savedStateHandle);
-    }
+//PENDING     private NoticeBoardListViewModel noticeBoardListViewModel() {
+//PENDING       return new NoticeBoardListViewModel(singletonCImpl.memberRepository.get(), singletonCImpl.programRepository.get(), savedStateHandle);
+//PENDING     }
 
-    private OrderDetailViewModel orderDetailViewModel() {
-      return new OrderDetailViewModel(singletonCImpl.memberRepository.get(), singletonCImpl.settingsRepository.get(), savedStateHandle);
-    }
+//PENDING     private OrderDetailViewModel orderDetailViewModel() {
+//PENDING       return new OrderDetailViewModel(singletonCImpl.memberRepository.get(), singletonCImpl.settingsRepository.get(), savedStateHandle);
+//PENDING     }
 
-    private OrderDoneViewModel orderDoneViewModel() {
-      return new OrderDoneViewModel(singletonCImpl.settingsRepository.get());
-    }
+//PENDING     private OrderDoneViewModel orderDoneViewModel() {
+//PENDING       return new OrderDoneViewModel(singletonCImpl.settingsRepository.get());
+//PENDING     }
 
-    private OrderHistoryViewModel orderHistoryViewModel() {
-      return new OrderHistoryViewModel(singletonCImpl.memberRepository.get(), singletonCImpl.settingsRepository.get());
-    }
+//PENDING     private OrderHistoryViewModel orderHistoryViewModel() {
+//PENDING       return new OrderHistoryViewModel(singletonCImpl.memberRepository.get(), singletonCImpl.settingsRepository.get());
+//PENDING     }
 
-    private OrderHomeViewModel orderHomeViewModel() {
-      return new OrderHomeViewModel(singletonCImpl.memberRepository.get(), singletonCImpl.settingsRepository.get());
-    }
+//PENDING     private OrderHomeViewModel orderHomeViewModel() {
+//PENDING       return new OrderHomeViewModel(singletonCImpl.memberRepository.get(), singletonCImpl.settingsRepository.get());
+//PENDING     }
 
-    private OrderProductDetailViewModel orderProductDetailViewModel() {
-      return new OrderProductDetailViewModel(singletonCImpl.memberRepository.get(), singletonCImpl.settingsRepository.get(), savedStateHandle);
-    }
+//PENDING     private OrderProductDetailViewModel orderProductDetailViewModel() {
+//PENDING       return new OrderProductDetailViewModel(singletonCImpl.memberRepository.get(), singletonCImpl.settingsRepository.get(), savedStateHandle);
+//PENDING     }
 
-    private OrderProductListViewModel orderProductListViewModel() {
-      return new OrderProductListViewModel(singletonCImpl.memberRepository.get(), singletonCImpl.settingsRepository.get());
-    }
+//PENDING     private OrderProductListViewModel orderProductListViewModel() {
+//PENDING       return new OrderProductListViewModel(singletonCImpl.memberRepository.get(), singletonCImpl.settingsRepository.get());
+//PENDING     }
 
-    private PaymentViewModel paymentViewModel() {
-      return new PaymentViewModel(singletonCImpl.memberRepository.get(), singletonCImpl.settingsRepository.get());
-    }
+//PENDING     private PaymentViewModel paymentViewModel() {
+//PENDING       return new PaymentViewModel(singletonCImpl.memberRepository.get(), singletonCImpl.settingsRepository.get());
+//PENDING     }
 
-    private ProfileEditViewModel profileEditViewModel() {
-      return new ProfileEditViewModel(singletonCImpl.memberRepository.get());
-    }
+//PENDING     private ProfileEditViewModel profileEditViewModel() {
+//PENDING       return new ProfileEditViewModel(singletonCImpl.memberRepository.get());
+//PENDING     }
 
-    private ProfileViewModel profileViewModel() {
-      return new ProfileViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), singletonCImpl.memberRepository.get());
-    }
+//PENDING     private ProfileViewModel profileViewModel() {
+//PENDING       return new ProfileViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), singletonCImpl.memberRepository.get());
+//PENDING     }
 
-    private ProgramDetailViewModel programDetailViewModel() {
-      return new ProgramDetailViewModel(savedStateHandle, singletonCImpl.feedRepository.get());
-    }
+//PENDING     private ProgramDetailViewModel programDetailViewModel() {
+//PENDING       return new ProgramDetailViewModel(savedStateHandle, singletonCImpl.feedRepository.get());
+//PENDING     }
 
-    private ProgramEditViewModel programEditViewModel() {
-      return new ProgramEditViewModel(savedStateHandle, singletonCImpl.feedRepository.get());
-    }
+//PENDING     private ProgramEditViewModel programEditViewModel() {
+//PENDING       return new ProgramEditViewModel(savedStateHandle, singletonCImpl.feedRepository.get());
+//PENDING     }
 
-    private ProgramListViewModel programListViewModel() {
-      return new ProgramListViewModel(savedStateHandle, singletonCImpl.feedRepository.get());
-    }
+//PENDING     private ProgramListViewModel programListViewModel() {
+//PENDING       return new ProgramListViewModel(savedStateHandle, singletonCImpl.feedRepository.get());
+//PENDING     }
 
-    private ProgramRecommendDetailViewModel programRecommendDetailViewModel() {
-      return new ProgramRecommendDetailViewModel(singletonCImpl.feedRepository.get());
-    }
+//PENDING     private ProgramRecommendDetailViewModel programRecommendDetailViewModel() {
+//PENDING       return new ProgramRecommendDetailViewModel(singletonCImpl.feedRepository.get());
+//PENDING     }
 
-    private ProgramTabViewModel programTabViewModel() {
-      return new ProgramTabViewModel(singletonCImpl.feedRepository.get());
-    }
+//PENDING     private ProgramTabViewModel programTabViewModel() {
+//PENDING       return new ProgramTabViewModel(singletonCImpl.feedRepository.get());
+//PENDING     }
 
-    private RatingBoardViewModel ratingBoardViewModel() {
-      return new RatingBoardViewModel(singletonCImpl.programRepository.get());
-    }
+//PENDING     private RatingBoardViewModel ratingBoardViewModel() {
+//PENDING       return new RatingBoardViewModel(singletonCImpl.programRepository.get());
+//PENDING     }
 
-    private RecommendFeedViewModel recommendFeedViewModel() {
-      return new RecommendFeedViewModel(singletonCImpl.apiRepository.get());
-    }
+//PENDING     private RecommendFeedViewModel recommendFeedViewModel() {
+//PENDING       return new RecommendFeedViewModel(singletonCImpl.apiRepository.get());
+//PENDING     }
 
-    private ShippingAddressManageViewModel shippingAddressManageViewModel() {
-      return new ShippingAddressManageViewModel(singletonCImpl.memberRepository.get(), singletonCImpl.settingsRepository.get());
-    }
+//PENDING     private ShippingAddressManageViewModel shippingAddressManageViewModel() {
+//PENDING       return new ShippingAddressManageViewModel(singletonCImpl.memberRepository.get(), singletonCImpl.settingsRepository.get());
+//PENDING     }
 
-    private ShippingMemoViewModel shippingMemoViewModel() {
-      return new ShippingMemoViewModel(singletonCImpl.settingsRepository.get());
-    }
+//PENDING     private ShippingMemoViewModel shippingMemoViewModel() {
+//PENDING       return new ShippingMemoViewModel(singletonCImpl.settingsRepository.get());
+//PENDING     }
 
-    private UserInfoViewModel userInfoViewModel() {
-      return new UserInfoViewModel(singletonCImpl.userRepository.get());
-    }
+//PENDING     private UserInfoViewModel userInfoViewModel() {
+//PENDING       return new UserInfoViewModel(singletonCImpl.userRepository.get());
+//PENDING     }
 
     private void initialize() {
-      this.addressSearchViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 0);
-      this.bigBannerViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 1);
-      this.boardSearchViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 2);
-      this.calculatorViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 3);
-      this.depositHistoryViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 4);
-      this.editShippingAddressViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 5);
-      this.feedInputViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 6);
-      this.feedListViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 7);
-      this.feedViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 8);
-      this.generalBoardDetailViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 9);
-      this.generalBoardEditViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 10);
-      this.generalBoardListViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 11);
-      this.gradeBoardDetailViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 12);
-      this.gradeBoardListViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 13);
+//PENDING       this.addressSearchViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 0);
+//PENDING       this.bigBannerViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 1);
+//PENDING       this.boardSearchViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 2);
+//PENDING       this.calculatorViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 3);
+//PENDING       this.depositHistoryViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 4);
+//PENDING       this.editShippingAddressViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 5);
+//PENDING       this.feedInputViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 6);
+//PENDING       this.feedListViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 7);
+//PENDING       this.feedViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 8);
+//PENDING       this.generalBoardDetailViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 9);
+//PENDING       this.generalBoardEditViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 10);
+//PENDING       this.generalBoardListViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 11);
+//PENDING       this.gradeBoardDetailViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 12);
+//PENDING       this.gradeBoardListViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 13);
       this.homeViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 14);
-      this.imageCropViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 15);
-      this.joinViewModel2 = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 16);
-      this.joinViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 17);
-      this.loginViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 18);
+//PENDING       this.imageCropViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 15);
+//PENDING       this.joinViewModel2 = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 16);
+//PENDING       this.joinViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 17);
+//PENDING       this.loginViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 18);
       this.loginViewModel2 = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 19);
-      this.newsViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 20);
-      this.noticeBoardDetailViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 21);
-      this.noticeBoardListViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 22);
-      this.orderDetailViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 23);
-      this.orderDoneViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 24);
-      this.orderHistoryViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 25);
-      this.orderHomeViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 26);
-      this.orderProductDetailViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 27);
-      this.orderProductListViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 28);
-      this.paymentViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 29);
-      this.profileEditViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 30);
-      this.profileViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 31);
-      this.programDetailViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 32);
-      this.programEditViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 33);
-      this.programListViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 34);
-      this.programRecommendDetailViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 35);
-      this.programTabViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 36);
-      this.ratingBoardViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 37);
-      this.recommendFeedViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 38);
-      this.shippingAddressManageViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 39);
-      this.shippingMemoViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 40);
-      this.userInfoViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 41);
+//PENDING       this.newsViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 20);
+//PENDING       this.noticeBoardDetailViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 21);
+//PENDING       this.noticeBoardListViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 22);
+//PENDING       this.orderDetailViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 23);
+//PENDING       this.orderDoneViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 24);
+//PENDING       this.orderHistoryViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 25);
+//PENDING       this.orderHomeViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 26);
+//PENDING       this.orderProductDetailViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 27);
+//PENDING       this.orderProductListViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 28);
+//PENDING       this.paymentViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 29);
+//PENDING       this.profileEditViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 30);
+//PENDING       this.profileViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 31);
+//PENDING       this.programDetailViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 32);
+//PENDING       this.programEditViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 33);
+//PENDING       this.programListViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 34);
+//PENDING       this.programRecommendDetailViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 35);
+//PENDING       this.programTabViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 36);
+//PENDING       this.ratingBoardViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 37);
+//PENDING       this.recommendFeedViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 38);
+//PENDING       this.shippingAddressManageViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 39);
+//PENDING       this.shippingMemoViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 40);
+//PENDING       this.userInfoViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 41);
     }
 
     @Override
@@ -686,7 +691,50 @@ public final class AppComponent extends AppEntryPointBase {
 
     @Override
     public Map<String, Provider<ViewModel>> getHiltViewModelMap() {
-      return MapBuilder.<String, Provider<ViewModel>>newMapBuilder(42).put("ace.jun.feeder.ui.address.AddressSearchViewModel", ((Provider) addressSearchViewModel)).put("ace.jun.feeder.ui.big_banner.BigBannerViewModel", ((Provider) bigBannerViewModel)).put("ace.jun.feeder.ui.board.search.BoardSearchViewModel", ((Provider) boardSearchViewModel)).put("ace.jun.feeder.ui.calculator.CalculatorViewModel", ((Provider) calculatorViewModel)).put("ace.jun.feeder.ui.order.DepositHistoryViewModel", ((Provider) depositHistoryViewModel)).put("ace.jun.feeder.ui.order.EditShippingAddressViewModel", ((Provider) editShippingAddressViewModel)).put("ace.jun.feeder.feededit.FeedInputViewModel", ((Provider) feedInputViewModel)).put("ace.jun.feeder.feed.FeedListViewModel", ((Provider) feedListViewModel)).put("ace.jun.feeder.feed.FeedViewModel", ((Provider) feedViewModel)).put("ace.jun.feeder.ui.board.general_board.GeneralBoardDetailViewModel", ((Provider) generalBoardDetailViewModel)).put("ace.jun.feeder.ui.board.general_board.GeneralBoardEditViewModel", ((Provider) generalBoardEditViewModel)).put("ace.jun.feeder.ui.board.general_board.GeneralBoardListViewModel", ((Provider) generalBoardListViewModel)).put("ace.jun.feeder.ui.board.grade_board.GradeBoardDetailViewModel", ((Provider) gradeBoardDetailViewModel)).put("ace.jun.feeder.ui.board.grade_board.GradeBoardListViewModel", ((Provider) gradeBoardListViewModel)).put("ace.jun.feeder.ui.home.HomeViewModel", ((Provider) homeViewModel)).put("ace.jun.feeder.ui.image_croper.ImageCropViewModel", ((Provider) imageCropViewModel)).put("ace.jun.feeder.ui.join.JoinViewModel2", ((Provider) joinViewModel2)).put("ace.jun.feeder.join.JoinViewModel", ((Provider) joinViewModel)).put("ace.jun.feeder.login.LoginViewModel", ((Provider) loginViewModel)).put("ace.jun.feeder.ui.login.LoginViewModel", ((Provider) loginViewModel2)).put("ace.jun.feeder.ui.news.NewsViewModel", ((Provider) newsViewModel)).put("ace.jun.feeder.ui.board.notice_board.NoticeBoardDetailViewModel", ((Provider) noticeBoardDetailViewModel)).put("ace.jun.feeder.ui.board.notice_board.NoticeBoardListViewModel", ((Provider) noticeBoardListViewModel)).put("ace.jun.feeder.ui.order.OrderDetailViewModel", ((Provider) orderDetailViewModel)).put("ace.jun.feeder.ui.order.OrderDoneViewModel", ((Provider) orderDoneViewModel)).put("ace.jun.feeder.ui.order.OrderHistoryViewModel", ((Provider) orderHistoryViewModel)).put("ace.jun.feeder.ui.order.OrderHomeViewModel", ((Provider) orderHomeViewModel)).put("ace.jun.feeder.ui.order.OrderProductDetailViewModel", ((Provider) orderProductDetailViewModel)).put("ace.jun.feeder.ui.order.OrderProductListViewModel", ((Provider) orderProductListViewModel)).put("ace.jun.feeder.ui.order.PaymentViewModel", ((Provider) paymentViewModel)).put("ace.jun.feeder.ui.profile.ProfileEditViewModel", ((Provider) profileEditViewModel)).put("ace.jun.feeder.ui.profile.ProfileViewModel", ((Provider) profileViewModel)).put("ace.jun.feeder.programdetail.ProgramDetailViewModel", ((Provider) programDetailViewModel)).put("ace.jun.feeder.programedit.ProgramEditViewModel", ((Provider) programEditViewModel)).put("ace.jun.feeder.program.ProgramListViewModel", ((Provider) programListViewModel)).put("ace.jun.feeder.programdetail.ProgramRecommendDetailViewModel", ((Provider) programRecommendDetailViewModel)).put("ace.jun.feeder.program.ProgramTabViewModel", ((Provider) programTabViewModel)).put("ace.jun.feeder.ui.rating_board.RatingBoardViewModel", ((Provider) ratingBoardViewModel)).put("ace.jun.feeder.ui.recommend_feed.RecommendFeedViewModel", ((Provider) recommendFeedViewModel)).put("ace.jun.feeder.ui.order.ShippingAddressManageViewModel", ((Provider) shippingAddressManageViewModel)).put("ace.jun.feeder.ui.order.ShippingMemoViewModel", ((Provider) shippingMemoViewModel)).put("ace.jun.feeder.userinfo.UserInfoViewModel", ((Provider) userInfoViewModel)).build();
+      return MapBuilder.<String, Provider<ViewModel>>newMapBuilder(42)
+//PENDING           .put("ace.jun.feeder.ui.address.AddressSearchViewModel", ((Provider) addressSearchViewModel))
+//PENDING           .put("ace.jun.feeder.ui.big_banner.BigBannerViewModel", ((Provider) bigBannerViewModel))
+//PENDING           .put("ace.jun.feeder.ui.board.search.BoardSearchViewModel", ((Provider) boardSearchViewModel))
+//PENDING           .put("ace.jun.feeder.ui.calculator.CalculatorViewModel", ((Provider) calculatorViewModel))
+//PENDING           .put("ace.jun.feeder.ui.order.DepositHistoryViewModel", ((Provider) depositHistoryViewModel))
+//PENDING           .put("ace.jun.feeder.ui.order.EditShippingAddressViewModel", ((Provider) editShippingAddressViewModel))
+//PENDING           .put("ace.jun.feeder.feededit.FeedInputViewModel", ((Provider) feedInputViewModel))
+//PENDING           .put("ace.jun.feeder.feed.FeedListViewModel", ((Provider) feedListViewModel))
+//PENDING           .put("ace.jun.feeder.feed.FeedViewModel", ((Provider) feedViewModel))
+//PENDING           .put("ace.jun.feeder.ui.board.general_board.GeneralBoardDetailViewModel", ((Provider) generalBoardDetailViewModel))
+//PENDING           .put("ace.jun.feeder.ui.board.general_board.GeneralBoardEditViewModel", ((Provider) generalBoardEditViewModel))
+//PENDING           .put("ace.jun.feeder.ui.board.general_board.GeneralBoardListViewModel", ((Provider) generalBoardListViewModel))
+//PENDING           .put("ace.jun.feeder.ui.board.grade_board.GradeBoardDetailViewModel", ((Provider) gradeBoardDetailViewModel))
+//PENDING           .put("ace.jun.feeder.ui.board.grade_board.GradeBoardListViewModel", ((Provider) gradeBoardListViewModel))
+          .put("ace.jun.feeder.ui.home.HomeViewModel", ((Provider) homeViewModel))
+//PENDING           .put("ace.jun.feeder.ui.image_croper.ImageCropViewModel", ((Provider) imageCropViewModel))
+//PENDING           .put("ace.jun.feeder.ui.join.JoinViewModel2", ((Provider) joinViewModel2))
+//PENDING           .put("ace.jun.feeder.join.JoinViewModel", ((Provider) joinViewModel))
+//PENDING           .put("ace.jun.feeder.login.LoginViewModel", ((Provider) loginViewModel))
+          .put("ace.jun.feeder.ui.login.LoginViewModel", ((Provider) loginViewModel2))
+//PENDING           .put("ace.jun.feeder.ui.news.NewsViewModel", ((Provider) newsViewModel))
+//PENDING           .put("ace.jun.feeder.ui.board.notice_board.NoticeBoardDetailViewModel", ((Provider) noticeBoardDetailViewModel))
+//PENDING           .put("ace.jun.feeder.ui.board.notice_board.NoticeBoardListViewModel", ((Provider) noticeBoardListViewModel))
+//PENDING           .put("ace.jun.feeder.ui.order.OrderDetailViewModel", ((Provider) orderDetailViewModel))
+//PENDING           .put("ace.jun.feeder.ui.order.OrderDoneViewModel", ((Provider) orderDoneViewModel))
+//PENDING           .put("ace.jun.feeder.ui.order.OrderHistoryViewModel", ((Provider) orderHistoryViewModel))
+//PENDING           .put("ace.jun.feeder.ui.order.OrderHomeViewModel", ((Provider) orderHomeViewModel))
+//PENDING           .put("ace.jun.feeder.ui.order.OrderProductDetailViewModel", ((Provider) orderProductDetailViewModel))
+//PENDING           .put("ace.jun.feeder.ui.order.OrderProductListViewModel", ((Provider) orderProductListViewModel))
+//PENDING           .put("ace.jun.feeder.ui.order.PaymentViewModel", ((Provider) paymentViewModel))
+//PENDING           .put("ace.jun.feeder.ui.profile.ProfileEditViewModel", ((Provider) profileEditViewModel))
+//PENDING           .put("ace.jun.feeder.ui.profile.ProfileViewModel", ((Provider) profileViewModel))
+//PENDING           .put("ace.jun.feeder.programdetail.ProgramDetailViewModel", ((Provider) programDetailViewModel))
+//PENDING           .put("ace.jun.feeder.programedit.ProgramEditViewModel", ((Provider) programEditViewModel))
+//PENDING           .put("ace.jun.feeder.program.ProgramListViewModel", ((Provider) programListViewModel))
+//PENDING           .put("ace.jun.feeder.programdetail.ProgramRecommendDetailViewModel", ((Provider) programRecommendDetailViewModel))
+//PENDING           .put("ace.jun.feeder.program.ProgramTabViewModel", ((Provider) programTabViewModel))
+//PENDING           .put("ace.jun.feeder.ui.rating_board.RatingBoardViewModel", ((Provider) ratingBoardViewModel))
+//PENDING           .put("ace.jun.feeder.ui.recommend_feed.RecommendFeedViewModel", ((Provider) recommendFeedViewModel))
+//PENDING           .put("ace.jun.feeder.ui.order.ShippingAddressManageViewModel", ((Provider) shippingAddressManageViewModel))
+//PENDING           .put("ace.jun.feeder.ui.order.ShippingMemoViewModel", ((Provider) shippingMemoViewModel))
+//PENDING           .put("ace.jun.feeder.userinfo.UserInfoViewModel", ((Provider) userInfoViewModel))
+          .build();
     }
 
     public static final class SwitchingProvider<T> implements Provider<T> {
@@ -704,131 +752,131 @@ public final class AppComponent extends AppEntryPointBase {
       @Override
       public T get() {
         switch (id) {
-          case 0: // ace.jun.feeder.ui.address.AddressSearchViewModel 
-          return (T) viewModelCImpl.addressSearchViewModel();
+//PENDING           case 0: // ace.jun.feeder.ui.address.AddressSearchViewModel 
+//PENDING           return (T) viewModelCImpl.addressSearchViewModel();
 
-          case 1: // ace.jun.feeder.ui.big_banner.BigBannerViewModel 
-          return (T) viewModelCImpl.bigBannerViewModel();
+//PENDING           case 1: // ace.jun.feeder.ui.big_banner.BigBannerViewModel 
+//PENDING           return (T) viewModelCImpl.bigBannerViewModel();
 
-          case 2: // ace.jun.feeder.ui.board.search.BoardSearchViewModel 
-          return (T) viewModelCImpl.boardSearchViewModel();
+//PENDING           case 2: // ace.jun.feeder.ui.board.search.BoardSearchViewModel 
+//PENDING           return (T) viewModelCImpl.boardSearchViewModel();
 
-          case 3: // ace.jun.feeder.ui.calculator.CalculatorViewModel 
-          return (T) viewModelCImpl.calculatorViewModel();
+//PENDING           case 3: // ace.jun.feeder.ui.calculator.CalculatorViewModel 
+//PENDING           return (T) viewModelCImpl.calculatorViewModel();
 
-          case 4: // ace.jun.feeder.ui.order.DepositHistoryViewModel 
-          return (T) viewModelCImpl.depositHistoryViewModel();
+//PENDING           case 4: // ace.jun.feeder.ui.order.DepositHistoryViewModel 
+//PENDING           return (T) viewModelCImpl.depositHistoryViewModel();
 
-          case 5: // ace.jun.feeder.ui.order.EditShippingAddressViewModel 
-          return (T) viewModelCImpl.editShippingAddressViewModel();
+//PENDING           case 5: // ace.jun.feeder.ui.order.EditShippingAddressViewModel 
+//PENDING           return (T) viewModelCImpl.editShippingAddressViewModel();
 
-          case 6: // ace.jun.feeder.feededit.FeedInputViewModel 
-          return (T) viewModelCImpl.feedInputViewModel();
+//PENDING           case 6: // ace.jun.feeder.feededit.FeedInputViewModel 
+//PENDING           return (T) viewModelCImpl.feedInputViewModel();
 
-          case 7: // ace.jun.feeder.feed.FeedListViewModel 
-          return (T) viewModelCImpl.feedListViewModel();
+//PENDING           case 7: // ace.jun.feeder.feed.FeedListViewModel 
+//PENDING           return (T) viewModelCImpl.feedListViewModel();
 
-          case 8: // ace.jun.feeder.feed.FeedViewModel 
-          return (T) viewModelCImpl.feedViewModel();
+//PENDING           case 8: // ace.jun.feeder.feed.FeedViewModel 
+//PENDING           return (T) viewModelCImpl.feedViewModel();
 
-          case 9: // ace.jun.feeder.ui.board.general_board.GeneralBoardDetailViewModel 
-          return (T) viewModelCImpl.generalBoardDetailViewModel();
+//PENDING           case 9: // ace.jun.feeder.ui.board.general_board.GeneralBoardDetailViewModel 
+//PENDING           return (T) viewModelCImpl.generalBoardDetailViewModel();
 
-          case 10: // ace.jun.feeder.ui.board.general_board.GeneralBoardEditViewModel 
-          return (T) viewModelCImpl.generalBoardEditViewModel();
+//PENDING           case 10: // ace.jun.feeder.ui.board.general_board.GeneralBoardEditViewModel 
+//PENDING           return (T) viewModelCImpl.generalBoardEditViewModel();
 
-          case 11: // ace.jun.feeder.ui.board.general_board.GeneralBoardListViewModel 
-          return (T) viewModelCImpl.generalBoardListViewModel();
+//PENDING           case 11: // ace.jun.feeder.ui.board.general_board.GeneralBoardListViewModel 
+//PENDING           return (T) viewModelCImpl.generalBoardListViewModel();
 
-          case 12: // ace.jun.feeder.ui.board.grade_board.GradeBoardDetailViewModel 
-          return (T) viewModelCImpl.gradeBoardDetailViewModel();
+//PENDING           case 12: // ace.jun.feeder.ui.board.grade_board.GradeBoardDetailViewModel 
+//PENDING           return (T) viewModelCImpl.gradeBoardDetailViewModel();
 
-          case 13: // ace.jun.feeder.ui.board.grade_board.GradeBoardListViewModel 
-          return (T) viewModelCImpl.gradeBoardListViewModel();
+//PENDING           case 13: // ace.jun.feeder.ui.board.grade_board.GradeBoardListViewModel 
+//PENDING           return (T) viewModelCImpl.gradeBoardListViewModel();
 
           case 14: // ace.jun.feeder.ui.home.HomeViewModel 
           return (T) viewModelCImpl.homeViewModel();
 
-          case 15: // ace.jun.feeder.ui.image_croper.ImageCropViewModel 
-          return (T) viewModelCImpl.imageCropViewModel();
+//PENDING           case 15: // ace.jun.feeder.ui.image_croper.ImageCropViewModel 
+//PENDING           return (T) viewModelCImpl.imageCropViewModel();
 
-          case 16: // ace.jun.feeder.ui.join.JoinViewModel2 
-          return (T) viewModelCImpl.joinViewModel2();
+//PENDING           case 16: // ace.jun.feeder.ui.join.JoinViewModel2 
+//PENDING           return (T) viewModelCImpl.joinViewModel2();
 
-          case 17: // ace.jun.feeder.join.JoinViewModel 
-          return (T) viewModelCImpl.joinViewModel();
+//PENDING           case 17: // ace.jun.feeder.join.JoinViewModel 
+//PENDING           return (T) viewModelCImpl.joinViewModel();
 
-          case 18: // ace.jun.feeder.login.LoginViewModel 
-          return (T) viewModelCImpl.loginViewModel();
+//PENDING           case 18: // ace.jun.feeder.login.LoginViewModel 
+//PENDING           return (T) viewModelCImpl.loginViewModel();
 
           case 19: // ace.jun.feeder.ui.login.LoginViewModel 
           return (T) viewModelCImpl.loginViewModel2();
 
-          case 20: // ace.jun.feeder.ui.news.NewsViewModel 
-          return (T) viewModelCImpl.newsViewModel();
+//PENDING           case 20: // ace.jun.feeder.ui.news.NewsViewModel 
+//PENDING           return (T) viewModelCImpl.newsViewModel();
 
-          case 21: // ace.jun.feeder.ui.board.notice_board.NoticeBoardDetailViewModel 
-          return (T) viewModelCImpl.noticeBoardDetailViewModel();
+//PENDING           case 21: // ace.jun.feeder.ui.board.notice_board.NoticeBoardDetailViewModel 
+//PENDING           return (T) viewModelCImpl.noticeBoardDetailViewModel();
 
-          case 22: // ace.jun.feeder.ui.board.notice_board.NoticeBoardListViewModel 
-          return (T) viewModelCImpl.noticeBoardListViewModel();
+//PENDING           case 22: // ace.jun.feeder.ui.board.notice_board.NoticeBoardListViewModel 
+//PENDING           return (T) viewModelCImpl.noticeBoardListViewModel();
 
-          case 23: // ace.jun.feeder.ui.order.OrderDetailViewModel 
-          return (T) viewModelCImpl.orderDetailViewModel();
+//PENDING           case 23: // ace.jun.feeder.ui.order.OrderDetailViewModel 
+//PENDING           return (T) viewModelCImpl.orderDetailViewModel();
 
-          case 24: // ace.jun.feeder.ui.order.OrderDoneViewModel 
-          return (T) viewModelCImpl.orderDoneViewModel();
+//PENDING           case 24: // ace.jun.feeder.ui.order.OrderDoneViewModel 
+//PENDING           return (T) viewModelCImpl.orderDoneViewModel();
 
-          case 25: // ace.jun.feeder.ui.order.OrderHistoryViewModel 
-          return (T) viewModelCImpl.orderHistoryViewModel();
+//PENDING           case 25: // ace.jun.feeder.ui.order.OrderHistoryViewModel 
+//PENDING           return (T) viewModelCImpl.orderHistoryViewModel();
 
-          case 26: // ace.jun.feeder.ui.order.OrderHomeViewModel 
-          return (T) viewModelCImpl.orderHomeViewModel();
+//PENDING           case 26: // ace.jun.feeder.ui.order.OrderHomeViewModel 
+//PENDING           return (T) viewModelCImpl.orderHomeViewModel();
 
-          case 27: // ace.jun.feeder.ui.order.OrderProductDetailViewModel 
-          return (T) viewModelCImpl.orderProductDetailViewModel();
+//PENDING           case 27: // ace.jun.feeder.ui.order.OrderProductDetailViewModel 
+//PENDING           return (T) viewModelCImpl.orderProductDetailViewModel();
 
-          case 28: // ace.jun.feeder.ui.order.OrderProductListViewModel 
-          return (T) viewModelCImpl.orderProductListViewModel();
+//PENDING           case 28: // ace.jun.feeder.ui.order.OrderProductListViewModel 
+//PENDING           return (T) viewModelCImpl.orderProductListViewModel();
 
-          case 29: // ace.jun.feeder.ui.order.PaymentViewModel 
-          return (T) viewModelCImpl.paymentViewModel();
+//PENDING           case 29: // ace.jun.feeder.ui.order.PaymentViewModel 
+//PENDING           return (T) viewModelCImpl.paymentViewModel();
 
-          case 30: // ace.jun.feeder.ui.profile.ProfileEditViewModel 
-          return (T) viewModelCImpl.profileEditViewModel();
+//PENDING           case 30: // ace.jun.feeder.ui.profile.ProfileEditViewModel 
+//PENDING           return (T) viewModelCImpl.profileEditViewModel();
 
-          case 31: // ace.jun.feeder.ui.profile.ProfileViewModel 
-          return (T) viewModelCImpl.profileViewModel();
+//PENDING           case 31: // ace.jun.feeder.ui.profile.ProfileViewModel 
+//PENDING           return (T) viewModelCImpl.profileViewModel();
 
-          case 32: // ace.jun.feeder.programdetail.ProgramDetailViewModel 
-          return (T) viewModelCImpl.programDetailViewModel();
+//PENDING           case 32: // ace.jun.feeder.programdetail.ProgramDetailViewModel 
+//PENDING           return (T) viewModelCImpl.programDetailViewModel();
 
-          case 33: // ace.jun.feeder.programedit.ProgramEditViewModel 
-          return (T) viewModelCImpl.programEditViewModel();
+//PENDING           case 33: // ace.jun.feeder.programedit.ProgramEditViewModel 
+//PENDING           return (T) viewModelCImpl.programEditViewModel();
 
-          case 34: // ace.jun.feeder.program.ProgramListViewModel 
-          return (T) viewModelCImpl.programListViewModel();
+//PENDING           case 34: // ace.jun.feeder.program.ProgramListViewModel 
+//PENDING           return (T) viewModelCImpl.programListViewModel();
 
-          case 35: // ace.jun.feeder.programdetail.ProgramRecommendDetailViewModel 
-          return (T) viewModelCImpl.programRecommendDetailViewModel();
+//PENDING           case 35: // ace.jun.feeder.programdetail.ProgramRecommendDetailViewModel 
+//PENDING           return (T) viewModelCImpl.programRecommendDetailViewModel();
 
-          case 36: // ace.jun.feeder.program.ProgramTabViewModel 
-          return (T) viewModelCImpl.programTabViewModel();
+//PENDING           case 36: // ace.jun.feeder.program.ProgramTabViewModel 
+//PENDING           return (T) viewModelCImpl.programTabViewModel();
 
-          case 37: // ace.jun.feeder.ui.rating_board.RatingBoardViewModel 
-          return (T) viewModelCImpl.ratingBoardViewModel();
+//PENDING           case 37: // ace.jun.feeder.ui.rating_board.RatingBoardViewModel 
+//PENDING           return (T) viewModelCImpl.ratingBoardViewModel();
 
-          case 38: // ace.jun.feeder.ui.recommend_feed.RecommendFeedViewModel 
-          return (T) viewModelCImpl.recommendFeedViewModel();
+//PENDING           case 38: // ace.jun.feeder.ui.recommend_feed.RecommendFeedViewModel 
+//PENDING           return (T) viewModelCImpl.recommendFeedViewModel();
 
-          case 39: // ace.jun.feeder.ui.order.ShippingAddressManageViewModel 
-          return (T) viewModelCImpl.shippingAddressManageViewModel();
+//PENDING           case 39: // ace.jun.feeder.ui.order.ShippingAddressManageViewModel 
+//PENDING           return (T) viewModelCImpl.shippingAddressManageViewModel();
 
-          case 40: // ace.jun.feeder.ui.order.ShippingMemoViewModel 
-          return (T) viewModelCImpl.shippingMemoViewModel();
+//PENDING           case 40: // ace.jun.feeder.ui.order.ShippingMemoViewModel 
+//PENDING           return (T) viewModelCImpl.shippingMemoViewModel();
 
-          case 41: // ace.jun.feeder.userinfo.UserInfoViewModel 
-          return (T) viewModelCImpl.userInfoViewModel();
+//PENDING           case 41: // ace.jun.feeder.userinfo.UserInfoViewModel 
+//PENDING           return (T) viewModelCImpl.userInfoViewModel();
 
           default: throw new AssertionError(id);
         }
@@ -941,62 +989,62 @@ public final class AppComponent extends AppEntryPointBase {
       return activityCImpl.getHiltInternalFactoryFactory();
     }
 
-    @Override
-    public void injectFeedListFragment(FeedListFragment feedListFragment) {
-    }
+//PENDING     @Override
+//PENDING     public void injectFeedListFragment(FeedListFragment feedListFragment) {
+//PENDING     }
+
+//PENDING     @Override
+//PENDING     public void inject(SectionInputDialog sectionInputDialog) {
+//PENDING     }
+
+//PENDING     @Override
+//PENDING     public void inject(ProgramTabFragment programTabFragment) {
+//PENDING     }
+
+//PENDING     @Override
+//PENDING     public void injectJoinFragment(JoinFragment joinFragment) {
+//PENDING     }
+
+//PENDING     @Override
+//PENDING     public void injectLoginFragment(LoginFragment loginFragment) {
+//PENDING     }
+
+//PENDING     @Override
+//PENDING     public void injectUserInfoFragment(UserInfoFragment userInfoFragment) {
+//PENDING     }
 
     @Override
-    public void injectSectionInputDialog(SectionInputDialog sectionInputDialog) {
+    public void inject(HomeFragment homeFragment) {
     }
 
-    @Override
-    public void injectProgramTabFragment(ProgramTabFragment programTabFragment) {
-    }
+//PENDING     @Override
+//PENDING     public void onProgramDetail(ProgramDetailFragment programDetailFragment) {
+//PENDING     }
 
-    @Override
-    public void injectJoinFragment(JoinFragment joinFragment) {
-    }
+//PENDING     @Override
+//PENDING     public void injectProgramEditFragment(ProgramEditFragment programEditFragment) {
+//PENDING     }
 
-    @Override
-    public void injectLoginFragment(LoginFragment loginFragment) {
-    }
+//PENDING     @Override
+//PENDING     public void inject(ProgramListFragment programListFragment) {
+//PENDING     }
 
-    @Override
-    public void injectUserInfoFragment(UserInfoFragment userInfoFragment) {
-    }
+//PENDING     @Override
+//PENDING     public void accept(
+//PENDING         ProgramRecommendDetailFragment programRecommendDetailFragment) {
+//PENDING     }
 
-    @Override
-    public void injectHomeFragment(HomeFragment homeFragment) {
-    }
+//PENDING     @Override
+//PENDING     public void onDialogResult(TextInputDialog textInputDialog) {
+//PENDING     }
 
-    @Override
-    public void injectProgramDetailFragment(ProgramDetailFragment programDetailFragment) {
-    }
+//PENDING     @Override
+//PENDING     public void injectFeedFragment(FeedFragment feedFragment) {
+//PENDING     }
 
-    @Override
-    public void injectProgramEditFragment(ProgramEditFragment programEditFragment) {
-    }
-
-    @Override
-    public void injectProgramListFragment(ProgramListFragment programListFragment) {
-    }
-
-    @Override
-    public void injectProgramRecommendDetailFragment(
-        ProgramRecommendDetailFragment programRecommendDetailFragment) {
-    }
-
-    @Override
-    public void injectTextInputDialog(TextInputDialog textInputDialog) {
-    }
-
-    @Override
-    public void injectFeedFragment(FeedFragment feedFragment) {
-    }
-
-    @Override
-    public void injectFeedInputDialog(FeedInputDialog feedInputDialog) {
-    }
+//PENDING     @Override
+//PENDING     public void inject(FeedInputDialog feedInputDialog) {
+//PENDING     }
   }
 
   public static final class ViewModelCBuilder implements ViewModelComponentBuilder {

@@ -1,29 +1,36 @@
 package app.base;
 
-import app.dialog.textinput.TextInputDialogCallback;
-import app.feed.feededit.FeedInputInjector;
-import app.feeder.programedit.ProgramEditFragmentInjector;
-import app.feeder.programs.FragmentCallback;
-import app.feeder.programs.ProgramDetailCallback;
-import app.feeder.ui.SectionDialogInjector;
-import app.join.async.JoinFragmentInjector;
-import app.login.LoginFragmentInjector;
-import app.userinfo.async.UserInfoFragmentInjector;
+//PENDING import app.dialog.textinput.TextInputDialogCallback;
+//PENDING import app.feed.feededit.FeedInputInjector;
+//PENDING import app.feeder.programedit.ProgramEditFragmentInjector;
+//PENDING import app.feeder.programs.FragmentCallback;
+//PENDING import app.feeder.programs.ProgramDetailCallback;
+//PENDING import app.feeder.ui.SectionDialogInjector;
+//PENDING import app.join.async.JoinFragmentInjector;
+//PENDING import app.login.LoginFragmentInjector;
+//PENDING import app.userinfo.async.UserInfoFragmentInjector;
 
 import dagger.hilt.internal.GeneratedComponent;
 
-import feeder.feed.init.FeedInitInjector;
-import feeder.feed.init.FeedSetupInjector;
+//PENDING import feeder.feed.init.FeedInitInjector;
+//PENDING import feeder.feed.init.FeedSetupInjector;
 
 import home.HomeFragmentInjector;
 
-import program.ProgramListFragmentInjector;
-import program.ProgramTabFragmentInjector;
+//PENDING import program.ProgramListFragmentInjector;
+//PENDING import program.ProgramTabFragmentInjector;
 
+import dagger.hilt.android.components.FragmentComponent;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-public abstract class MainNavigationBase implements TextInputDialogCallback, FeedInitInjector, FeedSetupInjector, FeedInputInjector,
-        JoinFragmentInjector, LoginFragmentInjector, ProgramListFragmentInjector, ProgramTabFragmentInjector,
-        ProgramDetailCallback, FragmentCallback, ProgramEditFragmentInjector, SectionDialogInjector, HomeFragmentInjector,
-        UserInfoFragmentInjector, DefaultViewModelFactories.FragmentEntryPoint, GeneratedComponent {
+/**
+ * Base of the fragment component. Lines marked {@code //PENDING} name injectors of fragments that
+ * are not in the build yet; drop the marker when the fragment builds.
+ */
+public abstract class MainNavigationBase implements
+//PENDING         TextInputDialogCallback, FeedInitInjector, FeedSetupInjector, FeedInputInjector,
+//PENDING         JoinFragmentInjector, LoginFragmentInjector, ProgramListFragmentInjector, ProgramTabFragmentInjector,
+//PENDING         ProgramDetailCallback, FragmentCallback, ProgramEditFragmentInjector, SectionDialogInjector,
+//PENDING         UserInfoFragmentInjector,
+        HomeFragmentInjector, DefaultViewModelFactories.FragmentEntryPoint, FragmentComponent, GeneratedComponent {
 }
