@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 
 public final class ContentComposables {
-    public static final ContentComposables instance;
+    public static final ContentComposables INSTANCE;
 
     public static final class ContentLambda extends Lambda implements Function2 {
         public static final ContentLambda instance = new ContentLambda();
@@ -34,7 +34,7 @@ public final class ContentComposables {
     }
 
     static {
-        instance = null;
+        INSTANCE = new ContentComposables();
         contentLambda = (Function2<Composer, Integer, Unit>) (Function2) UiHelpers.composableLambda(-985534292, false,
                 ContentComposables.ContentLambda.instance);
     }

@@ -18,6 +18,6 @@ public final class LoginActivity extends InjectableLoginActivity {
         super.onCreate(savedInstanceState);
         ContentComposables composables = ContentComposables.INSTANCE;
         ComponentActivityKt.setContent(
-                this, null, ContentComposables.contentLambda, 1);
+                this, null, ContentComposables.contentLambda);
     }
 }

@@ -14,20 +14,20 @@ public final class LoginNavGraphKt {
      * startDestination in 0x380.
      */
     public static final void LoginNavHost(
-            final g2.f_2 localizedStrings,
+            final androidx.compose.ui.Modifier localizedStrings,
             final androidx.navigation.w_2 navController,
             final String startDestination,
-            final u1.g_2 composer,
+            final androidx.compose.runtime.Composer composer,
             final int changed,
             final int defaultsMask
     ) {
         int currentChanged = changed;
-        final u1.g_2 currentComposer = composer.w(-183752526);
-        final Function3 invocationMarker = u1.o_2.a_5;
+        final androidx.compose.runtime.Composer currentComposer = composer.w(-183752526);
+        final Function3 invocationMarker = androidx.compose.runtime.ComposerKt.a_5;
 
         // Default-argument bits: 1 = modifier, 2 = nav controller, 4 = start destination.
         final int localizedStringsDefault = defaultsMask & 1;
-        g2.f_2 currentLocalizedStrings;
+        androidx.compose.ui.Modifier currentLocalizedStrings;
         if (localizedStringsDefault != 0) {
             // A defaulted parameter gets 6 in its slot, and 6 also appears as 0x180 (6<<6) for
             // startDestination.
@@ -79,8 +79,8 @@ public final class LoginNavGraphKt {
             } else {
                 currentComposer.v();
                 if (localizedStringsDefault != 0) {
-                    int modifierFlags = g2.f_2.d;
-                    currentLocalizedStrings = g2.f_2.a_2.t;
+                    int modifierFlags = androidx.compose.ui.Modifier.d;
+                    currentLocalizedStrings = androidx.compose.ui.Modifier.a_2.t;
                 }
                 if (navControllerDefault != 0) {
                     currentNavController = d5.b_2.r(new androidx.navigation.g0_2[0], currentComposer);
@@ -144,9 +144,9 @@ public final class LoginNavGraphKt {
         }
 
         // A restart lambda is registered only when this returns non-null.
-        final u1.m1_2 scopeUpdate = currentComposer.M();
+        final androidx.compose.runtime.ScopeUpdateScope scopeUpdate = currentComposer.M();
         if (scopeUpdate != null) {
-            final g2.f_2 restartLocalizedStrings = currentLocalizedStrings;
+            final androidx.compose.ui.Modifier restartLocalizedStrings = currentLocalizedStrings;
             final androidx.navigation.w_2 restartNavController = currentNavController;
             final String restartStartDestination = currentStartDestination;
 
@@ -154,7 +154,7 @@ public final class LoginNavGraphKt {
             final class LoginNavHostRestart extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object value, Object value2) {
-                    u1.g_2 nextComposer = (u1.g_2) value;
+                    androidx.compose.runtime.Composer nextComposer = (androidx.compose.runtime.Composer) value;
                     ((Number) value2).intValue();
                     // This reuses the values resolved in this pass and the original defaultsMask.
                     // Setting bit 1 selects the restart branch.

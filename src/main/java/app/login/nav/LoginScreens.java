@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.navigation.compose.NavHostControllerKt;
-import ui.ContentKt;
+import app.feeder.theme.ThemeKt;
 
 public final class LoginScreens {
     public static final LoginScreens INSTANCE = new LoginScreens();
@@ -52,7 +52,7 @@ public final class LoginScreens {
             Composer composer = (Composer) obj;
             if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
                 LoginScreens screens = LoginScreens.INSTANCE;
-                ContentKt.content(LoginScreens.LoginButtonContentLambda, composer, 0);
+                ThemeKt.FeederTheme(LoginScreens.LoginButtonContentLambda, composer, 0);
             } else {
                 composer.skipToGroupEnd();
             }
