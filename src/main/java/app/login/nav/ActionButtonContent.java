@@ -1,5 +1,7 @@
 package app.login.nav;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -18,7 +20,7 @@ public final class ActionButtonContent extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedValue) {
-        u1.g_2 uiComposer = (u1.g_2) composer;
+        Composer uiComposer = (Composer) composer;
         ((Number) changedValue).intValue();
         // Replays CloseButton with the captured handler; the flags passed on always have bit 0
         // set, e.g. 2 becomes 3, and changedValue is ignored.

@@ -26,7 +26,7 @@ public final class AuthFormContent extends Lambda implements Function2 {
     public final int $changed;
     public final int $changed1;
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // Function2
     public Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();

@@ -1,5 +1,7 @@
 package app.login.nav;
 
+import app.compose.JavaCompose;
+
 import ace.jun.feeder.R;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
@@ -11,11 +13,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import modifiers.ResourcesKt;
-import resources.StringResources;
-import ui.ContentKt;
-import widgets.SurfaceComposable;
-import app.feeder.theme.TextComposable;
+import androidx.compose.ui.res.StringResources_androidKt;
+import app.feeder.theme.ThemeKt;
 
 public final class AuthScreens {
 
@@ -52,7 +51,7 @@ public final class AuthScreens {
      */
     public static Function2<Composer, Integer, Unit> FooterRow = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-985541627, false, SubmitRowContent.INSTANCE);
     /**
-     * Holds LogoContent, a CloseButton given NoopUnitAction.ACTION.
+     * Holds LogoContent, a CloseButton given NoopUnitAction.instance.
      */
     public static Function2<Composer, Integer, Unit> SignInRow = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-985540741, false, LogoContent.INSTANCE);
     /**
@@ -68,7 +67,7 @@ public final class AuthScreens {
      */
     public static Function2<Composer, Integer, Unit> EmptyFormWrapper = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-985540612, false, PasswordFieldWrapper.INSTANCE);
     /**
-     * Holds ProgressContent, an UpButton given NoopAction.ACTION.
+     * Holds ProgressContent, an UpButton given NoopAction.instance.
      */
     public static Function2<Composer, Integer, Unit> EmailWrapper = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-985541085, false, ProgressContent.INSTANCE);
     /**
@@ -90,7 +89,7 @@ public final class AuthScreens {
             super(3);
         }
 
-        @Override // kotlin.jvm.functions.Function3
+        @Override // Function3
         public Object invoke(Object obj, Object obj2, Object obj3) {
             RowScope Button = (RowScope) obj;
             Composer composer = (Composer) obj2;
@@ -101,7 +100,7 @@ public final class AuthScreens {
             if ((((Number) obj3).intValue() & 81) != 16 || !composer.getSkipping()) {
                 // Default mask 65532 (0xFFFC) leaves only the text and the modifier supplied.
                 // Every other parameter takes its default.
-                TextComposable.text(StringResources.stringResource(R.string.login, composer), ResourcesKt.resourceModifier(Modifier.Companion, 8), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 48, 64, 65532);
+                JavaCompose.Text(StringResources_androidKt.stringResource(R.string.login, composer, 0), JavaCompose.padding(Modifier.Companion, 8), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 48, 64, 65532);
             } else {
                 composer.skipToGroupEnd();
             }
@@ -115,7 +114,7 @@ public final class AuthScreens {
             super(2);
         }
 
-        @Override // kotlin.jvm.functions.Function2
+        @Override // Function2
         public Object invoke(Object obj, Object obj2) {
             Composer composer = (Composer) obj;
             // Masked with 11, the value 2 means no input changed, and only then, if the composer
@@ -123,7 +122,7 @@ public final class AuthScreens {
             if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
                 AuthScreens screens = AuthScreens.INSTANCE;
                 // SignInRow is read at call time, not captured at class load.
-                ContentKt.content(AuthScreens.SignInRow, composer, 0);
+                ThemeKt.FeederTheme(AuthScreens.SignInRow, composer, 0);
             } else {
                 composer.skipToGroupEnd();
             }
@@ -137,12 +136,12 @@ public final class AuthScreens {
             super(2);
         }
 
-        @Override // kotlin.jvm.functions.Function2
+        @Override // Function2
         public Object invoke(Object obj, Object obj2) {
             Composer composer = (Composer) obj;
             if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
                 // Default mask 2 gives the second parameter its default in place of the null.
-                LoginScreenKt.LoginScaffold(NoopStringLambda.INSTANCE, null, composer, 0, 2);
+                LoginScreenKt.LoginScaffold(NoopStringLambda.instance, null, composer, 0, 2);
             } else {
                 composer.skipToGroupEnd();
             }
@@ -156,12 +155,12 @@ public final class AuthScreens {
             super(2);
         }
 
-        @Override // kotlin.jvm.functions.Function2
+        @Override // Function2
         public Object invoke(Object obj, Object obj2) {
             Composer composer = (Composer) obj;
             if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
                 AuthScreens screens = AuthScreens.INSTANCE;
-                ContentKt.content(AuthScreens.PasswordWrapper, composer, 0);
+                ThemeKt.FeederTheme(AuthScreens.PasswordWrapper, composer, 0);
             } else {
                 composer.skipToGroupEnd();
             }
@@ -175,11 +174,11 @@ public final class AuthScreens {
             super(2);
         }
 
-        @Override // kotlin.jvm.functions.Function2
+        @Override // Function2
         public Object invoke(Object obj, Object obj2) {
             Composer composer = (Composer) obj;
             if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
-                LoginScreenKt.UpButton(NoopAction.ACTION, composer, 0);
+                LoginScreenKt.UpButton(NoopAction.instance, composer, 0);
             } else {
                 composer.skipToGroupEnd();
             }
@@ -193,12 +192,12 @@ public final class AuthScreens {
             super(2);
         }
 
-        @Override // kotlin.jvm.functions.Function2
+        @Override // Function2
         public Object invoke(Object obj, Object obj2) {
             Composer composer = (Composer) obj;
             if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
                 AuthScreens screens = AuthScreens.INSTANCE;
-                ContentKt.content(AuthScreens.EmailWrapper, composer, 0);
+                ThemeKt.FeederTheme(AuthScreens.EmailWrapper, composer, 0);
             } else {
                 composer.skipToGroupEnd();
             }
@@ -212,13 +211,13 @@ public final class AuthScreens {
             super(2);
         }
 
-        @Override // kotlin.jvm.functions.Function2
+        @Override // Function2
         public Object invoke(Object obj, Object obj2) {
             Composer composer = (Composer) obj;
             if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
                 // Every callback is a static singleton, so each keeps the same identity across
                 // recompositions.
-                LoginScreenKt.LoginContent(EmptyAction.ACTION, SilentStringLambda.INSTANCE, QuietStringLambda.INSTANCE, IgnoreStringLambda.INSTANCE, DefaultAction.ACTION, composer, 0);
+                LoginScreenKt.LoginContent(EmptyAction.instance, SilentStringLambda.instance, QuietStringLambda.instance, IgnoreStringLambda.instance, DefaultAction.instance, composer, 0);
             } else {
                 composer.skipToGroupEnd();
             }
@@ -232,12 +231,12 @@ public final class AuthScreens {
             super(2);
         }
 
-        @Override // kotlin.jvm.functions.Function2
+        @Override // Function2
         public Object invoke(Object obj, Object obj2) {
             Composer composer = (Composer) obj;
             if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
                 AuthScreens screens = AuthScreens.INSTANCE;
-                ContentKt.content(AuthScreens.LoginFooterWrapper, composer, 0);
+                ThemeKt.FeederTheme(AuthScreens.LoginFooterWrapper, composer, 0);
             } else {
                 composer.skipToGroupEnd();
             }
@@ -251,7 +250,7 @@ public final class AuthScreens {
             super(3);
         }
 
-        @Override // kotlin.jvm.functions.Function3
+        @Override // Function3
         public Object invoke(Object obj, Object obj2, Object obj3) {
             RowScope OutlinedButton = (RowScope) obj;
             Composer composer = (Composer) obj2;
@@ -260,7 +259,7 @@ public final class AuthScreens {
             // This uses the same 81/16 test as the login label. It skips only when the
             // OutlinedButton scope is unchanged.
             if ((changed & 81) != 16 || !composer.getSkipping()) {
-                TextComposable.text(StringResources.stringResource(R.string.join, composer), ResourcesKt.resourceModifier(Modifier.Companion, 8), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 48, 64, 65532);
+                JavaCompose.Text(StringResources_androidKt.stringResource(R.string.join, composer, 0), JavaCompose.padding(Modifier.Companion, 8), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 48, 64, 65532);
             } else {
                 composer.skipToGroupEnd();
             }
@@ -274,13 +273,13 @@ public final class AuthScreens {
             super(2);
         }
 
-        @Override // kotlin.jvm.functions.Function2
+        @Override // Function2
         public Object invoke(Object obj, Object obj2) {
             Composer composer = (Composer) obj;
             if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
                 // Default mask 8 gives the fourth parameter its default in place of the null. A
                 // new FocusRequester is built on each run of this body.
-                LoginScreenKt.LoginTextField(DiscardStringLambda.INSTANCE, "아이디를 입력해주세요.", new FocusRequester(), null, composer, 560, 8);
+                LoginScreenKt.LoginTextField(DiscardStringLambda.instance, "아이디를 입력해주세요.", new FocusRequester(), null, composer, 560, 8);
             } else {
                 composer.skipToGroupEnd();
             }
@@ -294,14 +293,14 @@ public final class AuthScreens {
             super(2);
         }
 
-        @Override // kotlin.jvm.functions.Function2
+        @Override // Function2
         public Object invoke(Object obj, Object obj2) {
             Composer composer = (Composer) obj;
             if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
                 AuthScreens screens = AuthScreens.INSTANCE;
                 // Default mask 63 covers bits 0 to 5, so the first six parameters take their
                 // defaults. IdTextField is the only content supplied.
-                SurfaceComposable.surface(null, null, 0L, 0L, null, 0.0f, AuthScreens.IdTextField, composer, 0, 63);
+                JavaCompose.Surface(null, null, 0L, 0L, null, 0.0f, AuthScreens.IdTextField, composer, 0, 63);
             } else {
                 composer.skipToGroupEnd();
             }
@@ -315,12 +314,12 @@ public final class AuthScreens {
             super(2);
         }
 
-        @Override // kotlin.jvm.functions.Function2
+        @Override // Function2
         public Object invoke(Object obj, Object obj2) {
             Composer composer = (Composer) obj;
             if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
                 AuthScreens screens = AuthScreens.INSTANCE;
-                ContentKt.content(AuthScreens.ButtonRow, composer, 0);
+                ThemeKt.FeederTheme(AuthScreens.ButtonRow, composer, 0);
             } else {
                 composer.skipToGroupEnd();
             }
@@ -334,13 +333,13 @@ public final class AuthScreens {
             super(2);
         }
 
-        @Override // kotlin.jvm.functions.Function2
+        @Override // Function2
         public Object invoke(Object obj, Object obj2) {
             Composer composer = (Composer) obj;
             if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
                 // Laid out like the ID field: mask 8 defaults the fourth parameter, and a fresh
                 // FocusRequester is built on every run.
-                LoginScreenKt.PasswordTextField(SinkStringLambda.INSTANCE, "비밀번호를 입력해주세요.", new FocusRequester(), null, composer, 560, 8);
+                LoginScreenKt.PasswordTextField(SinkStringLambda.instance, "비밀번호를 입력해주세요.", new FocusRequester(), null, composer, 560, 8);
             } else {
                 composer.skipToGroupEnd();
             }
@@ -354,14 +353,14 @@ public final class AuthScreens {
             super(2);
         }
 
-        @Override // kotlin.jvm.functions.Function2
+        @Override // Function2
         public Object invoke(Object obj, Object obj2) {
             Composer composer = (Composer) obj;
             if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
                 AuthScreens screens = AuthScreens.INSTANCE;
                 // Mask 63 again defaults the six leading parameters, and PasswordTextField is the
                 // content.
-                SurfaceComposable.surface(null, null, 0L, 0L, null, 0.0f, AuthScreens.PasswordTextField, composer, 0, 63);
+                JavaCompose.Surface(null, null, 0L, 0L, null, 0.0f, AuthScreens.PasswordTextField, composer, 0, 63);
             } else {
                 composer.skipToGroupEnd();
             }
@@ -375,12 +374,12 @@ public final class AuthScreens {
             super(2);
         }
 
-        @Override // kotlin.jvm.functions.Function2
+        @Override // Function2
         public Object invoke(Object obj, Object obj2) {
             Composer composer = (Composer) obj;
             if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
                 AuthScreens screens = AuthScreens.INSTANCE;
-                ContentKt.content(AuthScreens.SubmitRow, composer, 0);
+                ThemeKt.FeederTheme(AuthScreens.SubmitRow, composer, 0);
             } else {
                 composer.skipToGroupEnd();
             }
@@ -394,11 +393,11 @@ public final class AuthScreens {
             super(2);
         }
 
-        @Override // kotlin.jvm.functions.Function2
+        @Override // Function2
         public Object invoke(Object obj, Object obj2) {
             Composer composer = (Composer) obj;
             if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
-                LoginScreenKt.CloseButton(NoopUnitAction.ACTION, composer, 0);
+                LoginScreenKt.CloseButton(NoopUnitAction.instance, composer, 0);
             } else {
                 composer.skipToGroupEnd();
             }

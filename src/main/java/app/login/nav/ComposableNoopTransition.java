@@ -1,5 +1,8 @@
 package app.login.nav;
 
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.navigation.NavBackStackEntry;
+
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import home.NavArgValidator;
@@ -16,8 +19,8 @@ public final class ComposableNoopTransition extends Lambda implements Function3 
     public Object invoke(Object scope, Object first, Object second) {
         // Checks run before the return, so null inputs throw rather than quietly yield no
         // transition.
-        NavArgValidator.checkArguments((d1.k_2) scope, "$this$composable", (androidx.navigation.k_2) first,
-                "$noName_0", (androidx.navigation.k_2) second, "$noName_1");
+        NavArgValidator.checkNotNullArgs((AnimatedContentTransitionScope) scope, "$this$composable", (NavBackStackEntry) first,
+                "$noName_0", (NavBackStackEntry) second, "$noName_1");
         // Null is the only result for valid arguments.
         return null;
     }

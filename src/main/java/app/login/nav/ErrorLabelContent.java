@@ -1,9 +1,12 @@
 package app.login.nav;
 
+import app.compose.JavaCompose;
+
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import app.feeder.theme.q4_2;
 
 // Lambda wrapper that renders the given text
 public final class ErrorLabelContent extends Lambda implements Function2 {
@@ -18,15 +21,15 @@ public final class ErrorLabelContent extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedValue) {
-        u1.g_2 uiComposer = (u1.g_2) composer;
-        // Skips drawing only when changedValue & 11 equals 2 and uiComposer.A() is true; e.g. 2
+        Composer uiComposer = (Composer) composer;
+        // Skips drawing only when changedValue & 11 equals 2 and uiComposer.getSkipping() is true; e.g. 2
         // and 6 qualify, while 3 gives 1 and draws.
-        if (((((Number) changedValue).intValue() & 11) ^ 2) == 0 && uiComposer.A()) {
-            uiComposer.e();
+        if (((((Number) changedValue).intValue() & 11) ^ 2) == 0 && uiComposer.getSkipping()) {
+            uiComposer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         // Flags passed on are (changed >> 3) & 14; e.g. changed 48 gives 6.
-        q4_2.c(
+        JavaCompose.Text(
                 text,
                 null,
                 0L,

@@ -1,5 +1,11 @@
 package app.login.nav;
 
+import app.compose.JavaCompose;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+
 import ace.jun.feeder.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -11,21 +17,21 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class FindIdButtonLabel extends Lambda implements Function3 {
 
-    public final c3.u_2 textStyle;
+    public final androidx.compose.ui.text.TextStyle textStyle;
 
     @Override
     public Object invoke(final Object captureScope, final Object composerArg,
                          final Object changedArg) {
-        final u1.g_2 composer = (u1.g_2) composerArg;
+        final Composer composer = (Composer) composerArg;
         final int changed = ((Number) changedArg).intValue();
         // Because & binds tighter than ^, this tests changed & 0x51 == 0x10. For example, a
         // changed of 0x10 takes the skip path.
-        if ((changed & 0x51 ^ 0x10) == 0 && composer.A()) {
-            composer.e();
+        if ((changed & 0x51 ^ 0x10) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             final int labelId = R.string.find_id;
-            o1.q4_2.c(
-                    i2.m_2.L(labelId, composer),
+            JavaCompose.Text(
+                    StringResources_androidKt.stringResource(labelId, composer, 0),
                     null,
                     0L,
                     0L,
@@ -50,7 +56,7 @@ public final class FindIdButtonLabel extends Lambda implements Function3 {
         return Unit.INSTANCE;
     }
 
-    public FindIdButtonLabel(final c3.u_2 textStyle) {
+    public FindIdButtonLabel(final androidx.compose.ui.text.TextStyle textStyle) {
         // Arity 3 matches invoke's arguments.
         super(3);
         this.textStyle = textStyle;

@@ -1,5 +1,7 @@
 package app.login.nav;
 
+import app.compose.JavaCompose;
+
 import ace.jun.feeder.R;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
@@ -8,8 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import resources.StringResources;
-import app.feeder.theme.TextComposable;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class FindPasswordButton extends Lambda implements Function3 {
     public final TextStyle style;
@@ -19,7 +20,7 @@ public final class FindPasswordButton extends Lambda implements Function3 {
         this.style = style;
     }
 
-    @Override // kotlin.jvm.functions.Function3
+    @Override // Function3
     public Object invoke(Object obj, Object obj2, Object obj3) {
         RowScope TextButton = (RowScope) obj;
         Composer composer = (Composer) obj2;
@@ -30,7 +31,7 @@ public final class FindPasswordButton extends Lambda implements Function3 {
         if ((changed & 81) != 16 || !composer.getSkipping()) {
             // Default mask 32766 sets bits 1 to 14, so only the text and the style are supplied
             // and the rest take defaults.
-            TextComposable.text(StringResources.stringResource(R.string.find_password, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, this.style, composer, 0, 64, 32766);
+            JavaCompose.Text(StringResources_androidKt.stringResource(R.string.find_password, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, this.style, composer, 0, 64, 32766);
         } else {
             composer.skipToGroupEnd();
         }

@@ -13,7 +13,7 @@ public final class FindPasswordClick extends Lambda implements Function0 {
         this.onClick = (Function1<String, Unit>) onClick;
     }
 
-    @Override // kotlin.jvm.functions.Function0
+    @Override // Function0
     public Object invoke() {
         // Always passes the fixed key "find_password". The cast above holds because only a String
         // is ever passed.

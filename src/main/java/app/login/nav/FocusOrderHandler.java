@@ -18,7 +18,7 @@ public final class FocusOrderHandler extends Lambda implements Function1 {
         this.focusRequester = focusRequester;
     }
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override // Function1
     public Object invoke(Object obj) {
         // The receiver check runs first, so requestFocus is never reached with a null scope.
         Intrinsics.checkNotNullParameter((FocusOrder) obj, "$this$focusOrder");

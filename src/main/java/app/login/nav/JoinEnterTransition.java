@@ -1,5 +1,9 @@
 package app.login.nav;
 
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.navigation.NavBackStackEntry;
+
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -16,11 +20,11 @@ public final class JoinEnterTransition extends Lambda implements Function3 {
     ) {
         // The second argument is the entry being left. Only its route string decides whether to
         // animate.
-        final androidx.navigation.k_2 initialEntry = (androidx.navigation.k_2) notify;
+        final NavBackStackEntry initialEntry = (NavBackStackEntry) notify;
         // The match is an exact string, so the graph's "join" route and this literal must stay the
         // same.
         if (Intrinsics.areEqual(initialEntry.u.B, "join")) {
-            return d1.e0_2.d(JoinSlideIn.INSTANCE, c.w0_2.m(500, 0, null, 6));
+            return androidx.compose.animation.EnterExitTransitionKt.d(JoinSlideIn.INSTANCE, AnimationSpecKt.tween$default(500, 0, null, 6, null));
         }
         return null;
     }

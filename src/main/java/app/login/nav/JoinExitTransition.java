@@ -1,5 +1,9 @@
 package app.login.nav;
 
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.navigation.NavBackStackEntry;
+
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -10,9 +14,9 @@ public final class JoinExitTransition extends Lambda implements Function3 {
     // Exit animation only when going to the join route.
     @Override
     public Object invoke(final Object scope, final Object initial, final Object target) {
-        final androidx.navigation.k_2 targetEntry = (androidx.navigation.k_2) target;
+        final NavBackStackEntry targetEntry = (NavBackStackEntry) target;
         return Intrinsics.areEqual(targetEntry.u.B, "join")
-                ? d1.e0_2.g(JoinSlideOut.INSTANCE, c.w0_2.m(500, 0, null, 6))
+                ? androidx.compose.animation.EnterExitTransitionKt.g(JoinSlideOut.INSTANCE, AnimationSpecKt.tween$default(500, 0, null, 6, null))
                 : null;
     }
 

@@ -18,7 +18,7 @@ public final class JoinNavTransition extends Lambda implements Function3 {
         super(3);
     }
 
-    @Override // kotlin.jvm.functions.Function3
+    @Override // Function3
     public Object invoke(Object obj, Object obj2, Object obj3) {
         AnimatedContentScope<NavBackStackEntry> composable2 = (AnimatedContentScope<NavBackStackEntry>) ((AnimatedContentScope) obj);
         NavBackStackEntry initial = (NavBackStackEntry) obj2;

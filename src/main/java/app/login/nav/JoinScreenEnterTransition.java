@@ -1,5 +1,9 @@
 package app.login.nav;
 
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.navigation.NavBackStackEntry;
+
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -11,10 +15,10 @@ public final class JoinScreenEnterTransition extends Lambda implements Function3
     @Override
     public Object invoke(final Object scope, final Object initial, final Object target) {
         // The second argument is the entry being left. Its route string alone picks the animation.
-        final androidx.navigation.k_2 initialEntry = (androidx.navigation.k_2) initial;
+        final NavBackStackEntry initialEntry = (NavBackStackEntry) initial;
         // Only an exact "join" origin animates. Other origins, including "JOIN_DONE", get null.
         return Intrinsics.areEqual(initialEntry.u.B, "join")
-                ? d1.e0_2.d(JoinScreenSlideIn.INSTANCE, c.w0_2.m(500, 0, null, 6))
+                ? androidx.compose.animation.EnterExitTransitionKt.d(JoinScreenSlideIn.INSTANCE, AnimationSpecKt.tween$default(500, 0, null, 6, null))
                 : null;
     }
 

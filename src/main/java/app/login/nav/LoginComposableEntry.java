@@ -1,5 +1,10 @@
 package app.login.nav;
 
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
@@ -8,18 +13,18 @@ import privacy.PrivacyPolicyScreenKt;
 
 // Composable destination content that renders the privacy policy screen
 public final class LoginComposableEntry extends Lambda implements Function4 {
-    public final androidx.navigation.w_2 navController;
+    public final NavHostController navController;
 
-    public LoginComposableEntry(androidx.navigation.w_2 controller) {
+    public LoginComposableEntry(NavHostController controller) {
         super(4);
         navController = controller;
     }
 
     @Override
     public Object invoke(Object scope, Object backStackEntry, Object composer, Object changed) {
-        d1.n_2 content = (d1.n_2) scope;
-        androidx.navigation.k_2 entry = (androidx.navigation.k_2) backStackEntry;
-        u1.g_2 composerRef = (u1.g_2) composer;
+        AnimatedContentScope content = (AnimatedContentScope) scope;
+        NavBackStackEntry entry = (NavBackStackEntry) backStackEntry;
+        Composer composerRef = (Composer) composer;
         ((Number) changed).intValue();
         // Receiver and entry must both be non-null; the entry is checked here and not otherwise
         // read.

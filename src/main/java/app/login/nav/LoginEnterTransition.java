@@ -1,5 +1,10 @@
 package app.login.nav;
 
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.navigation.NavBackStackEntry;
+
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -15,17 +20,17 @@ public final class LoginEnterTransition extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object initialState, Object targetState) {
-        d1.k_2 animScope = (d1.k_2) scope;
-        androidx.navigation.k_2 initial = (androidx.navigation.k_2) initialState;
-        NavArgValidator.checkArguments(animScope, "$this$composable", initial, "initial",
-                (androidx.navigation.k_2) targetState, "$noName_1");
+        AnimatedContentTransitionScope animScope = (AnimatedContentTransitionScope) scope;
+        NavBackStackEntry initial = (NavBackStackEntry) initialState;
+        NavArgValidator.checkNotNullArgs(animScope, "$this$composable", initial, "initial",
+                (NavBackStackEntry) targetState, "$noName_1");
         // Only the initial entry's u.B is compared; the target is null-checked but otherwise
         // ignored.
         if (Intrinsics.areEqual(initial.u.B, "login")) {
             // DurationLambda yields 1000 for any input; 500 is the first argument of c.w0_2.m.
-            return d1.e0_2.d(
+            return androidx.compose.animation.EnterExitTransitionKt.d(
                     DurationLambda.instance,
-                    c.w0_2.m(500, 0, null, 6)
+                    AnimationSpecKt.tween$default(500, 0, null, 6, null)
             );
         }
         return null;

@@ -1,5 +1,9 @@
 package app.login.nav;
 
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.navigation.NavBackStackEntry;
+
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -11,10 +15,10 @@ public final class LoginEnterTransition2 extends Lambda implements Function3 {
     @Override
     public Object invoke(final Object scope, final Object initial, final Object target) {
         // The second argument is the origin entry. The target entry is never read.
-        final androidx.navigation.k_2 initialEntry = (androidx.navigation.k_2) initial;
+        final NavBackStackEntry initialEntry = (NavBackStackEntry) initial;
         // The match is exact against the graph's "login" route. Any other origin gets null.
         return Intrinsics.areEqual(initialEntry.u.B, "login")
-                ? d1.e0_2.d(LoginSlideIn.INSTANCE, c.w0_2.m(500, 0, null, 6))
+                ? androidx.compose.animation.EnterExitTransitionKt.d(LoginSlideIn.INSTANCE, AnimationSpecKt.tween$default(500, 0, null, 6, null))
                 : null;
     }
 

@@ -1,5 +1,9 @@
 package app.login.nav;
 
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.navigation.NavBackStackEntry;
+
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -11,11 +15,11 @@ public final class LoginExitTransition2 extends Lambda implements Function3 {
     @Override
     public Object invoke(final Object scope, final Object initial, final Object target) {
         // Only the destination entry matters here. The entry being left is never read.
-        final androidx.navigation.k_2 targetEntry = (androidx.navigation.k_2) target;
+        final NavBackStackEntry targetEntry = (NavBackStackEntry) target;
         // The match is exact and case-sensitive against the graph's "login" route. Any other
         // destination gets null.
         return Intrinsics.areEqual(targetEntry.u.B, "login")
-                ? d1.e0_2.g(LoginSlideOut.INSTANCE, c.w0_2.m(500, 0, null, 6))
+                ? androidx.compose.animation.EnterExitTransitionKt.g(LoginSlideOut.INSTANCE, AnimationSpecKt.tween$default(500, 0, null, 6, null))
                 : null;
     }
 

@@ -1,5 +1,9 @@
 package app.login.nav;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.Modifier;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -9,8 +13,8 @@ import kotlin.jvm.internal.Lambda;
 public final class LoginFieldContent extends Lambda implements Function2 {
     public final Function1<String, Unit> onValueChange;
     public final String text;
-    public final j2.n_2 fieldState;
-    public final g2.f_2 modifier;
+    public final androidx.compose.ui.focus.FocusRequester fieldState;
+    public final Modifier modifier;
     public final int changed;
     public final int mask;
 
@@ -21,8 +25,8 @@ public final class LoginFieldContent extends Lambda implements Function2 {
     public LoginFieldContent(
             Function1<? super String, Unit> valueChange,
             String text,
-            j2.n_2 fieldState,
-            g2.f_2 modifier,
+            androidx.compose.ui.focus.FocusRequester fieldState,
+            Modifier modifier,
             int changed,
             int mask
     ) {
@@ -37,7 +41,7 @@ public final class LoginFieldContent extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedValue) {
-        u1.g_2 uiComposer = (u1.g_2) composer;
+        Composer uiComposer = (Composer) composer;
         ((Number) changedValue).intValue();
         // changed | 1 always sets bit 0, e.g. 4 becomes 5 and 5 stays 5; mask is passed through
         // unchanged.

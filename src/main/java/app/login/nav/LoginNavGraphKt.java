@@ -1,5 +1,18 @@
 package app.login.nav;
 
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavHostController;
+import androidx.navigation.compose.NavHostControllerKt;
+import androidx.navigation.Navigator;
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import com.google.accompanist.navigation.animation.AnimatedNavHostKt;
+import com.google.accompanist.navigation.animation.NavGraphBuilderKt;
+
 import android.app.Activity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -14,20 +27,19 @@ public final class LoginNavGraphKt {
      * startDestination in 0x380.
      */
     public static final void LoginNavHost(
-            final androidx.compose.ui.Modifier localizedStrings,
-            final androidx.navigation.w_2 navController,
+            final Modifier localizedStrings,
+            final NavHostController navController,
             final String startDestination,
-            final androidx.compose.runtime.Composer composer,
+            final Composer composer,
             final int changed,
             final int defaultsMask
     ) {
         int currentChanged = changed;
-        final androidx.compose.runtime.Composer currentComposer = composer.w(-183752526);
-        final Function3 invocationMarker = androidx.compose.runtime.ComposerKt.a_5;
+        final Composer currentComposer = composer.startRestartGroup(-183752526);
 
         // Default-argument bits: 1 = modifier, 2 = nav controller, 4 = start destination.
         final int localizedStringsDefault = defaultsMask & 1;
-        androidx.compose.ui.Modifier currentLocalizedStrings;
+        Modifier currentLocalizedStrings;
         if (localizedStringsDefault != 0) {
             // A defaulted parameter gets 6 in its slot, and 6 also appears as 0x180 (6<<6) for
             // startDestination.
@@ -35,7 +47,7 @@ public final class LoginNavGraphKt {
             currentLocalizedStrings = localizedStrings;
         } else if ((changed & 0xe) == 0) {
             currentLocalizedStrings = localizedStrings;
-            currentChanged = (currentComposer.K(localizedStrings) ? 4 : 2) | changed;
+            currentChanged = (currentComposer.changed(localizedStrings) ? 4 : 2) | changed;
         } else {
             currentLocalizedStrings = localizedStrings;
         }
@@ -54,22 +66,22 @@ public final class LoginNavGraphKt {
             currentStartDestination = startDestination;
             // This is the startDestination slot. 256 is 4<<6 and 128 is 2<<6, matching the 4/2
             // pair used for the first slot.
-            currentChanged |= currentComposer.K(startDestination) ? 256 : 128;
+            currentChanged |= currentComposer.changed(startDestination) ? 256 : 128;
         } else {
             currentStartDestination = startDestination;
         }
 
-        androidx.navigation.w_2 currentNavController;
+        NavHostController currentNavController;
         // Skipping requires the nav-controller default bit to be set and the masked change bits to
         // equal 0x92.
-        if ((2 & ~defaultsMask) == 0 && (currentChanged & 0x2db ^ 0x92) == 0 && currentComposer.A()) {
-            currentComposer.e();
+        if ((2 & ~defaultsMask) == 0 && (currentChanged & 0x2db ^ 0x92) == 0 && currentComposer.getSkipping()) {
+            currentComposer.skipToGroupEnd();
             currentNavController = navController;
         } else {
             // Restarts pass bit 1 set. When that happens, the default-resolution branch is skipped
-            // unless currentComposer.r() returns true.
-            if ((changed & 1) != 0 && !currentComposer.r()) {
-                currentComposer.u();
+            // unless currentComposer.getDefaultsInvalid() returns true.
+            if ((changed & 1) != 0 && !currentComposer.getDefaultsInvalid()) {
+                currentComposer.skipCurrentGroup();
                 if (navControllerDefault != 0) {
                     // The controller came from a default, not from the caller, so its slot's bits
                     // are cleared.
@@ -77,56 +89,57 @@ public final class LoginNavGraphKt {
                 }
                 currentNavController = navController;
             } else {
-                currentComposer.v();
+                currentComposer.startDefaults();
                 if (localizedStringsDefault != 0) {
-                    int modifierFlags = androidx.compose.ui.Modifier.d;
-                    currentLocalizedStrings = androidx.compose.ui.Modifier.a_2.t;
+                    currentLocalizedStrings = Modifier.Companion;
                 }
                 if (navControllerDefault != 0) {
-                    currentNavController = d5.b_2.r(new androidx.navigation.g0_2[0], currentComposer);
+                    currentNavController = NavHostControllerKt.rememberNavController(new Navigator[0], currentComposer, 0);
                     currentChanged &= ~0x70;
                 } else {
                     currentNavController = navController;
                 }
                 // When it is defaulted, the graph starts at the "login" route.
                 currentStartDestination = startDestinationDefault != 0 ? "login" : currentStartDestination;
-                currentComposer.H();
+                currentComposer.endDefaults();
             }
 
-            final Object localContext = currentComposer.N(androidx.compose.ui.platform.r_2.b_4);
+            final Object localContext = currentComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // The context may not be an Activity. In that case null is handed to the login
             // content.
             final Activity activity = localContext instanceof Activity ? (Activity) localContext : null;
             // This is copied into a final local so the local builder class can capture it.
-            final androidx.navigation.w_2 lambdaNavController = currentNavController;
+            final NavHostController lambdaNavController = currentNavController;
 
             final class LoginNavGraphBuilder extends Lambda implements Function1 {
                 @Override
                 public Object invoke(Object value) {
-                    androidx.navigation.u_2 graph = (androidx.navigation.u_2) value;
+                    NavGraphBuilder graph = (NavGraphBuilder) value;
 
                     // These route strings must match the literals the transition classes compare
                     // against. The match is exact and case-sensitive.
-                    c5.a_2.c(graph, "login", null, null, ComposableNoopHandler.instance, ComposableNoopTransition.instance, null, null,
-                            c.g1_2.o(-985532690, true, new LoginNavHostContent(activity, lambdaNavController)), 102);
+                    // Lines marked //PENDING are routes whose screens or transitions are not in the
+                    // build yet (join and TERMS2 content, JoinDoneScreen, the terms screens).
+                    NavGraphBuilderKt.composable$default(graph, "login", null, null, ComposableNoopHandler.instance, ComposableNoopTransition.instance, null, null,
+                            ComposableLambdaKt.composableLambdaInstance(-985532690, true, new LoginNavHostContent(activity, lambdaNavController)), 102, null);
 
-                    c5.a_2.c(graph, "join", null, null, JoinRouteEnterTransition.INSTANCE, JoinNavTransition.INSTANCE, null, null,
-                            c.g1_2.o(-985531850, true, new JoinRouteContent(lambdaNavController)), 102);
+//PENDING                     NavGraphBuilderKt.composable$default(graph, "join", null, null, JoinRouteEnterTransition.INSTANCE, JoinNavTransition.INSTANCE, null, null,
+//PENDING                             ComposableLambdaKt.composableLambdaInstance(-985531850, true, new JoinRouteContent(lambdaNavController)), 102, null);
 
-                    final JoinEnterTransition joinDoneEnterTransition = JoinEnterTransition.INSTANCE;
-                    final JoinDoneExitTransition joinDoneExitTransition = JoinDoneExitTransition.INSTANCE;
-                    final NavGraphScreens screens = NavGraphScreens.INSTANCE;
-                    c5.a_2.c(graph, "JOIN_DONE", null, null, joinDoneEnterTransition, joinDoneExitTransition, null, null, NavGraphScreens.LoginDestination, 102);
+//PENDING                     final JoinEnterTransition joinDoneEnterTransition = JoinEnterTransition.INSTANCE;
+//PENDING                     final JoinDoneExitTransition joinDoneExitTransition = JoinDoneExitTransition.INSTANCE;
+//PENDING                     final NavGraphScreens screens = NavGraphScreens.INSTANCE;
+//PENDING                     NavGraphBuilderKt.composable$default(graph, "JOIN_DONE", null, null, joinDoneEnterTransition, joinDoneExitTransition, null, null, NavGraphScreens.LoginDestination, 102, null);
 
-                    c5.a_2.c(graph, "find_id", null, null, LoginEnterTransition2.INSTANCE, LoginPopTransition.instance, null, null, NavGraphScreens.JoinDestination, 102);
+//PENDING                     NavGraphBuilderKt.composable$default(graph, "find_id", null, null, LoginEnterTransition2.INSTANCE, LoginPopTransition.instance, null, null, NavGraphScreens.JoinDestination, 102, null);
 
-                    c5.a_2.c(graph, "find_password", null, null, LoginPushTransition.instance, LoginExitTransition2.INSTANCE, null, null, NavGraphScreens.FindPasswordDestination, 102);
+//PENDING                     NavGraphBuilderKt.composable$default(graph, "find_password", null, null, LoginPushTransition.instance, LoginExitTransition2.INSTANCE, null, null, NavGraphScreens.FindPasswordDestination, 102, null);
 
-                    c5.a_2.c(graph, "TERMS1", null, null, JoinScreenEnterTransition.INSTANCE, JoinExitTransition.INSTANCE, null, null,
-                            c.g1_2.o(-985536866, true, new LoginRouteContent(lambdaNavController)), 102);
+//PENDING                     NavGraphBuilderKt.composable$default(graph, "TERMS1", null, null, JoinScreenEnterTransition.INSTANCE, JoinExitTransition.INSTANCE, null, null,
+//PENDING                             ComposableLambdaKt.composableLambdaInstance(-985536866, true, new LoginRouteContent(lambdaNavController)), 102, null);
 
-                    c5.a_2.c(graph, "TERMS2", null, null, TermsTwoEnterTransition.INSTANCE, ExitNavTransition.INSTANCE, null, null,
-                            c.g1_2.o(-985535791, true, new FindPasswordRouteContent(lambdaNavController)), 102);
+//PENDING                     NavGraphBuilderKt.composable$default(graph, "TERMS2", null, null, TermsTwoEnterTransition.INSTANCE, ExitNavTransition.INSTANCE, null, null,
+//PENDING                             ComposableLambdaKt.composableLambdaInstance(-985535791, true, new FindPasswordRouteContent(lambdaNavController)), 102, null);
 
                     return Unit.INSTANCE;
                 }
@@ -138,23 +151,23 @@ public final class LoginNavGraphKt {
 
             // The parameter slots are repacked for the host call. Bits 7–9 shift to 4–6, bits 1–3
             // move to 7–9, and 8 is fixed. For example, 0x100 becomes 0x20.
-            e8.b_2.b(currentNavController, currentStartDestination, currentLocalizedStrings, null, null, null, null, null, null,
+            AnimatedNavHostKt.AnimatedNavHost(currentNavController, currentStartDestination, currentLocalizedStrings, null, null, null, null, null, null,
                     new LoginNavGraphBuilder(), currentComposer,
                     currentChanged >> 3 & 0x70 | 8 | currentChanged << 6 & 0x380, 504);
         }
 
         // A restart lambda is registered only when this returns non-null.
-        final androidx.compose.runtime.ScopeUpdateScope scopeUpdate = currentComposer.M();
+        final ScopeUpdateScope scopeUpdate = currentComposer.endRestartGroup();
         if (scopeUpdate != null) {
-            final androidx.compose.ui.Modifier restartLocalizedStrings = currentLocalizedStrings;
-            final androidx.navigation.w_2 restartNavController = currentNavController;
+            final Modifier restartLocalizedStrings = currentLocalizedStrings;
+            final NavHostController restartNavController = currentNavController;
             final String restartStartDestination = currentStartDestination;
 
             // Re-runs this composable when its scope is recomposed.
             final class LoginNavHostRestart extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object value, Object value2) {
-                    androidx.compose.runtime.Composer nextComposer = (androidx.compose.runtime.Composer) value;
+                    Composer nextComposer = (Composer) value;
                     ((Number) value2).intValue();
                     // This reuses the values resolved in this pass and the original defaultsMask.
                     // Setting bit 1 selects the restart branch.
@@ -173,7 +186,7 @@ public final class LoginNavGraphKt {
                     super(2);
                 }
             }
-            scopeUpdate.a(new LoginNavHostRestart());
+            scopeUpdate.updateScope(new LoginNavHostRestart());
         }
     }
 }

@@ -1,5 +1,10 @@
 package app.login.nav;
 
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
+
 import android.app.Activity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -9,9 +14,9 @@ import kotlin.jvm.internal.Lambda;
 // Lambda that wires the login screen content into the navigation graph
 public final class LoginNavHostContent extends Lambda implements Function4 {
     public final Activity activity;
-    public final androidx.navigation.w_2 navController;
+    public final NavHostController navController;
 
-    public LoginNavHostContent(Activity hostActivity, androidx.navigation.w_2 controller) {
+    public LoginNavHostContent(Activity hostActivity, NavHostController controller) {
         super(4);
         activity = hostActivity;
         navController = controller;
@@ -19,9 +24,9 @@ public final class LoginNavHostContent extends Lambda implements Function4 {
 
     @Override
     public Object invoke(Object scope, Object backStackEntry, Object composer, Object changed) {
-        d1.n_2 content = (d1.n_2) scope;
-        androidx.navigation.k_2 entry = (androidx.navigation.k_2) backStackEntry;
-        u1.g_2 composerRef = (u1.g_2) composer;
+        AnimatedContentScope content = (AnimatedContentScope) scope;
+        NavBackStackEntry entry = (NavBackStackEntry) backStackEntry;
+        Composer composerRef = (Composer) composer;
         ((Number) changed).intValue();
         // Receiver and entry must be non-null; the entry is not otherwise used.
         Intrinsics.checkNotNullParameter(content, "$this$composable");

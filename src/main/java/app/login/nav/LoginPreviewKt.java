@@ -1,5 +1,8 @@
 package app.login.nav;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import app.feeder.theme.ThemeKt;
 
 import kotlin.Unit;
@@ -8,8 +11,8 @@ import kotlin.jvm.internal.Lambda;
 
 // Preview composable that shows the singleton content inside the app theme
 public final class LoginPreviewKt {
-    public static final void showPreview(androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-419502024);
+    public static final void showPreview(Composer composer, int changed) {
+        Composer restartComposer = composer.startRestartGroup(-419502024);
         // Skips only when changed is exactly 0 and restartComposer.getSkipping() is true; any nonzero
         // changed renders.
         if (changed == 0 && restartComposer.getSkipping()) {
@@ -27,7 +30,7 @@ public final class LoginPreviewKt {
         }
         // When endRestartGroup() returns a scope, it gets a lambda that calls showPreview again with changed |
         // 1, so a rerun never takes the changed == 0 skip.
-        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             final class PreviewContent extends Lambda implements Function2 {
                 PreviewContent() {
@@ -36,7 +39,7 @@ public final class LoginPreviewKt {
 
                 @Override
                 public Object invoke(Object composerObj, Object changedValue) {
-                    androidx.compose.runtime.Composer composerRef = (androidx.compose.runtime.Composer) composerObj;
+                    Composer composerRef = (Composer) composerObj;
                     ((Number) changedValue).intValue();
                     LoginPreviewKt.showPreview(composerRef, changed | 1);
                     return Unit.INSTANCE;

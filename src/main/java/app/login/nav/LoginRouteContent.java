@@ -1,5 +1,8 @@
 package app.login.nav;
 
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavHostController;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
@@ -10,11 +13,11 @@ import app.join.ui.ServiceTermsScreen;
  * bound to the graph's controller.
  */
 public final class LoginRouteContent extends Lambda implements Function4 {
-    public final androidx.navigation.w_2 navController;
+    public final NavHostController navController;
 
     @Override
     public Object invoke(final Object scope, final Object entry, final Object composerArg, final Object changedArg) {
-        final u1.g_2 composer = (u1.g_2) composerArg;
+        final Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // A new TermsNavigateAction is built on every invocation, always wrapping the same
         // controller.
@@ -22,7 +25,7 @@ public final class LoginRouteContent extends Lambda implements Function4 {
         return Unit.INSTANCE;
     }
 
-    public LoginRouteContent(final androidx.navigation.w_2 navController) {
+    public LoginRouteContent(final NavHostController navController) {
         super(4);
         this.navController = navController;
     }

@@ -1,5 +1,30 @@
 package app.login.nav;
 
+import androidx.compose.runtime.ComposablesKt;
+
+import androidx.compose.ui.Alignment;
+import app.compose.JavaCompose;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.SizeKt;
+
+import androidx.compose.runtime.Applier;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.ui.res.StringResources_androidKt;
+
 import java.util.Objects;
 
 import kotlin.Unit;
@@ -10,6 +35,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import outlines.SpacerOutline;
+import androidx.compose.foundation.layout.SpacerKt;
 import outlines.StringResourceOutline;
 import outlines.UpdaterOutline;
 
@@ -38,75 +64,72 @@ public final class LoginScreenContent extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedValue) {
-        u1.g_2 uiComposer = (u1.g_2) composer;
-        // Skips drawing only when changedValue & 11 equals 2 and uiComposer.A() is true; e.g. 2
+        Composer uiComposer = (Composer) composer;
+        // Skips drawing only when changedValue & 11 equals 2 and uiComposer.getSkipping() is true; e.g. 2
         // and 6 qualify, 3 does not.
-        if (((((Number) changedValue).intValue() & 11) ^ 2) == 0 && uiComposer.A()) {
-            uiComposer.e();
+        if (((((Number) changedValue).intValue() & 11) ^ 2) == 0 && uiComposer.getSkipping()) {
+            uiComposer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
 
-        g2.f_2.a_2 ids = g2.f_2.a_2.t;
-        g2.f_2 scrollableModifier = f1.r0_2.e(
-                i1.m1_2.f(
-                        i1.m1_2.j(ids, 0.0F, 1),
-                        0.0F,
-                        1
+        Modifier.Companion ids = Modifier.Companion;
+        Modifier scrollableModifier = ScrollKt.verticalScroll(
+                SizeKt.fillMaxHeight(
+                        SizeKt.fillMaxWidth(ids, 1.0F),
+                        1.0F
                 ),
-                f1.r0_2.c(0, uiComposer, 1),
-                false,
+                ScrollKt.rememberScrollState(0, uiComposer, 0, 1),
+                true,
                 null,
-                false,
-                14
+                false
         );
         // padding is reused further down for the spacer after the password field, so changing it
         // moves both.
         float padding = 20;
-        g2.f_2 paddedModifier = q8.b_2.l(scrollableModifier, padding, padding);
+        Modifier paddedModifier = JavaCompose.padding(scrollableModifier, padding, padding);
 
         // Column layout: measure policy, node creation and property updates
-        uiComposer.f(-1113031299);
-        Function3 slotOperation = u1.o_2.a_5;
-        i1.d_2 arrangement = i1.d_2.a;
-        w2.t_2 measurePolicy = i1.q_2.a(i1.d_2.d, g2.a_2.a_3.m, uiComposer, 0);
-        uiComposer.f(1376089335);
-        o3.b_2 density = uiComposer.N(androidx.compose.ui.platform.h0_2.e_4);
-        o3.i_2 layoutDirection = uiComposer.N(androidx.compose.ui.platform.h0_2.i_3);
-        Objects.requireNonNull(x2.a_2.r);
-        Function0<x2.a_2> nodeFactory = x2.a_2.a_3.b_4;
-        Function3<u1.o1_2<x2.a_2>, u1.g_2, Integer, Unit> materializer = w2.p_2.b(paddedModifier);
-        // When J() is not a u1.d_2, c.w0_2.h() is called and throw null follows, so this path
+        uiComposer.startReplaceableGroup(-1113031299);
+        Arrangement arrangement = Arrangement.INSTANCE;
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), uiComposer, 0);
+        uiComposer.startReplaceableGroup(1376089335);
+        Density density = uiComposer.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection = uiComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        Objects.requireNonNull(ComposeUiNode.Companion);
+        Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(paddedModifier);
+        // When J() is not a Applier, ComposablesKt.invalidApplier() is called and throw null follows, so this path
         // never continues.
-        if (!(uiComposer.J() instanceof u1.d_2)) {
-            c.w0_2.h();
+        if (!(uiComposer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        uiComposer.z();
+        uiComposer.startReusableNode();
         // Exactly one of t(nodeFactory) or s() runs, chosen by p().
-        if (uiComposer.p()) {
-            uiComposer.t(nodeFactory);
+        if (uiComposer.getInserting()) {
+            uiComposer.createNode(nodeFactory);
         } else {
-            uiComposer.s();
+            uiComposer.useNode();
         }
-        uiComposer.G();
+        uiComposer.disableReusing();
         Intrinsics.checkNotNullParameter(uiComposer, "composer");
         // Measure policy, density and layout direction are applied in this order before the
         // materializer is invoked.
-        u1.c2_2.b(uiComposer, measurePolicy, x2.a_2.a_3.e);
-        u1.c2_2.b(uiComposer, density, x2.a_2.a_3.d_4);
-        u1.o1_2 updater = UpdaterOutline.apply(uiComposer, layoutDirection, x2.a_2.a_3.f, uiComposer, "composer",
+        JavaCompose.updaterSet(uiComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        JavaCompose.updaterSet(uiComposer, density, ComposeUiNode.Companion.getSetDensity());
+        SkippableUpdater updater = UpdaterOutline.apply(uiComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection(), uiComposer, "composer",
                 uiComposer);
         Integer zero = 0;
-        ((b2.b_2) (Object) materializer).invoke(updater, uiComposer, zero);
-        uiComposer.f(2058660585);
-        uiComposer.f(276693241);
+        ((ComposableLambda) (Object) materializer).invoke(updater, uiComposer, zero);
+        uiComposer.startReplaceableGroup(2058660585);
+        uiComposer.startReplaceableGroup(276693241);
 
-        i1.s_2 columnScope = i1.s_2.a;
-        // This single j2.n_2 instance is shared by both text fields below.
-        j2.n_2 comparable0 = new j2.n_2();
-        i1.p1_2.a(i1.r_2.a_2.a(columnScope, ids, 1.0F, false, 2, null), uiComposer, 0);
-        String loginId = i2.m_2.L(ace.jun.feeder.R.string.input_id, uiComposer);
-        j2.n_2 defaultValue = j2.n_2.b;
+        ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+        // This single FocusRequester instance is shared by both text fields below.
+        FocusRequester comparable0 = new FocusRequester();
+        SpacerKt.Spacer(columnScope.weight(ids, 1.0F, true), uiComposer, 0);
+        String loginId = StringResources_androidKt.stringResource(ace.jun.feeder.R.string.input_id, uiComposer, 0);
+        FocusRequester defaultValue = FocusRequester.Companion.getDefault();
         // Flags are (changed >> 6) & 14 | 512; e.g. changed 192 gives 2 | 512 = 514, and bit 512
         // is always set.
         LoginScreenKt.LoginTextField(onIdChange, loginId, comparable0, null, uiComposer,
@@ -116,24 +139,24 @@ public final class LoginScreenContent extends Lambda implements Function2 {
         // Flags are (changed >> 9) & 14 | 512; e.g. changed 1536 gives 2 | 512 = 514.
         LoginScreenKt.PasswordTextField(onPasswordChange, passwordLabel, comparable0, null, uiComposer,
                 changed >> 9 & 14 | 512, 8);
-        i1.p1_2.a(i1.m1_2.k(ids, padding), uiComposer, 6);
+        SpacerKt.Spacer(JavaCompose.height(ids, padding), uiComposer, 6);
         // Flags are (changed >> 12) & 14 with no extra bit; e.g. changed 8192 gives 2.
         LoginScreenKt.CloseButton(onLogin, uiComposer, changed >> 12 & 14);
-        i1.p1_2.a(i1.m1_2.k(ids, 30), uiComposer, 6);
+        SpacerKt.Spacer(JavaCompose.height(ids, 30), uiComposer, 6);
 
         // Remembered join action, recreated only when the callback changes
-        uiComposer.f(-3686930);
-        boolean block = uiComposer.K(onJoin);
-        Object object = uiComposer.g();
-        // A new invoker is created when K(onJoin) is true or the slot holds u1.g_2.a_2.b;
+        uiComposer.startReplaceableGroup(-3686930);
+        boolean block = uiComposer.changed(onJoin);
+        Object object = uiComposer.rememberedValue();
+        // A new invoker is created when K(onJoin) is true or the slot holds Composer.Companion.getEmpty();
         // otherwise the instance from g() is reused.
-        if (block || object == u1.g_2.a_2.b) {
+        if (block || object == Composer.Companion.getEmpty()) {
             object = new JoinActionInvoker(onJoin);
-            uiComposer.y(object);
+            uiComposer.updateRememberedValue(object);
         }
-        uiComposer.E();
+        uiComposer.endReplaceableGroup();
         LoginScreenKt.UpButton((Function0) object, uiComposer, 0);
-        SpacerOutline.apply(i1.r_2.a_2.a(columnScope, ids, 1.0F, false, 2, null), uiComposer, 0);
+        SpacerOutline.apply(columnScope.weight(ids, 1.0F, true), uiComposer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class LoginScreens {
             super(2);
         }
 
-        @Override // kotlin.jvm.functions.Function2
+        @Override // Function2
         public Object invoke(Object obj, Object obj2) {
             Composer composer = (Composer) obj;
             // Masked with 11, the value 2 means no input changed. The body is skipped only then,
@@ -33,7 +33,7 @@ public final class LoginScreens {
             if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
                 // Default mask 1 gives the first parameter its declared default in place of the
                 // null. "login" is passed as the third argument.
-                LoginNavGraphKt.LoginNavHost(null, NavHostControllerKt.rememberNavController(new Navigator[0], composer), "login", composer, 448, 1);
+                LoginNavGraphKt.LoginNavHost(null, NavHostControllerKt.rememberNavController(new Navigator[0], composer, 0), "login", composer, 448, 1);
             } else {
                 composer.skipToGroupEnd();
             }
@@ -47,7 +47,7 @@ public final class LoginScreens {
             super(2);
         }
 
-        @Override // kotlin.jvm.functions.Function2
+        @Override // Function2
         public Object invoke(Object obj, Object obj2) {
             Composer composer = (Composer) obj;
             if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {

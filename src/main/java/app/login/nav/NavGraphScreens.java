@@ -33,7 +33,7 @@ public final class NavGraphScreens {
             super(4);
         }
 
-        @Override // kotlin.jvm.functions.Function4
+        @Override // Function4
         public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
             AnimatedVisibilityScope composable = (AnimatedVisibilityScope) obj;
             NavBackStackEntry it = (NavBackStackEntry) obj2;
@@ -58,7 +58,7 @@ public final class NavGraphScreens {
             super(4);
         }
 
-        @Override // kotlin.jvm.functions.Function4
+        @Override // Function4
         public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
             AnimatedVisibilityScope composable = (AnimatedVisibilityScope) obj;
             NavBackStackEntry it = (NavBackStackEntry) obj2;
@@ -80,7 +80,7 @@ public final class NavGraphScreens {
             super(4);
         }
 
-        @Override // kotlin.jvm.functions.Function4
+        @Override // Function4
         public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
             AnimatedVisibilityScope composable = (AnimatedVisibilityScope) obj;
             NavBackStackEntry it = (NavBackStackEntry) obj2;

@@ -1,5 +1,7 @@
 package app.login.nav;
 
+import androidx.navigation.NavHostController;
+
 import androidx.navigation.NavController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -8,9 +10,9 @@ import kotlin.jvm.internal.Lambda;
 
 // Navigates to the provided route using the navigation controller
 public final class NavigateRouteAction extends Lambda implements Function1 {
-    public final androidx.navigation.w_2 navController;
+    public final NavHostController navController;
 
-    public NavigateRouteAction(androidx.navigation.w_2 controller) {
+    public NavigateRouteAction(NavHostController controller) {
         super(1);
         navController = controller;
     }
@@ -22,7 +24,7 @@ public final class NavigateRouteAction extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(destination, "it");
         // 6 is binary 110, so bits 1 and 2 are set, matching the two null arguments after the
         // route.
-        NavController.n(navController, destination, null, null, 6, null);
+        navController.navigate(destination, null, null);
         return Unit.INSTANCE;
     }
 }

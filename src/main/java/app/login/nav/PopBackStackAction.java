@@ -1,24 +1,26 @@
 package app.login.nav;
 
+import androidx.navigation.NavHostController;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 // Forwards a back request to the navigation controller when invoked
 public final class PopBackStackAction extends Lambda implements Function0 {
-    public final androidx.navigation.w_2 navController;
+    public final NavHostController navController;
 
     /**
      * Binds to the controller given here; every invoke calls o() on that same instance.
      */
-    public PopBackStackAction(androidx.navigation.w_2 controller) {
+    public PopBackStackAction(NavHostController controller) {
         super(0);
         navController = controller;
     }
 
     @Override
     public Object invoke() {
-        navController.o();
+        navController.navigateUp();
         return Unit.INSTANCE;
     }
 }

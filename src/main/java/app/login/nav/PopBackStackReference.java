@@ -1,5 +1,7 @@
 package app.login.nav;
 
+import androidx.navigation.NavHostController;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.AdaptedFunctionReference;
@@ -9,12 +11,12 @@ public final class PopBackStackReference extends AdaptedFunctionReference implem
     public PopBackStackReference(Object controller) {
         // The descriptor ends in Z, a boolean return; invoke drops whatever the call yields and
         // returns Unit.
-        super(0, controller, androidx.navigation.w_2.class, "popBackStack", "popBackStack()Z", 8);
+        super(0, controller, NavHostController.class, "popBackStack", "popBackStack()Z", 8);
     }
 
     @Override
     public Object invoke() {
-        ((androidx.navigation.w_2) receiver).p();
+        ((NavHostController) receiver).popBackStack();
         return Unit.INSTANCE;
     }
 }

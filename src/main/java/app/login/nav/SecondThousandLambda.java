@@ -10,7 +10,7 @@ public final class SecondThousandLambda extends Lambda implements Function1 {
         super(1);
     }
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override // Function1
     public Object invoke(Object p1) {
         ((Number) p1).intValue();
         // Ignores the full width passed in, so the exit slide always moves 1000 px.

@@ -1,5 +1,8 @@
 package app.login.nav;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -8,10 +11,10 @@ import kotlin.jvm.internal.Lambda;
 // Stores the new text in the state and forwards it to the callback
 public final class TextChangeHandler extends Lambda implements Function1 {
     public final Function1<String, Unit> onValueChange;
-    public final u1.q0_2<String> state;
+    public final MutableState<String> state;
 
     public TextChangeHandler(Function1<? super String, Unit> valueChangeCallback,
-            u1.q0_2<String> stateHolder) {
+            MutableState<String> stateHolder) {
         super(1);
         onValueChange = (Function1<String, Unit>) valueChangeCallback;
         state = stateHolder;

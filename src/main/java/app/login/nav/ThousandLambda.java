@@ -10,7 +10,7 @@ public final class ThousandLambda extends Lambda implements Function1 {
         super(1);
     }
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override // Function1
     public Object invoke(Object p1) {
         ((Number) p1).intValue();
         // Ignores the full width passed in, so the slide always starts 1000 px away.

@@ -1,0 +1,13 @@
+package text;
+
+/**
+ * String-concatenation outline left by the shrinker (data-class toString templates).
+ */
+public final class TextConcat {
+    private TextConcat() {
+    }
+
+    public static String concat(String prefix, Object value, String suffix) {
+        return prefix + value + suffix;
+    }
+}
