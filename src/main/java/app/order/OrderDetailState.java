@@ -4,8 +4,8 @@ import ace.jun.feeder.model.ListHashHelper;
 import ace.jun.feeder.model.OrderDetail;
 import ace.jun.feeder.model.OrderDetailProductItem;
 import app.ui.LoadState;
-import jb.EmptyList;
-import v9.Intrinsics;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -39,17 +39,10 @@ public final class OrderDetailState {
      * Without orderDetail, the list is empty and the state is Loading.
      */
     public OrderDetailState(OrderDetail orderDetail, List list, LoadState loadState, int mask) {
-        if ((mask & 1) != 0) {
-            // 262143 is 2^18 − 1, so every one of the 18 parameters takes its default.
-            orderDetail = new OrderDetail(null, null, null, null, null, 0, null, 0L, null, null, null, null, null, null, null, null, 0L, null, 262143, null);
-        }
-        if ((mask & 2) != 0) {
-            list = EmptyList.INSTANCE;
-        }
-        if ((mask & 4) != 0) {
-            loadState = LoadState.Loading.INSTANCE;
-        }
-        this(orderDetail, list, loadState);
+        // 262143 is 2^18 − 1, so every one of the 18 parameters of OrderDetail takes its default.
+        this((mask & 1) != 0 ? new OrderDetail() : orderDetail,
+                (mask & 2) != 0 ? EmptyList.INSTANCE : list,
+                (mask & 4) != 0 ? LoadState.Loading.INSTANCE : loadState);
     }
 
     @Override

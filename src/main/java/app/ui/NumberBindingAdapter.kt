@@ -53,6 +53,11 @@ object NumberBindingAdapter {
         }.getOrDefault(date)
     }
 
+    /** A time in milliseconds (the server's reg_date) shown like [parseDate] shows a date text. */
+    @JvmStatic
+    @JvmOverloads
+    fun parseDate(time: Long, pattern: String? = null): String = parseDate(time.toString(), pattern)
+
     @JvmStatic
     @BindingAdapter("intText")
     fun setIntText(view: TextView, value: Int) {

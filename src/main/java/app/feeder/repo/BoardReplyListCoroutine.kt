@@ -2,8 +2,9 @@ package app.feeder.repo
 
 import ace.jun.feeder.model.BoardReplyList
 import ace.jun.feeder.model.BoardType
+import ace.jun.feeder.model.BoardReply
 
-private suspend fun boardReplyListCoroutine(
+internal suspend fun boardReplyListCoroutine(
     boardType: BoardType,
     boardRepo: BoardRepo,
     bbsCode: Int

@@ -1,6 +1,8 @@
 package app.feeder.repo
 
-private suspend fun generalBoardDetailCoroutine(
+import ace.jun.feeder.model.GeneralBoard
+
+internal suspend fun generalBoardDetailCoroutine(
     boardRepo: BoardRepo,
     userId: String,
     boardId: Int

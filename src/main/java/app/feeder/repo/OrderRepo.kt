@@ -1,6 +1,11 @@
 package app.feeder.repo
 
 import ace.jun.feeder.model.DepositHistoryResult
+import ace.jun.feeder.model.OrderHistoryResult
+import ace.jun.feeder.model.OrderProductDetailResult
+import ace.jun.feeder.model.OrderProfileResult
+import ace.jun.feeder.model.ShippingAddressResult
+import ace.jun.feeder.model.UserBalance
 import ace.jun.feeder.model.OrderDetail
 import ace.jun.feeder.model.OrderInfo
 import ace.jun.feeder.model.OrderProductItem
@@ -32,8 +37,8 @@ class OrderRepo(
         type: String,
         order: String
     ): DepositHistoryResult {
-        // The request runs on Dispatchers.b, and the caller suspends until it completes or throws.
-        return withContext(Dispatchers.b) {
+        // The request runs on Dispatchers.IO, and the caller suspends until it completes or throws.
+        return withContext(Dispatchers.IO) {
             val map = MapFactory.createMap(null).apply {
                 put("user_id", userId)
                 put("term", term)
@@ -48,5 +53,47 @@ class OrderRepo(
             return@withContext deposit
         }
     }
+
+    // ---- Members the order view models and jobs read (added for the orders part). Most are other
+    // names for the flows above (the same objects), so every screen shares one state.
+
+    /** The items being bought now (product list → payment → order). */
+    @JvmField val orderItems = orderProductItems
+    /** The address checked for this order; null until one is chosen. */
+    @JvmField val checkedAddress = selectedShippingAddress
+    @JvmField val selectedAddressStateHolder = selectedShippingAddress
+    /** The order form's address, and the one being added or edited. */
+    @JvmField val orderAddress = shippingAddress
+    @JvmField val currentAddress = shippingAddress
+    /** The member's default address (basic "Y"). */
+    @JvmField val selectedAddress = MutableStateFlow(ShippingAddress())
+    @JvmField val defaultAddressStateHolder = selectedAddress
+    /** The member's addresses. */
+    @JvmField val addressList = shippingAddressList
+    @JvmField val addresses = shippingAddressList
+    @JvmField val addressStateHolder = shippingAddressList
+    /** The shipping memo of the order (sent as or_memo). */
+    @JvmField val memo = MutableStateFlow("")
+    /** PaymentViewModel reads the memo under this name. */
+    @JvmField val userId = memo
+    /** The member's orders (order history), kept for the detail screen's cancel. */
+    @JvmField val orders = orderDetailList
+    @JvmField val orderDetails = orderDetailList
+
+    /** order/main: 100 approved (with member), 200 not approved yet. */
+    suspend fun getOrderProfile(userId: String): OrderProfileResult =
+        app.feeder.repo.getOrderProfile(this, userId)
+
+    /** order/address/list; throws unless the status is a success. */
+    suspend fun requestShippingAddress(userId: String): ShippingAddressResult =
+        ShippingAddressRequest(this, userId).execute()
+
+    /** order/product/detail; throws unless the status is a success. */
+    suspend fun getProductDetail(userId: String, idx: Int): OrderProductDetailResult =
+        OrderProductDetailFetch(this, userId, idx)()
+
+    /** order/list (the order history); throws unless the status is a success. */
+    suspend fun getOrderHistory(userId: String): OrderHistoryResult =
+        OrderHistoryFetch(this, userId)()
 
 }
