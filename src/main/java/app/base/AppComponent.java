@@ -31,31 +31,31 @@ import ace.jun.feeder.data.SimpleDatabase;
 //PENDING import ace.jun.feeder.section.SectionInputDialog;
 //PENDING import ace.jun.feeder.ui.address.AddressSearchViewModel;
 //PENDING import ace.jun.feeder.ui.big_banner.BigBannerViewModel;
-//PENDING import ace.jun.feeder.ui.board.general_board.GeneralBoardDetailViewModel;
-//PENDING import ace.jun.feeder.ui.board.general_board.GeneralBoardEditViewModel;
-//PENDING import ace.jun.feeder.ui.board.general_board.GeneralBoardListViewModel;
-//PENDING import ace.jun.feeder.ui.board.grade_board.GradeBoardDetailViewModel;
-//PENDING import ace.jun.feeder.ui.board.grade_board.GradeBoardListViewModel;
-//PENDING import ace.jun.feeder.ui.board.notice_board.NoticeBoardDetailViewModel;
-//PENDING import ace.jun.feeder.ui.board.notice_board.NoticeBoardListViewModel;
-//PENDING import ace.jun.feeder.ui.board.search.BoardSearchViewModel;
+import ace.jun.feeder.ui.board.general_board.GeneralBoardDetailViewModel;
+import ace.jun.feeder.ui.board.general_board.GeneralBoardEditViewModel;
+import ace.jun.feeder.ui.board.general_board.GeneralBoardListViewModel;
+import ace.jun.feeder.ui.board.grade_board.GradeBoardDetailViewModel;
+import ace.jun.feeder.ui.board.grade_board.GradeBoardListViewModel;
+import ace.jun.feeder.ui.board.notice_board.NoticeBoardDetailViewModel;
+import ace.jun.feeder.ui.board.notice_board.NoticeBoardListViewModel;
+import ace.jun.feeder.ui.board.search.BoardSearchViewModel;
 //PENDING import ace.jun.feeder.ui.calculator.CalculatorViewModel;
 import ace.jun.feeder.ui.home.HomeFragment;
 import ace.jun.feeder.ui.home.HomeViewModel;
 //PENDING import ace.jun.feeder.ui.image_croper.ImageCropViewModel;
 //PENDING import ace.jun.feeder.ui.join.JoinViewModel2;
 //PENDING import ace.jun.feeder.ui.news.NewsViewModel;
-//PENDING import ace.jun.feeder.ui.order.DepositHistoryViewModel;
-//PENDING import ace.jun.feeder.ui.order.EditShippingAddressViewModel;
-//PENDING import ace.jun.feeder.ui.order.OrderDetailViewModel;
-//PENDING import ace.jun.feeder.ui.order.OrderDoneViewModel;
-//PENDING import ace.jun.feeder.ui.order.OrderHistoryViewModel;
-//PENDING import ace.jun.feeder.ui.order.OrderHomeViewModel;
-//PENDING import ace.jun.feeder.ui.order.OrderProductDetailViewModel;
-//PENDING import ace.jun.feeder.ui.order.OrderProductListViewModel;
-//PENDING import ace.jun.feeder.ui.order.PaymentViewModel;
-//PENDING import ace.jun.feeder.ui.order.ShippingAddressManageViewModel;
-//PENDING import ace.jun.feeder.ui.order.ShippingMemoViewModel;
+import ace.jun.feeder.ui.order.DepositHistoryViewModel;
+import ace.jun.feeder.ui.order.EditShippingAddressViewModel;
+import ace.jun.feeder.ui.order.OrderDetailViewModel;
+import ace.jun.feeder.ui.order.OrderDoneViewModel;
+import ace.jun.feeder.ui.order.OrderHistoryViewModel;
+import ace.jun.feeder.ui.order.OrderHomeViewModel;
+import ace.jun.feeder.ui.order.OrderProductDetailViewModel;
+import ace.jun.feeder.ui.order.OrderProductListViewModel;
+import ace.jun.feeder.ui.order.PaymentViewModel;
+import ace.jun.feeder.ui.order.ShippingAddressManageViewModel;
+import ace.jun.feeder.ui.order.ShippingMemoViewModel;
 //PENDING import ace.jun.feeder.ui.profile.ProfileEditViewModel;
 //PENDING import ace.jun.feeder.ui.profile.ProfileViewModel;
 //PENDING import ace.jun.feeder.ui.rating_board.RatingBoardViewModel;
@@ -381,13 +381,13 @@ public final class AppComponent extends AppEntryPointBase {
 
 //PENDING     public Provider<BigBannerViewModel> bigBannerViewModel;
 
-//PENDING     public Provider<BoardSearchViewModel> boardSearchViewModel;
+    public Provider<BoardSearchViewModel> boardSearchViewModel;
 
 //PENDING     public Provider<CalculatorViewModel> calculatorViewModel;
 
-//PENDING     public Provider<DepositHistoryViewModel> depositHistoryViewModel;
+    public Provider<DepositHistoryViewModel> depositHistoryViewModel;
 
-//PENDING     public Provider<EditShippingAddressViewModel> editShippingAddressViewModel;
+    public Provider<EditShippingAddressViewModel> editShippingAddressViewModel;
 
 //PENDING     public Provider<FeedInputViewModel> feedInputViewModel;
 
@@ -395,15 +395,15 @@ public final class AppComponent extends AppEntryPointBase {
 
 //PENDING     public Provider<FeedViewModel> feedViewModel;
 
-//PENDING     public Provider<GeneralBoardDetailViewModel> generalBoardDetailViewModel;
+    public Provider<GeneralBoardDetailViewModel> generalBoardDetailViewModel;
 
-//PENDING     public Provider<GeneralBoardEditViewModel> generalBoardEditViewModel;
+    public Provider<GeneralBoardEditViewModel> generalBoardEditViewModel;
 
-//PENDING     public Provider<GeneralBoardListViewModel> generalBoardListViewModel;
+    public Provider<GeneralBoardListViewModel> generalBoardListViewModel;
 
-//PENDING     public Provider<GradeBoardDetailViewModel> gradeBoardDetailViewModel;
+    public Provider<GradeBoardDetailViewModel> gradeBoardDetailViewModel;
 
-//PENDING     public Provider<GradeBoardListViewModel> gradeBoardListViewModel;
+    public Provider<GradeBoardListViewModel> gradeBoardListViewModel;
 
     public Provider<HomeViewModel> homeViewModel;
 
@@ -419,23 +419,23 @@ public final class AppComponent extends AppEntryPointBase {
 
 //PENDING     public Provider<NewsViewModel> newsViewModel;
 
-//PENDING     public Provider<NoticeBoardDetailViewModel> noticeBoardDetailViewModel;
+    public Provider<NoticeBoardDetailViewModel> noticeBoardDetailViewModel;
 
-//PENDING     public Provider<NoticeBoardListViewModel> noticeBoardListViewModel;
+    public Provider<NoticeBoardListViewModel> noticeBoardListViewModel;
 
-//PENDING     public Provider<OrderDetailViewModel> orderDetailViewModel;
+    public Provider<OrderDetailViewModel> orderDetailViewModel;
 
-//PENDING     public Provider<OrderDoneViewModel> orderDoneViewModel;
+    public Provider<OrderDoneViewModel> orderDoneViewModel;
 
-//PENDING     public Provider<OrderHistoryViewModel> orderHistoryViewModel;
+    public Provider<OrderHistoryViewModel> orderHistoryViewModel;
 
-//PENDING     public Provider<OrderHomeViewModel> orderHomeViewModel;
+    public Provider<OrderHomeViewModel> orderHomeViewModel;
 
-//PENDING     public Provider<OrderProductDetailViewModel> orderProductDetailViewModel;
+    public Provider<OrderProductDetailViewModel> orderProductDetailViewModel;
 
-//PENDING     public Provider<OrderProductListViewModel> orderProductListViewModel;
+    public Provider<OrderProductListViewModel> orderProductListViewModel;
 
-//PENDING     public Provider<PaymentViewModel> paymentViewModel;
+    public Provider<PaymentViewModel> paymentViewModel;
 
 //PENDING     public Provider<ProfileEditViewModel> profileEditViewModel;
 
@@ -455,9 +455,9 @@ public final class AppComponent extends AppEntryPointBase {
 
 //PENDING     public Provider<RecommendFeedViewModel> recommendFeedViewModel;
 
-//PENDING     public Provider<ShippingAddressManageViewModel> shippingAddressManageViewModel;
+    public Provider<ShippingAddressManageViewModel> shippingAddressManageViewModel;
 
-//PENDING     public Provider<ShippingMemoViewModel> shippingMemoViewModel;
+    public Provider<ShippingMemoViewModel> shippingMemoViewModel;
 
 //PENDING     public Provider<UserInfoViewModel> userInfoViewModel;
 
@@ -479,21 +479,21 @@ public final class AppComponent extends AppEntryPointBase {
 //PENDING       return new BigBannerViewModel(singletonCImpl.apiRepository.get());
 //PENDING     }
 
-//PENDING     private BoardSearchViewModel boardSearchViewModel() {
-//PENDING       return new BoardSearchViewModel(savedStateHandle);
-//PENDING     }
+    private BoardSearchViewModel boardSearchViewModel() {
+      return new BoardSearchViewModel(savedStateHandle);
+    }
 
 //PENDING     private CalculatorViewModel calculatorViewModel() {
 //PENDING       return new CalculatorViewModel(singletonCImpl.memberRepository.get());
 //PENDING     }
 
-//PENDING     private DepositHistoryViewModel depositHistoryViewModel() {
-//PENDING       return new DepositHistoryViewModel(singletonCImpl.memberRepository.get(), singletonCImpl.settingsRepository.get());
-//PENDING     }
+    private DepositHistoryViewModel depositHistoryViewModel() {
+      return new DepositHistoryViewModel(singletonCImpl.memberRepository.get(), singletonCImpl.settingsRepository.get());
+    }
 
-//PENDING     private EditShippingAddressViewModel editShippingAddressViewModel() {
-//PENDING       return new EditShippingAddressViewModel(singletonCImpl.memberRepository.get(), singletonCImpl.settingsRepository.get());
-//PENDING     }
+    private EditShippingAddressViewModel editShippingAddressViewModel() {
+      return new EditShippingAddressViewModel(singletonCImpl.memberRepository.get(), singletonCImpl.settingsRepository.get());
+    }
 
 //PENDING     private FeedInputViewModel feedInputViewModel() {
 //PENDING       return new FeedInputViewModel(savedStateHandle, singletonCImpl.feedRepository.get());
@@ -507,25 +507,25 @@ public final class AppComponent extends AppEntryPointBase {
 //PENDING       return new FeedViewModel(savedStateHandle, singletonCImpl.feedRepository.get());
 //PENDING     }
 
-//PENDING     private GeneralBoardDetailViewModel generalBoardDetailViewModel() {
-//PENDING       return new GeneralBoardDetailViewModel(singletonCImpl.memberRepository.get(), singletonCImpl.programRepository.get(), savedStateHandle);
-//PENDING     }
+    private GeneralBoardDetailViewModel generalBoardDetailViewModel() {
+      return new GeneralBoardDetailViewModel(singletonCImpl.memberRepository.get(), singletonCImpl.programRepository.get(), savedStateHandle);
+    }
 
-//PENDING     private GeneralBoardEditViewModel generalBoardEditViewModel() {
-//PENDING       return new GeneralBoardEditViewModel(singletonCImpl.programRepository.get(), savedStateHandle);
-//PENDING     }
+    private GeneralBoardEditViewModel generalBoardEditViewModel() {
+      return new GeneralBoardEditViewModel(singletonCImpl.programRepository.get(), savedStateHandle);
+    }
 
-//PENDING     private GeneralBoardListViewModel generalBoardListViewModel() {
-//PENDING       return new GeneralBoardListViewModel(singletonCImpl.memberRepository.get(), singletonCImpl.programRepository.get(), savedStateHandle);
-//PENDING     }
+    private GeneralBoardListViewModel generalBoardListViewModel() {
+      return new GeneralBoardListViewModel(singletonCImpl.memberRepository.get(), singletonCImpl.programRepository.get(), savedStateHandle);
+    }
 
-//PENDING     private GradeBoardDetailViewModel gradeBoardDetailViewModel() {
-//PENDING       return new GradeBoardDetailViewModel(singletonCImpl.memberRepository.get(), singletonCImpl.programRepository.get(), savedStateHandle);
-//PENDING     }
+    private GradeBoardDetailViewModel gradeBoardDetailViewModel() {
+      return new GradeBoardDetailViewModel(singletonCImpl.memberRepository.get(), singletonCImpl.programRepository.get(), savedStateHandle);
+    }
 
-//PENDING     private GradeBoardListViewModel gradeBoardListViewModel() {
-//PENDING       return new GradeBoardListViewModel(singletonCImpl.memberRepository.get(), singletonCImpl.programRepository.get(), savedStateHandle);
-//PENDING     }
+    private GradeBoardListViewModel gradeBoardListViewModel() {
+      return new GradeBoardListViewModel(singletonCImpl.memberRepository.get(), singletonCImpl.programRepository.get(), savedStateHandle);
+    }
 
     private HomeViewModel homeViewModel() {
       return new HomeViewModel(singletonCImpl.memberRepository.get());
@@ -555,41 +555,41 @@ public final class AppComponent extends AppEntryPointBase {
 //PENDING       return new NewsViewModel(singletonCImpl.apiRepository.get());
 //PENDING     }
 
-//PENDING     private NoticeBoardDetailViewModel noticeBoardDetailViewModel() {
-//PENDING       return new NoticeBoardDetailViewModel(singletonCImpl.memberRepository.get(), singletonCImpl.programRepository.get(), savedStateHandle);
-//PENDING     }
+    private NoticeBoardDetailViewModel noticeBoardDetailViewModel() {
+      return new NoticeBoardDetailViewModel(singletonCImpl.memberRepository.get(), singletonCImpl.programRepository.get(), savedStateHandle);
+    }
 
-//PENDING     private NoticeBoardListViewModel noticeBoardListViewModel() {
-//PENDING       return new NoticeBoardListViewModel(singletonCImpl.memberRepository.get(), singletonCImpl.programRepository.get(), savedStateHandle);
-//PENDING     }
+    private NoticeBoardListViewModel noticeBoardListViewModel() {
+      return new NoticeBoardListViewModel(singletonCImpl.memberRepository.get(), singletonCImpl.programRepository.get(), savedStateHandle);
+    }
 
-//PENDING     private OrderDetailViewModel orderDetailViewModel() {
-//PENDING       return new OrderDetailViewModel(singletonCImpl.memberRepository.get(), singletonCImpl.settingsRepository.get(), savedStateHandle);
-//PENDING     }
+    private OrderDetailViewModel orderDetailViewModel() {
+      return new OrderDetailViewModel(singletonCImpl.memberRepository.get(), singletonCImpl.settingsRepository.get(), savedStateHandle);
+    }
 
-//PENDING     private OrderDoneViewModel orderDoneViewModel() {
-//PENDING       return new OrderDoneViewModel(singletonCImpl.settingsRepository.get());
-//PENDING     }
+    private OrderDoneViewModel orderDoneViewModel() {
+      return new OrderDoneViewModel(singletonCImpl.settingsRepository.get());
+    }
 
-//PENDING     private OrderHistoryViewModel orderHistoryViewModel() {
-//PENDING       return new OrderHistoryViewModel(singletonCImpl.memberRepository.get(), singletonCImpl.settingsRepository.get());
-//PENDING     }
+    private OrderHistoryViewModel orderHistoryViewModel() {
+      return new OrderHistoryViewModel(singletonCImpl.memberRepository.get(), singletonCImpl.settingsRepository.get());
+    }
 
-//PENDING     private OrderHomeViewModel orderHomeViewModel() {
-//PENDING       return new OrderHomeViewModel(singletonCImpl.memberRepository.get(), singletonCImpl.settingsRepository.get());
-//PENDING     }
+    private OrderHomeViewModel orderHomeViewModel() {
+      return new OrderHomeViewModel(singletonCImpl.memberRepository.get(), singletonCImpl.settingsRepository.get());
+    }
 
-//PENDING     private OrderProductDetailViewModel orderProductDetailViewModel() {
-//PENDING       return new OrderProductDetailViewModel(singletonCImpl.memberRepository.get(), singletonCImpl.settingsRepository.get(), savedStateHandle);
-//PENDING     }
+    private OrderProductDetailViewModel orderProductDetailViewModel() {
+      return new OrderProductDetailViewModel(singletonCImpl.memberRepository.get(), singletonCImpl.settingsRepository.get(), savedStateHandle);
+    }
 
-//PENDING     private OrderProductListViewModel orderProductListViewModel() {
-//PENDING       return new OrderProductListViewModel(singletonCImpl.memberRepository.get(), singletonCImpl.settingsRepository.get());
-//PENDING     }
+    private OrderProductListViewModel orderProductListViewModel() {
+      return new OrderProductListViewModel(singletonCImpl.memberRepository.get(), singletonCImpl.settingsRepository.get());
+    }
 
-//PENDING     private PaymentViewModel paymentViewModel() {
-//PENDING       return new PaymentViewModel(singletonCImpl.memberRepository.get(), singletonCImpl.settingsRepository.get());
-//PENDING     }
+    private PaymentViewModel paymentViewModel() {
+      return new PaymentViewModel(singletonCImpl.memberRepository.get(), singletonCImpl.settingsRepository.get());
+    }
 
 //PENDING     private ProfileEditViewModel profileEditViewModel() {
 //PENDING       return new ProfileEditViewModel(singletonCImpl.memberRepository.get());
@@ -627,13 +627,13 @@ public final class AppComponent extends AppEntryPointBase {
 //PENDING       return new RecommendFeedViewModel(singletonCImpl.apiRepository.get());
 //PENDING     }
 
-//PENDING     private ShippingAddressManageViewModel shippingAddressManageViewModel() {
-//PENDING       return new ShippingAddressManageViewModel(singletonCImpl.memberRepository.get(), singletonCImpl.settingsRepository.get());
-//PENDING     }
+    private ShippingAddressManageViewModel shippingAddressManageViewModel() {
+      return new ShippingAddressManageViewModel(singletonCImpl.memberRepository.get(), singletonCImpl.settingsRepository.get());
+    }
 
-//PENDING     private ShippingMemoViewModel shippingMemoViewModel() {
-//PENDING       return new ShippingMemoViewModel(singletonCImpl.settingsRepository.get());
-//PENDING     }
+    private ShippingMemoViewModel shippingMemoViewModel() {
+      return new ShippingMemoViewModel(singletonCImpl.settingsRepository.get());
+    }
 
 //PENDING     private UserInfoViewModel userInfoViewModel() {
 //PENDING       return new UserInfoViewModel(singletonCImpl.userRepository.get());
@@ -642,18 +642,18 @@ public final class AppComponent extends AppEntryPointBase {
     private void initialize() {
 //PENDING       this.addressSearchViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 0);
 //PENDING       this.bigBannerViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 1);
-//PENDING       this.boardSearchViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 2);
+      this.boardSearchViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 2);
 //PENDING       this.calculatorViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 3);
-//PENDING       this.depositHistoryViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 4);
-//PENDING       this.editShippingAddressViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 5);
+      this.depositHistoryViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 4);
+      this.editShippingAddressViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 5);
 //PENDING       this.feedInputViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 6);
 //PENDING       this.feedListViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 7);
 //PENDING       this.feedViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 8);
-//PENDING       this.generalBoardDetailViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 9);
-//PENDING       this.generalBoardEditViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 10);
-//PENDING       this.generalBoardListViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 11);
-//PENDING       this.gradeBoardDetailViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 12);
-//PENDING       this.gradeBoardListViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 13);
+      this.generalBoardDetailViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 9);
+      this.generalBoardEditViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 10);
+      this.generalBoardListViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 11);
+      this.gradeBoardDetailViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 12);
+      this.gradeBoardListViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 13);
       this.homeViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 14);
 //PENDING       this.imageCropViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 15);
 //PENDING       this.joinViewModel2 = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 16);
@@ -661,15 +661,15 @@ public final class AppComponent extends AppEntryPointBase {
 //PENDING       this.loginViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 18);
       this.loginViewModel2 = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 19);
 //PENDING       this.newsViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 20);
-//PENDING       this.noticeBoardDetailViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 21);
-//PENDING       this.noticeBoardListViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 22);
-//PENDING       this.orderDetailViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 23);
-//PENDING       this.orderDoneViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 24);
-//PENDING       this.orderHistoryViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 25);
-//PENDING       this.orderHomeViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 26);
-//PENDING       this.orderProductDetailViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 27);
-//PENDING       this.orderProductListViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 28);
-//PENDING       this.paymentViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 29);
+      this.noticeBoardDetailViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 21);
+      this.noticeBoardListViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 22);
+      this.orderDetailViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 23);
+      this.orderDoneViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 24);
+      this.orderHistoryViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 25);
+      this.orderHomeViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 26);
+      this.orderProductDetailViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 27);
+      this.orderProductListViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 28);
+      this.paymentViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 29);
 //PENDING       this.profileEditViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 30);
 //PENDING       this.profileViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 31);
 //PENDING       this.programDetailViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 32);
@@ -679,8 +679,8 @@ public final class AppComponent extends AppEntryPointBase {
 //PENDING       this.programTabViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 36);
 //PENDING       this.ratingBoardViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 37);
 //PENDING       this.recommendFeedViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 38);
-//PENDING       this.shippingAddressManageViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 39);
-//PENDING       this.shippingMemoViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 40);
+      this.shippingAddressManageViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 39);
+      this.shippingMemoViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 40);
 //PENDING       this.userInfoViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 41);
     }
 
@@ -694,18 +694,18 @@ public final class AppComponent extends AppEntryPointBase {
       return MapBuilder.<String, Provider<ViewModel>>newMapBuilder(42)
 //PENDING           .put("ace.jun.feeder.ui.address.AddressSearchViewModel", ((Provider) addressSearchViewModel))
 //PENDING           .put("ace.jun.feeder.ui.big_banner.BigBannerViewModel", ((Provider) bigBannerViewModel))
-//PENDING           .put("ace.jun.feeder.ui.board.search.BoardSearchViewModel", ((Provider) boardSearchViewModel))
+          .put("ace.jun.feeder.ui.board.search.BoardSearchViewModel", ((Provider) boardSearchViewModel))
 //PENDING           .put("ace.jun.feeder.ui.calculator.CalculatorViewModel", ((Provider) calculatorViewModel))
-//PENDING           .put("ace.jun.feeder.ui.order.DepositHistoryViewModel", ((Provider) depositHistoryViewModel))
-//PENDING           .put("ace.jun.feeder.ui.order.EditShippingAddressViewModel", ((Provider) editShippingAddressViewModel))
+          .put("ace.jun.feeder.ui.order.DepositHistoryViewModel", ((Provider) depositHistoryViewModel))
+          .put("ace.jun.feeder.ui.order.EditShippingAddressViewModel", ((Provider) editShippingAddressViewModel))
 //PENDING           .put("ace.jun.feeder.feededit.FeedInputViewModel", ((Provider) feedInputViewModel))
 //PENDING           .put("ace.jun.feeder.feed.FeedListViewModel", ((Provider) feedListViewModel))
 //PENDING           .put("ace.jun.feeder.feed.FeedViewModel", ((Provider) feedViewModel))
-//PENDING           .put("ace.jun.feeder.ui.board.general_board.GeneralBoardDetailViewModel", ((Provider) generalBoardDetailViewModel))
-//PENDING           .put("ace.jun.feeder.ui.board.general_board.GeneralBoardEditViewModel", ((Provider) generalBoardEditViewModel))
-//PENDING           .put("ace.jun.feeder.ui.board.general_board.GeneralBoardListViewModel", ((Provider) generalBoardListViewModel))
-//PENDING           .put("ace.jun.feeder.ui.board.grade_board.GradeBoardDetailViewModel", ((Provider) gradeBoardDetailViewModel))
-//PENDING           .put("ace.jun.feeder.ui.board.grade_board.GradeBoardListViewModel", ((Provider) gradeBoardListViewModel))
+          .put("ace.jun.feeder.ui.board.general_board.GeneralBoardDetailViewModel", ((Provider) generalBoardDetailViewModel))
+          .put("ace.jun.feeder.ui.board.general_board.GeneralBoardEditViewModel", ((Provider) generalBoardEditViewModel))
+          .put("ace.jun.feeder.ui.board.general_board.GeneralBoardListViewModel", ((Provider) generalBoardListViewModel))
+          .put("ace.jun.feeder.ui.board.grade_board.GradeBoardDetailViewModel", ((Provider) gradeBoardDetailViewModel))
+          .put("ace.jun.feeder.ui.board.grade_board.GradeBoardListViewModel", ((Provider) gradeBoardListViewModel))
           .put("ace.jun.feeder.ui.home.HomeViewModel", ((Provider) homeViewModel))
 //PENDING           .put("ace.jun.feeder.ui.image_croper.ImageCropViewModel", ((Provider) imageCropViewModel))
 //PENDING           .put("ace.jun.feeder.ui.join.JoinViewModel2", ((Provider) joinViewModel2))
@@ -713,15 +713,15 @@ public final class AppComponent extends AppEntryPointBase {
 //PENDING           .put("ace.jun.feeder.login.LoginViewModel", ((Provider) loginViewModel))
           .put("ace.jun.feeder.ui.login.LoginViewModel", ((Provider) loginViewModel2))
 //PENDING           .put("ace.jun.feeder.ui.news.NewsViewModel", ((Provider) newsViewModel))
-//PENDING           .put("ace.jun.feeder.ui.board.notice_board.NoticeBoardDetailViewModel", ((Provider) noticeBoardDetailViewModel))
-//PENDING           .put("ace.jun.feeder.ui.board.notice_board.NoticeBoardListViewModel", ((Provider) noticeBoardListViewModel))
-//PENDING           .put("ace.jun.feeder.ui.order.OrderDetailViewModel", ((Provider) orderDetailViewModel))
-//PENDING           .put("ace.jun.feeder.ui.order.OrderDoneViewModel", ((Provider) orderDoneViewModel))
-//PENDING           .put("ace.jun.feeder.ui.order.OrderHistoryViewModel", ((Provider) orderHistoryViewModel))
-//PENDING           .put("ace.jun.feeder.ui.order.OrderHomeViewModel", ((Provider) orderHomeViewModel))
-//PENDING           .put("ace.jun.feeder.ui.order.OrderProductDetailViewModel", ((Provider) orderProductDetailViewModel))
-//PENDING           .put("ace.jun.feeder.ui.order.OrderProductListViewModel", ((Provider) orderProductListViewModel))
-//PENDING           .put("ace.jun.feeder.ui.order.PaymentViewModel", ((Provider) paymentViewModel))
+          .put("ace.jun.feeder.ui.board.notice_board.NoticeBoardDetailViewModel", ((Provider) noticeBoardDetailViewModel))
+          .put("ace.jun.feeder.ui.board.notice_board.NoticeBoardListViewModel", ((Provider) noticeBoardListViewModel))
+          .put("ace.jun.feeder.ui.order.OrderDetailViewModel", ((Provider) orderDetailViewModel))
+          .put("ace.jun.feeder.ui.order.OrderDoneViewModel", ((Provider) orderDoneViewModel))
+          .put("ace.jun.feeder.ui.order.OrderHistoryViewModel", ((Provider) orderHistoryViewModel))
+          .put("ace.jun.feeder.ui.order.OrderHomeViewModel", ((Provider) orderHomeViewModel))
+          .put("ace.jun.feeder.ui.order.OrderProductDetailViewModel", ((Provider) orderProductDetailViewModel))
+          .put("ace.jun.feeder.ui.order.OrderProductListViewModel", ((Provider) orderProductListViewModel))
+          .put("ace.jun.feeder.ui.order.PaymentViewModel", ((Provider) paymentViewModel))
 //PENDING           .put("ace.jun.feeder.ui.profile.ProfileEditViewModel", ((Provider) profileEditViewModel))
 //PENDING           .put("ace.jun.feeder.ui.profile.ProfileViewModel", ((Provider) profileViewModel))
 //PENDING           .put("ace.jun.feeder.programdetail.ProgramDetailViewModel", ((Provider) programDetailViewModel))
@@ -731,8 +731,8 @@ public final class AppComponent extends AppEntryPointBase {
 //PENDING           .put("ace.jun.feeder.program.ProgramTabViewModel", ((Provider) programTabViewModel))
 //PENDING           .put("ace.jun.feeder.ui.rating_board.RatingBoardViewModel", ((Provider) ratingBoardViewModel))
 //PENDING           .put("ace.jun.feeder.ui.recommend_feed.RecommendFeedViewModel", ((Provider) recommendFeedViewModel))
-//PENDING           .put("ace.jun.feeder.ui.order.ShippingAddressManageViewModel", ((Provider) shippingAddressManageViewModel))
-//PENDING           .put("ace.jun.feeder.ui.order.ShippingMemoViewModel", ((Provider) shippingMemoViewModel))
+          .put("ace.jun.feeder.ui.order.ShippingAddressManageViewModel", ((Provider) shippingAddressManageViewModel))
+          .put("ace.jun.feeder.ui.order.ShippingMemoViewModel", ((Provider) shippingMemoViewModel))
 //PENDING           .put("ace.jun.feeder.userinfo.UserInfoViewModel", ((Provider) userInfoViewModel))
           .build();
     }
@@ -758,17 +758,17 @@ public final class AppComponent extends AppEntryPointBase {
 //PENDING           case 1: // ace.jun.feeder.ui.big_banner.BigBannerViewModel 
 //PENDING           return (T) viewModelCImpl.bigBannerViewModel();
 
-//PENDING           case 2: // ace.jun.feeder.ui.board.search.BoardSearchViewModel 
-//PENDING           return (T) viewModelCImpl.boardSearchViewModel();
+          case 2: // ace.jun.feeder.ui.board.search.BoardSearchViewModel 
+          return (T) viewModelCImpl.boardSearchViewModel();
 
 //PENDING           case 3: // ace.jun.feeder.ui.calculator.CalculatorViewModel 
 //PENDING           return (T) viewModelCImpl.calculatorViewModel();
 
-//PENDING           case 4: // ace.jun.feeder.ui.order.DepositHistoryViewModel 
-//PENDING           return (T) viewModelCImpl.depositHistoryViewModel();
+          case 4: // ace.jun.feeder.ui.order.DepositHistoryViewModel 
+          return (T) viewModelCImpl.depositHistoryViewModel();
 
-//PENDING           case 5: // ace.jun.feeder.ui.order.EditShippingAddressViewModel 
-//PENDING           return (T) viewModelCImpl.editShippingAddressViewModel();
+          case 5: // ace.jun.feeder.ui.order.EditShippingAddressViewModel 
+          return (T) viewModelCImpl.editShippingAddressViewModel();
 
 //PENDING           case 6: // ace.jun.feeder.feededit.FeedInputViewModel 
 //PENDING           return (T) viewModelCImpl.feedInputViewModel();
@@ -779,20 +779,20 @@ public final class AppComponent extends AppEntryPointBase {
 //PENDING           case 8: // ace.jun.feeder.feed.FeedViewModel 
 //PENDING           return (T) viewModelCImpl.feedViewModel();
 
-//PENDING           case 9: // ace.jun.feeder.ui.board.general_board.GeneralBoardDetailViewModel 
-//PENDING           return (T) viewModelCImpl.generalBoardDetailViewModel();
+          case 9: // ace.jun.feeder.ui.board.general_board.GeneralBoardDetailViewModel 
+          return (T) viewModelCImpl.generalBoardDetailViewModel();
 
-//PENDING           case 10: // ace.jun.feeder.ui.board.general_board.GeneralBoardEditViewModel 
-//PENDING           return (T) viewModelCImpl.generalBoardEditViewModel();
+          case 10: // ace.jun.feeder.ui.board.general_board.GeneralBoardEditViewModel 
+          return (T) viewModelCImpl.generalBoardEditViewModel();
 
-//PENDING           case 11: // ace.jun.feeder.ui.board.general_board.GeneralBoardListViewModel 
-//PENDING           return (T) viewModelCImpl.generalBoardListViewModel();
+          case 11: // ace.jun.feeder.ui.board.general_board.GeneralBoardListViewModel 
+          return (T) viewModelCImpl.generalBoardListViewModel();
 
-//PENDING           case 12: // ace.jun.feeder.ui.board.grade_board.GradeBoardDetailViewModel 
-//PENDING           return (T) viewModelCImpl.gradeBoardDetailViewModel();
+          case 12: // ace.jun.feeder.ui.board.grade_board.GradeBoardDetailViewModel 
+          return (T) viewModelCImpl.gradeBoardDetailViewModel();
 
-//PENDING           case 13: // ace.jun.feeder.ui.board.grade_board.GradeBoardListViewModel 
-//PENDING           return (T) viewModelCImpl.gradeBoardListViewModel();
+          case 13: // ace.jun.feeder.ui.board.grade_board.GradeBoardListViewModel 
+          return (T) viewModelCImpl.gradeBoardListViewModel();
 
           case 14: // ace.jun.feeder.ui.home.HomeViewModel 
           return (T) viewModelCImpl.homeViewModel();
@@ -815,32 +815,32 @@ public final class AppComponent extends AppEntryPointBase {
 //PENDING           case 20: // ace.jun.feeder.ui.news.NewsViewModel 
 //PENDING           return (T) viewModelCImpl.newsViewModel();
 
-//PENDING           case 21: // ace.jun.feeder.ui.board.notice_board.NoticeBoardDetailViewModel 
-//PENDING           return (T) viewModelCImpl.noticeBoardDetailViewModel();
+          case 21: // ace.jun.feeder.ui.board.notice_board.NoticeBoardDetailViewModel 
+          return (T) viewModelCImpl.noticeBoardDetailViewModel();
 
-//PENDING           case 22: // ace.jun.feeder.ui.board.notice_board.NoticeBoardListViewModel 
-//PENDING           return (T) viewModelCImpl.noticeBoardListViewModel();
+          case 22: // ace.jun.feeder.ui.board.notice_board.NoticeBoardListViewModel 
+          return (T) viewModelCImpl.noticeBoardListViewModel();
 
-//PENDING           case 23: // ace.jun.feeder.ui.order.OrderDetailViewModel 
-//PENDING           return (T) viewModelCImpl.orderDetailViewModel();
+          case 23: // ace.jun.feeder.ui.order.OrderDetailViewModel 
+          return (T) viewModelCImpl.orderDetailViewModel();
 
-//PENDING           case 24: // ace.jun.feeder.ui.order.OrderDoneViewModel 
-//PENDING           return (T) viewModelCImpl.orderDoneViewModel();
+          case 24: // ace.jun.feeder.ui.order.OrderDoneViewModel 
+          return (T) viewModelCImpl.orderDoneViewModel();
 
-//PENDING           case 25: // ace.jun.feeder.ui.order.OrderHistoryViewModel 
-//PENDING           return (T) viewModelCImpl.orderHistoryViewModel();
+          case 25: // ace.jun.feeder.ui.order.OrderHistoryViewModel 
+          return (T) viewModelCImpl.orderHistoryViewModel();
 
-//PENDING           case 26: // ace.jun.feeder.ui.order.OrderHomeViewModel 
-//PENDING           return (T) viewModelCImpl.orderHomeViewModel();
+          case 26: // ace.jun.feeder.ui.order.OrderHomeViewModel 
+          return (T) viewModelCImpl.orderHomeViewModel();
 
-//PENDING           case 27: // ace.jun.feeder.ui.order.OrderProductDetailViewModel 
-//PENDING           return (T) viewModelCImpl.orderProductDetailViewModel();
+          case 27: // ace.jun.feeder.ui.order.OrderProductDetailViewModel 
+          return (T) viewModelCImpl.orderProductDetailViewModel();
 
-//PENDING           case 28: // ace.jun.feeder.ui.order.OrderProductListViewModel 
-//PENDING           return (T) viewModelCImpl.orderProductListViewModel();
+          case 28: // ace.jun.feeder.ui.order.OrderProductListViewModel 
+          return (T) viewModelCImpl.orderProductListViewModel();
 
-//PENDING           case 29: // ace.jun.feeder.ui.order.PaymentViewModel 
-//PENDING           return (T) viewModelCImpl.paymentViewModel();
+          case 29: // ace.jun.feeder.ui.order.PaymentViewModel 
+          return (T) viewModelCImpl.paymentViewModel();
 
 //PENDING           case 30: // ace.jun.feeder.ui.profile.ProfileEditViewModel 
 //PENDING           return (T) viewModelCImpl.profileEditViewModel();
@@ -869,11 +869,11 @@ public final class AppComponent extends AppEntryPointBase {
 //PENDING           case 38: // ace.jun.feeder.ui.recommend_feed.RecommendFeedViewModel 
 //PENDING           return (T) viewModelCImpl.recommendFeedViewModel();
 
-//PENDING           case 39: // ace.jun.feeder.ui.order.ShippingAddressManageViewModel 
-//PENDING           return (T) viewModelCImpl.shippingAddressManageViewModel();
+          case 39: // ace.jun.feeder.ui.order.ShippingAddressManageViewModel 
+          return (T) viewModelCImpl.shippingAddressManageViewModel();
 
-//PENDING           case 40: // ace.jun.feeder.ui.order.ShippingMemoViewModel 
-//PENDING           return (T) viewModelCImpl.shippingMemoViewModel();
+          case 40: // ace.jun.feeder.ui.order.ShippingMemoViewModel 
+          return (T) viewModelCImpl.shippingMemoViewModel();
 
 //PENDING           case 41: // ace.jun.feeder.userinfo.UserInfoViewModel 
 //PENDING           return (T) viewModelCImpl.userInfoViewModel();
