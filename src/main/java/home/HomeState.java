@@ -2,7 +2,7 @@ package home;
 
 import app.ui.AuthState;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 홈 화면의 상태 데이터를 관리하는 데이터 클래스.
@@ -34,7 +34,7 @@ public final class HomeState {
      * otherwise null is passed on and fails the not-null check.
      */
     public HomeState(AuthState loginState, int defaults) {
-        this((defaults & 1) != 0 ? AuthState.LoggedOut.instance : null);
+        this((defaults & 1) != 0 ? AuthState.LoggedOut.INSTANCE : null);
     }
 
     @Override

@@ -61,6 +61,9 @@ import kotlin.Unit;
 
 import ace.jun.feeder.R;
 import ace.jun.feeder.ui.login.LoginViewModel;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import app.feeder.repo.ProgressState;
 import app.ui2.AuthScreensKt;
@@ -131,7 +134,7 @@ public final class LoginScreenKt {
             composer.endReplaceableGroup();
             final LoginViewModel loginViewModel = (LoginViewModel) viewModel;
             State loginState = SnapshotStateKt.collectAsState(loginViewModel.loginState, null, composer, 0, 1);
-            State progress = SnapshotStateKt.collectAsState(loginViewModel.progressState, null, composer, 0, 1);
+            State progress = SnapshotStateKt.collectAsState(loginViewModel.getNetworkStateFlow(), null, composer, 0, 1);
             // Writes straight into model.id. The screen keeps no copy, so onLogin sees whatever
             // was last typed.
             final class onIdChange extends Lambda implements Function1 {
@@ -178,16 +181,16 @@ public final class LoginScreenKt {
 
                 @Override
                 public Object invoke() {
-                    LoginViewModel model = (LoginViewModel) this.u;
+                    LoginViewModel model = (LoginViewModel) this.receiver;
                     model.mutableLoginState.setValue(model.id.length() == 0 && model.password.length() == 0
-                            ? LoginState.EmptyIdAndPassword.INSTANCE
-                            : model.id.length() == 0 ? LoginState.EmptyId.INSTANCE
-                            : model.password.length() == 0 ? LoginState.EmptyPassword.INSTANCE
-                            : LoginState.Requesting.INSTANCE);
+                            ? LoginResult.Empty.INSTANCE
+                            : model.id.length() == 0 ? LoginResult.Cancelled.INSTANCE
+                            : model.password.length() == 0 ? LoginResult.Pending.INSTANCE
+                            : LoginResult.Loading.INSTANCE);
                     // LoginCoroutine is handed over only when the state just set is Requesting.
                     // Every empty-field state stops here and is shown by the dialog.
-                    if (Intrinsics.areEqual(model.mutableLoginState.getValue(), LoginState.Requesting.INSTANCE)) {
-                        k0.j_2.d(model, new LoginCoroutine(model, null));
+                    if (Intrinsics.areEqual(model.mutableLoginState.getValue(), LoginResult.Loading.INSTANCE)) {
+                        BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoginCoroutine(model, null));
                     }
                     return Unit.INSTANCE;
                 }
@@ -208,26 +211,26 @@ public final class LoginScreenKt {
             }
             composer.endReplaceableGroup();
             MutableState dialogVisible = (MutableState) dialogHolder;
-            LoginState value = (LoginState) loginState.getValue();
+            LoginResult value = (LoginResult) loginState.getValue();
             // Title and message resources for the dialog that reports the login state
             List list;
             // Every validation and error state shows the dialog. Each branch below builds exactly
             // two ids.
-            if (value instanceof LoginState.EmptyId) {
+            if (value instanceof LoginResult.Cancelled) {
                 setLoading(dialogVisible, true);
                 list = CollectionsKt.listOf(new Integer[]{R.string.text_id, R.string.input_text});
-            } else if (value instanceof LoginState.EmptyPassword) {
+            } else if (value instanceof LoginResult.Pending) {
                 setLoading(dialogVisible, true);
                 list = CollectionsKt.listOf(new Integer[]{R.string.text_password, R.string.input_text});
-            } else if (value instanceof LoginState.EmptyIdAndPassword) {
+            } else if (value instanceof LoginResult.Empty) {
                 setLoading(dialogVisible, true);
                 list = CollectionsKt.listOf(new Integer[]{R.string.text_id_password, R.string.input_text});
-            } else if (value instanceof LoginState.Failure) {
+            } else if (value instanceof LoginResult.Failure) {
                 setLoading(dialogVisible, true);
                 // A Failure has no title. Its message comes from the response code.
                 list = CollectionsKt.listOf(new Integer[]{R.string.empty,
-                        errorMessageResId(((LoginState.Failure) loginState.getValue()).code)});
-            } else if (value instanceof LoginState.Error) {
+                        errorMessageResId(((LoginResult.Failure) loginState.getValue()).failStatus)});
+            } else if (value instanceof LoginResult.Error) {
                 setLoading(dialogVisible, true);
                 // -1 matches no code in errorMessageResId, so this always shows message_error.
                 list = CollectionsKt.listOf(new Integer[]{R.string.empty, errorMessageResId(-1)});
@@ -235,7 +238,7 @@ public final class LoginScreenKt {
                 // Idle, Requesting and Success hide the dialog, and Success also calls upPress.
                 // Both paths still pass a two-entry list, so q.n_2.a never gets a null or short
                 // list.
-                boolean succeeded = value instanceof LoginState.Success;
+                boolean succeeded = value instanceof LoginResult.Success;
                 setLoading(dialogVisible, false);
                 if (succeeded) {
                     upPress.invoke();
@@ -253,7 +256,7 @@ public final class LoginScreenKt {
 
                 @Override
                 public Object invoke() {
-                    loginViewModel.mutableLoginState.setValue(LoginState.Idle.INSTANCE);
+                    loginViewModel.mutableLoginState.setValue(LoginResult.Idle.INSTANCE);
                     return Unit.INSTANCE;
                 }
             }
