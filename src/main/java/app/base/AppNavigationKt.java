@@ -1,5 +1,7 @@
 package app.base;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import ace.jun.feeder.ui.home.HomeViewModel2;
 
 import androidx.navigation.NavController;
@@ -7,7 +9,6 @@ import androidx.navigation.NavHostController;
 import androidx.navigation.r_2;
 import androidx.navigation.u_2;
 
-import app.feeder.repo.UiHelpers;
 
 import home.PagerContentLambda;
 import home.ScreenContentLambda;
@@ -77,13 +78,13 @@ public final class AppNavigationKt {
                 // nested "home" graph that starts at the info tab
                 u_2 homeGraph = new u_2(navHost.g, infoRoute, "home");
                 NavGraphBuilderKt.composable(homeGraph, info.route, null, null,
-                        UiHelpers.composableLambda(-985532922, true, new TabsContentLambda(rootNavHostController, resolvedPager)), 6);
+                        ComposableLambdaKt.composableLambdaInstance(-985532922, true, new TabsContentLambda(rootNavHostController, resolvedPager)), 6);
                 NavGraphBuilderKt.composable(homeGraph, HomeViewModel2.CALCULATOR.route, null, null,
-                        UiHelpers.composableLambda(-985532686, true, new TabsControllerLambda(fragmentNavController, rootNavHostController)), 6);
+                        ComposableLambdaKt.composableLambdaInstance(-985532686, true, new TabsControllerLambda(fragmentNavController, rootNavHostController)), 6);
                 NavGraphBuilderKt.composable(homeGraph, HomeViewModel2.ORDER.route, null, null,
-                        UiHelpers.composableLambda(-985532062, true, new ScreenContentLambda(rootNavHostController)), 6);
+                        ComposableLambdaKt.composableLambdaInstance(-985532062, true, new ScreenContentLambda(rootNavHostController)), 6);
                 NavGraphBuilderKt.composable(homeGraph, HomeViewModel2.PROFILE.route, null, null,
-                        UiHelpers.composableLambda(-985531968, true, new PagerContentLambda(rootNavHostController)), 6);
+                        ComposableLambdaKt.composableLambdaInstance(-985531968, true, new PagerContentLambda(rootNavHostController)), 6);
                 navHost.i.add(((r_2) homeGraph).a());
                 return Unit.INSTANCE;
             }

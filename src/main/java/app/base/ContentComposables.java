@@ -1,6 +1,7 @@
 package app.base;
 
-import app.feeder.repo.UiHelpers;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import app.login.nav.LoginPreviewKt;
 
 import kotlin.Unit;
@@ -35,7 +36,7 @@ public final class ContentComposables {
 
     static {
         INSTANCE = new ContentComposables();
-        contentLambda = (Function2<Composer, Integer, Unit>) (Function2) UiHelpers.composableLambda(-985534292, false,
+        contentLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-985534292, false,
                 ContentComposables.ContentLambda.instance);
     }
 

@@ -1,12 +1,13 @@
 package app.base;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import ace.jun.feeder.ui.home.HomeViewModel2;
 
 import androidx.navigation.NavController;
 import androidx.navigation.NavHostController;
 import androidx.navigation.g0_2;
 
-import app.feeder.repo.UiHelpers;
 import androidx.compose.material.ScaffoldKt;
 
 import home.BottomNavigationHost;
@@ -94,9 +95,9 @@ public final class HomeScaffoldKt {
         }
 
         ScaffoldKt.render(null, null, null,
-                (Function2) UiHelpers.rememberComposableLambda(restartComposer, -819894956, true, new BottomBarLambda()),
+                (Function2) ComposableLambdaKt.composableLambda(restartComposer, -819894956, true, new BottomBarLambda()),
                 null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
-                (Function3) UiHelpers.rememberComposableLambda(restartComposer, -819895608, true, new ScaffoldContentLambda()),
+                (Function3) ComposableLambdaKt.composableLambda(restartComposer, -819895608, true, new ScaffoldContentLambda()),
                 restartComposer, 2100224, 12582912, 131063);
 
         ScopeUpdateScope scope = restartComposer.endRestartGroup();

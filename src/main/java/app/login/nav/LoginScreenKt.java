@@ -66,8 +66,8 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 import app.feeder.repo.ProgressState;
-import app.ui2.AuthScreensKt;
-import app.ui2.SettingsKt;
+//PENDING import app.ui2.AuthScreensKt;
+//PENDING import app.ui2.SettingsKt;
 
 import java.util.List;
 import java.util.Objects;
@@ -84,6 +84,11 @@ import androidx.compose.runtime.State;
  * Login screen functions. Each takes a `changed` word with three bits per parameter from bit 1
  * upward (slot masks 0xe, 0x70, 0x380, ...) and bit 0 kept apart. Each ends by passing `scope.a` a
  * closure that calls the function again with `changed | 1`.
+ */
+/*
+ * Lines marked //PENDING call the shared widgets of app/ui2 (the top bar AuthScreensKt.TopBarWithTitle,
+ * the state dialog SettingsKt.SettingsItem and the progress overlay SettingsKt.LoadingOverlay),
+ * which are not in the build yet; drop the marker when they build.
  */
 public final class LoginScreenKt {
 
@@ -261,8 +266,8 @@ public final class LoginScreenKt {
                 }
             }
 
-            SettingsKt.SettingsItem((Boolean) dialogVisible.getValue(), false, false, false, list, 0, null, new onDismiss(), composer,
-                    32768, 110);
+//PENDING             SettingsKt.SettingsItem((Boolean) dialogVisible.getValue(), false, false, false, list, 0, null, new onDismiss(), composer,
+//PENDING                     32768, 110);
             composer.startReplaceableGroup(-3687241);
             Object progressHolder = composer.rememberedValue();
             if (progressHolder == empty) {
@@ -274,7 +279,7 @@ public final class LoginScreenKt {
             // Overwritten on every pass from progress, so this only mirrors the view model. Writes
             // made elsewhere are lost on the next pass.
             progressVisible.setValue(((ProgressState) progress.getValue()).isShow);
-            SettingsKt.LoadingOverlay((Boolean) progressVisible.getValue(), 0, composer, 0, 2);
+//PENDING             SettingsKt.LoadingOverlay((Boolean) progressVisible.getValue(), 0, composer, 0, 2);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -357,7 +362,7 @@ public final class LoginScreenKt {
                             innerComposer.updateRememberedValue(backClick);
                         }
                         innerComposer.endReplaceableGroup();
-                        AuthScreensKt.TopBarWithTitle(R.string.login, false, (Function0) backClick, innerComposer, 0, 2);
+//PENDING                         AuthScreensKt.TopBarWithTitle(R.string.login, false, (Function0) backClick, innerComposer, 0, 2);
                     }
                     return Unit.INSTANCE;
                 }
