@@ -7,40 +7,45 @@ import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;
 import androidx.navigation.NavHostController;
 
-import callback.Function2;
-import callback.ThreeArgFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.navigation.compose.NavHostControllerKt;
+import app.compose.JavaCompose;
+import ace.jun.feeder.ui.home.HomeViewModel2;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.feeder.repo.UiHelpers;
 
-import context.EmptyContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import layout.BottomNavigationScope;
+import androidx.compose.foundation.layout.RowScope;
 
-import pager.PagerState;
+import com.google.accompanist.pager.PagerState;
 
 import remember.RememberedValues;
 import remember.ScopeHolders;
 
-import runtime.ComposableSingletons;
-import runtime.CompositionLocal;
-import runtime.Effects;
-import runtime.ObservableState;
-import runtime.RecomposeScope;
-import runtime.ScopeHolder;
-import runtime.StateFactory;
-import runtime.UiComposer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Composer;
 
-import theme.BottomNavigations;
-import theme.ThemeColors;
-import theme.ThemeLocals;
+import androidx.compose.material.BottomNavigationKt;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
 
 /**
  * 하단 네비게이션(BottomNavigation)을 구성하는 메인 호스팅 Composable.
@@ -56,30 +61,28 @@ import theme.ThemeLocals;
  */
 public final class BottomNavigationHost {
     public static final void BottomNavigationHost(NavHostController navController, HomeViewModel2[] tabs,
-            PagerState pagerState, UiComposer composer, int changed) {
+            PagerState pagerState, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         Intrinsics.checkNotNullParameter(tabs, "tabs");
         Intrinsics.checkNotNullParameter(pagerState, "pagerState");
         // The restart group lets the runtime rerun this function on its own, and it must stay
         // paired with endRestartGroup below.
-        UiComposer restartComposer = composer.startRestartGroup(-80123251);
-        ThreeArgFunction operation = ComposableSingletons.defaultOperation;
+        Composer restartComposer = composer.startRestartGroup(-80123251);
         // 컴포지션에 묶인 코루틴 스코프를 한 번만 만들어 기억합니다.
         Object remembered = RememberedValues.startAndGet(restartComposer, -723524056, -3687241);
         // The empty marker means there is no stored value yet, so the scope is created once and
         // stored; later passes reuse it, and coroutines started by tab clicks keep the same scope.
-        Object scopeHolder = remembered == UiComposer.Companion.empty
-                ? ScopeHolders.store(Effects.createCoroutineScope(EmptyContext.INSTANCE, restartComposer), restartComposer)
+        Object scopeHolder = remembered == Composer.Companion.getEmpty()
+                ? ScopeHolders.store(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, restartComposer), restartComposer)
                 : remembered;
         restartComposer.endReplaceableGroup();
-        CoroutineScope coroutineScope = ((ScopeHolder) scopeHolder).coroutineScope;
+        CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
         restartComposer.endReplaceableGroup();
-        ThreeArgFunction operation2 = ComposableSingletons.defaultOperation;
-        final class NavigationItems extends Lambda implements ThreeArgFunction {
+        final class NavigationItems extends Lambda implements Function3 {
             @Override
-            public Object applyThree(Object scopeArg, Object composerArg, Object changedArg) {
-                BottomNavigationScope scope = (BottomNavigationScope) scopeArg;
-                UiComposer itemsComposer = (UiComposer) composerArg;
+            public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+                RowScope scope = (RowScope) scopeArg;
+                Composer itemsComposer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$BottomNavigation");
                 // When the low bits of the flags are 0, the scope's change state is unknown, so
@@ -87,32 +90,14 @@ public final class BottomNavigationHost {
                 int dirty = (intValue & 0xe) == 0 ? intValue | (itemsComposer.changed(scope) ? 4 : 2) : intValue;
                 // Only skips when the masked flags equal 0x12 and the composer is already
                 // skipping; otherwise every item is emitted again.
-                if ((dirty & 0x5b ^ 0x12) == 0 && itemsComposer.isSkipping()) {
+                if ((dirty & 0x5b ^ 0x12) == 0 && itemsComposer.getSkipping()) {
                     itemsComposer.skipToGroupEnd();
                 } else {
                     NavController controller = navController;
                     Intrinsics.checkNotNullParameter(controller, "<this>");
-                    // This group must close before the entry value is read, so the remembered
-                    // state and the effect stay in their own group.
-                    itemsComposer.startReplaceableGroup(-48040520);
-                    ThreeArgFunction operation3 = ComposableSingletons.defaultOperation;
-                    itemsComposer.startReplaceableGroup(-3687241);
                     // 현재 백 스택 항목을 담는 상태를 기억하고, 목적지 변경 시 갱신되도록 등록합니다.
-                    Object entryState = itemsComposer.rememberedValue();
-                    int groupKey = UiComposer.defaultKey;
-                    Object empty = UiComposer.Companion.empty;
                     String currentRoute = null;
-                    // The state is seeded only on the first pass, with whatever entry the
-                    // controller holds at that moment, which can be null.
-                    if (entryState == empty) {
-                        entryState = StateFactory.mutableStateOf(controller.getCurrentBackStackEntry(), null, 2);
-                        itemsComposer.updateRememberedValue(entryState);
-                    }
-                    itemsComposer.endReplaceableGroup();
-                    ObservableState backStackEntryState = (ObservableState) entryState;
-                    Effects.disposableEffect(controller,
-                            new androidx.navigation.compose.n_2(controller, backStackEntryState), itemsComposer);
-                    itemsComposer.endReplaceableGroup();
+                    State backStackEntryState = NavHostControllerKt.currentBackStackEntryAsState(controller, itemsComposer, 0);
                     // A missing entry or destination leaves currentRoute null, which is then
                     // compared against each tab's route.
                     NavBackStackEntry value = (NavBackStackEntry) backStackEntryState.getValue();
@@ -126,42 +111,41 @@ public final class BottomNavigationHost {
                     // Selection is by exact route match.
                     for (HomeViewModel2 tab : tabs) {
                         boolean selected = Intrinsics.areEqual(currentRoute, tab.route);
-                        ThreeArgFunction operation4 = ComposableSingletons.defaultOperation;
-                        CompositionLocal<ThemeColors> localColors = ThemeLocals.localColors;
-                        long selectedColor = itemsComposer.consume(localColors).getSelectedColor();
-                        long unselectedColor = itemsComposer.consume(localColors).getUnselectedColor();
+                        ProvidableCompositionLocal<Colors> localColors = ColorsKt.getLocalColors();
+                        long selectedColor = JavaCompose.getPrimary(itemsComposer.consume(localColors));
+                        long unselectedColor = JavaCompose.getOnSurface(itemsComposer.consume(localColors));
                         // dirty & 0xe forwards the scope's change bits to the item.
-                        BottomNavigations.bottomNavigationItem(scope, selected,
-                                new TabClickAction(tab, coroutineScope, navController, pagerState),
-                                (Function2) UiHelpers.composableLambda(itemsComposer, -819893508, true, new TabIconContent(tab)),
+                        JavaCompose.BottomNavigationItem(scope, selected,
+                                new HomeLaunchEffect(tab, coroutineScope, navController, pagerState),
+                                (Function2) ComposableLambdaKt.composableLambda(itemsComposer, -819893508, true, new HomeTopBarComposable(tab)),
                                 null, false,
-                                (Function2) UiHelpers.composableLambda(itemsComposer, -819893705, true, new TabLabelContent(tab)),
+                                (Function2) ComposableLambdaKt.composableLambda(itemsComposer, -819893705, true, new HomeTitleComposable(tab)),
                                 false, null, selectedColor, unselectedColor, itemsComposer,
                                 0x180c00 | dirty & 0xe, 0, 216);
                     }
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
 
             public NavigationItems() {
                 super(3);
             }
         }
-        BottomNavigations.bottomNavigation(null, restartComposer.consume(ThemeLocals.localColors).getBackground(), 0L,
-                0.0F, (ThreeArgFunction) UiHelpers.composableLambda(restartComposer, -819892783, true, new NavigationItems()),
+        JavaCompose.BottomNavigation(null, JavaCompose.getBackground(restartComposer.consume(ColorsKt.getLocalColors())), 0L,
+                0.0F, (Function3) ComposableLambdaKt.composableLambda(restartComposer, -819892783, true, new NavigationItems()),
                 restartComposer, 24576, 13);
-        RecomposeScope recomposeScope = restartComposer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = restartComposer.endRestartGroup();
         // A null scope means there is nothing to restart, so no restart lambda is registered.
         if (recomposeScope != null) {
             final class Restart extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    UiComposer restartedComposer = (UiComposer) composerArg;
+                    Composer restartedComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // The rerun uses the same captured arguments, with bit 1 ORed into changed.
                     BottomNavigationHost.BottomNavigationHost(navController, tabs, pagerState, restartedComposer,
                             changed | 1);
-                    return Unit.instance;
+                    return Unit.INSTANCE;
                 }
 
                 public Restart() {

@@ -3,23 +3,25 @@ package home;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 
-import callback.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import app.feeder.store.ProfileComposables;
+//PENDING import app.feeder.store.ProfileComposables;
 
-import runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Destination content that shows ProfileNavGraph with the captured controller. The entry must be
  * non-null and is otherwise unused.
  */
-public final class PagerContentLambda extends Lambda implements ThreeArgFunction {
+// The //PENDING line shows this tab's screen, which is not in the build yet; until then the tab
+// is empty.
+public final class PagerContentLambda extends Lambda implements Function3 {
     public final NavHostController $navController;
 
   public PagerContentLambda(NavHostController navController) {
@@ -28,13 +30,13 @@ public final class PagerContentLambda extends Lambda implements ThreeArgFunction
     }
 
     @Override
-    public Object applyThree(Object entry, Object composer, Object changed) {
-      invokeThree((NavBackStackEntry) entry, (UiComposer) composer, ((Number) changed).intValue());
-      return Unit.instance;
+    public Object invoke(Object entry, Object composer, Object changed) {
+      invokeThree((NavBackStackEntry) entry, (Composer) composer, ((Number) changed).intValue());
+      return Unit.INSTANCE;
     }
-    public final void invokeThree(NavBackStackEntry navBackStackEntry, UiComposer uiComposer, int changed) {
+    public final void invokeThree(NavBackStackEntry navBackStackEntry, Composer uiComposer, int changed) {
       Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
       // The fixed flag value 8 is passed and the incoming changed is ignored.
-      ProfileComposables.ProfileNavGraph($navController, uiComposer, 8);
+//PENDING       ProfileComposables.ProfileNavGraph($navController, uiComposer, 8);
     }
 }

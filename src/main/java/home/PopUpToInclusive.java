@@ -1,6 +1,12 @@
 package home;
 
-public final class PopUpToInclusive extends tb.l_2 implements sb.l_2<androidx.navigation.k0_2, ib.n_2> {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import androidx.navigation.PopUpToBuilder;
+
+public final class PopUpToInclusive extends Lambda<Unit> implements Function1<PopUpToBuilder, Unit> {
     public static final PopUpToInclusive INSTANCE = new PopUpToInclusive();
 
     public PopUpToInclusive() {
@@ -8,10 +14,10 @@ public final class PopUpToInclusive extends tb.l_2 implements sb.l_2<androidx.na
     }
 
     @Override
-    public ib.n_2 invoke(androidx.navigation.k0_2 $this$popUpTo) {
-        v9.e_2.f($this$popUpTo, "$this$popUpTo");
-        // Only b is set. NavigateOptionsBuilder copies it into the options' g field.
-        $this$popUpTo.b = true;
-        return ib.n_2.a;
+    public Unit invoke(PopUpToBuilder $this$popUpTo) {
+        Intrinsics.checkNotNullParameter($this$popUpTo, "$this$popUpTo");
+        // Only saveState is set.
+        $this$popUpTo.setSaveState(true);
+        return Unit.INSTANCE;
     }
 }

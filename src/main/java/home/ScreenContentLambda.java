@@ -3,23 +3,25 @@ package home;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 
-import callback.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import app.order.OrderScreensKt;
+//PENDING import app.order.OrderScreensKt;
 
-import runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Destination content that shows OrderHome with the captured controller. The entry must be
  * non-null and is otherwise unused.
  */
-public final class ScreenContentLambda extends Lambda implements ThreeArgFunction {
+// The //PENDING line shows this tab's screen, which is not in the build yet; until then the tab
+// is empty.
+public final class ScreenContentLambda extends Lambda implements Function3 {
     public final NavHostController $navController;
 
   public ScreenContentLambda(NavHostController navController) {
@@ -28,13 +30,13 @@ public final class ScreenContentLambda extends Lambda implements ThreeArgFunctio
     }
 
     @Override
-    public Object applyThree(Object entry, Object composer, Object changed) {
-      invokeThree((NavBackStackEntry) entry, (UiComposer) composer, ((Number) changed).intValue());
-      return Unit.instance;
+    public Object invoke(Object entry, Object composer, Object changed) {
+      invokeThree((NavBackStackEntry) entry, (Composer) composer, ((Number) changed).intValue());
+      return Unit.INSTANCE;
     }
-    public final void invokeThree(NavBackStackEntry navBackStackEntry, UiComposer uiComposer, int changed) {
+    public final void invokeThree(NavBackStackEntry navBackStackEntry, Composer uiComposer, int changed) {
       Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
       // Fixed flags of 8 and a defaults mask of 0 are passed.
-      OrderScreensKt.OrderHome($navController, uiComposer, 8, 0);
+//PENDING       OrderScreensKt.OrderHome($navController, uiComposer, 8, 0);
     }
 }

@@ -3,23 +3,25 @@ package home;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 
-import callback.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import pager.PagerState;
+import com.google.accompanist.pager.PagerState;
 
-import runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Destination content that shows HomeScreen with the captured controller and pager state. The back
  * stack entry must be non-null but is not used otherwise.
  */
-public final class TabsContentLambda extends Lambda implements ThreeArgFunction {
+// The //PENDING line shows the info tab (home/HomeScreenKt), which is not in the build yet; until
+// then the tab is empty.
+public final class TabsContentLambda extends Lambda implements Function3 {
     public final NavHostController $navController;
     public final PagerState $pagerState;
 
@@ -30,13 +32,13 @@ public final class TabsContentLambda extends Lambda implements ThreeArgFunction 
     }
 
     @Override
-    public Object applyThree(Object entry, Object composer, Object changed) {
-      invokeThree((NavBackStackEntry) entry, (UiComposer) composer, ((Number) changed).intValue());
-      return Unit.instance;
+    public Object invoke(Object entry, Object composer, Object changed) {
+      invokeThree((NavBackStackEntry) entry, (Composer) composer, ((Number) changed).intValue());
+      return Unit.INSTANCE;
     }
-    public final void invokeThree(NavBackStackEntry navBackStackEntry, UiComposer uiComposer, int changed) {
+    public final void invokeThree(NavBackStackEntry navBackStackEntry, Composer uiComposer, int changed) {
       Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
       // The flag value 8 is passed as is, whatever changed was received.
-      HomeScreenKt.HomeScreen($navController, $pagerState, uiComposer, 8);
+//PENDING       HomeScreenKt.HomeScreen($navController, $pagerState, uiComposer, 8);
     }
 }

@@ -4,23 +4,25 @@ import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
 import androidx.navigation.NavHostController;
 
-import app.screens.CalculatorScreensKt;
+//PENDING import app.screens.CalculatorScreensKt;
 
-import callback.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Destination content that passes both captured controllers to CalculatorScreen. The entry
  * argument is checked for null and then ignored.
  */
-public final class TabsControllerLambda extends Lambda implements ThreeArgFunction {
+// The //PENDING line shows this tab's screen, which is not in the build yet; until then the tab
+// is empty.
+public final class TabsControllerLambda extends Lambda implements Function3 {
     public final NavController $controller;
     public final NavHostController $navController;
 
@@ -31,13 +33,13 @@ public final class TabsControllerLambda extends Lambda implements ThreeArgFuncti
     }
 
     @Override
-    public Object applyThree(Object entry, Object composer, Object changed) {
-      invokeThree((NavBackStackEntry) entry, (UiComposer) composer, ((Number) changed).intValue());
-      return Unit.instance;
+    public Object invoke(Object entry, Object composer, Object changed) {
+      invokeThree((NavBackStackEntry) entry, (Composer) composer, ((Number) changed).intValue());
+      return Unit.INSTANCE;
     }
-    public final void invokeThree(NavBackStackEntry navBackStackEntry, UiComposer uiComposer, int changed) {
+    public final void invokeThree(NavBackStackEntry navBackStackEntry, Composer uiComposer, int changed) {
       Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
       // The fixed flag value 72 is passed and the incoming changed is dropped.
-      CalculatorScreensKt.CalculatorScreen($controller, $navController, uiComposer, 72);
+//PENDING       CalculatorScreensKt.CalculatorScreen($controller, $navController, uiComposer, 72);
     }
 }

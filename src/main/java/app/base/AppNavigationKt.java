@@ -1,13 +1,13 @@
 package app.base;
 
+import androidx.navigation.NavGraphBuilder;
+
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import ace.jun.feeder.ui.home.HomeViewModel2;
 
 import androidx.navigation.NavController;
 import androidx.navigation.NavHostController;
-import androidx.navigation.r_2;
-import androidx.navigation.u_2;
 
 
 import home.PagerContentLambda;
@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-import androidx.navigation.compose.NavGraphBuilderKt;
+import app.compose.JavaCompose;
 
 import com.google.accompanist.pager.PagerStateKt;
 import com.google.accompanist.pager.PagerState;
@@ -37,13 +37,11 @@ public final class AppNavigationKt {
             NavController fragmentNavController, NavHostController homeNavHostController, String startDestination,
             PagerState pagerState, Composer composer, int changed, int defaults) {
         Composer restartComposer = composer.startRestartGroup(-367647230);
-        Function3 traceCallback = ComposerKt.traceCallback;
 
         // the bits of "defaults" mark parameters that fall back to their default values
         Modifier resolvedModifier;
         if ((defaults & 1) != 0) {
-            int flags = Modifier.FLAGS;
-            resolvedModifier = Modifier.Ids.DEFAULT;
+            resolvedModifier = Modifier.Companion;
         } else {
             resolvedModifier = modifier;
         }
@@ -58,7 +56,7 @@ public final class AppNavigationKt {
         PagerState resolvedPager;
         int resolvedChanged;
         if ((defaults & 0x20) != 0) {
-            resolvedPager = PagerStateKt.remember(0, restartComposer, 1);
+            resolvedPager = PagerStateKt.rememberPagerState(0, restartComposer, 0, 1);
             resolvedChanged = changed & ~0x70000;
         } else {
             resolvedPager = pagerState;
@@ -72,25 +70,25 @@ public final class AppNavigationKt {
 
             @Override
             public Object invoke(Object builderArg) {
-                u_2 navHost = (u_2) builderArg;
+                NavGraphBuilder navHost = (NavGraphBuilder) builderArg;
                 HomeViewModel2 info = HomeViewModel2.INFO;
                 String infoRoute = info.route;
                 // nested "home" graph that starts at the info tab
-                u_2 homeGraph = new u_2(navHost.g, infoRoute, "home");
-                NavGraphBuilderKt.composable(homeGraph, info.route, null, null,
-                        ComposableLambdaKt.composableLambdaInstance(-985532922, true, new TabsContentLambda(rootNavHostController, resolvedPager)), 6);
-                NavGraphBuilderKt.composable(homeGraph, HomeViewModel2.CALCULATOR.route, null, null,
-                        ComposableLambdaKt.composableLambdaInstance(-985532686, true, new TabsControllerLambda(fragmentNavController, rootNavHostController)), 6);
-                NavGraphBuilderKt.composable(homeGraph, HomeViewModel2.ORDER.route, null, null,
-                        ComposableLambdaKt.composableLambdaInstance(-985532062, true, new ScreenContentLambda(rootNavHostController)), 6);
-                NavGraphBuilderKt.composable(homeGraph, HomeViewModel2.PROFILE.route, null, null,
-                        ComposableLambdaKt.composableLambdaInstance(-985531968, true, new PagerContentLambda(rootNavHostController)), 6);
-                navHost.i.add(((r_2) homeGraph).a());
+                NavGraphBuilder homeGraph = new NavGraphBuilder(navHost.getProvider(), infoRoute, "home");
+                JavaCompose.composable(homeGraph, info.route, null, null,
+                        (Function3) ComposableLambdaKt.composableLambdaInstance(-985532922, true, new TabsContentLambda(rootNavHostController, resolvedPager)));
+                JavaCompose.composable(homeGraph, HomeViewModel2.CALCULATOR.route, null, null,
+                        (Function3) ComposableLambdaKt.composableLambdaInstance(-985532686, true, new TabsControllerLambda(fragmentNavController, rootNavHostController)));
+                JavaCompose.composable(homeGraph, HomeViewModel2.ORDER.route, null, null,
+                        (Function3) ComposableLambdaKt.composableLambdaInstance(-985532062, true, new ScreenContentLambda(rootNavHostController)));
+                JavaCompose.composable(homeGraph, HomeViewModel2.PROFILE.route, null, null,
+                        (Function3) ComposableLambdaKt.composableLambdaInstance(-985531968, true, new PagerContentLambda(rootNavHostController)));
+                navHost.addDestination(homeGraph.build());
                 return Unit.INSTANCE;
             }
         }
 
-        androidx.navigation.compose.p_2.b(homeNavHostController, resolvedStart, resolvedModifier, null, new NavGraphLambda(),
+        JavaCompose.NavHost(homeNavHostController, resolvedStart, resolvedModifier, null, new NavGraphLambda(),
                 restartComposer, resolvedChanged >> 9 & 0x70 | 8 | resolvedChanged << 6 & 0x380, 8);
 
         ScopeUpdateScope scope = restartComposer.endRestartGroup();

@@ -1,14 +1,16 @@
 package app.base;
 
+import androidx.navigation.Navigator;
+
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import ace.jun.feeder.ui.home.HomeViewModel2;
 
 import androidx.navigation.NavController;
 import androidx.navigation.NavHostController;
-import androidx.navigation.g0_2;
 
-import androidx.compose.material.ScaffoldKt;
+import app.compose.JavaCompose;
+import androidx.navigation.compose.NavHostControllerKt;
 
 import home.BottomNavigationHost;
 
@@ -34,21 +36,19 @@ public final class HomeScaffoldKt {
     public static final void HomeScaffold(NavController fragmentNavController, NavHostController rootHostController,
             Composer composer, int changed) {
         Composer restartComposer = composer.startRestartGroup(501922989);
-        Function3 traceCallback = ComposerKt.traceCallback;
 
         // remembers the tab list across recompositions
         restartComposer.startReplaceableGroup(-3687241);
         Object remembered = restartComposer.rememberedValue();
-        int groupFlags = Composer.GROUP_FLAGS;
-        if (remembered == Composer.Companion.EMPTY) {
+        if (remembered == Composer.Companion.getEmpty()) {
             remembered = HomeViewModel2.values();
             restartComposer.updateRememberedValue(remembered);
         }
 
         restartComposer.endReplaceableGroup();
         HomeViewModel2[] tabs = (HomeViewModel2[]) remembered;
-        NavHostController navHostController = androidx.navigation.compose.o_2.b(new g0_2[0], restartComposer);
-        PagerState pagerState = PagerStateKt.remember(0, restartComposer, 1);
+        NavHostController navHostController = NavHostControllerKt.rememberNavController(new Navigator[0], restartComposer, 0);
+        PagerState pagerState = PagerStateKt.rememberPagerState(0, restartComposer, 0, 1);
 
         final class BottomBarLambda extends Lambda implements Function2 {
             BottomBarLambda() {
@@ -84,8 +84,7 @@ public final class HomeScaffoldKt {
                         : contentChanged) & 0x5b ^ 0x12) == 0 && contentComposer.getSkipping()) {
                     contentComposer.skipToGroupEnd();
                 } else {
-                    int flags = Modifier.FLAGS;
-                    AppNavigationKt.AppNavHost(PaddingKt.padding(Modifier.Ids.DEFAULT, innerPaddingModifier),
+                    AppNavigationKt.AppNavHost(PaddingKt.padding(Modifier.Companion, innerPaddingModifier),
                             rootHostController, fragmentNavController, navHostController, null, pagerState,
                             contentComposer, 4672, 16);
                 }
@@ -94,7 +93,7 @@ public final class HomeScaffoldKt {
             }
         }
 
-        ScaffoldKt.render(null, null, null,
+        JavaCompose.Scaffold(null, null, null,
                 (Function2) ComposableLambdaKt.composableLambda(restartComposer, -819894956, true, new BottomBarLambda()),
                 null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
                 (Function3) ComposableLambdaKt.composableLambda(restartComposer, -819895608, true, new ScaffoldContentLambda()),

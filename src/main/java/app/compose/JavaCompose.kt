@@ -12,13 +12,29 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.CornerSize
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material.BottomNavigation
+import androidx.compose.material.BottomNavigationDefaults
+import androidx.compose.material.BottomNavigationItem
 import androidx.compose.material.Colors
+import androidx.compose.material.ContentAlpha
+import androidx.compose.foundation.layout.RowScope
+import androidx.navigation.NamedNavArgument
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavDeepLink
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
 import androidx.compose.material.Divider
+import androidx.compose.material.Icon
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.unit.em
 import androidx.compose.material.DrawerDefaults
 import androidx.compose.material.FabPosition
 import androidx.compose.material.LocalContentColor
 import androidx.compose.material.LocalTextStyle
 import androidx.compose.material.MaterialTheme
+import androidx.compose.material.primarySurface
 import androidx.compose.material.Scaffold
 import androidx.compose.material.ScaffoldState
 import androidx.compose.material.SnackbarHost
@@ -213,3 +229,71 @@ fun keyboardOptions(capitalization: Int, autoCorrect: Boolean, keyboardType: Int
     @Suppress("DEPRECATION")
     return KeyboardOptions(capitalization = cap, autoCorrect = auto, keyboardType = type, imeAction = ime)
 }
+
+@Composable
+@JvmName("BottomNavigation")
+fun bottomNavigation(
+    modifier: Modifier = Modifier,
+    backgroundColor: Color = MaterialTheme.colors.primarySurface,
+    contentColor: Color = contentColorFor(backgroundColor),
+    elevation: Dp = BottomNavigationDefaults.Elevation,
+    content: @Composable RowScope.() -> Unit,
+) = BottomNavigation(modifier, backgroundColor, contentColor, elevation, content)
+
+@Composable
+@JvmName("BottomNavigationItem")
+fun bottomNavigationItem(
+    scope: RowScope,
+    selected: Boolean,
+    onClick: () -> Unit,
+    icon: @Composable () -> Unit,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    label: @Composable (() -> Unit)? = null,
+    alwaysShowLabel: Boolean = true,
+    interactionSource: MutableInteractionSource = remember { MutableInteractionSource() },
+    selectedContentColor: Color = LocalContentColor.current,
+    unselectedContentColor: Color = selectedContentColor.copy(alpha = ContentAlpha.medium),
+) = with(scope) {
+    BottomNavigationItem(selected, onClick, icon, modifier, enabled, label, alwaysShowLabel, interactionSource,
+        selectedContentColor, unselectedContentColor)
+}
+
+/** NavHost(navController, startDestination, modifier, route, builder) of navigation-compose 2.4. */
+@Composable
+@JvmName("NavHost")
+fun navHost(
+    navController: NavHostController,
+    startDestination: String,
+    modifier: Modifier = Modifier,
+    route: String? = null,
+    builder: NavGraphBuilder.() -> Unit,
+) = NavHost(navController, startDestination, modifier, route = route, builder = builder)
+
+/** NavGraphBuilder.composable(route, arguments, deepLinks, content) of navigation-compose 2.4. */
+@JvmName("composable")
+fun composableRoute(
+    builder: NavGraphBuilder,
+    route: String,
+    arguments: List<NamedNavArgument>?,
+    deepLinks: List<NavDeepLink>?,
+    content: @Composable (NavBackStackEntry) -> Unit,
+) = builder.composable(route, arguments ?: emptyList(), deepLinks ?: emptyList()) { content(it) }
+
+@JvmName("getBackground")
+fun backgroundOf(colors: Colors): Color = colors.background
+
+@Composable
+@JvmName("Icon")
+fun icon(
+    imageVector: ImageVector,
+    contentDescription: String?,
+    modifier: Modifier = Modifier,
+    tint: Color = LocalContentColor.current.copy(alpha = androidx.compose.material.LocalContentAlpha.current),
+) = Icon(imageVector, contentDescription, modifier, tint)
+
+/** TextStyle.copy(fontSize = fontSizeEm.em, textAlign = textAlign): the two fields the bottom tabs' label sets. */
+@JvmName("copyFontSizeEmAlign")
+fun copyFontSizeEmAlign(style: TextStyle, fontSizeEm: Float, textAlign: Int): TextStyle =
+    style.copy(fontSize = fontSizeEm.em, textAlign = listOf(TextAlign.Left, TextAlign.Right, TextAlign.Center,
+        TextAlign.Justify, TextAlign.Start, TextAlign.End).first { it.hashCode() == textAlign })

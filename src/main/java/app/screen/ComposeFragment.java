@@ -1,5 +1,7 @@
 package app.screen;
 
+import app.feeder.theme.ThemeKt;
+
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -8,13 +10,12 @@ import android.view.ViewGroup;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.fragment.app.Fragment;
 
-import app.feeder.viewmodel.ComposeViewModel;
+import app.feeder.viewmodel.BaseViewModel2;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.Unit;
 
-import p.b_2;
 
 import kotlin.jvm.functions.Function2;
 
@@ -27,7 +28,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Abstract fragment Compose
  */
-public abstract class ComposeFragment<V extends ComposeViewModel> extends Fragment {
+public abstract class ComposeFragment<V extends BaseViewModel2> extends Fragment {
     /**
      * Compose content implemented in the screen
      */
@@ -35,9 +36,9 @@ public abstract class ComposeFragment<V extends ComposeViewModel> extends Fragme
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        Intrinsics.f(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // The screen draws into a new ComposeView instead of an inflated layout.
-        ComposeView compose = new ComposeView(U(), null, 0, 6);
+        ComposeView compose = new ComposeView(requireContext(), null, 0);
         final class ContentLambda extends Lambda implements Function2 {
 
             public ContentLambda() {
@@ -47,17 +48,17 @@ public abstract class ComposeFragment<V extends ComposeViewModel> extends Fragme
             @Override
             public Object invoke(Object composerObj, Object changed) {
                 Composer composer = (Composer)composerObj;
-                // Skip rule: (changed & 0xb) equals 2 and composer.A() is true. Otherwise
+                // Skip rule: (changed & 0xb) equals 2 and composer.getSkipping() is true. Otherwise
                 // HostContent is wrapped, which wraps ScreenContent, which calls Content.
-                if ((((Number)changed).intValue() & 0xb ^ 2) == 0 && composer.A()) {
-                    composer.e();
+                if ((((Number)changed).intValue() & 0xb ^ 2) == 0 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    b_2.a((Function2)ComposableLambdaKt.n(composer, -819894878, true, new HostContent(ComposeFragment.this)), composer, 6);
+                    ThemeKt.FeederTheme((Function2)ComposableLambdaKt.composableLambda(composer, -819894878, true, new HostContent(ComposeFragment.this)), composer, 6);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
-        compose.setContent((Function2)ComposableLambdaKt.o(-985533869, true, new ContentLambda()));
+        compose.setContent((Function2)ComposableLambdaKt.composableLambdaInstance(-985533869, true, new ContentLambda()));
         return compose;
     }
 }

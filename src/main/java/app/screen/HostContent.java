@@ -1,10 +1,13 @@
 package app.screen;
 
-import app.feeder.viewmodel.ComposeViewModel;
+import app.feeder.theme.ThemeKt;
+
+import kotlin.Unit;
+
+import app.feeder.viewmodel.BaseViewModel2;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import d8.n_2;
 
 import kotlin.jvm.functions.Function2;
 
@@ -17,9 +20,9 @@ import androidx.compose.runtime.Composer;
  */
 public final class HostContent extends Lambda implements Function2 {
 
-    public final ComposeFragment<? extends ComposeViewModel> host;
+    public final ComposeFragment<? extends BaseViewModel2> host;
 
-    public HostContent(ComposeFragment<? extends ComposeViewModel> fragment) {
+    public HostContent(ComposeFragment<? extends BaseViewModel2> fragment) {
         super(2);
         this.host = fragment;
     }
@@ -27,15 +30,15 @@ public final class HostContent extends Lambda implements Function2 {
     @Override
     public Object invoke(Object composerObj, Object changed) {
         Composer composer = (Composer)composerObj;
-        // Same skip rule as ScreenContent: (changed & 0xb) must equal 2 and composer.A() must be
+        // Same skip rule as ScreenContent: (changed & 0xb) must equal 2 and composer.getSkipping() must be
         // true. Otherwise the host content is built.
-        if ((((Number)changed).intValue() & 0xb ^ 2) == 0 && composer.A()) {
-            composer.e();
+        if ((((Number)changed).intValue() & 0xb ^ 2) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The inner lambda is a ScreenContent for the same host, so the screen's Content sits
             // inside this call.
-            n_2.a(false, false, (Function2)ComposableLambdaKt.n(composer, -819894824, true, new ScreenContent(this.host)), composer, 384, 3);
+            ThemeKt.AppTheme(false, false, (Function2)ComposableLambdaKt.composableLambda(composer, -819894824, true, new ScreenContent(this.host)), composer, 384, 3);
         }
-        return kotlin.Unit.a;
+        return Unit.INSTANCE;
     }
 }

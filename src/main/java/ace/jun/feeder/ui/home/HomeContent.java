@@ -2,19 +2,20 @@ package ace.jun.feeder.ui.home;
 
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
-import animation.AnimatedNavContentScope;
-import base.Unit;
-import callback.FourArgFunction;
-import intrinsics.Intrinsics;
-import lambdas.Lambda;
-import navext.NavExtensions;
-import runtime.UiComposer;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import kotlin.Unit;
+import androidx.navigation.fragment.FragmentKt;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import com.google.accompanist.navigation.animation.NavGraphBuilderKt;
+import androidx.compose.runtime.Composer;
 import app.base.HomeScaffoldKt;
 
 /**
  * Content for HOME_ROUTE, the start destination.
  */
-public final class HomeContent extends Lambda implements FourArgFunction {
+public final class HomeContent extends Lambda implements Function4 {
     public final HomeFragment $fragment;
     public final NavHostController $navController;
 
@@ -25,17 +26,17 @@ public final class HomeContent extends Lambda implements FourArgFunction {
     }
 
     @Override
-    public Object applyFour(Object obj, Object obj2, Object obj3, Object obj4) {
-        AnimatedNavContentScope animatedNavContentScope = (AnimatedNavContentScope) obj;
+    public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        AnimatedVisibilityScope animatedNavContentScope = (AnimatedVisibilityScope) obj;
         NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
-        UiComposer uiComposer = (UiComposer) obj3;
+        Composer uiComposer = (Composer) obj3;
         ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(animatedNavContentScope, "$this$composable");
         Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
         // HomeScaffold gets two controllers: the fragment's own, found through findNavController,
         // and the inner host controller. Swapping them would send navigation to the wrong graph.
         // 72 is a fixed flag value.
-        HomeScaffoldKt.HomeScaffold(NavExtensions.findNavController(this.$fragment), this.$navController, uiComposer, 72);
+        HomeScaffoldKt.HomeScaffold(FragmentKt.findNavController(this.$fragment), this.$navController, uiComposer, 72);
         return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,15 @@
 package ace.jun.feeder.ui.home;
 
+import app.feeder.theme.ThemeKt;
+
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import android.view.Window;
 
 import androidx.fragment.app.FragmentViewModelLazyKt;
 
-import compose.ContentKt;
 
 import home.HiltBaseFragment;
 
@@ -25,26 +30,25 @@ public final class HomeFragment extends HiltBaseFragment {
         HomeFragmentOwnerProvider ownerProvider = new HomeFragmentOwnerProvider(this);
         // The view model lives in this fragment's own ViewModelStore, so it is kept while the
         // fragment is kept and cleared with it.
-        this.homeViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(HomeViewModel.class), new HomeFragmentViewModelStoreProvider(ownerProvider), null);
+        this.homeViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(HomeViewModel.class), new HomeFragmentViewModelStoreProvider(ownerProvider), () -> getDefaultViewModelCreationExtras(), null);
     }
 
     @Override
-    public void Content(u1.g_2 composer, int changed) {
-        composer = composer.w(233999614);
+    public void Content(Composer composer, int changed) {
+        composer = composer.startRestartGroup(233999614);
 
-        Function3 defaultContent = u1.o_2.a_5;
 
         final class ScreenContent extends Lambda implements Function2 {
 
             @Override
             public Object invoke(Object composerArg, Object changedArg) {
-                u1.g_2 composer = (u1.g_2)composerArg;
-                // When changedArg & 11 equals 2 and composer.A() returns true, composer.e() is
+                Composer composer = (Composer)composerArg;
+                // When changedArg & 11 equals 2 and composer.getSkipping() returns true, composer.skipToGroupEnd() is
                 // called instead of drawing the home screen.
-                if ((((Number) changedArg).intValue() & 11 ^ 2) == 0 && composer.A()) {
-                    composer.e();
+                if ((((Number) changedArg).intValue() & 11 ^ 2) == 0 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    ContentKt.content((Function2) c.g1_2.n(composer, -819891415, true, new HomeScreen(HomeFragment.this)), composer, 6);
+                    ThemeKt.FeederTheme((Function2) ComposableLambdaKt.composableLambda(composer, -819891415, true, new HomeScreen(HomeFragment.this)), composer, 6);
                 }
                 return Unit.INSTANCE;
             }
@@ -54,19 +58,19 @@ public final class HomeFragment extends HiltBaseFragment {
             }
         }
 
-        d8.n_2.a(false, false, (Function2) c.g1_2.n(composer, -819891455, true, new ScreenContent()),
+        ThemeKt.AppTheme(false, false, (Function2) ComposableLambdaKt.composableLambda(composer, -819891455, true, new ScreenContent()),
                 composer, 384, 3);
 
-        // A restart lambda is registered only when composer.M() returns a scope. With null there
+        // A restart lambda is registered only when composer.endRestartGroup() returns a scope. With null there
         // is nothing to register.
-        u1.m1_2 recomposeScope = composer.M();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
 
             final class RecomposeLambda extends Lambda implements Function2 {
 
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    u1.g_2 compose = (u1.g_2)composerArg;
+                    Composer compose = (Composer)composerArg;
                     ((Number) changedArg).intValue();
                     // Restarts pass the original changed flags with the low bit set. The incoming
                     // flag argument is read but not used.
@@ -79,7 +83,7 @@ public final class HomeFragment extends HiltBaseFragment {
                 }
             }
 
-            recomposeScope.a(new RecomposeLambda());
+            recomposeScope.updateScope(new RecomposeLambda());
         }
     }
 

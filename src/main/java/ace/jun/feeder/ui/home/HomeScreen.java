@@ -2,12 +2,12 @@ package ace.jun.feeder.ui.home;
 
 import androidx.navigation.NavHostController;
 import androidx.navigation.Navigator;
-import base.Unit;
-import callback.Function2;
-import lambdas.Lambda;
-import navcompose.ArrayListConverter;
-import navhost.NavHostFactory;
-import runtime.UiComposer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.navigation.compose.NavHostControllerKt;
+import com.google.accompanist.navigation.animation.AnimatedNavHostKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Root composable of the home fragment.
@@ -22,15 +22,15 @@ public final class HomeScreen extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        UiComposer uiComposer = (UiComposer) obj;
+        Composer uiComposer = (Composer) obj;
         // Skip the group only when the changed flags allow it and the composer is skipping.
-        if ((((Number) obj2).intValue() & 11) != 2 || !uiComposer.isSkipping()) {
+        if ((((Number) obj2).intValue() & 11) != 2 || !uiComposer.getSkipping()) {
             // The same controller goes to both the host and the graph builder, so every route's
             // content navigates within the host it is registered in.
-            NavHostController rememberNavController = ArrayListConverter.rememberNavController(new Navigator[0], uiComposer);
+            NavHostController rememberNavController = NavHostControllerKt.rememberNavController(new Navigator[0], uiComposer, 0);
             // The start destination HOME_ROUTE must be one of the routes HomeNavGraphBuilder
             // registers. 56 and 508 are fixed flag values.
-            NavHostFactory.AnimatedNavHost(rememberNavController, "HOME_ROUTE", null, null, null, null, null, null, null, new HomeNavGraphBuilder(this.$fragment, rememberNavController), uiComposer, 56, 508);
+            AnimatedNavHostKt.AnimatedNavHost(rememberNavController, "HOME_ROUTE", null, null, null, null, null, null, null, new HomeNavGraphBuilder(this.$fragment, rememberNavController), uiComposer, 56, 508);
         } else {
             uiComposer.skipToGroupEnd();
         }
