@@ -242,8 +242,7 @@ fun bottomNavigation(
 
 @Composable
 @JvmName("BottomNavigationItem")
-fun bottomNavigationItem(
-    scope: RowScope,
+fun RowScope.bottomNavigationItem(
     selected: Boolean,
     onClick: () -> Unit,
     icon: @Composable () -> Unit,
@@ -254,10 +253,8 @@ fun bottomNavigationItem(
     interactionSource: MutableInteractionSource = remember { MutableInteractionSource() },
     selectedContentColor: Color = LocalContentColor.current,
     unselectedContentColor: Color = selectedContentColor.copy(alpha = ContentAlpha.medium),
-) = with(scope) {
-    BottomNavigationItem(selected, onClick, icon, modifier, enabled, label, alwaysShowLabel, interactionSource,
-        selectedContentColor, unselectedContentColor)
-}
+) = BottomNavigationItem(selected, onClick, icon, modifier, enabled, label, alwaysShowLabel, interactionSource,
+    selectedContentColor, unselectedContentColor)
 
 /** NavHost(navController, startDestination, modifier, route, builder) of navigation-compose 2.4. */
 @Composable

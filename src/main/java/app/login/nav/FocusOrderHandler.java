@@ -8,7 +8,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Moves focus to the held requester each time the focus-order block runs.
+ * The id field's focus order: focus moves on to the held requester (the password field). Compose
+ * 1.2 ran this block only when focus moved, and it asked the requester for focus there; Compose
+ * 1.7 runs it when the field attaches, before the requester is attached, so the requester is set
+ * as the next focus instead.
  */
 public final class FocusOrderHandler extends Lambda implements Function1 {
     public final FocusRequester focusRequester;
@@ -20,11 +23,9 @@ public final class FocusOrderHandler extends Lambda implements Function1 {
 
     @Override // Function1
     public Object invoke(Object obj) {
-        // The receiver check runs first, so requestFocus is never reached with a null scope.
+        // The receiver check runs first, so a null scope throws.
         Intrinsics.checkNotNullParameter((FocusOrder) obj, "$this$focusOrder");
-        // The requester must already be attached to a focusable node through a focusRequester
-        // modifier, or Compose throws here.
-        this.focusRequester.requestFocus();
+        ((FocusOrder) obj).setNext(this.focusRequester);
         return Unit.INSTANCE;
     }
 }

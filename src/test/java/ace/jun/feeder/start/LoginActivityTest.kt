@@ -1,0 +1,27 @@
+package ace.jun.feeder.start
+
+import ace.jun.feeder.LoginActivity
+import androidx.compose.ui.test.assertHasClickAction
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** LoginActivity shows the login nav host at "login": the form's two fields and its buttons. */
+@RunWith(RobolectricTestRunner::class)
+class LoginActivityTest {
+    @get:Rule
+    val compose = createAndroidComposeRule<LoginActivity>()
+
+    @Test
+    fun showsTheLoginForm() {
+        // the id and password fields (their labels are the string resources' texts)
+        compose.onNodeWithText("input_id").assertExists()
+        compose.onNodeWithText("input_password").assertExists()
+        // the login button, and the join button below it
+        compose.onNodeWithText("login").assertExists().assertHasClickAction()
+        compose.onNodeWithText("join").assertExists()
+    }
+}
