@@ -14,7 +14,7 @@ public final class HomeRouteExitTransition extends Lambda implements Function3 {
         NavBackStackEntry target = (NavBackStackEntry)targetEntry;
         // Applies only when the target route is HOME_ROUTE, and uses EnterDurationProvider, which
         // returns 1000. Other targets get null.
-        return Intrinsics.areEqual(target.getDestination().getRoute(), "HOME_ROUTE") ? d1.e0_2.g(EnterDurationProvider.INSTANCE, c.w0_2.m(500, 0, null, 6)) : null;
+        return Intrinsics.areEqual(target.getDestination().getRoute(), "HOME_ROUTE") ? androidx.compose.animation.EnterExitTransitionKt.slideOutHorizontally(androidx.compose.animation.core.AnimationSpecKt.tween(500, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), EnterDurationProvider.INSTANCE) : null;
     }
 
     public HomeRouteExitTransition() {

@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
 public final class HomeScreenContent extends Lambda implements Function4 {
-    public final androidx.navigation.w_2 navController;
+    public final androidx.navigation.NavHostController navController;
     public final HomeFragment homeFragment;
 
     @Override
     public Object invoke(Object scope, Object entry, Object composerArg, Object changedArg) {
-        u1.g_2 composable = (u1.g_2)composerArg;
+        androidx.compose.runtime.Composer composable = (androidx.compose.runtime.Composer)composerArg;
         ((Number)changedArg).intValue();
         // Passes a resize function bound to homeFragment, so the detail screen can switch the
         // window's soft input mode.
@@ -21,7 +21,7 @@ public final class HomeScreenContent extends Lambda implements Function4 {
         return Unit.INSTANCE;
     }
 
-    public HomeScreenContent(androidx.navigation.w_2 navController, HomeFragment homeFragment) {
+    public HomeScreenContent(androidx.navigation.NavHostController navController, HomeFragment homeFragment) {
         super(4);
         this.navController = navController;
         this.homeFragment = homeFragment;
