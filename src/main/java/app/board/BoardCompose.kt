@@ -20,7 +20,6 @@ import app.ui2.SettingsKt
  */
 
 /** renderLoadState: the slot matching the state runs; success and empty get the state's value. */
-@Suppress("UNCHECKED_CAST")
 @Composable
 fun LoadStateContent(
     loadState: LoadState,
@@ -30,10 +29,10 @@ fun LoadStateContent(
     success: @Composable (Any?) -> Unit,
 ) = LoadStateViews.renderLoadState(
     loadState,
-    loading as Function2<Composer, Int, Unit>,
-    error as Function2<Composer, Int, Unit>,
-    empty as Function3<Any?, Composer, Int, Unit>,
-    success as Function3<Any?, Composer, Int, Unit>,
+    BoardOutlines.slot2<Composer, Int, Unit>(loading),
+    BoardOutlines.slot2<Composer, Int, Unit>(error),
+    BoardOutlines.slot3<Any?, Composer, Int, Unit>(empty),
+    BoardOutlines.slot3<Any?, Composer, Int, Unit>(success),
     currentComposer, 0, 0,
 )
 

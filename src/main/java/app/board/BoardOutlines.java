@@ -53,4 +53,18 @@ public final class BoardOutlines {
         composer.endReplaceableGroup();
         LayoutEnds.end(composer);
     }
+
+    /**
+     * A Kotlin composable lambda as the raw Function slot the Java composables take (Kotlin's own
+     * cast checks the arity through FunctionBase, which the compose runtime's lambdas do not carry).
+     */
+    @SuppressWarnings("unchecked")
+    public static <A, B, R> kotlin.jvm.functions.Function2<A, B, R> slot2(Object composableLambda) {
+        return (kotlin.jvm.functions.Function2<A, B, R>) composableLambda;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <A, B, C, R> kotlin.jvm.functions.Function3<A, B, C, R> slot3(Object composableLambda) {
+        return (kotlin.jvm.functions.Function3<A, B, C, R>) composableLambda;
+    }
 }
