@@ -1,16 +1,16 @@
 package app.ui2;
 
-import callback.Action;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Adapts an Action to a zero-argument lambda.
+ * Adapts an Function0 to a zero-argument lambda.
  */
-public final class ActionWrapper extends Lambda implements Action {
-    public final Action<Unit> action;
+public final class ActionWrapper extends Lambda implements Function0 {
+    public final Function0<Unit> action;
 
-    public ActionWrapper(Action<Unit> action) {
+    public ActionWrapper(Function0<Unit> action) {
         super(0);
         this.action = action;
     }

@@ -1,10 +1,10 @@
 package app.ui2;
 
-import app.compose.layout.LayoutModifiers;
-import app.compose.layout.Layouts;
-import app.compose.runtime.UiComposer;
-import app.feeder.res.UiModifier.ResourceStrings;
-import app.feeder.res.text.StringResources;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import app.compose.JavaCompose;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Stateless helper that applies a weighted layout and then looks up a label.
@@ -13,13 +13,19 @@ public final class ColumnHelper {
     /**
      * Applies a weighted modifier and returns a string resource.
      */
-    public static String applyModifierAndLabel(ResourceStrings resourceStrings, float weight,
-            UiComposer composer, int changedFlags, int labelResId, UiComposer composer2) {
+    public static String applyModifierAndLabel(Modifier resourceStrings, float weight,
+            Composer composer, int changedFlags, int labelResId, Composer composer2) {
         // The layout call runs before the string lookup, and changedFlags is passed through
         // unchanged.
-        Layouts.applyLayout(LayoutModifiers.weight(resourceStrings, weight), composer, changedFlags);
+        SpacerKt.Spacer(JavaCompose.height(resourceStrings, weight), composer, changedFlags);
         // composer2 is a separate parameter, so the label may be read through a different composer
         // than the one used for layout.
-        return StringResources.stringResource(labelResId, composer2);
+        return StringResources_androidKt.stringResource(labelResId, composer2, 0);
+    }
+
+    // The same outline under the other name its callers use.
+    public static String spacedString(Modifier resourceStrings, float weight, Composer composer, int changedFlags,
+            int labelResId, Composer composer2) {
+        return applyModifierAndLabel(resourceStrings, weight, composer, changedFlags, labelResId, composer2);
     }
 }

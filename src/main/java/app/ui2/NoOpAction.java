@@ -1,7 +1,7 @@
 package app.ui2;
 
 // Callback that does nothing.
-public final class NoOpAction extends tb.l_2 implements sb.a_2 {
+public final class NoOpAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
   /**
    * Default backClick for TopBarWithLogo; stateless, so one shared instance serves every call.
    */
@@ -13,6 +13,6 @@ public final class NoOpAction extends tb.l_2 implements sb.a_2 {
 
   @Override
   public Object invoke() {
-    return ib.n_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

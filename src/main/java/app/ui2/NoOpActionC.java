@@ -3,7 +3,7 @@ package app.ui2;
 /**
  * Default click for TopBarWithLogo's trailing action; invoking it has no effect.
  */
-public final class NoOpActionC extends tb.l_2 implements sb.a_2 {
+public final class NoOpActionC extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
   public static final NoOpActionC INSTANCE = new NoOpActionC();
 
   public NoOpActionC() {
@@ -12,6 +12,6 @@ public final class NoOpActionC extends tb.l_2 implements sb.a_2 {
 
   @Override
   public Object invoke() {
-    return ib.n_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -3,7 +3,7 @@ package app.ui2;
 /**
  * backClick used by TopBarWithTitle when bit 2 of $default is set.
  */
-public final class NoOpActionE extends tb.l_2 implements sb.a_2 {
+public final class NoOpActionE extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
   public static final NoOpActionE INSTANCE = new NoOpActionE();
 
   public NoOpActionE() {
@@ -12,6 +12,6 @@ public final class NoOpActionE extends tb.l_2 implements sb.a_2 {
 
   @Override
   public Object invoke() {
-    return ib.n_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

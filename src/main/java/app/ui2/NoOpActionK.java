@@ -3,7 +3,7 @@ package app.ui2;
 /**
  * Click for TopBarWithText's trailing k1_2 action; invoking it always does nothing.
  */
-public final class NoOpActionK extends tb.l_2 implements sb.a_2 {
+public final class NoOpActionK extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
   public static final NoOpActionK INSTANCE = new NoOpActionK();
 
   public NoOpActionK() {
@@ -12,6 +12,6 @@ public final class NoOpActionK extends tb.l_2 implements sb.a_2 {
 
   @Override
   public Object invoke() {
-    return ib.n_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -3,7 +3,7 @@ package app.ui2;
 /**
  * onAction1 used by DualActionBar when bit 1 of $default is set.
  */
-public final class NoOpActionN extends tb.l_2 implements sb.a_2 {
+public final class NoOpActionN extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
   public static final NoOpActionN INSTANCE = new NoOpActionN();
 
   public NoOpActionN() {
@@ -12,6 +12,6 @@ public final class NoOpActionN extends tb.l_2 implements sb.a_2 {
 
   @Override
   public Object invoke() {
-    return ib.n_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

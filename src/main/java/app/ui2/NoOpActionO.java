@@ -3,7 +3,7 @@ package app.ui2;
 /**
  * onAction2 used by DualActionBar when bit 2 of $default is set.
  */
-public final class NoOpActionO extends tb.l_2 implements sb.a_2 {
+public final class NoOpActionO extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
   public static final NoOpActionO INSTANCE = new NoOpActionO();
 
   public NoOpActionO() {
@@ -12,6 +12,6 @@ public final class NoOpActionO extends tb.l_2 implements sb.a_2 {
 
   @Override
   public Object invoke() {
-    return ib.n_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

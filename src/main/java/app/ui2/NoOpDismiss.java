@@ -1,15 +1,15 @@
 package app.ui2;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import callback.Action;
+import kotlin.jvm.functions.Function0;
 
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Shared action that does nothing; it is the default forward for SettingsItem.
  */
-public final class NoOpDismiss extends Lambda implements Action {
+public final class NoOpDismiss extends Lambda implements Function0 {
     public static final NoOpDismiss instance = new NoOpDismiss();
 
     public NoOpDismiss() {
@@ -18,6 +18,6 @@ public final class NoOpDismiss extends Lambda implements Action {
 
     @Override
     public final Unit invoke() {
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,15 @@
 package app.ui2;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import callback.Action;
+import kotlin.jvm.functions.Function0;
 
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Shared action that does nothing, handed to the loading overlay's switch.
  */
-public final class NoOpProgress extends Lambda implements Action {
+public final class NoOpProgress extends Lambda implements Function0 {
     public static final NoOpProgress instance = new NoOpProgress();
 
     public NoOpProgress() {
@@ -18,6 +18,6 @@ public final class NoOpProgress extends Lambda implements Action {
 
     @Override
     public final Unit invoke() {
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

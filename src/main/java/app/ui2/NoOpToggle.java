@@ -1,15 +1,15 @@
 package app.ui2;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import callback.Action;
+import kotlin.jvm.functions.Function0;
 
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Shared action that does nothing, handed to the toggle row's switch.
  */
-public final class NoOpToggle extends Lambda implements Action {
+public final class NoOpToggle extends Lambda implements Function0 {
     public static final NoOpToggle instance = new NoOpToggle();
 
     public NoOpToggle() {
@@ -18,6 +18,6 @@ public final class NoOpToggle extends Lambda implements Action {
 
     @Override
     public final Unit invoke() {
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

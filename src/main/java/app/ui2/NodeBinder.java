@@ -1,8 +1,11 @@
 package app.ui2;
 
-import app.compose.runtime.UiComposer;
-import app.compose.ui.node.ComposeNode;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.ui.unit.LayoutDirection;
 import java.util.Objects;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -15,17 +18,34 @@ public final class NodeBinder {
      * startNode has already run.
      */
     public static void bindNode(
-            UiComposer composer1,
-            UiComposer composer2,
+            Composer composer1,
+            Composer composer2,
             String composer2Name,
-            ComposeNode.NodeFactory factory3
+            ComposeUiNode.Companion factory3
     ) {
         // Start node emission
-        composer1.startNode();
+        composer1.disableReusing();
 
         // Verify composer2 is not null
         Intrinsics.checkNotNullParameter(composer2, composer2Name);
 
         Objects.requireNonNull(factory3);
+    }
+
+    // The same outline under the other names its callers use.
+    public static void beginNode(Composer composer1, Composer composer2, String composer2Name,
+            ComposeUiNode.Companion factory3) {
+        bindNode(composer1, composer2, composer2Name, factory3);
+    }
+
+    public static void start(Composer composer1, Composer composer2, String composer2Name,
+            ComposeUiNode.Companion factory3) {
+        bindNode(composer1, composer2, composer2Name, factory3);
+    }
+
+    // Writes the layout direction and closes the node: NodeBuilder.buildNode, named so here by callers.
+    public static SkippableUpdater bindLayoutDirection(Composer composer1, LayoutDirection layoutDirection,
+            Function2 updateNodeFn, Composer composer2, String composer2Name, Composer composerRef) {
+        return NodeBuilder.buildNode(composer1, layoutDirection, updateNodeFn, composer2, composer2Name, composerRef);
     }
 }

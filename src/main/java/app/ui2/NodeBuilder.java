@@ -1,10 +1,12 @@
 package app.ui2;
 
-import app.compose.runtime.Updater;
-import app.compose.runtime.NodeRef;
-import app.compose.runtime.UiComposer;
-import app.compose.unit.LayoutDirection;
-import callback.Function2;
+import androidx.compose.runtime.Updater;
+import app.compose.JavaCompose;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -16,24 +18,61 @@ public final class NodeBuilder {
      * Call this only after composer1.startNode(), because it calls endNode() itself. The layout
      * direction is written before the node is closed.
      */
-    public static NodeRef buildNode(
-            UiComposer composer1,
+    public static SkippableUpdater buildNode(
+            Composer composer1,
             LayoutDirection layoutDirection,
             Function2 updateNodeFn,
-            UiComposer composer2,
+            Composer composer2,
             String composer2Name,
-            UiComposer composerRef
+            Composer composerRef
     ) {
         // Update layout direction on the node
-        Updater.set(composer1, layoutDirection, updateNodeFn);
+        JavaCompose.updaterSet(composer1, layoutDirection, updateNodeFn);
 
         // End node
-        composer1.endNode();
+        composer1.enableReusing();
 
         // Verify composer not null
         Intrinsics.checkNotNullParameter(composer2, composer2Name);
 
         // The returned reference wraps composerRef, not composer1.
-        return new NodeRef<>(composerRef);
+        return (SkippableUpdater) JavaCompose.skippableUpdater(composerRef);
+    }
+
+    // The callers name this same outline differently; each name below runs buildNode.
+    public static SkippableUpdater buildUpdater(Composer composer1, LayoutDirection layoutDirection,
+            Function2 updateNodeFn, Composer composer2, String composer2Name, Composer composerRef) {
+        return buildNode(composer1, layoutDirection, updateNodeFn, composer2, composer2Name, composerRef);
+    }
+
+    public static SkippableUpdater finish(Composer composer1, LayoutDirection layoutDirection,
+            Function2 updateNodeFn, Composer composer2, String composer2Name, Composer composerRef) {
+        return buildNode(composer1, layoutDirection, updateNodeFn, composer2, composer2Name, composerRef);
+    }
+
+    public static SkippableUpdater finishNode(Composer composer1, LayoutDirection layoutDirection,
+            Function2 updateNodeFn, Composer composer2, String composer2Name, Composer composerRef) {
+        return buildNode(composer1, layoutDirection, updateNodeFn, composer2, composer2Name, composerRef);
+    }
+
+    public static SkippableUpdater applyLayoutDirection(Composer composer1, LayoutDirection layoutDirection,
+            Function2 updateNodeFn, Composer composer2, String composer2Name, Composer composerRef) {
+        return buildNode(composer1, layoutDirection, updateNodeFn, composer2, composer2Name, composerRef);
+    }
+
+    public static SkippableUpdater setLast(Composer composer1, LayoutDirection layoutDirection,
+            Function2 updateNodeFn, Composer composer2, String composer2Name, Composer composerRef) {
+        return buildNode(composer1, layoutDirection, updateNodeFn, composer2, composer2Name, composerRef);
+    }
+
+    // The node-opening outline (NodeBinder.bindNode), under the names some callers give it here.
+    public static void prepare(Composer composer1, Composer composer2, String composer2Name,
+            ComposeUiNode.Companion factory3) {
+        NodeBinder.bindNode(composer1, composer2, composer2Name, factory3);
+    }
+
+    public static void prepareNode(Composer composer1, Composer composer2, String composer2Name,
+            ComposeUiNode.Companion factory3) {
+        NodeBinder.bindNode(composer1, composer2, composer2Name, factory3);
     }
 }

@@ -1,18 +1,18 @@
 package app.ui2;
 
-import app.compose.runtime.ObserverNode;
-import app.compose.runtime.UiComposer;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.Composer;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Creates an observer bound to the given scope.
  */
 public final class ObserverFactory {
-    public static ObserverNode createObserver(CoroutineScope scope, UiComposer composer) {
+    public static CompositionScopedCoroutineScopeCanceller createObserver(CoroutineScope scope, Composer composer) {
         // Creates observer with scope
-        ObserverNode observer = new ObserverNode(scope);
+        CompositionScopedCoroutineScopeCanceller observer = new CompositionScopedCoroutineScopeCanceller(scope);
         // Side effect - associate with composer
-        composer.recordUsage(observer);
+        composer.updateRememberedValue(observer);
         return observer;
     }
 }

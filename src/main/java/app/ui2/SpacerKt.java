@@ -1,16 +1,15 @@
 package app.ui2;
 
-import layout.Spacers;
 
-import runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 
-import ui.UiModifier;
+import androidx.compose.ui.Modifier;
 
 public final class SpacerKt {
 
     // Places a spacer, then closes the groups and node of the enclosing column.
-    public static void Spacer(UiModifier modifier, UiComposer composer, int changed) {
-        Spacers.spacer(modifier, composer, changed);
+    public static void Spacer(Modifier modifier, Composer composer, int changed) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, composer, changed);
         // Closes in reverse of the column setup: the two inner groups, the node, then the two
         // outer groups.
         composer.endReplaceableGroup();
