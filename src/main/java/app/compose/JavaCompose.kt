@@ -56,6 +56,9 @@ import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.compositeOver
+import androidx.compose.ui.graphics.luminance
+import androidx.compose.foundation.background
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.text.TextLayoutResult
@@ -294,3 +297,27 @@ fun icon(
 fun copyFontSizeEmAlign(style: TextStyle, fontSizeEm: Float, textAlign: Int): TextStyle =
     style.copy(fontSize = fontSizeEm.em, textAlign = listOf(TextAlign.Left, TextAlign.Right, TextAlign.Center,
         TextAlign.Justify, TextAlign.Start, TextAlign.End).first { it.hashCode() == textAlign })
+
+/** Modifier.background(color, shape) (background-bw27NRU). */
+@JvmName("background")
+fun backgroundColorShape(modifier: Modifier, color: Color, shape: Shape): Modifier =
+    modifier.then(Modifier.background(color, shape))
+
+/** Color.compositeOver(background) (compositeOver--OWjLjI). */
+@JvmName("compositeOver")
+fun compositeOverOf(color: Color, background: Color): Color = color.compositeOver(background)
+
+/** Color.copy(alpha = alpha) (copy-wmQWz5c). */
+@JvmName("copyAlpha")
+fun copyAlphaOf(color: Color, alpha: Float): Color = color.copy(alpha = alpha)
+
+/** Color.luminance() (luminance-8_81llA). */
+@JvmName("luminance")
+fun luminanceOf(color: Color): Float = color.luminance()
+
+/** infiniteRepeatable(animation, repeatMode) with the default start offset (a mangled name in Java). */
+fun <T> infiniteRepeatableSpec(
+    animation: androidx.compose.animation.core.DurationBasedAnimationSpec<T>,
+    repeatMode: androidx.compose.animation.core.RepeatMode,
+): androidx.compose.animation.core.InfiniteRepeatableSpec<T> =
+    androidx.compose.animation.core.infiniteRepeatable(animation, repeatMode)
