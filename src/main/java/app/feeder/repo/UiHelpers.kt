@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package app.feeder.repo
 
 import ace.jun.feeder.R
@@ -8,7 +10,32 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.LiveData
-import androidx.compose.material.Strings
+import androidx.compose.animation.core.AnimationState
+import androidx.compose.animation.core.AnimationVector
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.TwoWayConverter
+import androidx.compose.animation.core.VectorConverter
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MonotonicFrameClock
+import androidx.compose.runtime.RecomposeScope
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.draw.clipToBounds
+import androidx.compose.ui.draw.scale
+import androidx.compose.ui.geometry.CornerRadius
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.ViewModel
+import app.ui.launchUi
+import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.CoroutineContext
 import kotlin.math.sqrt
 
@@ -18,20 +45,19 @@ fun createSpringSpec(
     offset: Long = Long.MIN_VALUE,
     endOffset: Long = Long.MIN_VALUE,
     isHitTest: Boolean = false
-): e1.i_2<Float, e1.j_2> {
-    return e1.i_2(
-        e1.h1_2.e(tb.g_2.a),
+): AnimationState<Float, AnimationVector1D> {
+    return AnimationState(
+        Float.VectorConverter,
         value,
-        e1.j_2(threshold),
+        AnimationVector1D(threshold),
         offset,
         endOffset,
         isHitTest
     )
 }
 
-fun toComposeCanvas(v: l2.u_2): l2.n_2 {
-    val platformBridge = l2.b_2.a
-    return l2.a_2().also { it.t(Canvas(i2.m_2.g(v))) }
+fun toComposeCanvas(v: ImageBitmap): androidx.compose.ui.graphics.Canvas {
+    return androidx.compose.ui.graphics.Canvas(v)
 }
 
 /**
@@ -91,23 +117,16 @@ fun getNavigationLabel(stringId: Int): String {
     val resources: Resources = LocalContext.current.resources
     // Any id other than 0 to 3 yields an empty string.
     return when {
-        Strings.a(stringId, 0) -> resources.getString(R.string.navigation_menu)
-        Strings.a(stringId, 1) -> resources.getString(R.string.close_drawer)
-        Strings.a(stringId, 2) -> resources.getString(R.string.close_sheet)
-        Strings.a(stringId, 3) -> resources.getString(R.string.default_error_message)
+        stringId == 0 -> resources.getString(R.string.navigation_menu)
+        stringId == 1 -> resources.getString(R.string.close_drawer)
+        stringId == 2 -> resources.getString(R.string.close_sheet)
+        stringId == 3 -> resources.getString(R.string.default_error_message)
         else -> ""
     }
 }
 
-fun isEquivalentNode(first: u1.a1_2?, second: u1.a1_2?): Boolean {
-    // A null first counts as equivalent whatever second is.
-    if (first == null) return true
-    if (first !is u1.c1_2 || second !is u1.c1_2) return false
-    return !first.b() || first == second || first.c == second.c
-}
-
-fun fromPackedColor(value: Long): k2.f_2 {
-    return g2.g_2.h(k2.e_2.c_4, value)
+fun fromPackedColor(value: Long): androidx.compose.ui.geometry.Rect {
+    return androidx.compose.ui.geometry.Rect(Offset.Zero, Size(Float.fromBits((value shr 32).toInt()), Float.fromBits(value.toInt())))
 }
 
 fun <T> getValueOr(liveData: LiveData<T>, fallback: T): T {
@@ -122,8 +141,84 @@ fun getIntOrZero(liveData: LiveData<Int>): Int {
     return liveData.getValue() ?: 0
 }
 
-fun createBrushParams(f: Float, packedColor: Long): f1.j_2 {
-    return f1.j_2(f, androidx.compose.ui.graphics.SolidColor(packedColor, null), null)
+// The receiver form Kotlin callers use (`input.getStringOrEmpty()`).
+@JvmName("stringOrEmpty")
+fun LiveData<String>.getStringOrEmpty(): String = getStringOrEmpty(this)
+
+/**
+ * The helpers as the screens call them, `UiHelpers.x(...)` from Java and Kotlin: composable lambdas,
+ * the LiveData fallbacks, the clip/scale modifiers and the packed Offset/Size values above.
+ */
+object UiHelpers {
+    @JvmStatic
+    fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any): ComposableLambda =
+        rememberComposableLambda(composer, key, tracked, block)
+
+    @JvmStatic
+    fun rememberComposableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any): ComposableLambda =
+        app.feeder.repo.rememberComposableLambda(composer, key, tracked, block)
+
+    @JvmStatic
+    fun composableLambda(key: Int, tracked: Boolean, block: Any): ComposableLambda =
+        app.feeder.repo.composableLambda(key, tracked, block)
+
+    @JvmStatic
+    fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): ComposableLambda =
+        app.feeder.repo.composableLambda(key, tracked, block)
+
+    @JvmStatic
+    fun createLambda(key: Int, tracked: Boolean, block: Any): ComposableLambda =
+        app.feeder.repo.composableLambda(key, tracked, block)
+
+    /** The screens' one-slot theme wrapper. */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun AppTheme(content: @androidx.compose.runtime.Composable () -> Unit) =
+        app.feeder.theme.FeederTheme(content)
+
+    @JvmStatic
+    fun <T> getValueOr(liveData: LiveData<T>, fallback: T): T = app.feeder.repo.getValueOr(liveData, fallback)
+
+    @JvmStatic
+    fun getStringOrEmpty(liveData: LiveData<String>): String = app.feeder.repo.getStringOrEmpty(liveData)
+
+    @JvmStatic
+    fun getIntOrZero(liveData: LiveData<Int>): Int = app.feeder.repo.getIntOrZero(liveData)
+
+    @JvmStatic
+    fun stringValue(liveData: LiveData<String>): String = app.feeder.repo.getStringOrEmpty(liveData)
+
+    @JvmStatic
+    fun <T> value(liveData: LiveData<T>, fallback: T): T = app.feeder.repo.getValueOr(liveData, fallback)
+
+    @JvmStatic
+    fun clip(modifier: Modifier, shape: Shape): Modifier = app.feeder.repo.clip(modifier, shape)
+
+    @JvmStatic
+    fun clipWithShape(modifier: Modifier, shape: Shape): Modifier = app.feeder.repo.clip(modifier, shape)
+
+    @JvmStatic
+    fun scale(modifier: Modifier, scale: Float): Modifier = modifier.scale(scale)
+
+    @JvmStatic
+    fun offset(x: Float, y: Float): Long = app.feeder.repo.offset(x, y)
+
+    @JvmStatic
+    fun size(width: Float, height: Float): Long = app.feeder.repo.size(width, height)
+
+    /** stringResource(id) read through the composer's LocalContext (and LocalConfiguration, to follow changes). */
+    @JvmStatic
+    fun stringResource(id: Int, composer: Composer): String {
+        composer.consume(LocalConfiguration)
+        return composer.consume(LocalContext).resources.getString(id)
+    }
+
+    @JvmStatic
+    fun launchUi(viewModel: ViewModel, block: suspend CoroutineScope.() -> Unit) = viewModel.launchUi(block)
+}
+
+fun createBrushParams(f: Float, packedColor: Long): BorderStroke {
+    return BorderStroke(f.dp, SolidColor(Color(packedColor.toULong())))
 }
 
 fun packFloats(v1: Float, v2: Float): Long {
@@ -131,7 +226,7 @@ fun packFloats(v1: Float, v2: Float): Long {
     // The mask drops the sign extension, so a negative v2 cannot overwrite v1's bits in the high
     // word. Example: packFloats(1f, 2f) = 0x3F800000_40000000.
     val v2Bits = v2.toBits().toLong() and 0xffffffffL
-    val companion = k2.a_2.a
+    val companion = CornerRadius.Companion
     return v2Bits or (v1Bits shl 32)
 }
 
@@ -139,74 +234,45 @@ fun packSquare(x: Float, y: Float = x): Long {
     return packFloats(x, y)
 }
 
-fun packOffset(x: Float, y: Float): Long {
+fun offset(x: Float, y: Float): Long {
     val v1Bits = x.toBits().toLong()
     val v2Bits = y.toBits().toLong() and 0xffffffffL
-    val companion = k2.e_2.b
+    val companion = Offset.Companion
     return v2Bits or (v1Bits shl 32)
 }
 
-fun packSize(width: Float, height: Float): Long {
+fun size(width: Float, height: Float): Long {
     val v1Bits = width.toBits().toLong()
     val v2Bits = height.toBits().toLong() and 0xffffffffL
-    val companion = k2.h_2.b
+    val companion = Size.Companion
     return v2Bits or (v1Bits shl 32)
 }
 
-fun clipToShape(modifier: androidx.compose.ui.Modifier, shape: l2.k0_2): androidx.compose.ui.Modifier {
-    return k2.d_2.m(modifier, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0L, shape, true, 2047)
-}
-
-/**
- * A negative input goes into the second component. Example: -4.0 gives (0.0, 2.0) and 9.0 gives
- * (3.0, 0.0).
- */
-fun sqrtVector(input: Double): e1.o_2 {
-    return if (input < 0.0) {
-        e1.o_2(0.0, sqrt(Math.abs(input)))
-    } else {
-        e1.o_2(sqrt(input), 0.0)
-    }
+fun clip(modifier: androidx.compose.ui.Modifier, shape: Shape): androidx.compose.ui.Modifier {
+    return modifier.clip(shape)
 }
 
 fun clipToRect(modifier: androidx.compose.ui.Modifier): androidx.compose.ui.Modifier {
-    return k2.d_2.m(modifier, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0L, null, true, 4095)
+    return modifier.clipToBounds()
 }
 
-fun rememberComposableLambda(composer: androidx.compose.runtime.Composer, key: Int, tracked: Boolean, block: Any): b2.a_2 {
-    // This group start must stay paired with composer.E() below.
-    composer.f(key)
-    val remembered = composer.g()
-    val lambda: b2.b_2
-    if (remembered === androidx.compose.runtime.Composer.a_2.b) {
-        lambda = b2.b_2(key, tracked)
-        composer.y(lambda)
-    } else {
-        lambda = remembered as b2.b_2
-    }
-    // The block is replaced on every call, so a reused lambda always runs the latest block.
-    lambda.f(block)
-    composer.E()
-    return lambda
+fun rememberComposableLambda(composer: androidx.compose.runtime.Composer, key: Int, tracked: Boolean, block: Any): ComposableLambda {
+    // The remembered lambda lives in its own group keyed by key; its block is replaced on every
+    // call, so a reused lambda always runs the latest block (ComposableLambdaKt.composableLambda).
+    return androidx.compose.runtime.internal.composableLambda(composer, key, tracked, block)
 }
 
-fun composableLambda(key: Int, tracked: Boolean, block: Any): b2.a_2 {
-    val newLambda = b2.b_2(key, tracked)
-    newLambda.f(block)
-    return newLambda
-}
-
-fun <T, V : e1.m_2> convertValue(vectorizedAnimationSpec: e1.f1_2<T, V>, value: T): V {
-    return FeedUtilsKt.cloneState(vectorizedAnimationSpec.a().invoke(value))
+fun composableLambda(key: Int, tracked: Boolean, block: Any): ComposableLambda {
+    return composableLambdaInstance(key, tracked, block)
 }
 
 fun centerOffset(packedSize: Long): Long {
     // Example: a 100 x 40 size gives the offset (50, 20).
-    return packOffset(k2.h_2.e(packedSize) / 2.0f, k2.h_2.c(packedSize) / 2.0f)
+    return offset(Float.fromBits((packedSize shr 32).toInt()) / 2.0f, Float.fromBits(packedSize.toInt()) / 2.0f)
 }
 
-fun getMonotonicFrameClock(context: CoroutineContext): u1.p0_2 {
-    return context[u1.p0_2.b_2.t] ?: throw IllegalStateException(
+fun getMonotonicFrameClock(context: CoroutineContext): MonotonicFrameClock {
+    return context[MonotonicFrameClock] ?: throw IllegalStateException(
         "A MonotonicFrameClock is not available in this CoroutineContext. " +
                 "Callers should supply an appropriate MonotonicFrameClock using withContext."
     )
