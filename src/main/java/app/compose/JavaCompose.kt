@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.CornerSize
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
@@ -321,3 +322,68 @@ fun <T> infiniteRepeatableSpec(
     repeatMode: androidx.compose.animation.core.RepeatMode,
 ): androidx.compose.animation.core.InfiniteRepeatableSpec<T> =
     androidx.compose.animation.core.infiniteRepeatable(animation, repeatMode)
+
+@Composable
+@JvmName("Card")
+fun card(
+    modifier: Modifier = Modifier,
+    shape: Shape = MaterialTheme.shapes.medium,
+    backgroundColor: Color = MaterialTheme.colors.surface,
+    contentColor: Color = contentColorFor(backgroundColor),
+    border: BorderStroke? = null,
+    elevation: Dp = 1.dp,
+    content: @Composable () -> Unit,
+) = androidx.compose.material.Card(modifier, shape, backgroundColor, contentColor, border, elevation, content)
+
+@JvmName("size")
+fun sizeOf(modifier: Modifier, size: Dp): Modifier = modifier.size(size)
+
+/** Modifier.padding(start, top, end, bottom) (padding-qDBjuR0). */
+@JvmName("padding")
+fun paddingSides(modifier: Modifier, start: Dp, top: Dp, end: Dp, bottom: Dp): Modifier =
+    modifier.padding(start = start, top = top, end = end, bottom = bottom)
+
+@Composable
+@JvmName("CircularProgressIndicator")
+fun circularProgressIndicator(
+    modifier: Modifier = Modifier,
+    color: Color = MaterialTheme.colors.primary,
+    strokeWidth: Dp = androidx.compose.material.ProgressIndicatorDefaults.StrokeWidth,
+) = androidx.compose.material.CircularProgressIndicator(modifier, color, strokeWidth)
+
+@Composable
+@JvmName("Icon")
+fun iconPainter(
+    painter: androidx.compose.ui.graphics.painter.Painter,
+    contentDescription: String?,
+    modifier: Modifier = Modifier,
+    tint: Color = LocalContentColor.current.copy(alpha = androidx.compose.material.LocalContentAlpha.current),
+) = Icon(painter, contentDescription, modifier, tint)
+
+/** Text(AnnotatedString, ...) of Compose 1.2 (no minLines). */
+@Composable
+@JvmName("Text")
+fun textAnnotated(
+    text: androidx.compose.ui.text.AnnotatedString,
+    modifier: Modifier = Modifier,
+    color: Color = Color.Unspecified,
+    fontSize: TextUnit = TextUnit.Unspecified,
+    fontStyle: FontStyle? = null,
+    fontWeight: FontWeight? = null,
+    fontFamily: FontFamily? = null,
+    letterSpacing: TextUnit = TextUnit.Unspecified,
+    textDecoration: TextDecoration? = null,
+    textAlign: TextAlign? = null,
+    lineHeight: TextUnit = TextUnit.Unspecified,
+    overflow: TextOverflow = TextOverflow.Clip,
+    softWrap: Boolean = true,
+    maxLines: Int = Int.MAX_VALUE,
+    inlineContent: Map<String, androidx.compose.foundation.text.InlineTextContent> = mapOf(),
+    onTextLayout: (TextLayoutResult) -> Unit = {},
+    style: TextStyle = LocalTextStyle.current,
+) = Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
+    textAlign, lineHeight, overflow, softWrap, maxLines, 1, inlineContent, onTextLayout, style)
+
+/** SpanStyle(color = color), every other field at its default. */
+@JvmName("spanStyleColor")
+fun spanStyleColor(color: Color): androidx.compose.ui.text.SpanStyle = androidx.compose.ui.text.SpanStyle(color = color)

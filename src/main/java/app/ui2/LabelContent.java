@@ -2,50 +2,48 @@ package app.ui2;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
-import callback.Action;
-import callback.Function2;
-import callback.ThreeArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import composables.ComposeErrors;
+import androidx.compose.runtime.ComposablesKt;
 
-import invokers.TripleInvoker;
+import kotlin.jvm.functions.Function3;
 
 import java.util.Objects;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import layout.Arrangements;
-import layout.ColumnPolicies;
-import layout.ColumnScopeImpl;
-import layout.ColumnScopeSupport;
-import layout.Sizing;
-import layout.Spacers;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.SizeKt;
 
-import measure.Materializers;
-import measure.MeasureRules;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.UiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import runtime.ComposerInternals;
-import runtime.NodeApplier;
-import runtime.NodeUpdater;
-import runtime.UiComposer;
-import runtime.Updaters;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.SkippableUpdater;
+import app.compose.JavaCompose;
+import androidx.compose.runtime.Composer;
 
-import strings.Strings;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import ui.Alignments;
-import ui.UiModifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
-import unit.Unit;
+import kotlin.Unit;
 
-import units.Direction;
-import units.ScreenDensity;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
 
-import widgets.ProgressIndicators;
-import widgets.Texts;
+import androidx.compose.material.ProgressIndicatorKt;
+import androidx.compose.material.TextKt;
 
 /**
  * Loading overlay body: a full-height column holding a progress indicator and a text label, both
@@ -57,29 +55,27 @@ public final class LabelContent extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 0xb ^ 2) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            UiModifier.Empty modifier = UiModifier.Empty.instance;
-            UiModifier columnModifier = Sizing.fillMaxHeight(modifier, 0.0F, 1);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier columnModifier = SizeKt.fillMaxHeight(modifier, 1.0F);
             int i = labelRes;
             composer.startReplaceableGroup(-1113031299);
-            ThreeArgFunction sourceHook = ComposerInternals.sourceHook;
-            Arrangements arrangements = Arrangements.instance;
-            MeasureRules measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.Defaults.start,
+            Arrangement arrangements = Arrangement.INSTANCE;
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
                     composer, 0);
             composer.startReplaceableGroup(1376089335);
-            ScreenDensity density = composer.consume(CompositionLocalsKt.LocalDensity);
-            Direction layoutDirection = composer.consume(CompositionLocalsKt.LocalLayoutDirection);
-            Objects.requireNonNull(UiNode.companion);
-            Action<UiNode> nodeFactory = UiNode.Setters.constructor;
-            ThreeArgFunction<NodeUpdater<UiNode>, UiComposer, Integer, Unit> materializer = Materializers
-                    .materializerOf(columnModifier);
+            Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            Objects.requireNonNull(ComposeUiNode.Companion);
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(columnModifier);
             // throw null raises a NullPointerException if invalidApplier returns, so no column is
             // ever built on another applier.
-            if (!(composer.getApplier() instanceof NodeApplier)) {
-                ComposeErrors.invalidApplier();
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -90,33 +86,33 @@ public final class LabelContent extends Lambda implements Function2 {
             }
             composer.disableReusing();
             Intrinsics.checkNotNullParameter(composer, "composer");
-            Updaters.set(composer, measurePolicy, UiNode.Setters.setMeasurePolicy);
-            Updaters.set(composer, density, UiNode.Setters.setDensity);
-            NodeUpdater updater = NodeHelpers.updateNode(composer, layoutDirection, UiNode.Setters.setLayoutDirection,
+            JavaCompose.updaterSet(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            JavaCompose.updaterSet(composer, density, ComposeUiNode.Companion.getSetDensity());
+            SkippableUpdater updater = NodeHelpers.updateNode(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection(),
                     composer, "composer", composer);
             Integer initialChanged = 0;
-            ((TripleInvoker) (Object) materializer).call(updater, composer, initialChanged);
+            ((Function3) (Object) materializer).invoke(updater, composer, initialChanged);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(276693241);
-            ColumnScopeImpl scope = ColumnScopeImpl.instance;
+            ColumnScopeInstance scope = ColumnScopeInstance.INSTANCE;
             // Spare height is split 3:2:2 among the spacers above the indicator, between indicator
             // and label, and below the label. For example, 70 spare units give 30, 20 and 20.
-            Spacers.spacer(ColumnScopeSupport.Defaults.weight(scope, modifier, 3.0F, false, 2, null), composer, 0);
-            Alignments.Horizontal alignment = Alignments.Defaults.centerHorizontally;
-            ProgressIndicators.circularProgress(scope.align(modifier, alignment), 0L, 0.0F, composer, 0, 6);
-            Spacers.spacer(ColumnScopeSupport.Defaults.weight(scope, modifier, 2.0F, false, 2, null), composer, 0);
-            String label = Strings.stringResource(i, composer);
-            UiModifier labelModifier = scope.align(modifier, alignment);
-            UiComposer textComposer;
-            UiComposer spacerComposer = textComposer = composer;
-            Texts.text(label, labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
+            androidx.compose.foundation.layout.SpacerKt.Spacer(scope.weight(modifier, 3.0F, true), composer, 0);
+            Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
+            JavaCompose.CircularProgressIndicator(scope.align(modifier, alignment), 0L, 0.0F, composer, 0, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(scope.weight(modifier, 2.0F, true), composer, 0);
+            String label = StringResources_androidKt.stringResource(i, composer, 0);
+            Modifier labelModifier = scope.align(modifier, alignment);
+            Composer textComposer;
+            Composer spacerComposer = textComposer = composer;
+            JavaCompose.Text(label, labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
                     textComposer, 0, 64, 65532);
             // This call also closes the column's groups and node, so nothing else closes them.
             // Replacing it means adding those closing calls.
-            SpacerKt.Spacer(ColumnScopeSupport.Defaults.weight(scope, modifier, 2.0F, false, 2, null), spacerComposer,
+            SpacerKt.Spacer(scope.weight(modifier, 2.0F, true), spacerComposer,
                     0);
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
     public LabelContent(int labelRes, int flags) {

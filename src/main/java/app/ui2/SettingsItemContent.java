@@ -4,74 +4,72 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.ui.platform.InspectorInfo;
 
-import callback.Action;
-import callback.Function2;
-import callback.OneArgFunction;
-import callback.ThreeArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import composables.ComposeErrors;
+import androidx.compose.runtime.ComposablesKt;
 
-import graphics.ColorValues;
+import androidx.compose.ui.graphics.Color;
 
-import invokers.TripleInvoker;
+import kotlin.jvm.functions.Function3;
 
 import java.util.List;
 import java.util.Objects;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import layout.Arrangements;
-import layout.ColumnPolicies;
-import layout.HorizontalAlignModifier;
-import layout.Sizing;
-import layout.Spacers;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
 
-import measure.Materializers;
-import measure.MeasureRules;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.UiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import painting.ImagePainter;
+import androidx.compose.ui.graphics.painter.Painter;
 
-import resources.Painters;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
-import runtime.ComposerInternals;
-import runtime.LocalKey;
-import runtime.NodeApplier;
-import runtime.NodeUpdater;
-import runtime.UiComposer;
-import runtime.Updaters;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.SkippableUpdater;
+import app.compose.JavaCompose;
+import androidx.compose.runtime.Composer;
 
-import shapes.CornerShape;
-import shapes.CornerSizes;
+import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.foundation.shape.CornerSizeKt;
 
-import spacing.Paddings;
+import androidx.compose.foundation.layout.PaddingKt;
 
-import strings.Strings;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import text.RichText;
-import text.SpanStyleSpec;
-import text.TextStyleSpec;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import ui.Alignments;
-import ui.UiModifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
-import unit.Unit;
+import kotlin.Unit;
 
-import units.Direction;
-import units.ScreenDensity;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
 
-import widgets.Buttons;
-import widgets.ColorLocals;
-import widgets.ColorScheme;
-import widgets.Dividers;
-import widgets.Icons;
-import widgets.ShapeLocals;
-import widgets.Texts;
-import widgets.TypeScale;
-import widgets.TypeScaleLocals;
+import androidx.compose.material.ButtonKt;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.Colors;
+import androidx.compose.material.DividerKt;
+import androidx.compose.material.IconKt;
+import androidx.compose.material.ShapesKt;
+import androidx.compose.material.TextKt;
+import androidx.compose.material.Typography;
+import androidx.compose.material.TypographyKt;
 
 /**
  * Card body for SettingsItem: a column with an optional icon, a two-part title, an optional
@@ -82,43 +80,41 @@ public final class SettingsItemContent extends Lambda implements Function2 {
     public final boolean showIcon;
     public final int selectedIndex;
     public final int styleFlags;
-    public final Action<Unit> onClick;
+    public final Function0<Unit> onClick;
     public final List<Integer> items;
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         // Skips when bits 0, 1 and 3 of the passed value read 0b0010, the unchanged pattern, and
         // the composer allows skipping.
         if ((((Number) obj2).intValue() & 0xb ^ 2) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            UiModifier.Empty modifier = UiModifier.Empty.instance;
+            Modifier.Companion modifier = Modifier.Companion;
             float f1 = 10;
-            UiModifier columnModifier = Sizing.fillMaxWidth(Paddings.padding(modifier, f1), 0.0F, 1);
+            Modifier columnModifier = SizeKt.fillMaxWidth(JavaCompose.padding(modifier, f1), 1.0F);
             boolean annotated = this.showIcon;
             int valueOf = selectedIndex;
             int i = this.styleFlags;
-            Action<Unit> it = this.onClick;
+            Function0<Unit> it = this.onClick;
             List<Integer> items = this.items;
             // Opens the column. These two groups, the node and the two groups opened after it all
             // stay open until endColumn at the end, and they must close in reverse order.
             composer.startReplaceableGroup(-1113031299);
-            ThreeArgFunction sourceHook = ComposerInternals.sourceHook;
-            Arrangements arrangements = Arrangements.instance;
-            MeasureRules measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.Defaults.start,
+            Arrangement arrangements = Arrangement.INSTANCE;
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
                     composer, 0);
             composer.startReplaceableGroup(1376089335);
-            ScreenDensity density = composer.consume(CompositionLocalsKt.LocalDensity);
-            Direction layoutDirection = composer.consume(CompositionLocalsKt.LocalLayoutDirection);
-            Objects.requireNonNull(UiNode.companion);
-            Action<UiNode> nodeFactory = UiNode.Setters.constructor;
-            ThreeArgFunction<NodeUpdater<UiNode>, UiComposer, Integer, Unit> materializer = Materializers
-                    .materializerOf(columnModifier);
+            Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            Objects.requireNonNull(ComposeUiNode.Companion);
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(columnModifier);
             // throw null runs only if invalidApplier returns. It raises a NullPointerException, so
             // no column is ever built on another applier.
-            if (!(composer.getApplier() instanceof NodeApplier)) {
-                ComposeErrors.invalidApplier();
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -133,109 +129,100 @@ public final class SettingsItemContent extends Lambda implements Function2 {
             Intrinsics.checkNotNullParameter(composer, "composer");
             // The node is configured in this order: measure policy, density, layout direction,
             // then the modifier's materializer.
-            Updaters.set(composer, measurePolicy, UiNode.Setters.setMeasurePolicy);
-            Updaters.set(composer, density, UiNode.Setters.setDensity);
-            NodeUpdater updater = NodeHelpers.updateNode(composer, layoutDirection, UiNode.Setters.setLayoutDirection,
+            JavaCompose.updaterSet(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            JavaCompose.updaterSet(composer, density, ComposeUiNode.Companion.getSetDensity());
+            SkippableUpdater updater = NodeHelpers.updateNode(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection(),
                     composer, "composer", composer);
             Integer initialChanged = 0;
-            ((TripleInvoker) (Object) materializer).call(updater, composer, initialChanged);
+            ((Function3) (Object) materializer).invoke(updater, composer, initialChanged);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(276693241);
             // f2 sets the top spacer, the icon size and the bottom spacer. Without a selection
             // label the top and bottom spacers are 40 each; with the label the bottom one drops to
             // 30.
             float f2 = 40;
-            Spacers.spacer(Sizing.height(modifier, f2), composer, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(JavaCompose.height(modifier, f2), composer, 6);
             if (annotated) {
                 composer.startReplaceableGroup(521309373);
-                ImagePainter icon = Painters.painterResource(ace.jun.feeder.R.drawable.ic_settings, composer, 0);
-                Alignments.Horizontal iconAlignment = Alignments.Defaults.centerHorizontally;
+                Painter icon = PainterResources_androidKt.painterResource(ace.jun.feeder.R.drawable.ic_settings, composer, 0);
+                Alignment.Horizontal iconAlignment = Alignment.Companion.getCenterHorizontally();
                 Intrinsics.checkNotNullParameter(modifier, "<this>");
                 Intrinsics.checkNotNullParameter(iconAlignment, "alignment");
-                OneArgFunction<InspectorInfo, Unit> noInspectorInfo = InspectableValueKt.NoInspectorInfo;
-                OneArgFunction<InspectorInfo, Unit> iconInspectorInfo = InspectableValueKt.NoInspectorInfo;
-                HorizontalAlignModifier iconAlign = new HorizontalAlignModifier(iconAlignment, iconInspectorInfo);
-                modifier.then(iconAlign);
-                Icons.icon(icon, null, Sizing.size(iconAlign, f2),
-                        ColorValues.copyColor(composer.consume(ColorLocals.localColors).iconTint(), 0.5F, 0.0F, 0.0F,
-                                0.0F, 14),
+                Function1<InspectorInfo, Unit> noInspectorInfo = InspectableValueKt.getNoInspectorInfo();
+                Function1<InspectorInfo, Unit> iconInspectorInfo = InspectableValueKt.getNoInspectorInfo();
+                // ColumnScope.align(alignment), inlined: the icon is centred in the column.
+                Modifier iconAlign = ColumnScopeInstance.INSTANCE.align(modifier, iconAlignment);
+                JavaCompose.Icon(icon, null, JavaCompose.size(iconAlign, f2),
+                        JavaCompose.copyAlpha(JavaCompose.getOnSurface(composer.consume(ColorsKt.getLocalColors())), 0.5F),
                         composer, 56, 0);
-                Spacers.spacer(Sizing.height(modifier, 15), composer, 6);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(JavaCompose.height(modifier, 15), composer, 6);
             } else {
                 composer.startReplaceableGroup(521309905);
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(521309956);
-            RichText.Builder builder = new RichText.Builder(0, 1);
+            AnnotatedString.Builder builder = new AnnotatedString.Builder(16);
             composer.startReplaceableGroup(521310007);
-            LocalKey<ColorScheme> colorsLocal = ColorLocals.localColors;
-            long titleColor = composer.consume(colorsLocal).titleColor();
-            int styleIndex = builder.pushStyle(new SpanStyleSpec(titleColor, 0L, null, null, null, null, null, 0L, null,
-                    null, null, 0L, null, null, 16382));
+            CompositionLocal<Colors> colorsLocal = ColorsKt.getLocalColors();
+            long titleColor = JavaCompose.getPrimary(composer.consume(colorsLocal));
+            int styleIndex = builder.pushStyle(JavaCompose.spanStyleColor(titleColor));
             // pop sits in finally so the title style is removed even if the lookup throws. Only
             // the first item gets titleColor; the second is appended in the default style.
             try {
                 // items needs at least two entries here.
-                builder.append(Strings.stringResource(((Number) items.get(0)).intValue(), composer));
+                builder.append(StringResources_androidKt.stringResource(((Number) items.get(0)).intValue(), composer, 0));
             } finally {
                 builder.pop(styleIndex);
             }
             composer.endReplaceableGroup();
-            builder.append(Strings.stringResource(((Number) items.get(1)).intValue(), composer));
-            RichText title = builder.build();
+            builder.append(StringResources_androidKt.stringResource(((Number) items.get(1)).intValue(), composer, 0));
+            AnnotatedString title = builder.toAnnotatedString();
             composer.endReplaceableGroup();
-            LocalKey<TypeScale> typeScaleLocal = TypeScaleLocals.localTypeScale;
-            TextStyleSpec titleStyle = composer.consume(typeScaleLocal).bodyStyle;
-            Alignments.Horizontal alignment = Alignments.Defaults.centerHorizontally;
+            CompositionLocal<Typography> typeScaleLocal = TypographyKt.getLocalTypography();
+            TextStyle titleStyle = composer.consume(typeScaleLocal).getBody1();
+            Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
             Intrinsics.checkNotNullParameter(modifier, "<this>");
             Intrinsics.checkNotNullParameter(alignment, "alignment");
-            OneArgFunction<InspectorInfo, Unit> unusedInspectorInfo = InspectableValueKt.NoInspectorInfo;
-            OneArgFunction<InspectorInfo, Unit> inspectorInfo = InspectableValueKt.NoInspectorInfo;
-            HorizontalAlignModifier titleAlign;
-            HorizontalAlignModifier titleModifier = titleAlign = new HorizontalAlignModifier(alignment, inspectorInfo);
-            modifier.then(titleAlign);
-            Texts.annotatedText(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+            Function1<InspectorInfo, Unit> unusedInspectorInfo = InspectableValueKt.getNoInspectorInfo();
+            Function1<InspectorInfo, Unit> inspectorInfo = InspectableValueKt.getNoInspectorInfo();
+            Modifier titleModifier = ColumnScopeInstance.INSTANCE.align(modifier, alignment);
+            JavaCompose.Text(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                     null, titleStyle, composer, 0, 64, 65532);
             // -1 means no selection. Any other index adds a spacer, a divider, the formatted label
             // and a shorter bottom spacer.
             if (valueOf != -1) {
                 composer.startReplaceableGroup(521310484);
-                Spacers.spacer(Sizing.height(modifier, 20), composer, 6);
-                Dividers.divider(Paddings.paddingSides(modifier, f1, 0.0F, f1, 0.0F, 10), 0L, 0.0F, 0.0F, composer, 6,
+                androidx.compose.foundation.layout.SpacerKt.Spacer(JavaCompose.height(modifier, 20), composer, 6);
+                JavaCompose.Divider(JavaCompose.padding(modifier, f1, 0.0F, f1, 0.0F), 0L, 0.0F, 0.0F, composer, 6,
                         14);
                 String label = LabelHelpers.paddedLabel(modifier, f1, composer, 6, valueOf, composer);
-                TextStyleSpec labelStyle = TextStyleSpec.copyOf(composer.consume(typeScaleLocal).bodyStyle,
-                        composer.consume(colorsLocal).subtitleColor(), 0L, null, null, null, null, null, 0L, null,
-                        null, null, 0L, null, null, null, null, 0L, null, 262142);
+                TextStyle labelStyle = JavaCompose.copyColor(composer.consume(typeScaleLocal).getBody1(),
+                        JavaCompose.getOnSurface(composer.consume(colorsLocal)));
                 Intrinsics.checkNotNullParameter(modifier, "<this>");
                 Intrinsics.checkNotNullParameter(alignment, "alignment");
-                HorizontalAlignModifier labelAlign;
-                HorizontalAlignModifier labelModifier = labelAlign = new HorizontalAlignModifier(alignment,
-                        inspectorInfo);
-                modifier.then(labelAlign);
-                Texts.text(label, labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+                Modifier labelModifier = ColumnScopeInstance.INSTANCE.align(modifier, alignment);
+                JavaCompose.Text(label, labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                         labelStyle, composer, 0, 64, 32764);
                 f2 = 30;
             } else {
                 composer.startReplaceableGroup(521311124);
             }
-            Spacers.spacer(Sizing.height(modifier, f2), composer, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(JavaCompose.height(modifier, f2), composer, 6);
             composer.endReplaceableGroup();
-            CornerShape buttonShape = composer.consume(ShapeLocals.localShapes).small
-                    .copyWithCorners(CornerSizes.of(0));
-            UiModifier buttonModifier = Sizing.fillMaxWidth(modifier, 0.0F, 1);
+            CornerBasedShape buttonShape = composer.consume(ShapesKt.getLocalShapes()).getSmall().copy(JavaCompose.CornerSize(0));
+            Modifier buttonModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             SettingsSingletons singletons = SettingsSingletons.instance;
             // i >> 21 & 0xe moves the parent's onClick slot (bits 22-24) into the button's first
             // slot (bits 1-3). Unchanged onClick sets 0x400000, which becomes 2.
-            Buttons.button(it, buttonModifier, false, null, null, buttonShape, null, null, null,
+            ButtonKt.Button(it, buttonModifier, false, null, null, buttonShape, null, null, null,
                     SettingsSingletons.buttonContent, composer, i >> 21 & 0xe | 0x30, 476);
             // Closes the groups and the node opened for the column, so it must stay last.
             GroupHelpers.endColumn(composer);
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
-    public SettingsItemContent(boolean showIcon, int selectedIndex, int styleFlags, Action<Unit> onClick,
+    public SettingsItemContent(boolean showIcon, int selectedIndex, int styleFlags, Function0<Unit> onClick,
             List<Integer> items) {
         super(2);
         this.showIcon = showIcon;

@@ -1,39 +1,40 @@
 package app.ui2;
 
-import callback.Action;
-import callback.Function2;
-import callback.ThreeArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
-import composables.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.util.List;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import layout.Sizing;
+import androidx.compose.foundation.layout.SizeKt;
 
-import popup.SwitchOptions;
-import popup.Switches;
+import androidx.compose.ui.window.DialogProperties;
+import androidx.compose.ui.window.SecureFlagPolicy;
+import app.compose.JavaCompose;
+import androidx.compose.ui.window.AndroidDialog_androidKt;
 
-import runtime.ComposerInternals;
-import runtime.ScopeUpdate;
-import runtime.UiComposer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 
-import shapes.CornerShape;
-import shapes.CornerSizes;
+import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.foundation.shape.CornerSizeKt;
 
-import spacing.Paddings;
+import androidx.compose.foundation.layout.PaddingKt;
 
-import ui.UiModifier;
+import androidx.compose.ui.Modifier;
 
-import unit.Unit;
+import kotlin.Unit;
 
-import widgets.Cards;
-import widgets.ShapeLocals;
+import androidx.compose.material.CardKt;
+import androidx.compose.material.ShapesKt;
 
 /**
  * Settings composables. Each takes a changed mask with three bits per parameter starting at bit 1.
@@ -46,9 +47,8 @@ public final class SettingsKt {
      * Shows the switch only while checked. When unchecked it still opens and closes an empty
      * group, so both branches keep the same group structure.
      */
-    public static final void SettingsToggleRow(boolean checked, UiComposer composer, int changed) {
-        UiComposer group = composer.startRestartGroup(-1321877127);
-        ThreeArgFunction sourceHook = ComposerInternals.sourceHook;
+    public static final void SettingsToggleRow(boolean checked, Composer composer, int changed) {
+        Composer group = composer.startRestartGroup(-1321877127);
         // checked owns bits 1-3, where 2 means unchanged and 4 means changed. With changed 0 and
         // checked unchanged the flags are 2, and 2 & 0xb ^ 2 is 0, so the body is skipped. A
         // changed value gives 4 & 0xb ^ 2 = 2, so the body runs. Bit 0 set also makes the test
@@ -62,27 +62,27 @@ public final class SettingsKt {
                 // matched against the other.
                 group.startReplaceableGroup(-1321877069);
                 NoOpToggle onDismiss = NoOpToggle.instance;
-                SwitchOptions options = new SwitchOptions(false, false, null, 4);
+                DialogProperties options = new DialogProperties(false, false, SecureFlagPolicy.Inherit, true, true);
                 SettingsSingletons singletons = SettingsSingletons.instance;
-                Switches.Switch(onDismiss, options, SettingsSingletons.toggleContent, group, 0, 0);
+                AndroidDialog_androidKt.Dialog(onDismiss, options, SettingsSingletons.toggleContent, group, 0, 0);
             } else {
                 group.startReplaceableGroup(-1321876622);
             }
             // Closes whichever group the branch opened; both paths open exactly one.
             group.endReplaceableGroup();
         }
-        ScopeUpdate scope = group.endRestartGroup();
+        ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
             // Re-runs this composable when its scope is invalidated.
             final class RestartToggleRow extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object o, Object o2) {
-                    UiComposer restarted = (UiComposer) o;
+                    Composer restarted = (Composer) o;
                     ((Number) o2).intValue();
                     // Setting bit 0 makes the skip test fail, so a restart always runs the body
                     // again with the same checked value.
                     SettingsKt.SettingsToggleRow(checked, restarted, changed | 1);
-                    return Unit.instance;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartToggleRow() {
@@ -100,12 +100,11 @@ public final class SettingsKt {
      * value.
      */
     public static final void SettingsItem(boolean visible, boolean active, boolean valid, boolean showChoices,
-            List<Integer> choices, int selectedIndex, Action<Unit> forward, Action<Unit> onClick, UiComposer composer,
+            List<Integer> choices, int selectedIndex, Function0<Unit> forward, Function0<Unit> onClick, Composer composer,
             int changed, int defaults) {
         int flags = changed;
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        UiComposer group = composer.startRestartGroup(-1359333943);
-        ThreeArgFunction sourceHook = ComposerInternals.sourceHook;
+        Composer group = composer.startRestartGroup(-1359333943);
         // Per-parameter change bits: each parameter owns a group of bits in the changed/defaults masks.
         if ((defaults & 1) != 0) {
             // An omitted parameter gets value 6 in its slot, which the skip test accepts just like
@@ -141,13 +140,13 @@ public final class SettingsKt {
         if (selectedDefaulted != 0) {
             flags |= 0x30000;
         } else if ((changed & 0x70000) == 0) {
-            flags |= group.changedInt(selectedIndex) ? 131072 : 65536;
+            flags |= group.changed(selectedIndex) ? 131072 : 65536;
         }
-        Action onForward;
+        Function0 onForward;
         // forward is compared only when passed; an omitted forward counts as unchanged (0x80000).
         if ((changed & 0x380000) == 0) {
             onForward = forward;
-            flags |= (defaults & 0x40) == 0 && group.changedObject(forward) ? 1048576 : 524288;
+            flags |= (defaults & 0x40) == 0 && group.changed(forward) ? 1048576 : 524288;
         } else {
             onForward = forward;
         }
@@ -158,7 +157,7 @@ public final class SettingsKt {
         } else if ((0x1c00000 & changed) == 0) {
             // onClick occupies bits 22-24; SettingsItemContent shifts these down to feed its
             // button.
-            onClickBits = group.changedObject(onClick) ? 8388608 : 4194304;
+            onClickBits = group.changed(onClick) ? 8388608 : 4194304;
             flags |= onClickBits;
         }
         List items;
@@ -196,7 +195,7 @@ public final class SettingsKt {
                     showChoices = true;
                 }
                 if (choicesDefaulted != 0) {
-                    items = EmptyList.instance;
+                    items = EmptyList.INSTANCE;
                     flags &= ~0xe000;
                 } else {
                     items = choices;
@@ -220,21 +219,20 @@ public final class SettingsKt {
                 // The click wrapper is rebuilt only when onForward changed or nothing is stored
                 // yet. Otherwise the stored wrapper is reused, so Switch keeps receiving the same
                 // object.
-                boolean forwardChanged = group.changedObject(onForward);
+                boolean forwardChanged = group.changed(onForward);
                 Object remembered = group.rememberedValue();
                 remember: {
                     if (!forwardChanged) {
-                        int composerMarker = UiComposer.marker;
-                        if (remembered != UiComposer.Slots.empty) {
+                        if (remembered != Composer.Companion.getEmpty()) {
                             break remember;
                         }
                     }
-                    Action forwardAction = onForward;
-                    final class ForwardClick extends Lambda implements Action {
+                    Function0 forwardAction = onForward;
+                    final class ForwardClick extends Lambda implements Function0 {
                         @Override
                         public Object invoke() {
                             forwardAction.invoke();
-                            return Unit.instance;
+                            return Unit.INSTANCE;
                         }
 
                         public ForwardClick() {
@@ -254,41 +252,38 @@ public final class SettingsKt {
                 final class DialogContent extends Lambda implements Function2 {
                     @Override
                     public Object invoke(Object o2, Object o3) {
-                        UiComposer inner = (UiComposer) o2;
+                        Composer inner = (Composer) o2;
                         // Applies the same skip rule as the outer body, using the changed value
                         // the composer passes to this content.
                         if ((((Number) o3).intValue() & 0xb ^ 2) == 0 && inner.getSkipping()) {
                             inner.skipToGroupEnd();
                         } else {
                             float f1 = 10;
-                            ThreeArgFunction innerHook = ComposerInternals.sourceHook;
                             // Uses the theme's medium shape with every corner set to zero size.
-                            CornerShape shape = inner.consume(ShapeLocals.localShapes).medium
-                                    .copyWithCorners(CornerSizes.of(0));
-                            int modifierMarker = UiModifier.marker;
-                            Cards.card(Sizing.fillMaxWidth(Paddings.padding(UiModifier.Empty.instance, f1), 0.0F, 1),
+                            CornerBasedShape shape = inner.consume(ShapesKt.getLocalShapes()).getMedium().copy(JavaCompose.CornerSize(0));
+                            JavaCompose.Card(SizeKt.fillMaxWidth(JavaCompose.padding(Modifier.Companion, f1), 1.0F),
                                     shape, 0L, 0L, null, f1,
-                                    (Function2) ComposableLambdas.composableLambda(inner, -819893578, true,
+                                    (Function2) ComposableLambdaKt.composableLambda(inner, -819893578, true,
                                             new SettingsItemContent(showIcon, selected, contentFlags, onClick,
                                                     contentItems)),
                                     inner, 1769478, 28);
                         }
-                        return Unit.instance;
+                        return Unit.INSTANCE;
                     }
 
                     public DialogContent() {
                         super(2);
                     }
                 }
-                Switches.Switch((Action) remembered, new SwitchOptions(valid, showChoices, null, 4),
-                        (Function2) ComposableLambdas.composableLambda(group, -819892816, true, new DialogContent()),
+                AndroidDialog_androidKt.Dialog((Function0) remembered, new DialogProperties(valid, showChoices, SecureFlagPolicy.Inherit, true, true),
+                        (Function2) ComposableLambdaKt.composableLambda(group, -819892816, true, new DialogContent()),
                         group, 384, 0);
             } else {
                 group.startReplaceableGroup(-1359330570);
             }
             group.endReplaceableGroup();
         }
-        ScopeUpdate scope = group.endRestartGroup();
+        ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
             // The restart captures the resolved values rather than the raw parameters, so defaults
             // chosen in this run are reused by the restart branch above.
@@ -297,15 +292,15 @@ public final class SettingsKt {
             boolean restartShowChoices = showChoices;
             List restartItems = items;
             int restartSelected = selectedIndex;
-            Action restartForward = onForward;
+            Function0 restartForward = onForward;
             final class RestartSettingsItem extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object o2, Object o3) {
-                    UiComposer restarted = (UiComposer) o2;
+                    Composer restarted = (Composer) o2;
                     ((Number) o3).intValue();
                     SettingsKt.SettingsItem(visible, restartActive, restartValid, restartShowChoices, restartItems,
                             restartSelected, restartForward, onClick, restarted, changed | 1, defaults);
-                    return Unit.instance;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartSettingsItem() {
@@ -320,10 +315,9 @@ public final class SettingsKt {
      * Loading dialog with a progress indicator and a label. countTextPrimary is a string resource
      * id; when bit 0x2 of defaults is set it becomes the loading string.
      */
-    public static final void LoadingOverlay(boolean visible, int countTextPrimary, UiComposer composer, int changed,
+    public static final void LoadingOverlay(boolean visible, int countTextPrimary, Composer composer, int changed,
             int defaults) {
-        UiComposer group = composer.startRestartGroup(-732432736);
-        ThreeArgFunction sourceHook = ComposerInternals.sourceHook;
+        Composer group = composer.startRestartGroup(-732432736);
         int flags;
         if ((defaults & 1) != 0) {
             flags = changed | 6;
@@ -334,7 +328,7 @@ public final class SettingsKt {
         }
         if ((changed & 0x70) == 0) {
             // countTextPrimary owns bits 4-6; an omitted value counts as unchanged (16).
-            flags |= (defaults & 2) == 0 && group.changedInt(countTextPrimary) ? 32 : 16;
+            flags |= (defaults & 2) == 0 && group.changed(countTextPrimary) ? 32 : 16;
         }
         // 0x5b covers bit 0 plus the low and high bits of both slots, and 0x12 is the unchanged
         // bit of each slot. Both unchanged gives flags 0x12, so the body is skipped. A changed
@@ -362,21 +356,18 @@ public final class SettingsKt {
                 final class OverlayContent extends Lambda implements Function2 {
                     @Override
                     public Object invoke(Object o, Object o2) {
-                        UiComposer inner = (UiComposer) o;
+                        Composer inner = (Composer) o;
                         if ((((Number) o2).intValue() & 0xb ^ 2) == 0 && inner.getSkipping()) {
                             inner.skipToGroupEnd();
                         } else {
                             float f1 = 10;
-                            ThreeArgFunction innerHook = ComposerInternals.sourceHook;
-                            CornerShape shape = inner.consume(ShapeLocals.localShapes).medium
-                                    .copyWithCorners(CornerSizes.of(0));
-                            int modifierMarker = UiModifier.marker;
-                            Cards.card(Sizing.size(UiModifier.Empty.instance, 160), shape, 0L, 0L, null, f1,
-                                    (Function2) ComposableLambdas.composableLambda(inner, -819895553, true,
+                            CornerBasedShape shape = inner.consume(ShapesKt.getLocalShapes()).getMedium().copy(JavaCompose.CornerSize(0));
+                            JavaCompose.Card(JavaCompose.size(Modifier.Companion, 160), shape, 0L, 0L, null, f1,
+                                    (Function2) ComposableLambdaKt.composableLambda(inner, -819895553, true,
                                             new LabelContent(label, contentFlags)),
                                     inner, 1769478, 28);
                         }
-                        return Unit.instance;
+                        return Unit.INSTANCE;
                     }
 
                     public OverlayContent() {
@@ -384,25 +375,25 @@ public final class SettingsKt {
                     }
                 }
                 // Only visible controls the overlay; the action handed to the switch does nothing.
-                Switches.Switch(NoOpProgress.instance, new SwitchOptions(false, false, null, 4),
-                        (Function2) ComposableLambdas.composableLambda(group, -819894980, true, new OverlayContent()),
+                AndroidDialog_androidKt.Dialog(NoOpProgress.instance, new DialogProperties(false, false, SecureFlagPolicy.Inherit, true, true),
+                        (Function2) ComposableLambdaKt.composableLambda(group, -819894980, true, new OverlayContent()),
                         group, 384, 0);
             } else {
                 group.startReplaceableGroup(-732431629);
             }
             group.endReplaceableGroup();
         }
-        ScopeUpdate scope = group.endRestartGroup();
+        ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
             // Captures the resolved label so a restart reuses the default chosen in this run.
             int restartLabel = countTextPrimary;
             final class RestartLoadingOverlay extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object o, Object o2) {
-                    UiComposer restarted = (UiComposer) o;
+                    Composer restarted = (Composer) o;
                     ((Number) o2).intValue();
                     SettingsKt.LoadingOverlay(visible, restartLabel, restarted, changed | 1, defaults);
-                    return Unit.instance;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartLoadingOverlay() {

@@ -67,7 +67,7 @@ import kotlinx.coroutines.CoroutineStart;
 
 import app.feeder.repo.ProgressState;
 //PENDING import app.ui2.AuthScreensKt;
-//PENDING import app.ui2.SettingsKt;
+import app.ui2.SettingsKt;
 
 import java.util.List;
 import java.util.Objects;
@@ -86,8 +86,7 @@ import androidx.compose.runtime.State;
  * closure that calls the function again with `changed | 1`.
  */
 /*
- * Lines marked //PENDING call the shared widgets of app/ui2 (the top bar AuthScreensKt.TopBarWithTitle,
- * the state dialog SettingsKt.SettingsItem and the progress overlay SettingsKt.LoadingOverlay),
+ * Lines marked //PENDING call the shared widgets of app/ui2 (the top bar AuthScreensKt.TopBarWithTitle),
  * which are not in the build yet; drop the marker when they build.
  */
 public final class LoginScreenKt {
@@ -266,8 +265,8 @@ public final class LoginScreenKt {
                 }
             }
 
-//PENDING             SettingsKt.SettingsItem((Boolean) dialogVisible.getValue(), false, false, false, list, 0, null, new onDismiss(), composer,
-//PENDING                     32768, 110);
+            SettingsKt.SettingsItem((Boolean) dialogVisible.getValue(), false, false, false, list, 0, null, new onDismiss(), composer,
+                    32768, 110);
             composer.startReplaceableGroup(-3687241);
             Object progressHolder = composer.rememberedValue();
             if (progressHolder == empty) {
@@ -279,7 +278,7 @@ public final class LoginScreenKt {
             // Overwritten on every pass from progress, so this only mirrors the view model. Writes
             // made elsewhere are lost on the next pass.
             progressVisible.setValue(((ProgressState) progress.getValue()).isShow);
-//PENDING             SettingsKt.LoadingOverlay((Boolean) progressVisible.getValue(), 0, composer, 0, 2);
+            SettingsKt.LoadingOverlay((Boolean) progressVisible.getValue(), 0, composer, 0, 2);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
