@@ -1,12 +1,9 @@
 package app.ui;
 
 import androidx.activity.ComponentActivity;
-import androidx.appcompat.widget.x_2;
 
-import java.util.Arrays;
-import java.util.Objects;
 
-import tb.t_2;
+import kotlin.jvm.internal.Ref;
 
 public final class DispatchRunnable implements Runnable {
     /**
@@ -15,7 +12,7 @@ public final class DispatchRunnable implements Runnable {
     public final int kind;
     public final Object target;
 
-    public DispatchRunnable(t_2 enabled) {
+    public DispatchRunnable(Ref.BooleanRef enabled) {
         this.kind = 0;
         this.target = enabled;
     }
@@ -25,73 +22,78 @@ public final class DispatchRunnable implements Runnable {
         this.target = activity;
     }
 
-    public DispatchRunnable(com.google.firebase.installations.a_2 installations) {
-        this.kind = 3;
-        this.target = installations;
-    }
+//LIBRARY     public DispatchRunnable(com.google.firebase.installations.a_2 installations) {
+//LIBRARY         this.kind = 3;
+//LIBRARY         this.target = installations;
+//LIBRARY     }
 
     @Override
     public final void run() {
         switch (this.kind) {
             case 0:
-                t_2 enabled = (t_2) this.target;
-                v9.e_2.f(enabled, "$isEnabled");
+                Ref.BooleanRef enabled = (Ref.BooleanRef) this.target;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(enabled, "$isEnabled");
                 // Re-enables the ThrottledClickListener flag so the next click is accepted.
-                enabled.t = true;
+                enabled.element = true;
                 return;
             case 1:
                 ((ComponentActivity) this.target).invalidateOptionsMenu();
                 return;
-            case 2:
-                k5.o_2 tracker = (k5.o_2) this.target;
-                // Locks tracker first, then observed. Every entry of observed.b is reset to false
-                // and d is set.
-                synchronized (tracker) {
-                    tracker.f_4 = false;
-                    k5.o_2.b_2 observed = tracker.h;
-                    synchronized (observed) {
-                        Arrays.fill(observed.b, false);
-                        observed.d = true;
-                    }
-                }
-                return;
+            // Library lambdas R8 merged into this class (Room InvalidationTracker's refresh reset,
+            // FirebaseInstallations' fid generation): no constructor of the app reaches them, and
+            // they name the libraries' private members, so they stay as comments (//LIBRARY).
             default:
-                com.google.firebase.installations.a_2 installations = (com.google.firebase.installations.a_2) this.target;
-                Object lock = com.google.firebase.installations.a_2.m;
-                Objects.requireNonNull(installations);
-                oa.d_2 entry;
-                // Holds the static lock m for the whole read-and-update. The file lock is taken
-                // inside it.
-                synchronized (com.google.firebase.installations.a_2.m) {
-                    da.c_2 app = installations.a;
-                    app.a();
-                    // The result may be null and is checked before release.
-                    x_2 fileLock = x_2.f(app.a, "generatefid.lock");
-                    try {
-                        entry = installations.c.b();
-                        // When i() holds, the entry gets the fid from g() and UNREGISTERED status.
-                        // It is persisted before either lock is released.
-                        if (entry.i()) {
-                            String fid = installations.g(entry);
-                            oa.c_2 persisted = installations.c;
-                            oa.a_2.b_2 builder = (oa.a_2.b_2) entry.j();
-                            builder.a = fid;
-                            builder.b(oa.c_2.a_2.UNREGISTERED);
-                            entry = builder.a();
-                            persisted.a(entry);
-                        }
-                    } finally {
-                        // Runs in finally, so the file lock is released even if reading or
-                        // persisting throws.
-                        if (fileLock != null) {
-                            fileLock.l();
-                        }
-                    }
-                }
-                // Runs only after both locks are released, using the possibly updated entry.
-                installations.j(entry);
-                installations.i.execute(new ma.a_2(installations, false));
                 return;
+//LIBRARY             case 2:
+//LIBRARY                 k5.o_2 tracker = (k5.o_2) this.target;
+//LIBRARY                 // Locks tracker first, then observed. Every entry of observed.b is reset to false
+//LIBRARY                 // and d is set.
+//LIBRARY                 synchronized (tracker) {
+//LIBRARY                     tracker.f_4 = false;
+//LIBRARY                     k5.o_2.b_2 observed = tracker.h;
+//LIBRARY                     synchronized (observed) {
+//LIBRARY                         Arrays.fill(observed.b, false);
+//LIBRARY                         observed.d = true;
+//LIBRARY                     }
+//LIBRARY                 }
+//LIBRARY                 return;
+//LIBRARY             default:
+//LIBRARY                 com.google.firebase.installations.a_2 installations = (com.google.firebase.installations.a_2) this.target;
+//LIBRARY                 Object lock = com.google.firebase.installations.a_2.m;
+//LIBRARY                 Objects.requireNonNull(installations);
+//LIBRARY                 oa.d_2 entry;
+//LIBRARY                 // Holds the static lock m for the whole read-and-update. The file lock is taken
+//LIBRARY                 // inside it.
+//LIBRARY                 synchronized (com.google.firebase.installations.a_2.m) {
+//LIBRARY                     da.c_2 app = installations.a;
+//LIBRARY                     app.a();
+//LIBRARY                     // The result may be null and is checked before release.
+//LIBRARY                     x_2 fileLock = x_2.f(app.a, "generatefid.lock");
+//LIBRARY                     try {
+//LIBRARY                         entry = installations.c.b();
+//LIBRARY                         // When i() holds, the entry gets the fid from g() and UNREGISTERED status.
+//LIBRARY                         // It is persisted before either lock is released.
+//LIBRARY                         if (entry.i()) {
+//LIBRARY                             String fid = installations.g(entry);
+//LIBRARY                             oa.c_2 persisted = installations.c;
+//LIBRARY                             oa.a_2.b_2 builder = (oa.a_2.b_2) entry.j();
+//LIBRARY                             builder.a = fid;
+//LIBRARY                             builder.b(oa.c_2.a_2.UNREGISTERED);
+//LIBRARY                             entry = builder.a();
+//LIBRARY                             persisted.a(entry);
+//LIBRARY                         }
+//LIBRARY                     } finally {
+//LIBRARY                         // Runs in finally, so the file lock is released even if reading or
+//LIBRARY                         // persisting throws.
+//LIBRARY                         if (fileLock != null) {
+//LIBRARY                             fileLock.l();
+//LIBRARY                         }
+//LIBRARY                     }
+//LIBRARY                 }
+//LIBRARY                 // Runs only after both locks are released, using the possibly updated entry.
+//LIBRARY                 installations.j(entry);
+//LIBRARY                 installations.i.execute(new ma.a_2(installations, false));
+//LIBRARY                 return;
         }
     }
 }

@@ -10,7 +10,7 @@ import android.view.animation.AccelerateDecelerateInterpolator;
 
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 
-import tb.t_2;
+import kotlin.jvm.internal.Ref;
 
 public final class ViewUtils {
     /**
@@ -26,7 +26,7 @@ public final class ViewUtils {
     }
 
     public static final void openUrl(Context context, String url, boolean newTask) {
-        v9.e_2.f(context, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "<this>");
         try {
             Intent intent = new Intent("android.intent.action.VIEW");
             intent.setData(Uri.parse(url));
@@ -41,18 +41,23 @@ public final class ViewUtils {
         }
     }
 
-    public static final void setThrottledClickListener(View view, sb.a_2<ib.n_2> action) {
-        v9.e_2.f(view, "<this>");
-        v9.e_2.f(action, "action");
+    public static final void setThrottledClickListener(View view, kotlin.jvm.functions.Function0<kotlin.Unit> action) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(action, "action");
         // Each call gets its own flag, so throttling is per view and starts enabled.
-        t_2 enabled = new t_2();
-        enabled.t = true;
+        Ref.BooleanRef enabled = new Ref.BooleanRef();
+        enabled.element = true;
         view.setOnClickListener(new ThrottledClickListener(enabled, view, action));
     }
 
     public static final void setVisible(View view, boolean visible) {
-        v9.e_2.f(view, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "<this>");
         // 4 is INVISIBLE, so a hidden view keeps its layout space. 0 is VISIBLE.
         view.setVisibility(visible ? 0 : 4);
+    }
+
+    // The same listener under the name some callers use.
+    public static final void setOnClick(View view, kotlin.jvm.functions.Function0<kotlin.Unit> action) {
+        setThrottledClickListener(view, action);
     }
 }
