@@ -1,9 +1,17 @@
 package app.order;
 
-import android.R;
-import modifiers.ModifierHelper;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class ConfirmButtonContent extends tb.l_2 implements sb.q_2 {
+import android.R;
+
+public final class ConfirmButtonContent extends Lambda implements Function3 {
     public static final ConfirmButtonContent INSTANCE = new ConfirmButtonContent();
 
     public ConfirmButtonContent() {
@@ -11,23 +19,22 @@ public final class ConfirmButtonContent extends tb.l_2 implements sb.q_2 {
     }
 
     @Override
-    public Object H(Object obj, Object obj2, Object obj3) {
-        i1.h1_2 Button = (i1.h1_2) obj;
-        u1.g_2 composer = (u1.g_2) obj2;
+    public Object invoke(Object obj, Object obj2, Object obj3) {
+        RowScope Button = (RowScope) obj;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        v9.e_2.f(Button, "$this$Button");
+        Intrinsics.checkNotNullParameter(Button, "$this$Button");
         // Mask 0x51 keeps bits 0, 4 and 6, and only 0x10 among them permits skipping. For example,
         // flags 0x12 give 0x10.
-        if ((intValue & 0x51) == 0x10 && composer.A()) {
-            composer.e();
+        if ((intValue & 0x51) == 0x10 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The label comes from the platform string android.R.string.ok, so it follows the
             // device language.
-            String text = i2.m_2.L(R.string.ok, composer);
-            int modifierConstant = g2.f_2.d;
-            o1.q4_2.c(text, ModifierHelper.withDp(g2.f_2.a_2.t, 5), 0L, 0L, null, null, null,
+            String text = StringResources_androidKt.stringResource(R.string.ok, composer, 0);
+            OrderJavaCompose.Text(text, OrderJavaCompose.padding(Modifier.Companion, 5), 0L, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, null, null, composer, 0x30, 64, 65532);
         }
-        return ib.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,17 +1,64 @@
 package app.order;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material.ButtonKt;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.TypographyKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CheckCircleKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.navigation.NavHostController;
+import androidx.navigation.Navigator;
+import androidx.navigation.compose.NavHostControllerKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import p.AppColors;
+
 import ace.jun.feeder.model.OrderInfo;
 import ace.jun.feeder.ui.order.OrderDoneViewModel;
 import android.content.Context;
-import ib.Unit;
 import java.util.List;
 import java.util.Objects;
-import callback.Function0;
-import callback.Function2;
-import callback.Function3;
-import tb.Lambda;
-import u1.Composer;
-import v9.Intrinsics;
 
 /**
  * The order-done screen: a route that resolves navigation and view model, the content column, and
@@ -21,45 +68,44 @@ public final class OrderDoneScreenKt {
     /**
      * Bit 0 of defaults means navController was omitted, and a controller is then created here.
      */
-    public static final void OrderDoneRoute(androidx.navigation.w_2 navController, Composer composer, int changed, int defaults) {
-        Composer restartComposer = composer.w(-1965916238);
-        Function3 placeholder = u1.o_2.a_5;
+    public static final void OrderDoneRoute(NavHostController navController, Composer composer, int changed, int defaults) {
+        Composer restartComposer = composer.startRestartGroup(-1965916238);
         int navControllerDefault = defaults & 1;
-        androidx.navigation.w_2 resolvedNavController;
+        NavHostController resolvedNavController;
         // The skip path needs defaults bit 0 set and, after ORing 2, flag bits 0, 1 and 3 reading
         // 2. With changed 0 this gives 2 and passes. With changed 1 it gives 3 and fails, so a
         // restart call never skips.
-        if ((~defaults & 1) == 0 && ((navControllerDefault != 0 ? changed | 2 : changed) & 0xb ^ 2) == 0 && restartComposer.A()) {
-            restartComposer.e();
+        if ((~defaults & 1) == 0 && ((navControllerDefault != 0 ? changed | 2 : changed) & 0xb ^ 2) == 0 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
             resolvedNavController = navController;
         } else {
-            androidx.navigation.w_2 currentNavController;
-            if ((changed & 1) != 0 && !restartComposer.r()) {
-                restartComposer.u();
+            NavHostController currentNavController;
+            if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+                restartComposer.skipCurrentGroup();
                 currentNavController = navController;
             } else {
-                restartComposer.v();
+                restartComposer.startDefaults();
                 // A defaulted controller is built from an empty array of navigators.
-                currentNavController = navControllerDefault != 0 ? androidx.navigation.compose.o_2.b(new androidx.navigation.g0_2[0], restartComposer) : navController;
-                restartComposer.H();
+                currentNavController = navControllerDefault != 0 ? NavHostControllerKt.rememberNavController(new Navigator[0], restartComposer, 0) : navController;
+                restartComposer.endDefaults();
             }
-            restartComposer.f(267480820);
-            d5.a_2 viewModelStoreOwnerProvider = d5.a_2.a_5;
-            androidx.lifecycle.m0_2 currentViewModelStoreOwner = d5.a_2.a(restartComposer);
+            restartComposer.startReplaceableGroup(267480820);
+            LocalViewModelStoreOwner viewModelStoreOwnerProvider = LocalViewModelStoreOwner.INSTANCE;
+            ViewModelStoreOwner currentViewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(restartComposer, 0);
             // Without a ViewModelStoreOwner the route cannot obtain its view model, so it throws
             // IllegalStateException.
             if (currentViewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            androidx.lifecycle.k0_2.b_2 factory = g2.g_2.r(currentViewModelStoreOwner, restartComposer);
-            restartComposer.f(564614654);
-            androidx.lifecycle.i0_2 viewModel = d5.b_2.w(OrderDoneViewModel.class, currentViewModelStoreOwner, null, factory, restartComposer, 0);
-            restartComposer.E();
-            restartComposer.E();
+            ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(currentViewModelStoreOwner, restartComposer, 0);
+            restartComposer.startReplaceableGroup(564614654);
+            ViewModel viewModel = ViewModelKt.viewModel(OrderDoneViewModel.class, currentViewModelStoreOwner, null, factory, null, restartComposer, 0, 16);
+            restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
             // The state is read through getValue() inside the content lambda, so each content pass
             // sees the latest order info.
-            u1.y1_2 orderInfoState = u1.w1_2.a(((OrderDoneViewModel) viewModel).orderInfoState, null, restartComposer, 1);
-            androidx.navigation.w_2 contentNavController = currentNavController;
+            State orderInfoState = SnapshotStateKt.collectAsState(((OrderDoneViewModel) viewModel).orderInfoState, null, restartComposer, 0, 1);
+            NavHostController contentNavController = currentNavController;
 
             final class OrderDoneRouteContent extends Lambda implements Function3 {
                 OrderDoneRouteContent() {
@@ -67,16 +113,16 @@ public final class OrderDoneScreenKt {
                 }
 
                 @Override
-                public Object H(Object paddingArg, Object composerArg, Object changedArg) {
-                    i1.b1_2 paddings = (i1.b1_2) paddingArg;
+                public Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
+                    PaddingValues paddings = (PaddingValues) paddingArg;
                     Composer contentComposer = (Composer) composerArg;
                     int flags = ((Number) changedArg).intValue();
 
-                    Intrinsics.f(paddings, "it");
+                    Intrinsics.checkNotNullParameter(paddings, "it");
 
                     // 0x51 covers bits 0, 4 and 6; the skip path needs them to read 0x10.
-                    if ((flags & 0x51 ^ 0x10) == 0 && contentComposer.A()) {
-                        contentComposer.e();
+                    if ((flags & 0x51 ^ 0x10) == 0 && contentComposer.getSkipping()) {
+                        contentComposer.skipToGroupEnd();
                     } else {
                         // A new WaitInfoActionLambda is built on every non-skipped pass, and the
                         // defaults argument 0 means both parameters are supplied explicitly.
@@ -89,18 +135,18 @@ public final class OrderDoneScreenKt {
                         );
                     }
 
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
 
-            o1.c2_2.a(null, null, null, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, (Function3) c.g1_2.n(restartComposer, -819895695, true, new OrderDoneRouteContent()), restartComposer, 2097152, 12582912, 131071);
+            OrderJavaCompose.Scaffold(null, null, null, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, (Function3) ComposableLambdaKt.composableLambda(restartComposer, -819895695, true, new OrderDoneRouteContent()), restartComposer, 2097152, 12582912, 131071);
             resolvedNavController = contentNavController;
         }
         // When non-null, the restart group gets a lambda that calls the route again with the same
         // controller and defaults.
-        u1.m1_2 endRestartGroup = restartComposer.M();
+        ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
         if (endRestartGroup != null) {
-            androidx.navigation.w_2 restartNavController = resolvedNavController;
+            NavHostController restartNavController = resolvedNavController;
 
             final class OrderDoneRouteRestart extends Lambda implements Function2 {
                 OrderDoneRouteRestart() {
@@ -112,11 +158,11 @@ public final class OrderDoneScreenKt {
                     Composer nextComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     OrderDoneScreenKt.OrderDoneRoute(restartNavController, nextComposer, changed | 1, defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
 
-            endRestartGroup.a(new OrderDoneRouteRestart());
+            endRestartGroup.updateScope(new OrderDoneRouteRestart());
         }
     }
 
@@ -125,7 +171,7 @@ public final class OrderDoneScreenKt {
      * from the route with defaults 0, the skip path at the top is never taken.
      */
     public static final void OrderDoneContent(OrderInfo orderInfo, Function0 onDismiss, Composer composer, int changed, int defaults) {
-        Composer restartComposer = composer.w(522666385);
+        Composer restartComposer = composer.startRestartGroup(522666385);
         int infoDefault = defaults & 1;
         int dirty;
         if (infoDefault != 0) {
@@ -138,103 +184,102 @@ public final class OrderDoneScreenKt {
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= restartComposer.K(onDismiss) ? 32 : 16;
+            dirty |= restartComposer.changed(onDismiss) ? 32 : 16;
         }
         OrderInfo resolvedInfo;
         // The mask 91 covers bits 0, 1, 3, 4 and 6. With changed 0, defaults 1 and K false, dirty
         // is 18, so the skip is possible. With K true, dirty is 34, masked to 2, so the content
         // recomposes.
-        if ((~defaults & 1) == 0 && (dirty & 91 ^ 18) == 0 && restartComposer.A()) {
-            restartComposer.e();
+        if ((~defaults & 1) == 0 && (dirty & 91 ^ 18) == 0 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
             resolvedInfo = orderInfo;
         } else {
-            if ((changed & 1) != 0 && !restartComposer.r()) {
-                restartComposer.u();
+            if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+                restartComposer.skipCurrentGroup();
                 resolvedInfo = orderInfo;
             } else {
-                restartComposer.v();
+                restartComposer.startDefaults();
                 // An omitted orderInfo becomes a fresh OrderInfo built entirely from default
                 // values.
-                resolvedInfo = infoDefault != 0 ? new OrderInfo(null, null, 0, null, null, null, null, 0, null, null, 0, 2047, null) : orderInfo;
-                restartComposer.H();
+                resolvedInfo = infoDefault != 0 ? new OrderInfo() : orderInfo;
+                restartComposer.endDefaults();
             }
-            g2.f_2.a_2 modifier = g2.f_2.a_2.t;
-            g2.f_2 fillModifier = i1.m1_2.h(modifier, 0.0f, 1);
-            g2.a_2.b_2 horizontalAlignment = g2.a_2.a_3.n;
-            restartComposer.f(-1113031299);
-            Function3 placeholder = u1.o_2.a_5;
-            i1.d_2 arrangement = i1.d_2.a;
-            w2.t_2 measurePolicy = i1.q_2.a(i1.d_2.d, horizontalAlignment, restartComposer, 0);
-            restartComposer.f(1376089335);
-            o3.b_2 density = restartComposer.N(androidx.compose.ui.platform.h0_2.e_4);
-            o3.i_2 layoutDirection = restartComposer.N(androidx.compose.ui.platform.h0_2.i_3);
-            Objects.requireNonNull(x2.a_2.r);
-            Function0<x2.a_2> nodeConstructor = x2.a_2.a_3.b_4;
-            Function3<u1.o1_2<x2.a_2>, Composer, Integer, Unit> materializer = w2.p_2.b(fillModifier);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier fillModifier = SizeKt.fillMaxSize(modifier, 1.0f);
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+            restartComposer.startReplaceableGroup(-1113031299);
+            Arrangement arrangement = Arrangement.INSTANCE;
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, restartComposer, 0);
+            restartComposer.startReplaceableGroup(1376089335);
+            Density density = restartComposer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = restartComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            Objects.requireNonNull(ComposeUiNode.Companion);
+            Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(fillModifier);
 
-            // If c.w0_2.h() returns, throw null still ends the method with a NullPointerException.
-            if (!(restartComposer.J() instanceof u1.d_2)) {
-                c.w0_2.h();
+            // If ComposablesKt.invalidApplier() returns, throw null still ends the method with a NullPointerException.
+            if (!(restartComposer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            restartComposer.z();
-            if (restartComposer.p()) {
-                restartComposer.t(nodeConstructor);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(nodeConstructor);
             } else {
-                restartComposer.s();
+                restartComposer.useNode();
             }
-            restartComposer.G();
+            restartComposer.disableReusing();
 
-            Intrinsics.f(restartComposer, "composer");
-            u1.c2_2.b(restartComposer, measurePolicy, x2.a_2.a_3.e);
-            u1.c2_2.b(restartComposer, density, x2.a_2.a_3.d_4);
-            u1.o1_2 subcompositeState = q.b_2.a(restartComposer, layoutDirection, x2.a_2.a_3.f, restartComposer, "composer", restartComposer);
+            Intrinsics.checkNotNullParameter(restartComposer, "composer");
+            OrderJavaCompose.updaterSet(restartComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            OrderJavaCompose.updaterSet(restartComposer, density, ComposeUiNode.Companion.getSetDensity());
+            SkippableUpdater subcompositeState = OrderOutlines.updaterEnd(restartComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection(), restartComposer, "composer", restartComposer);
             Integer zero = 0;
-            ((b2.b_2) (Object) materializer).H(subcompositeState, restartComposer, zero);
-            restartComposer.f(2058660585);
-            restartComposer.f(276693241);
-            i1.s_2 stateScope = i1.s_2.a;
+            ((Function3) (Object) materializer).invoke(subcompositeState, restartComposer, zero);
+            restartComposer.startReplaceableGroup(2058660585);
+            restartComposer.startReplaceableGroup(276693241);
+            ColumnScopeInstance stateScope = ColumnScopeInstance.INSTANCE;
             // The same 1.0f spacer call appears before and after the icon and message, placing
             // them between two equal slots.
-            i1.p1_2.a(i1.r_2.a_2.a(stateScope, modifier, 1.0f, false, 2, null), restartComposer, 0);
-            p2.d_2 icon = s1.h_2.a(p1.a_2.c_2.a);
-            long color = restartComposer.N(o1.p_2.a_5).h();
-            o1.l1_2.b(icon, null, i1.m1_2.o(modifier, 100), color, restartComposer, 432, 0);
-            o1.q4_2.c(q.a_2.a(modifier, 15, restartComposer, 6, ace.jun.feeder.R.string.order_done_long, restartComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, restartComposer.N(o1.t4_2.a_5).f_4, restartComposer, 0, 64, 32766);
-            i1.p1_2.a(i1.r_2.a_2.a(stateScope, modifier, 1.0f, false, 2, null), restartComposer, 0);
-            long dividerColor = p.a_2.E;
+            SpacerKt.Spacer(stateScope.weight(modifier, 1.0f, true), restartComposer, 0);
+            ImageVector icon = CheckCircleKt.getCheckCircle(Icons.Filled.INSTANCE);
+            long color = OrderJavaCompose.getPrimary(restartComposer.consume(ColorsKt.getLocalColors()));
+            OrderJavaCompose.Icon(icon, null, OrderJavaCompose.size(modifier, 100), color, restartComposer, 432, 0);
+            OrderJavaCompose.Text(OrderOutlines.spacerThenString(modifier, 15, restartComposer, 6, ace.jun.feeder.R.string.order_done_long, restartComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, restartComposer.consume(TypographyKt.getLocalTypography()).getH6(), restartComposer, 0, 64, 32766);
+            SpacerKt.Spacer(stateScope.weight(modifier, 1.0f, true), restartComposer, 0);
+            long dividerColor = AppColors.E;
             // One value of 20 serves as the divider's horizontal padding and as the button's left,
             // right and bottom padding.
             float padding = 20;
-            o1.b0_2.a(q8.b_2.m(modifier, padding, 0.0f, 2), dividerColor, 0.0f, 0.0f, restartComposer, 54, 12);
+            OrderJavaCompose.Divider(OrderJavaCompose.padding(modifier, padding, 0.0f, 2), dividerColor, 0.0f, 0.0f, restartComposer, 54, 12);
             OrderInfoSection(resolvedInfo, restartComposer, 8);
-            l1.g_2 shape = l1.h_2.b(l1.c_2.a(20));
-            g2.f_2 modifier3 = i1.m1_2.j(modifier, 0.0f, 1);
-            g2.f_2 buttonModifier = q8.b_2.o(modifier3, padding, 0.0f, padding, padding, 2);
+            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(OrderJavaCompose.CornerSize(20));
+            Modifier modifier3 = SizeKt.fillMaxWidth(modifier, 1.0f);
+            Modifier buttonModifier = OrderJavaCompose.padding(modifier3, padding, 0.0f, padding, padding, 2);
             // The adapter is rebuilt only when K(onDismiss) is true or the slot is still empty.
             // Otherwise the stored instance is reused, so the button keeps the same onClick
             // object.
-            restartComposer.f(-3686930);
-            boolean callbackChanged = restartComposer.K(onDismiss);
-            Object remembered = restartComposer.g();
-            if (callbackChanged || remembered == u1.Composer.Companion.b) {
+            restartComposer.startReplaceableGroup(-3686930);
+            boolean callbackChanged = restartComposer.changed(onDismiss);
+            Object remembered = restartComposer.rememberedValue();
+            if (callbackChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new UnitActionAdapter(onDismiss);
-                restartComposer.y(remembered);
+                restartComposer.updateRememberedValue(remembered);
             }
-            restartComposer.E();
+            restartComposer.endReplaceableGroup();
 
             Function0 onClick = (Function0) remembered;
 
-            ApiService colors = ApiService.instance;
-            o1.m_2.a(onClick, buttonModifier, false, null, null, shape, null, null, null, ApiService.buttonContent, restartComposer, 48, 476);
-            q.d_2.a(restartComposer);
+            OrderDoneComposables composables = OrderDoneComposables.instance;
+            ButtonKt.Button(onClick, buttonModifier, false, null, null, shape, null, null, null, OrderDoneComposables.buttonContent, restartComposer, 48, 476);
+            OrderOutlines.endLayout(restartComposer);
         }
 
-        u1.m1_2 endRestartGroup = restartComposer.M();
+        ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
         if (endRestartGroup != null) {
             // Restart receives resolvedInfo, but defaults bit 0 stays set. The non-skipped default
             // branch therefore builds a new empty OrderInfo again.
-            endRestartGroup.a(new OrderInfoContentLambda(resolvedInfo, onDismiss, changed, defaults));
+            endRestartGroup.updateScope(new OrderInfoContentLambda(resolvedInfo, onDismiss, changed, defaults));
         }
     }
 
@@ -243,67 +288,65 @@ public final class OrderDoneScreenKt {
      * orderInfo.getDataList(context).
      */
     public static final void OrderInfoSection(OrderInfo orderInfo, Composer composer, int changed) {
-        Composer restartComposer = composer.w(-898406441);
-        u1.y0_2<Context> localContext = androidx.compose.ui.platform.r_2.b_4;
-        Function3 placeholder = u1.o_2.a_5;
-        Context context = restartComposer.N(localContext);
-        restartComposer.f(-3687241);
-        Object titlesValue = restartComposer.g();
-        Object empty = u1.Composer.Companion.b;
+        Composer restartComposer = composer.startRestartGroup(-898406441);
+        CompositionLocal<Context> localContext = AndroidCompositionLocals_androidKt.getLocalContext();
+        Context context = restartComposer.consume(localContext);
+        restartComposer.startReplaceableGroup(-3687241);
+        Object titlesValue = restartComposer.rememberedValue();
+        Object empty = Composer.Companion.getEmpty();
         // The seven labels are created only when the slot is empty, which is the first composition
         // of this group.
         if (titlesValue == empty) {
-            titlesValue = u1.w1_2.d(d5.b_2.j(new String[]{"\uc8fc\ubb38\ubc88\ud638", "\uc8fc\ubb38\uc790\uba85",
+            titlesValue = SnapshotStateKt.mutableStateOf(CollectionsKt.listOf(new String[]{"\uc8fc\ubb38\ubc88\ud638", "\uc8fc\ubb38\uc790\uba85",
                     "\uc8fc\ubb38\uae08\uc561", "\uc8fc\ubb38\uc77c\uc2dc", "\ubc30\uc1a1\ub0a0\uc9dc", "\uc8fc\uc18c",
-                    "\ubc30\uc1a1\uba54\ubaa8"}), null, 2);
-            restartComposer.y(titlesValue);
+                    "\ubc30\uc1a1\uba54\ubaa8"}), SnapshotStateKt.structuralEqualityPolicy());
+            restartComposer.updateRememberedValue(titlesValue);
         }
-        restartComposer.E();
-        u1.y1_2 titleList = (u1.q0_2) titlesValue;
-        restartComposer.f(-3687241);
-        Object infoValue = restartComposer.g();
+        restartComposer.endReplaceableGroup();
+        State titleList = (MutableState) titlesValue;
+        restartComposer.startReplaceableGroup(-3687241);
+        Object infoValue = restartComposer.rememberedValue();
         if (infoValue == empty) {
             // The values are computed once, on the first composition. A different orderInfo passed
             // later is not read again here.
             infoValue = orderInfo.getDataList(context);
-            restartComposer.y(infoValue);
+            restartComposer.updateRememberedValue(infoValue);
         }
-        restartComposer.E();
+        restartComposer.endReplaceableGroup();
         List infoList = (List) infoValue;
-        g2.f_2.a_2 modifier = g2.f_2.a_2.t;
-        g2.f_2 modifier2 = q8.b_2.k(i1.m1_2.j(modifier, 0.0f, 1), 20);
-        restartComposer.f(-1113031299);
-        i1.d_2 arrangement = i1.d_2.a;
-        w2.t_2 measurePolicy = i1.q_2.a(i1.d_2.d, g2.a_2.a_3.m, restartComposer, 0);
-        restartComposer.f(1376089335);
-        o3.b_2 density = restartComposer.N(androidx.compose.ui.platform.h0_2.e_4);
-        o3.i_2 layoutDirection = restartComposer.N(androidx.compose.ui.platform.h0_2.i_3);
-        x2.a_2.a_3 nodeCompanion = x2.a_2.r;
+        Modifier.Companion modifier = Modifier.Companion;
+        Modifier modifier2 = OrderJavaCompose.padding(SizeKt.fillMaxWidth(modifier, 1.0f), 20);
+        restartComposer.startReplaceableGroup(-1113031299);
+        Arrangement arrangement = Arrangement.INSTANCE;
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restartComposer, 0);
+        restartComposer.startReplaceableGroup(1376089335);
+        Density density = restartComposer.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection = restartComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
         Objects.requireNonNull(nodeCompanion);
-        Function0<x2.a_2> nodeConstructor = x2.a_2.a_3.b_4;
-        Function3<u1.o1_2<x2.a_2>, Composer, Integer, Unit> materializer = w2.p_2.b(modifier2);
-        if (!(restartComposer.J() instanceof u1.d_2)) {
-            c.w0_2.h();
+        Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(modifier2);
+        if (!(restartComposer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        restartComposer.z();
-        if (restartComposer.p()) {
-            restartComposer.t(nodeConstructor);
+        restartComposer.startReusableNode();
+        if (restartComposer.getInserting()) {
+            restartComposer.createNode(nodeConstructor);
         } else {
-            restartComposer.s();
+            restartComposer.useNode();
         }
-        q.f_2.a(restartComposer, restartComposer, "composer", nodeCompanion);
-        u1.c2_2.b(restartComposer, measurePolicy, x2.a_2.a_3.e);
+        OrderOutlines.startUpdate(restartComposer, restartComposer, "composer", nodeCompanion);
+        OrderJavaCompose.updaterSet(restartComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
         Objects.requireNonNull(nodeCompanion);
-        u1.c2_2.b(restartComposer, density, x2.a_2.a_3.d_4);
+        OrderJavaCompose.updaterSet(restartComposer, density, ComposeUiNode.Companion.getSetDensity());
         Objects.requireNonNull(nodeCompanion);
-        u1.o1_2 subcompositeStateForSlot = q.b_2.a(restartComposer, layoutDirection, x2.a_2.a_3.f, restartComposer, "composer", restartComposer);
+        SkippableUpdater subcompositeStateForSlot = OrderOutlines.updaterEnd(restartComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection(), restartComposer, "composer", restartComposer);
         Integer zero = 0;
-        ((b2.b_2) (Object) materializer).H(subcompositeStateForSlot, restartComposer, zero);
-        String sectionTitle = v.e1_2.a(restartComposer, 2058660585, 276693241, ace.jun.feeder.R.string.order_info, restartComposer);
-        Function3 placeholder2 = u1.o_2.a_5;
-        o1.q4_2.c(sectionTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, restartComposer.N(o1.t4_2.a_5).f_4, restartComposer, 0, 64, 32766);
-        i1.p1_2.a(i1.m1_2.k(modifier, 10), restartComposer, 6);
+        ((Function3) (Object) materializer).invoke(subcompositeStateForSlot, restartComposer, zero);
+        String sectionTitle = OrderOutlines.groupsThenString(restartComposer, 2058660585, 276693241, ace.jun.feeder.R.string.order_info, restartComposer);
+        OrderJavaCompose.Text(sectionTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, restartComposer.consume(TypographyKt.getLocalTypography()).getH6(), restartComposer, 0, 64, 32766);
+        SpacerKt.Spacer(OrderJavaCompose.height(modifier, 10), restartComposer, 6);
         int itemIndex = 0;
         // infoList must hold at least seven entries, or infoList.get throws
         // IndexOutOfBoundsException on the row whose index exceeds its size.
@@ -312,60 +355,57 @@ public final class OrderDoneScreenKt {
             // A negative index is only possible after int overflow, which a seven-entry list never
             // reaches.
             if (itemIndex < 0) {
-                d5.b_2.u();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             String key = (String) item;
-            g2.f_2.a_2 modifier3 = g2.f_2.a_2.t;
-            g2.f_2 modifier4 = q8.b_2.m(i1.m1_2.j(modifier3, 0.0f, 1), 0.0f, 5, 1);
-            restartComposer.f(-1989997546);
-            Function3 placeholder3 = u1.o_2.a_5;
-            i1.d_2 rowArrangement = i1.d_2.a;
-            w2.t_2 rowMeasurePolicy = i1.g1_2.a(i1.d_2.b, g2.a_2.a_3.k, restartComposer, 0);
-            restartComposer.f(1376089335);
-            o3.b_2 rowDensity = restartComposer.N(androidx.compose.ui.platform.h0_2.e_4);
-            o3.i_2 rowLayoutDirection = restartComposer.N(androidx.compose.ui.platform.h0_2.i_3);
-            x2.a_2.a_3 rowNodeCompanion = x2.a_2.r;
+            Modifier.Companion modifier3 = Modifier.Companion;
+            Modifier modifier4 = OrderJavaCompose.padding(SizeKt.fillMaxWidth(modifier3, 1.0f), 0.0f, 5, 1);
+            restartComposer.startReplaceableGroup(-1989997546);
+            Arrangement rowArrangement = Arrangement.INSTANCE;
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), restartComposer, 0);
+            restartComposer.startReplaceableGroup(1376089335);
+            Density rowDensity = restartComposer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection rowLayoutDirection = restartComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ComposeUiNode.Companion rowNodeCompanion = ComposeUiNode.Companion;
             Objects.requireNonNull(rowNodeCompanion);
-            Function0<x2.a_2> rowNodeConstructor = x2.a_2.a_3.b_4;
-            Function3<u1.o1_2<x2.a_2>, Composer, Integer, Unit> rowMaterializer = w2.p_2.b(modifier4);
-            if (!(restartComposer.J() instanceof u1.d_2)) {
-                c.w0_2.h();
+            Function0<ComposeUiNode> rowNodeConstructor = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowMaterializer = LayoutKt.materializerOf(modifier4);
+            if (!(restartComposer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            restartComposer.z();
-            if (restartComposer.p()) {
-                restartComposer.t(rowNodeConstructor);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(rowNodeConstructor);
             } else {
-                restartComposer.s();
+                restartComposer.useNode();
             }
-            q.f_2.a(restartComposer, restartComposer, "composer", rowNodeCompanion);
-            u1.c2_2.b(restartComposer, rowMeasurePolicy, x2.a_2.a_3.e);
+            OrderOutlines.startUpdate(restartComposer, restartComposer, "composer", rowNodeCompanion);
+            OrderJavaCompose.updaterSet(restartComposer, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             Objects.requireNonNull(rowNodeCompanion);
-            u1.c2_2.b(restartComposer, rowDensity, x2.a_2.a_3.d_4);
+            OrderJavaCompose.updaterSet(restartComposer, rowDensity, ComposeUiNode.Companion.getSetDensity());
             Objects.requireNonNull(rowNodeCompanion);
-            u1.o1_2 subcompositeStateForSlot2 = q.b_2.a(restartComposer, rowLayoutDirection, x2.a_2.a_3.f, restartComposer, "composer", restartComposer);
+            SkippableUpdater subcompositeStateForSlot2 = OrderOutlines.updaterEnd(restartComposer, rowLayoutDirection, ComposeUiNode.Companion.getSetLayoutDirection(), restartComposer, "composer", restartComposer);
             Integer rowZero = 0;
-            ((b2.b_2) (Object) rowMaterializer).H(subcompositeStateForSlot2, restartComposer, rowZero);
-            restartComposer.f(2058660585);
-            restartComposer.f(-326682743);
-            Function3 placeholder4 = u1.o_2.a_5;
-            c3.u_2 keyStyle = c3.u_2.a(restartComposer.N(o1.t4_2.a_5).i, p.a_2.z, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262142);
+            ((Function3) (Object) rowMaterializer).invoke(subcompositeStateForSlot2, restartComposer, rowZero);
+            restartComposer.startReplaceableGroup(2058660585);
+            restartComposer.startReplaceableGroup(-326682743);
+            TextStyle keyStyle = OrderJavaCompose.copyColor(restartComposer.consume(TypographyKt.getLocalTypography()).getBody1(), AppColors.z);
             // Each label receives modifier3 scaled by 0.35f and the key style; the value beside it
             // gets no modifier.
-            o1.q4_2.c(key, i1.m1_2.i(modifier3, 0.35f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, keyStyle, restartComposer, 48, 64, 32764);
+            OrderJavaCompose.Text(key, SizeKt.fillMaxWidth(modifier3, 0.35f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, keyStyle, restartComposer, 48, 64, 32764);
             String value = (String) infoList.get(itemIndex);
-            Function3 placeholder5 = u1.o_2.a_5;
-            o1.q4_2.c(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, c3.u_2.a(restartComposer.N(o1.t4_2.a_5).i, p.a_2.k, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262142), restartComposer, 0, 64, 32766);
-            q.d_2.a(restartComposer);
+            OrderJavaCompose.Text(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, OrderJavaCompose.copyColor(restartComposer.consume(TypographyKt.getLocalTypography()).getBody1(), AppColors.k), restartComposer, 0, 64, 32766);
+            OrderOutlines.endLayout(restartComposer);
             itemIndex = nextIndex;
         }
-        restartComposer.E();
-        restartComposer.E();
-        restartComposer.F();
-        restartComposer.E();
-        restartComposer.E();
-        u1.m1_2 endRestartGroup = restartComposer.M();
+        restartComposer.endReplaceableGroup();
+        restartComposer.endReplaceableGroup();
+        restartComposer.endNode();
+        restartComposer.endReplaceableGroup();
+        restartComposer.endReplaceableGroup();
+        ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
         if (endRestartGroup != null) {
 
             final class OrderInfoSectionUpdate extends Lambda implements Function2 {
@@ -379,11 +419,11 @@ public final class OrderDoneScreenKt {
                     ((Number) changedArg).intValue();
                     // Restart reuses the original orderInfo and ORs bit 0 into changed.
                     OrderDoneScreenKt.OrderInfoSection(orderInfo, nextComposer, changed | 1);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
 
-            endRestartGroup.a(new OrderInfoSectionUpdate());
+            endRestartGroup.updateScope(new OrderInfoSectionUpdate());
         }
     }
 }

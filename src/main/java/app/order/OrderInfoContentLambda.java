@@ -1,11 +1,12 @@
 package app.order;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import ace.jun.feeder.model.OrderInfo;
-import base.Unit;
-import callback.Action;
-import callback.Function2;
-import functions.Lambda;
-import runtime.UiComposer;
 
 /**
  * Calls OrderDoneContent again with the values captured at construction. The incoming int is read
@@ -14,19 +15,19 @@ import runtime.UiComposer;
 public final class OrderInfoContentLambda extends Lambda implements Function2 {
     public final OrderInfo orderInfo;
 
-    public final Action<Unit> onDismiss;
+    public final Function0<Unit> onDismiss;
     public final int changed;
     public final int defaultMask;
 
     @Override
     public Object invoke(Object composer, Object integer) {
-        UiComposer uiComposer = (UiComposer) composer;
+        Composer uiComposer = (Composer) composer;
         ((Number) integer).intValue();
         OrderDoneScreenKt.OrderDoneContent(orderInfo, onDismiss, uiComposer, changed | 1, defaultMask);
         return Unit.INSTANCE;
     }
 
-    public OrderInfoContentLambda(OrderInfo orderInfo, Action<Unit> onDismiss, int changed, int defaultMask) {
+    public OrderInfoContentLambda(OrderInfo orderInfo, Function0<Unit> onDismiss, int changed, int defaultMask) {
         super(2);
         this.orderInfo = orderInfo;
         this.onDismiss = onDismiss;

@@ -1,9 +1,13 @@
 package app.order;
 
-public final class UnitActionAdapter extends tb.l_2 implements sb.a_2 {
-    public final sb.a_2<ib.n_2> action;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-    public UnitActionAdapter(sb.a_2<ib.n_2> action) {
+public final class UnitActionAdapter extends Lambda implements Function0 {
+    public final Function0<Unit> action;
+
+    public UnitActionAdapter(Function0<Unit> action) {
         super(0);
         this.action = action;
     }
@@ -14,6 +18,6 @@ public final class UnitActionAdapter extends tb.l_2 implements sb.a_2 {
     @Override
     public Object invoke() {
         this.action.invoke();
-        return ib.n_2.a;
+        return Unit.INSTANCE;
     }
 }

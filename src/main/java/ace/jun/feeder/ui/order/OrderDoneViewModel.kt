@@ -13,6 +13,7 @@ class OrderDoneViewModel @Inject constructor(
 ): BaseViewModel2() {
 
     val orderInfo = orderRepo.orderInfo
+    @JvmField
     val orderInfoState: StateFlow<OrderInfo> = orderInfo
 
     init {
