@@ -17,4 +17,10 @@ public final class AppColors {
     public static final long z = 0xFF808080_00000000L;
     /** Value text (dark). */
     public static final long k = 0xFF333333_00000000L;
+    /** Background of the order profile's button. */
+    public static final long buttonBackground = 0xFF3F51B5_00000000L;
+    /** Border of the order profile card. */
+    public static final long g = 0xFFBDBDBD_00000000L;
+    /** Accent text (the balance card's title). */
+    public static final long accent = 0xFF1E88E5_00000000L;
 }

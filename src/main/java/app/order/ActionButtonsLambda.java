@@ -1,10 +1,12 @@
 package app.order;
 
-import base.Unit;
-import callback.Action;
-import callback.Function2;
-import functions.Lambda;
-import runtime.UiComposer;
+
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 /**
  * Calls OrderActionButtons again with the four captured actions in their original order. The
@@ -13,16 +15,16 @@ import runtime.UiComposer;
  */
 public final class ActionButtonsLambda extends Lambda implements Function2 {
 
-    public final Action<Unit> onPrimaryAction;
-    public final Action<Unit> onSecondaryAction;
-    public final Action<Unit> onTertiaryAction;
-    public final Action<Unit> onQuaternaryAction;
+    public final Function0<Unit> onPrimaryAction;
+    public final Function0<Unit> onSecondaryAction;
+    public final Function0<Unit> onTertiaryAction;
+    public final Function0<Unit> onQuaternaryAction;
     public final int changed;
     public final int defaultMask;
 
     @Override
     public Object invoke(Object object, Object object2) {
-        UiComposer composer = (UiComposer) object;
+        Composer composer = (Composer) object;
         ((Number) object2).intValue();
         OrderScreensKt.OrderActionButtons(
                 onPrimaryAction,
@@ -33,7 +35,7 @@ public final class ActionButtonsLambda extends Lambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public ActionButtonsLambda(Action<Unit> onPrimaryAction, Action<Unit> onSecondaryAction, Action<Unit> onTertiaryAction, Action<Unit> onQuaternaryAction, int changed, int defaultMask) {
+    public ActionButtonsLambda(Function0<Unit> onPrimaryAction, Function0<Unit> onSecondaryAction, Function0<Unit> onTertiaryAction, Function0<Unit> onQuaternaryAction, int changed, int defaultMask) {
         super(2);
         this.onPrimaryAction = onPrimaryAction;
         this.onSecondaryAction = onSecondaryAction;

@@ -1,12 +1,14 @@
 package app.order;
 
+
+
 import ace.jun.feeder.ui.order.ApprovalStatus;
 import app.ui.AuthState;
 import app.ui.LoadState;
-import callback.Function2;
-import core.Unit;
-import lambdas.Lambda;
-import runtime.UiComposer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 public final class ApprovedOrderFormContent extends Lambda implements Function2 {
 
@@ -16,14 +18,14 @@ public final class ApprovedOrderFormContent extends Lambda implements Function2 
         super(2);
     }
 
-    @Override // callback.Function2
+    @Override // kotlin.jvm.functions.Function2
     public Object invoke(Object x0, Object x1) {
-        invoke((UiComposer) x0, ((Number) x1).intValue());
+        invoke((Composer) x0, ((Number) x1).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(UiComposer uiComposer, int i2) {
-        if (((i2 & 11) ^ 2) == 0 && uiComposer.isSkipping()) {
+    public final void invoke(Composer uiComposer, int i2) {
+        if (((i2 & 11) ^ 2) == 0 && uiComposer.getSkipping()) {
             uiComposer.skipToGroupEnd();
         } else {
             // Always renders OrderContent with a fixed home state: APPROVED status, a LoggedIn

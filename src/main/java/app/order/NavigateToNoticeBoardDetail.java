@@ -1,11 +1,16 @@
 package app.order;
 
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 import androidx.navigation.NavController;
 
-public final class NavigateToNoticeBoardDetail extends tb.l_2 implements sb.a_2 {
-    public final androidx.navigation.w_2 $navController;
+public final class NavigateToNoticeBoardDetail extends kotlin.jvm.internal.Lambda implements Function0 {
+    public final NavHostController $navController;
 
-    public NavigateToNoticeBoardDetail(androidx.navigation.w_2 navController) {
+    public NavigateToNoticeBoardDetail(NavHostController navController) {
         super(0);
         this.$navController = navController;
     }
@@ -13,7 +18,7 @@ public final class NavigateToNoticeBoardDetail extends tb.l_2 implements sb.a_2 
     @Override
     public Object invoke() {
         // The route literal carries a fixed /6 suffix, so every call opens that same entry.
-        NavController.n(this.$navController, "NOTICE_BOARD_DETAIL_ROUTE/6", null, null, 6, null);
-        return ib.n_2.a;
+        this.$navController.navigate("NOTICE_BOARD_DETAIL_ROUTE/6", null, null);
+        return kotlin.Unit.INSTANCE;
     }
 }

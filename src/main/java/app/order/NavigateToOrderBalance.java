@@ -1,12 +1,14 @@
 package app.order;
 
+
+
 import androidx.navigation.NavController;
 import androidx.navigation.NavHostController;
-import callback.Action;
-import core.Unit;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class NavigateToOrderBalance extends Lambda implements Action {
+public final class NavigateToOrderBalance extends Lambda implements Function0 {
 
     public final NavHostController navController;
 
@@ -14,7 +16,7 @@ public final class NavigateToOrderBalance extends Lambda implements Action {
     public Object invoke() {
         // Mask 6 sets bits 1 and 2, so navOptions and navigatorExtras take their defaults and only
         // the route is passed.
-        NavController.navigate$default(navController, "ORDER_BALANCE_ROUTE", null, null, 6, null);
+        navController.navigate("ORDER_BALANCE_ROUTE", null, null);
         return Unit.INSTANCE;
     }
 

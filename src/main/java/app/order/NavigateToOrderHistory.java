@@ -1,15 +1,17 @@
 package app.order;
 
+
+
 import androidx.navigation.NavController;
 import androidx.navigation.NavHostController;
-import callback.Action;
-import common.Unit;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Opens the order-history screen.
  */
-public final class NavigateToOrderHistory extends Lambda implements Action<Unit> {
+public final class NavigateToOrderHistory extends Lambda<Unit> implements Function0<Unit> {
     public final NavHostController navController;
 
     public NavigateToOrderHistory(NavHostController navController) {
@@ -26,6 +28,6 @@ public final class NavigateToOrderHistory extends Lambda implements Action<Unit>
     public void navigate() {
         // The route string must match a destination registered on this controller exactly, or
         // navigation fails.
-        NavController.navigate$default(this.navController, "ORDER_HISTORY_ROUTE", null, null, 6, null);
+        this.navController.navigate("ORDER_HISTORY_ROUTE", null, null);
     }
 }

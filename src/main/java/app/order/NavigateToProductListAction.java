@@ -1,5 +1,7 @@
 package app.order;
 
+
+
 import androidx.navigation.NavController;
 import androidx.navigation.NavHostController;
 import kotlin.Unit;
@@ -18,7 +20,7 @@ public final class NavigateToProductListAction extends Lambda implements Functio
    public Object invoke() {
       // The route string is passed as is; mask 6 marks the two null arguments as left to their
       // defaults.
-      NavController.n(this.navController, "ORDER_PRODUCT_LIST_ROUTE", null, null, 6, null);
+      this.navController.navigate("ORDER_PRODUCT_LIST_ROUTE", null, null);
       return Unit.INSTANCE;
    }
 }

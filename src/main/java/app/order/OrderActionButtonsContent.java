@@ -1,17 +1,41 @@
 package app.order;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import java.util.Objects;
 
-public final class OrderActionButtonsContent extends tb.l_2 implements sb.p_2 {
+public final class OrderActionButtonsContent extends kotlin.jvm.internal.Lambda implements Function2 {
 
-    public final sb.a_2<ib.n_2> onRecentOrderClick;
+    public final Function0<kotlin.Unit> onRecentOrderClick;
 
-    public final c3.u_2 textColor;
+    public final androidx.compose.ui.text.TextStyle textColor;
 
-    public final sb.a_2<ib.n_2> onDepositHistoryClick;
+    public final Function0<kotlin.Unit> onDepositHistoryClick;
 
-    public OrderActionButtonsContent(sb.a_2<ib.n_2> onRecentOrderClick, int changed, c3.u_2 textColor,
-                               sb.a_2<ib.n_2> onDepositHistoryClick) {
+    public OrderActionButtonsContent(Function0<kotlin.Unit> onRecentOrderClick, int changed, androidx.compose.ui.text.TextStyle textColor,
+                               Function0<kotlin.Unit> onDepositHistoryClick) {
         super(2);
         this.onRecentOrderClick = onRecentOrderClick;
         this.textColor = textColor;
@@ -20,89 +44,88 @@ public final class OrderActionButtonsContent extends tb.l_2 implements sb.p_2 {
 
     @Override
     public Object invoke(Object o, Object o2) {
-        u1.g_2 composer = (u1.g_2) o;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         // & binds tighter than ^, so this reads (bits & 0xb) == 2. The body is skipped only when
         // that holds and the composer allows skipping.
-        if ((((Number) o2).intValue() & 0xb ^ 2) == 0 && composer.A()) {
-            composer.e();
+        if ((((Number) o2).intValue() & 0xb ^ 2) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            sb.a_2<ib.n_2> onRecentOrderClick = this.onRecentOrderClick;
-            c3.u_2 textColor = this.textColor;
-            sb.a_2<ib.n_2> onDepositHistoryClick = this.onDepositHistoryClick;
-            composer.f(-1113031299);
-            sb.q_2 composableTrace = u1.o_2.a_5;
-            g2.f_2.a_2 modifier = g2.f_2.a_2.t;
-            i1.d_2 arrangement = i1.d_2.a;
-            w2.t_2 measurePolicy = i1.q_2.a(i1.d_2.d, g2.a_2.a_3.m, composer, 0);
-            composer.f(1376089335);
-            o3.b_2 density = composer.N(androidx.compose.ui.platform.h0_2.e_4);
-            o3.i_2 layoutDirection = composer.N(androidx.compose.ui.platform.h0_2.i_3);
-            Objects.requireNonNull(x2.a_2.r);
-            sb.a_2<x2.a_2> nodeFactory = x2.a_2.a_3.b_4;
-            sb.q_2<u1.o1_2<x2.a_2>, u1.g_2, Integer, ib.n_2> content = w2.p_2.b(modifier);
-            // The row is only emitted into a composer whose applier is a u1.d_2. Any other applier
+            Function0<kotlin.Unit> onRecentOrderClick = this.onRecentOrderClick;
+            androidx.compose.ui.text.TextStyle textColor = this.textColor;
+            Function0<kotlin.Unit> onDepositHistoryClick = this.onDepositHistoryClick;
+            composer.startReplaceableGroup(-1113031299);
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            composer.startReplaceableGroup(1376089335);
+            Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
+            androidx.compose.ui.unit.LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            Objects.requireNonNull(ComposeUiNode.Companion);
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> content = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
+            // The row is only emitted into a composer whose applier is a Applier. Any other applier
             // stops here.
-            if (!(composer.J() instanceof u1.d_2)) {
-                c.w0_2.h();
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.z();
+            composer.startReusableNode();
             // A new node is built with nodeFactory while inserting. Otherwise the existing node is
             // reused.
-            if (composer.p()) {
-                composer.t(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.s();
+                composer.useNode();
             }
-            composer.G();
-            v9.e_2.f(composer, "composer");
+            composer.disableReusing();
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composer, "composer");
             // The measure policy and density are written onto the node before its content runs.
-            u1.c2_2.b(composer, measurePolicy, x2.a_2.a_3.e);
-            u1.c2_2.b(composer, density, x2.a_2.a_3.d_4);
-            u1.o1_2 skippableComposer = q.b_2.a(composer, layoutDirection, x2.a_2.a_3.f, composer, "composer", composer);
+            OrderJavaCompose.updaterSet(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            OrderJavaCompose.updaterSet(composer, density, ComposeUiNode.Companion.getSetDensity());
+            androidx.compose.runtime.SkippableUpdater skippableComposer = OrderOutlines.updaterEnd(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection(), composer, "composer", composer);
             Integer changed = 0;
-            ((b2.b_2) (Object) content).H(skippableComposer, composer, changed);
-            String recentOrderText = v.e1_2.a(composer, 2058660585, 276693241, ace.jun.feeder.R.string.recent_order, composer);
-            g2.f_2 recentOrderWidth = i1.m1_2.j(modifier, 0.0F, 1);
-            composer.f(-3686930);
+            ((Function3) (Object) content).invoke(skippableComposer, composer, changed);
+            String recentOrderText = OrderOutlines.groupsThenString(composer, 2058660585, 276693241, ace.jun.feeder.R.string.recent_order, composer);
+            androidx.compose.ui.Modifier recentOrderWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
+            composer.startReplaceableGroup(-3686930);
             // The click callback is cached in the composition. It is rebuilt only when
             // onRecentOrderClick changes or nothing is stored yet, so recompositions reuse the
             // same instance.
-            boolean recentOrderChanged = composer.K(onRecentOrderClick);
-            Object recentOrderCallback = composer.g();
-            if (recentOrderChanged || recentOrderCallback == u1.g_2.a_2.b) {
+            boolean recentOrderChanged = composer.changed(onRecentOrderClick);
+            Object recentOrderCallback = composer.rememberedValue();
+            if (recentOrderChanged || recentOrderCallback == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 recentOrderCallback = new RecentOrderClickAction(onRecentOrderClick);
-                composer.y(recentOrderCallback);
+                composer.updateRememberedValue(recentOrderCallback);
             }
-            composer.E();
-            g2.f_2 recentOrderClickable = f1.m_2.d(recentOrderWidth, false, null, null, (sb.a_2) recentOrderCallback, 7);
+            composer.endReplaceableGroup();
+            androidx.compose.ui.Modifier recentOrderClickable = OrderJavaCompose.clickable(recentOrderWidth, false, null, null, (Function0) recentOrderCallback, 7);
             // Both rows use the same padding of 20.
             float padding = 20;
-            g2.f_2 recentOrderModifier = q8.b_2.k(recentOrderClickable, padding);
-            c3.u_2 style;
+            androidx.compose.ui.Modifier recentOrderModifier = OrderJavaCompose.padding(recentOrderClickable, padding);
+            androidx.compose.ui.text.TextStyle style;
             // Both texts use the same textColor style.
-            c3.u_2 depositStyle = style = textColor;
-            o1.q4_2.c(recentOrderText, recentOrderModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+            androidx.compose.ui.text.TextStyle depositStyle = style = textColor;
+            OrderJavaCompose.Text(recentOrderText, recentOrderModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                     style, composer, 0, 64, 32764);
             // A divider between the two rows, padded by 10 on each side.
-            o1.b0_2.a(q8.b_2.m(modifier, 10, 0.0F, 2), 0L, 0.0F, 0.0F, composer, 6, 14);
-            String depositHistoryText = i2.m_2.L(ace.jun.feeder.R.string.deposit_history, composer);
-            g2.f_2 depositHistoryWidth = i1.m1_2.j(modifier, 0.0F, 1);
-            composer.f(-3686930);
+            OrderJavaCompose.Divider(OrderJavaCompose.padding(modifier, 10, 0.0F, 2), 0L, 0.0F, 0.0F, composer, 6, 14);
+            String depositHistoryText = StringResources_androidKt.stringResource(ace.jun.feeder.R.string.deposit_history, composer, 0);
+            androidx.compose.ui.Modifier depositHistoryWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
+            composer.startReplaceableGroup(-3686930);
             // Cached like the recent-order callback; it is rebuilt only when onDepositHistoryClick
             // changes.
-            boolean depositHistoryChanged = composer.K(onDepositHistoryClick);
-            Object depositHistoryCallback = composer.g();
-            if (depositHistoryChanged || depositHistoryCallback == u1.g_2.a_2.b) {
+            boolean depositHistoryChanged = composer.changed(onDepositHistoryClick);
+            Object depositHistoryCallback = composer.rememberedValue();
+            if (depositHistoryChanged || depositHistoryCallback == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 depositHistoryCallback = new DepositHistoryClickAction(onDepositHistoryClick);
-                composer.y(depositHistoryCallback);
+                composer.updateRememberedValue(depositHistoryCallback);
             }
-            composer.E();
-            o1.q4_2.c(depositHistoryText,
-                    q8.b_2.k(f1.m_2.d(depositHistoryWidth, false, null, null, (sb.a_2) depositHistoryCallback, 7), padding),
+            composer.endReplaceableGroup();
+            OrderJavaCompose.Text(depositHistoryText,
+                    OrderJavaCompose.padding(OrderJavaCompose.clickable(depositHistoryWidth, false, null, null, (Function0) depositHistoryCallback, 7), padding),
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, depositStyle, composer, 0, 64, 32764);
-            q.d_2.a(composer);
+            OrderOutlines.endLayout(composer);
         }
-        return ib.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,54 +1,53 @@
 package app.order;
 
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.navigation.NavHostController;
+
 import ace.jun.feeder.R;
 import ace.jun.feeder.model.OrderProfile;
-import base.Lambda;
-import checks.NullChecks;
-import closers.ColumnGroups;
-import compose.ComposeSupport;
-import composing.NodeFinisher;
-import core.Unit;
-import callback.Action;
-import callback.Function1;
-import callback.Function2;
-import callback.ThreeArgFunction;
-import images.Images;
-import lambdas.ContentLambda;
-import layout.Arrangements;
-import layout.BoxChildAlignment;
-import layout.BoxSupport;
-import layout.ColumnSupport;
-import layout.Sizing;
-import layout.Spacers;
-import measure.LayoutPolicy;
-import measure.LayoutSupport;
-import node.UiNode;
-import painting.ImagePainter;
-import resources.Painters;
-import runtime.ComposerDefaults;
-import runtime.CompositionKey;
-import runtime.NodeApplier;
-import runtime.NodeUpdater;
-import runtime.UiComposer;
-import runtime.Updaters;
-import setup.NodeSetup;
-import spacing.Paddings;
-import theme.Palette;
-import ui.Alignments;
-import ui.UiModifier;
-import units.Direction;
-import units.ScreenDensity;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.ImageKt;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.PaddingKt;
+import p.AppColors;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
 import java.util.Objects;
 
 /**
  * Draws the order home body. What it draws depends on the approval ordinal of the captured state.
  */
-public final class OrderHomeContent extends Lambda implements ThreeArgFunction {
+public final class OrderHomeContent extends Lambda implements Function3 {
     public final OrderHomeState state;
-    public final Action<Unit> onApprove;
-    public final androidx.navigation.w_2 navController;
+    public final Function0<Unit> onApprove;
+    public final NavHostController navController;
 
-    public OrderHomeContent(OrderHomeState orderHomeState, Action<Unit> action, int flags, androidx.navigation.w_2 navController) {
+    public OrderHomeContent(OrderHomeState orderHomeState, Function0<Unit> action, int flags, NavHostController navController) {
         super(3);
         this.state = orderHomeState;
         this.onApprove = action;
@@ -57,7 +56,7 @@ public final class OrderHomeContent extends Lambda implements ThreeArgFunction {
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        UiComposer uiComposer = (UiComposer) obj2;
+        Composer uiComposer = (Composer) obj2;
         ((Number) obj3).intValue();
         // Ordinal 0 draws the full home layout and ordinal 1 draws only the status section. Any
         // other ordinal opens an empty group, so nothing is drawn.
@@ -66,26 +65,25 @@ public final class OrderHomeContent extends Lambda implements ThreeArgFunction {
             // Each branch opens a group under its own key, so the composer never matches one
             // branch's slots against another's.
             uiComposer.startReplaceableGroup(-318631005);
-            UiModifier.Base base = UiModifier.Base.INSTANCE;
-            UiModifier background = ComposeSupport.background(Sizing.fillMax(base, 0.0f, 1), Palette.SCREEN_BACKGROUND, null, 2);
+            Modifier.Companion base = Modifier.Companion;
+            Modifier background = OrderJavaCompose.background(SizeKt.fillMaxSize(base, 1.0f), AppColors.t, null, 2);
             OrderHomeState orderHomeState = this.state;
-            Action<Unit> action2 = this.onApprove;
-            androidx.navigation.w_2 navController2 = this.navController;
+            Function0<Unit> action2 = this.onApprove;
+            NavHostController navController2 = this.navController;
             uiComposer.startReplaceableGroup(-1990474327);
-            ThreeArgFunction operation = ComposerDefaults.groupOperation;
-            LayoutPolicy boxPolicy = BoxSupport.rememberBoxPolicy(Alignments.Companion.TopStart, false, uiComposer, 0);
+            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, uiComposer, 0);
             uiComposer.startReplaceableGroup(1376089335);
-            CompositionKey<ScreenDensity> densityKey = androidx.compose.ui.platform.h0_2.e_4;
-            ScreenDensity density = uiComposer.consume(densityKey);
-            CompositionKey<Direction> directionKey = androidx.compose.ui.platform.h0_2.i_3;
-            Direction layoutDirection = uiComposer.consume(directionKey);
-            Objects.requireNonNull(UiNode.COMPANION);
-            Action<UiNode> action3 = UiNode.Companion.Constructor;
-            ThreeArgFunction<NodeUpdater<UiNode>, UiComposer, Integer, Unit> materializer = LayoutSupport.materializerOf(background);
-            // Nodes can only be built through a NodeApplier. The throw is reached only if
+            CompositionLocal<Density> densityKey = CompositionLocalsKt.getLocalDensity();
+            Density density = uiComposer.consume(densityKey);
+            CompositionLocal<LayoutDirection> directionKey = CompositionLocalsKt.getLocalLayoutDirection();
+            LayoutDirection layoutDirection = uiComposer.consume(directionKey);
+            Objects.requireNonNull(ComposeUiNode.Companion);
+            Function0<ComposeUiNode> action3 = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(background);
+            // Nodes can only be built through a Applier. The throw is reached only if
             // invalidApplier returns.
-            if (!(uiComposer.getApplier() instanceof NodeApplier)) {
-                ComposeSupport.invalidApplier();
+            if (!(uiComposer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             uiComposer.startReusableNode();
@@ -97,43 +95,43 @@ public final class OrderHomeContent extends Lambda implements ThreeArgFunction {
                 uiComposer.useNode();
             }
             uiComposer.disableReusing();
-            NullChecks.checkParameter(uiComposer, "composer");
-            Function2<UiNode, LayoutPolicy, Unit> function2 = UiNode.Companion.SetPolicy;
+            Intrinsics.checkNotNullParameter(uiComposer, "composer");
+            Function2<ComposeUiNode, MeasurePolicy, Unit> function2 = ComposeUiNode.Companion.getSetMeasurePolicy();
             // The policy, density and direction are set before the materializer runs, so the node
             // is complete when its modifier is applied.
-            Updaters.set(uiComposer, boxPolicy, function2);
-            Function2<UiNode, ScreenDensity, Unit> function22 = UiNode.Companion.SetDensity;
-            Updaters.set(uiComposer, density, function22);
-            Function2<UiNode, Direction, Unit> function23 = UiNode.Companion.SetDirection;
-            NodeUpdater updater = NodeFinisher.wrapWithDirection(uiComposer, layoutDirection, function23, uiComposer, "composer", uiComposer);
+            OrderJavaCompose.updaterSet(uiComposer, boxPolicy, function2);
+            Function2<ComposeUiNode, Density, Unit> function22 = ComposeUiNode.Companion.getSetDensity();
+            OrderJavaCompose.updaterSet(uiComposer, density, function22);
+            Function2<ComposeUiNode, LayoutDirection, Unit> function23 = ComposeUiNode.Companion.getSetLayoutDirection();
+            SkippableUpdater updater = OrderOutlines.updaterEnd(uiComposer, layoutDirection, function23, uiComposer, "composer", uiComposer);
             Integer integer = 0;
-            ((ContentLambda) (Object) materializer).invoke(updater, uiComposer, integer);
+            ((Function3) (Object) materializer).invoke(updater, uiComposer, integer);
             uiComposer.startReplaceableGroup(2058660585);
             uiComposer.startReplaceableGroup(-1253629305);
             // This is a bottom-centered background image, 30 units tall, drawn inside the box.
-            ImagePainter painter = Painters.painterResource(R.drawable.img_bottom_bg, uiComposer, 0);
-            Alignments bottomCenter = Alignments.Companion.BottomCenter;
-            NullChecks.checkParameter(base, "<this>");
-            NullChecks.checkParameter(bottomCenter, "alignment");
-            Function1<androidx.compose.ui.platform.v0_2, Unit> inspectorInfo = androidx.compose.ui.platform.t0_2.a_5;
-            Function1<androidx.compose.ui.platform.v0_2, Unit> inspectorInfo2 = androidx.compose.ui.platform.t0_2.a_5;
-            BoxChildAlignment childAlignment = new BoxChildAlignment(bottomCenter, false, inspectorInfo2);
+            Painter painter = PainterResources_androidKt.painterResource(R.drawable.img_bottom_bg, uiComposer, 0);
+            Alignment bottomCenter = Alignment.Companion.getBottomCenter();
+            Intrinsics.checkNotNullParameter(base, "<this>");
+            Intrinsics.checkNotNullParameter(bottomCenter, "alignment");
+            Function1<androidx.compose.ui.platform.InspectorInfo, Unit> inspectorInfo = androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo();
+            Function1<androidx.compose.ui.platform.InspectorInfo, Unit> inspectorInfo2 = androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo();
+            Modifier childAlignment = BoxScopeInstance.INSTANCE.align(base, bottomCenter);
             base.then(childAlignment);
-            Images.image(painter, null, Sizing.height(childAlignment, 30), null, null, 0.0f, null, uiComposer, 56, 120);
-            UiModifier fullSize = Sizing.fillMax(base, 0.0f, 1);
+            ImageKt.Image(painter, null, OrderJavaCompose.height(childAlignment, 30), null, null, 0.0f, null, uiComposer, 56, 120);
+            Modifier fullSize = SizeKt.fillMaxSize(base, 1.0f);
             // The same 20 is used for the column padding and for the spacer height between
             // sections.
             float spacing = 20;
-            UiModifier padded = Paddings.padding(fullSize, spacing);
+            Modifier padded = OrderJavaCompose.padding(fullSize, spacing);
             uiComposer.startReplaceableGroup(-1113031299);
-            Arrangements arrangements = Arrangements.INSTANCE;
-            LayoutPolicy columnPolicy = ColumnSupport.rememberColumnPolicy(Arrangements.Top, Alignments.Companion.Start, uiComposer, 0);
+            Arrangement arrangements = Arrangement.INSTANCE;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), uiComposer, 0);
             uiComposer.startReplaceableGroup(1376089335);
-            ScreenDensity density2 = uiComposer.consume(densityKey);
-            Direction layoutDirection2 = uiComposer.consume(directionKey);
-            ThreeArgFunction<NodeUpdater<UiNode>, UiComposer, Integer, Unit> materializer2 = LayoutSupport.materializerOf(padded);
-            if (!(uiComposer.getApplier() instanceof NodeApplier)) {
-                ComposeSupport.invalidApplier();
+            Density density2 = uiComposer.consume(densityKey);
+            LayoutDirection layoutDirection2 = uiComposer.consume(directionKey);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer2 = LayoutKt.materializerOf(padded);
+            if (!(uiComposer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             uiComposer.startReusableNode();
@@ -142,9 +140,9 @@ public final class OrderHomeContent extends Lambda implements ThreeArgFunction {
             } else {
                 uiComposer.useNode();
             }
-            NodeUpdater updater2 = NodeSetup.apply(uiComposer, uiComposer, "composer", uiComposer, columnPolicy, function2, uiComposer, density2, function22, uiComposer, layoutDirection2, function23, uiComposer, "composer", uiComposer);
+            SkippableUpdater updater2 = OrderOutlines.nodeUpdate(uiComposer, uiComposer, "composer", uiComposer, columnPolicy, function2, uiComposer, density2, function22, uiComposer, layoutDirection2, function23, uiComposer, "composer", uiComposer);
             Integer integer1 = 0;
-            ((ContentLambda) (Object) materializer2).invoke(updater2, uiComposer, integer1);
+            ((Function3) (Object) materializer2).invoke(updater2, uiComposer, integer1);
             uiComposer.startReplaceableGroup(2058660585);
             uiComposer.startReplaceableGroup(276693241);
             OrderProfile orderProfile = orderHomeState.orderProfile;
@@ -155,7 +153,7 @@ public final class OrderHomeContent extends Lambda implements ThreeArgFunction {
             boolean changed = uiComposer.changed(action2);
             Object remembered = uiComposer.rememberedValue();
             boolean z = false;
-            if (changed || remembered == UiComposer.Companion.Empty) {
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 z = true;
             }
             if (z) {
@@ -163,16 +161,16 @@ public final class OrderHomeContent extends Lambda implements ThreeArgFunction {
                 uiComposer.updateRememberedValue(remembered);
             }
             uiComposer.endReplaceableGroup();
-            OrderScreensKt.profileSection(orderProfile, (Action) remembered, uiComposer, OrderProfile.$stable, 0);
-            Spacers.spacer(Sizing.height(base, spacing), uiComposer, 6);
+            OrderScreensKt.OrderProfileCard(orderProfile, (Function0) remembered, uiComposer, OrderProfile.$stable, 0);
+            SpacerKt.Spacer(OrderJavaCompose.height(base, spacing), uiComposer, 6);
             // Both navigation actions share the one navController captured at construction.
             OrderScreensKt.OrderActionButtons(new NavigateToOrderHistory(navController2), new NavigateToOrderBalance(navController2), null, null, uiComposer, 0, 12);
-            ColumnGroups.endColumn(uiComposer);
+            OrderOutlines.endTwoLayouts(uiComposer);
         } else if (ordinal != 1) {
             uiComposer.startReplaceableGroup(-318629530);
         } else {
             uiComposer.startReplaceableGroup(-318629711);
-            androidx.navigation.w_2 navController3 = this.navController;
+            NavHostController navController3 = this.navController;
             OrderScreensKt.ManagerApplyPrompt(new NavigateToNoticeBoardDetail(navController3), uiComposer, 0);
         }
         // This must balance the start call of whichever branch ran. The nested groups of the first

@@ -3,6 +3,12 @@
 package app.order
 
 import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.material.ButtonColors
+import androidx.compose.material.ButtonDefaults
+import androidx.compose.material.ContentAlpha
+import androidx.compose.ui.graphics.compositeOver
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.height
@@ -194,3 +200,49 @@ fun <T, V> updaterSet(composer: Composer, value: V, block: T.(V) -> Unit) {
 
 /** The SkippableUpdater an inlined Layout hands its materializer, boxed for Java. */
 fun skippableUpdater(composer: Composer): Any = SkippableUpdater<Any>(composer)
+
+/** Modifier.background(color, shape) with Kotlin's default mask (bit 1: shape = RectangleShape). */
+@JvmName("background")
+fun orderBackground(modifier: Modifier, color: Color, shape: Shape?, defaults: Int): Modifier =
+    modifier.background(color, if (defaults and 2 != 0 || shape == null) RectangleShape else shape)
+
+/** ButtonDefaults.buttonColors(backgroundColor, contentColor, disabledBackgroundColor, disabledContentColor). */
+@Composable
+@JvmName("buttonColors")
+fun orderButtonColors(
+    backgroundColor: Color = MaterialTheme.colors.primary,
+    contentColor: Color = contentColorFor(backgroundColor),
+    disabledBackgroundColor: Color = MaterialTheme.colors.onSurface.copy(alpha = 0.12f)
+        .compositeOver(MaterialTheme.colors.surface),
+    disabledContentColor: Color = MaterialTheme.colors.onSurface.copy(alpha = ContentAlpha.disabled),
+): ButtonColors = ButtonDefaults.buttonColors(backgroundColor, contentColor, disabledBackgroundColor, disabledContentColor)
+
+@JvmName("getSecondary")
+fun orderSecondaryOf(colors: Colors): Color = colors.secondary
+
+/** The composition's coil ImageLoader (LocalImageLoader.current). */
+@Composable
+@JvmName("currentImageLoader")
+fun orderCurrentImageLoader(): coil.ImageLoader = coil.compose.LocalImageLoader.current
+
+/** Modifier.clickable(enabled, onClickLabel, role, onClick) with Kotlin's default mask (bits 0-2). */
+@JvmName("clickable")
+fun orderClickable(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: androidx.compose.ui.semantics.Role?,
+    onClick: () -> Unit, defaults: Int): Modifier =
+    modifier.clickable(
+        enabled = if (defaults and 1 != 0) true else enabled,
+        onClickLabel = if (defaults and 2 != 0) null else onClickLabel,
+        role = if (defaults and 4 != 0) null else role,
+        onClick = onClick,
+    )
+
+@Composable
+@JvmName("CircularProgressIndicator")
+fun orderCircularProgressIndicator(
+    modifier: Modifier = Modifier,
+    color: Color = MaterialTheme.colors.primary,
+    strokeWidth: Dp = androidx.compose.material.ProgressIndicatorDefaults.StrokeWidth,
+) = androidx.compose.material.CircularProgressIndicator(modifier, color, strokeWidth)
+
+@JvmName("getBlack")
+fun orderBlackOf(@Suppress("UNUSED_PARAMETER") companion: Color.Companion): Color = Color.Black

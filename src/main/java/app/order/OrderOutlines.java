@@ -58,4 +58,49 @@ public final class OrderOutlines {
         composer.startReplaceableGroup(innerKey);
         return StringResources_androidKt.stringResource(resId, resourceComposer, 0);
     }
+
+    /**
+     * The whole update block of an inlined layout node: node reuse off, measure policy, density and
+     * layout direction set, reuse back on, and the materializer's updater.
+     */
+    public static SkippableUpdater nodeUpdate(Composer composer, Composer checkedComposer, String name,
+            Composer policyComposer, Object measurePolicy, Function2 setMeasurePolicy,
+            Composer densityComposer, Object density, Function2 setDensity,
+            Composer directionComposer, Object layoutDirection, Function2 setLayoutDirection,
+            Composer reuseComposer, String materializerName, Composer materializerComposer) {
+        composer.disableReusing();
+        Intrinsics.checkNotNullParameter(checkedComposer, name);
+        OrderJavaCompose.updaterSet(policyComposer, measurePolicy, setMeasurePolicy);
+        OrderJavaCompose.updaterSet(densityComposer, density, setDensity);
+        OrderJavaCompose.updaterSet(directionComposer, layoutDirection, setLayoutDirection);
+        reuseComposer.enableReusing();
+        Intrinsics.checkNotNullParameter(materializerComposer, materializerName);
+        return (SkippableUpdater) OrderJavaCompose.skippableUpdater(materializerComposer);
+    }
+
+    /** Ends an inlined layout and the one around it. */
+    public static void endTwoLayouts(Composer composer) {
+        endLayout(composer);
+        endLayout(composer);
+    }
+
+    /**
+     * The end of an inlined rememberImagePainter(data) { ... }: builds the request, remembers its
+     * painter, and closes the two groups the inlined call opened.
+     */
+    public static coil.compose.ImagePainter imagePainter(coil.request.ImageRequest.Builder builder,
+            coil.ImageLoader imageLoader, coil.compose.ImagePainter.ExecuteCallback onExecute, Composer composer,
+            int changed) {
+        coil.compose.ImagePainter painter = coil.compose.ImagePainterKt.rememberImagePainter(builder.build(),
+                imageLoader, onExecute, composer, 72, 0);
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        return painter;
+    }
+
+    /** A last Spacer in an inlined Column/Row, then the end of that layout. */
+    public static void spacerThenEnd(Modifier modifier, Composer composer, int changed) {
+        SpacerKt.Spacer(modifier, composer, changed);
+        endLayout(composer);
+    }
 }

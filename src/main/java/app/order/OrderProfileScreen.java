@@ -1,18 +1,24 @@
 package app.order;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import ace.jun.feeder.model.OrderProfile;
 
 /**
  * Lambda that calls OrderProfileCard again with the captured arguments and ignores the int it
  * receives.
  */
-public final class OrderProfileScreen extends tb.l_2 implements sb.p_2 {
+public final class OrderProfileScreen extends kotlin.jvm.internal.Lambda implements Function2 {
    public final OrderProfile profile;
-   public final sb.a_2<ib.n_2> onBack;
+   public final Function0<kotlin.Unit> onBack;
    public final int $changed;
    public final int $$changed;
 
-   public OrderProfileScreen(OrderProfile profile, sb.a_2<ib.n_2> onBack, int $changed, int $$changed) {
+   public OrderProfileScreen(OrderProfile profile, Function0<kotlin.Unit> onBack, int $changed, int $$changed) {
       super(2);
       this.profile = profile;
       this.onBack = onBack;
@@ -22,11 +28,11 @@ public final class OrderProfileScreen extends tb.l_2 implements sb.p_2 {
 
    @Override
    public Object invoke(Object o, Object o1) {
-      u1.g_2 composer = (u1.g_2) o;
+      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
       ((Number) o1).intValue();
       // OR-ing 1 sets the low bit before passing it on, so 4 becomes 5 and 5 stays 5; $$changed
       // passes unchanged.
       OrderScreensKt.OrderProfileCard(profile, onBack, composer, $changed | 1, $$changed);
-      return ib.n_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -1,11 +1,13 @@
 package app.order;
 
-import callback.Function2;
-import core.Unit;
-import lambdas.Lambda;
-import runtime.UiComposer;
 
-public final class OrderSectionContent extends Lambda implements Function2<UiComposer, Integer, Unit> {
+
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+
+public final class OrderSectionContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
 
     public static final OrderSectionContent instance = new OrderSectionContent();
 
@@ -13,14 +15,14 @@ public final class OrderSectionContent extends Lambda implements Function2<UiCom
         super(2);
     }
 
-    @Override // callback.Function2
-    public Unit invoke(UiComposer uiComposer, Integer num) {
+    @Override // kotlin.jvm.functions.Function2
+    public Unit invoke(Composer uiComposer, Integer num) {
         invoke(uiComposer, num.intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(UiComposer uiComposer, int i) {
-        if (((i & 11) ^ 2) == 0 && uiComposer.isSkipping()) {
+    public final void invoke(Composer uiComposer, int i) {
+        if (((i & 11) ^ 2) == 0 && uiComposer.getSkipping()) {
             uiComposer.skipToGroupEnd();
         } else {
             // Registered as orderTotalBlock and reached through OrderTotalBlockContent's button.

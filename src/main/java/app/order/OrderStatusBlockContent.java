@@ -1,10 +1,12 @@
 package app.order;
 
-import app.feeder.theme.ButtonKt;
-import callback.Function2;
-import core.Unit;
-import lambdas.Lambda;
-import runtime.UiComposer;
+
+
+import androidx.compose.material.ButtonKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 public final class OrderStatusBlockContent extends Lambda implements Function2 {
 
@@ -14,20 +16,20 @@ public final class OrderStatusBlockContent extends Lambda implements Function2 {
         super(2);
     }
 
-    @Override // callback.Function2
+    @Override // kotlin.jvm.functions.Function2
     public Object invoke(Object x0, Object x1) {
-        invoke((UiComposer) x0, ((Number) x1).intValue());
+        invoke((Composer) x0, ((Number) x1).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(UiComposer uiComposer, int i2) {
-        if (((i2 & 11) ^ 2) == 0 && uiComposer.isSkipping()) {
+    public final void invoke(Composer uiComposer, int i2) {
+        if (((i2 & 11) ^ 2) == 0 && uiComposer.getSkipping()) {
             uiComposer.skipToGroupEnd();
         } else {
             OrderScreenComposables inc = OrderScreenComposables.instance;
             // Wraps orderStatusDivider, which holds ApprovedOrderFormContent, so this button shows
             // the approved OrderContent. This class is registered as approvedOrderDivider.
-            ButtonKt.Button(null, null, 0L, 0L, null, 0.0F, OrderScreenComposables.orderStatusDivider, uiComposer, 0, 63);
+            OrderJavaCompose.Surface(null, null, 0L, 0L, null, 0.0F, OrderScreenComposables.orderStatusDivider, uiComposer, 0, 63);
         }
     }
 }

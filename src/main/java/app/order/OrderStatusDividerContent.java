@@ -1,10 +1,12 @@
 package app.order;
 
-import callback.Function2;
-import content.ContentKt;
-import core.Unit;
-import lambdas.Lambda;
-import runtime.UiComposer;
+
+
+import kotlin.jvm.functions.Function2;
+import p.ContentKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 public final class OrderStatusDividerContent extends Lambda implements Function2 {
     public static final OrderStatusDividerContent instance = new OrderStatusDividerContent();
@@ -13,14 +15,14 @@ public final class OrderStatusDividerContent extends Lambda implements Function2
         super(2);
     }
 
-    @Override // callback.Function2
+    @Override // kotlin.jvm.functions.Function2
     public Object invoke(Object x0, Object x1) {
-        invoke((UiComposer) x0, ((Number) x1).intValue());
+        invoke((Composer) x0, ((Number) x1).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(UiComposer uiComposer, int i2) {
-        if (((i2 & 11) ^ 2) == 0 && uiComposer.isSkipping()) {
+    public final void invoke(Composer uiComposer, int i2) {
+        if (((i2 & 11) ^ 2) == 0 && uiComposer.getSkipping()) {
             uiComposer.skipToGroupEnd();
         } else {
             OrderScreenComposables orderScreenComposables = OrderScreenComposables.instance;

@@ -1,12 +1,14 @@
 package app.order;
 
-import app.feeder.theme.ButtonKt;
-import callback.Function2;
-import core.Unit;
-import lambdas.Lambda;
-import runtime.UiComposer;
 
-public final class OrderSummaryBlockContent extends Lambda implements Function2<UiComposer, Integer, Unit> {
+
+import androidx.compose.material.ButtonKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+
+public final class OrderSummaryBlockContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
 
     public static final OrderSummaryBlockContent instance = new OrderSummaryBlockContent();
 
@@ -14,21 +16,21 @@ public final class OrderSummaryBlockContent extends Lambda implements Function2<
         super(2);
     }
 
-    @Override // callback.Function2
-    public Unit invoke(UiComposer uiComposer, Integer num) {
+    @Override // kotlin.jvm.functions.Function2
+    public Unit invoke(Composer uiComposer, Integer num) {
         invoke(uiComposer, num.intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(UiComposer uiComposer, int i) {
-        if (((i & 11) ^ 2) == 0 && uiComposer.isSkipping()) {
+    public final void invoke(Composer uiComposer, int i) {
+        if (((i & 11) ^ 2) == 0 && uiComposer.getSkipping()) {
             uiComposer.skipToGroupEnd();
         } else {
             // The field below is read when invoked, so it is the lambda registered as
             // emptyOrderProfile. That lambda is EmptyOrderProfileContent, drawn as the button's
             // content.
             OrderScreenComposables orderScreenComposables = OrderScreenComposables.instance;
-            ButtonKt.Button(null, null, 0L, 0L, null, 0.0F, OrderScreenComposables.emptyOrderProfile, uiComposer, 0, 63);
+            OrderJavaCompose.Surface(null, null, 0L, 0L, null, 0.0F, OrderScreenComposables.emptyOrderProfile, uiComposer, 0, 63);
         }
     }
 }

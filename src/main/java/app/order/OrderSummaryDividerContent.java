@@ -1,12 +1,14 @@
 package app.order;
 
-import callback.Function2;
-import content.ContentKt;
-import core.Unit;
-import lambdas.Lambda;
-import runtime.UiComposer;
 
-public final class OrderSummaryDividerContent extends Lambda implements Function2<UiComposer, Integer, Unit> {
+
+import kotlin.jvm.functions.Function2;
+import p.ContentKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+
+public final class OrderSummaryDividerContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
 
     public static final OrderSummaryDividerContent instance = new OrderSummaryDividerContent();
 
@@ -14,14 +16,14 @@ public final class OrderSummaryDividerContent extends Lambda implements Function
         super(2);
     }
 
-    @Override // callback.Function2
-    public Unit invoke(UiComposer uiComposer, Integer num) {
+    @Override // kotlin.jvm.functions.Function2
+    public Unit invoke(Composer uiComposer, Integer num) {
         invoke(uiComposer, num.intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(UiComposer uiComposer, int i) {
-        if (((i & 11) ^ 2) == 0 && uiComposer.isSkipping()) {
+    public final void invoke(Composer uiComposer, int i) {
+        if (((i & 11) ^ 2) == 0 && uiComposer.getSkipping()) {
             uiComposer.skipToGroupEnd();
         } else {
             OrderScreenComposables orderScreenComposables = OrderScreenComposables.instance;

@@ -1,12 +1,14 @@
 package app.order;
 
-import app.feeder.theme.ButtonKt;
-import callback.Function2;
-import core.Unit;
-import lambdas.Lambda;
-import runtime.UiComposer;
 
-public final class OrderTotalBlockContent extends Lambda implements Function2<UiComposer, Integer, Unit> {
+
+import androidx.compose.material.ButtonKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+
+public final class OrderTotalBlockContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
 
     public static final OrderTotalBlockContent instance = new OrderTotalBlockContent();
 
@@ -14,20 +16,20 @@ public final class OrderTotalBlockContent extends Lambda implements Function2<Ui
         super(2);
     }
 
-    @Override // callback.Function2
-    public Unit invoke(UiComposer uiComposer, Integer num) {
+    @Override // kotlin.jvm.functions.Function2
+    public Unit invoke(Composer uiComposer, Integer num) {
         invoke(uiComposer, num.intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(UiComposer uiComposer, int i) {
-        if (((i & 11) ^ 2) == 0 && uiComposer.isSkipping()) {
+    public final void invoke(Composer uiComposer, int i) {
+        if (((i & 11) ^ 2) == 0 && uiComposer.getSkipping()) {
             uiComposer.skipToGroupEnd();
         } else {
             OrderScreenComposables orderScreenComposables = OrderScreenComposables.instance;
             // Reads orderTotalBlock, which holds OrderSectionContent, so the button shows
             // OrderActionButtons. This class is registered as orderTotalDivider.
-            ButtonKt.Button(null, null, 0L, 0L, null, 0.0F, OrderScreenComposables.orderTotalBlock, uiComposer, 0, 63);
+            OrderJavaCompose.Surface(null, null, 0L, 0L, null, 0.0F, OrderScreenComposables.orderTotalBlock, uiComposer, 0, 63);
         }
     }
 }

@@ -1,10 +1,12 @@
 package app.order;
 
-import callback.Function2;
-import content.ContentKt;
-import core.Unit;
-import lambdas.Lambda;
-import runtime.UiComposer;
+
+
+import kotlin.jvm.functions.Function2;
+import p.ContentKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 public final class OrderTotalDividerContent extends Lambda implements Function2 {
 
@@ -14,16 +16,16 @@ public final class OrderTotalDividerContent extends Lambda implements Function2 
         super(2);
     }
 
-    @Override // callback.Function2
+    @Override // kotlin.jvm.functions.Function2
     public Object invoke(Object x0, Object x1) {
-        // x0 must be a UiComposer and x1 any Number, or a ClassCastException follows. A null x1
+        // x0 must be a Composer and x1 any Number, or a ClassCastException follows. A null x1
         // throws NullPointerException.
-        invoke((UiComposer) x0, ((Number) x1).intValue());
+        invoke((Composer) x0, ((Number) x1).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(UiComposer uiComposer, int i2) {
-        if (((i2 & 11) ^ 2) == 0 && uiComposer.isSkipping()) {
+    public final void invoke(Composer uiComposer, int i2) {
+        if (((i2 & 11) ^ 2) == 0 && uiComposer.getSkipping()) {
             uiComposer.skipToGroupEnd();
         } else {
             OrderScreenComposables inc = OrderScreenComposables.instance;

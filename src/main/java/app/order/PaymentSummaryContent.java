@@ -1,40 +1,45 @@
 package app.order;
 
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.ui.res.StringResources_androidKt;
+
 import ace.jun.feeder.R;
 import ace.jun.feeder.model.OrderProfile;
 import androidx.compose.ui.platform.CompositionLocalsKt;
-import app.ui.NumberFormats;
-import c3.TextStyle;
+import app.ui.NumberBindingAdapter;
+import androidx.compose.ui.text.TextStyle;
 import app.dialog.textinput.StringConcat;
-import g2.Alignment;
-import g2.Modifier;
-import g3.FontWeight;
-import i1.Arrangement;
-import i1.ColumnKt;
-import i1.SizeKt;
-import ib.Unit;
-import l2.Color;
-import app.feeder.theme.ButtonKt;
-import app.feeder.theme.TextKt;
-import app.feeder.theme.Typography;
-import app.feeder.theme.TypographyKt;
-import o3.Density;
-import o3.LayoutDirection;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import kotlin.Unit;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.material.ButtonKt;
+import androidx.compose.material.TextKt;
+import androidx.compose.material.Typography;
+import androidx.compose.material.TypographyKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import p.AppColors;
-import app.ui2.CompositionGroups;
-import app.ui2.NodeBuilder;
-import callback.Function0;
-import callback.Function2;
-import callback.Function3;
-import tb.Lambda;
-import u1.Applier;
-import u1.Composer;
-import u1.ProvidableCompositionLocal;
-import u1.Updater;
-import v9.Intrinsics;
-import w2.LayoutKt;
-import w2.MeasurePolicy;
-import x2.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.Updater;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import java.util.Objects;
 
@@ -49,9 +54,9 @@ public final class PaymentSummaryContent extends Lambda implements Function2 {
      * The int argument is not stored anywhere.
      */
     public PaymentSummaryContent(OrderProfile orderProfile, Function0<Unit> action, int i) {
+        super(2);
         this.profile = orderProfile;
         this.onClick = action;
-        super(2);
     }
 
     public final Function0<Unit> onClick;
@@ -64,30 +69,29 @@ public final class PaymentSummaryContent extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11 ^ 2) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier.Companion companion = Modifier.Companion.t;
-            Modifier fillWidthModifier = SizeKt.j(companion, 0.0F, 1);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier fillWidthModifier = SizeKt.fillMaxWidth(companion, 1.0f);
             // Used both for the outer padding and for the spacer under the icon, so changing it
             // moves both.
             float padding = 20;
-            Modifier columnModifier = q8.b_2.k(fillWidthModifier, padding);
-            Alignment.Horizontal horizontalAlignment = Alignment.Companion.n;
+            Modifier columnModifier = OrderJavaCompose.padding(fillWidthModifier, padding);
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             OrderProfile orderProfile = this.profile;
             Function0<Unit> action = this.onClick;
             // Column layout: icon, balance texts and the button below them
             composer.startReplaceableGroup(-1113031299);
-            Function3 invocation = u1.o_2.a_5;
             Arrangement arrangement = Arrangement.INSTANCE;
-            MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.d, horizontalAlignment, composer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 0);
             composer.startReplaceableGroup(1376089335);
-            Density density = composer.consume(CompositionLocalsKt.LocalDensity);
-            LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.LocalLayoutDirection);
-            Objects.requireNonNull(ComposeUiNode.r);
-            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.b_4;
-            Function3<u1.o1_2<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.b(columnModifier);
+            Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            Objects.requireNonNull(ComposeUiNode.Companion);
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+            Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(columnModifier);
             // Nodes can only be emitted through an Applier. Otherwise this branch ends by
             // throwing.
             if (!(composer.getApplier() instanceof Applier)) {
-                c.w0_2.h();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -102,61 +106,59 @@ public final class PaymentSummaryContent extends Lambda implements Function2 {
             Intrinsics.checkNotNullParameter(composer, "composer");
             // Measure policy, density and layout direction are written onto the node before its
             // content is materialized.
-            Updater.b(composer, measurePolicy, ComposeUiNode.Companion.e);
-            Updater.b(composer, density, ComposeUiNode.Companion.d_4);
-            u1.o1_2 updater = NodeBuilder.applyLayoutDirection(composer, layoutDirection, ComposeUiNode.Companion.f, composer,
+            OrderJavaCompose.updaterSet(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            OrderJavaCompose.updaterSet(composer, density, ComposeUiNode.Companion.getSetDensity());
+            androidx.compose.runtime.SkippableUpdater updater = OrderOutlines.updaterEnd(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection(), composer,
                     "composer", composer);
             Integer zero = 0;
-            ((b2.b_2) (Object) materializer).invoke(updater, composer, zero);
+            ((Function3) (Object) materializer).invoke(updater, composer, zero);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(276693241);
             // The icon is 53 units square and has no content description.
-            f1.g0_2.a(k2.d_2.q(R.drawable.ic_chat_won, composer, 0), null, SizeKt.o(companion, 53), null, null, 0.0F,
+            androidx.compose.foundation.ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_chat_won, composer, 0), null, OrderJavaCompose.size(companion, 53), null, null, 0.0F,
                     null, composer, 440, 120);
-            i1.p1_2.a(SizeKt.k(companion, padding), composer, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(OrderJavaCompose.height(companion, padding), composer, 6);
             // The nickname is added in parentheses only when it is non-empty. Name N with nickname
             // K gives "N(K)" before the suffix; an empty nickname gives just "N".
             String balanceTitle = StringConcat.concat(orderProfile.getName(),
                     (orderProfile.getNickname().length() > 0 ? 1 : 0) != 0
                             ? StringConcat.concat("(", orderProfile.getNickname(), ")") : "",
                     " \ub2d8\uc758 \uc794\uc561\uc740");
-            ProvidableCompositionLocal<Typography> localTypography = TypographyKt.LocalTypography;
-            TextStyle titleStyle = TextStyle.a(composer.consume(localTypography).h, AppColors.accent, 0L, null, null, null,
-                    null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262142);
-            TextKt.c(balanceTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle,
+            ProvidableCompositionLocal<Typography> localTypography = TypographyKt.getLocalTypography();
+            TextStyle titleStyle = OrderJavaCompose.copyColor(composer.consume(localTypography).getSubtitle2(), AppColors.accent);
+            OrderJavaCompose.Text(balanceTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle,
                     composer, 0, 64, 32766);
-            i1.p1_2.a(SizeKt.k(companion, 10), composer, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(OrderJavaCompose.height(companion, 10), composer, 6);
             // The formatted amount comes first, then the currency string resource, then the fixed
             // suffix.
-            String balanceText = StringConcat.concat(NumberFormats.format(orderProfile.getOm_pay()),
-                    i2.m_2.L(R.string.won, composer), "\uc785\ub2c8\ub2e4.");
-            TextStyle amountStyle = composer.consume(localTypography).f_4;
-            Color.Companion colorCompanion = Color.b;
-            long amountColor = Color.c;
-            FontWeight.Companion fontWeightCompanion = FontWeight.u;
-            TextKt.c(balanceText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                    TextStyle.a(amountStyle, amountColor, 0L, FontWeight.E, null, null, null, null, 0L, null, null,
-                            null, 0L, null, null, null, null, 0L, null, 262138),
+            String balanceText = StringConcat.concat(NumberBindingAdapter.formatNumber(orderProfile.getOm_pay()),
+                    StringResources_androidKt.stringResource(R.string.won, composer, 0), "\uc785\ub2c8\ub2e4.");
+            TextStyle amountStyle = composer.consume(localTypography).getH6();
+            Color.Companion colorCompanion = Color.Companion;
+            long amountColor = OrderJavaCompose.getBlack(colorCompanion);
+            FontWeight.Companion fontWeightCompanion = FontWeight.Companion;
+            OrderJavaCompose.Text(balanceText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+                    OrderJavaCompose.copyColor(amountStyle, amountColor),
                     composer, 0, 64, 32766);
-            i1.p1_2.a(SizeKt.k(companion, 25), composer, 6);
-            l1.g_2 shape = l1.h_2.b(l1.c_2.a(25));
-            Modifier buttonModifier = SizeKt.j(companion, 0.0F, 1);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(OrderJavaCompose.height(companion, 25), composer, 6);
+            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(OrderJavaCompose.CornerSize(25));
+            Modifier buttonModifier = SizeKt.fillMaxWidth(companion, 1.0f);
             // Remembers the click wrapper until the callback changes
             composer.startReplaceableGroup(-3686930);
             boolean changed = composer.changed(action);
             Object remembered = composer.rememberedValue();
             // Empty means nothing is remembered yet, so the wrapper is also created on first
             // composition when the callback reports no change.
-            if (changed || remembered == Composer.Companion.Empty) {
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 remembered = new ButtonClickAction(action);
                 composer.updateRememberedValue(remembered);
             }
             composer.endReplaceableGroup();
             Function0 clickAction = (Function0) remembered;
-            OrderScreenComposables composables = OrderScreenComposables.INSTANCE;
-            ButtonKt.a(clickAction, buttonModifier, false, null, null, shape, null, null, null,
-                    OrderScreenComposables.buttonContent, composer, 48, 476);
-            CompositionGroups.endGroupsPair(composer);
+            OrderScreenComposables composables = OrderScreenComposables.instance;
+            ButtonKt.Button(clickAction, buttonModifier, false, null, null, shape, null, null, null,
+                    OrderScreenComposables.orderFeedButton, composer, 48, 476);
+            OrderOutlines.endLayout(composer);
         }
         return Unit.INSTANCE;
     }

@@ -1,11 +1,13 @@
 package app.order;
 
+
+
 import ace.jun.feeder.model.OrderProfile;
-import ib.Unit;
-import callback.Function0;
-import callback.Function2;
-import tb.Lambda;
-import u1.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 /**
  * Calls OrderProfileCard again with the captured profile, callback and flags.
@@ -16,11 +18,11 @@ public final class PaymentSummaryWrapper extends Lambda implements Function2 {
     public final OrderProfile $profile;
 
     public PaymentSummaryWrapper(OrderProfile orderProfile, Function0<Unit> action, int i, int i2) {
+        super(2);
         this.$profile = orderProfile;
         this.onClick = action;
         this.$$changed = i;
         this.$$default = i2;
-        super(2);
     }
 
     public final Function0<Unit> onClick;
@@ -29,7 +31,7 @@ public final class PaymentSummaryWrapper extends Lambda implements Function2 {
         Composer composer = (Composer) object;
         // Bit 1 is or-ed into the captured changed flags on each call. The default mask is passed
         // on unchanged.
-        OrderProfileCardKt.OrderProfileCard(this.$profile, this.onClick, composer, this.$$changed | 1, this.$$default);
+        OrderScreensKt.OrderProfileCard(this.$profile, this.onClick, composer, this.$$changed | 1, this.$$default);
         return Unit.INSTANCE;
     }
 }

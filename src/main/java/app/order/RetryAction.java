@@ -1,12 +1,16 @@
 package app.order;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Forwards to the stored callback on each invocation; nothing is retried or counted here.
  */
-public final class RetryAction extends tb.l_2 implements sb.a_2 {
-    public final sb.a_2<ib.n_2> callback;
+public final class RetryAction extends kotlin.jvm.internal.Lambda implements Function0 {
+    public final Function0<kotlin.Unit> callback;
 
-    public RetryAction(sb.a_2<ib.n_2> action) {
+    public RetryAction(Function0<kotlin.Unit> action) {
         super(0);
         this.callback = action;
     }
@@ -14,6 +18,6 @@ public final class RetryAction extends tb.l_2 implements sb.a_2 {
     @Override
     public Object invoke() {
         this.callback.invoke();
-        return ib.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,11 +1,13 @@
 package app.order;
 
+
+
 import androidx.navigation.NavHostController;
-import callback.Action;
-import callback.Function2;
-import ib.Unit;
-import tb.Lambda;
-import u1.UiComposer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda that re-invokes ShippingScreenContent with the arguments it captured.
@@ -15,24 +17,24 @@ extends Lambda
 implements Function2 {
     public final OrderHomeState state;
     public final int changedFlags;
-    public final Action<Unit> onBack;
+    public final Function0<Unit> onBack;
     public final NavHostController navController;
     public final int defaultFlags;
 
-    public ShippingScreenContent(NavHostController navController, OrderHomeState orderHomeState, Action<Unit> action, int changedFlags, int defaultFlags) {
+    public ShippingScreenContent(NavHostController navController, OrderHomeState orderHomeState, Function0<Unit> action, int changedFlags, int defaultFlags) {
+        super(2);
         this.navController = navController;
         this.state = orderHomeState;
         this.onBack = action;
         this.changedFlags = changedFlags;
         this.defaultFlags = defaultFlags;
-        super(2);
     }
 
     @Override
     public Object invoke(Object object, Object changed) {
-        UiComposer uiComposer = (UiComposer)object;
+        Composer uiComposer = (Composer)object;
         ((Number)changed).intValue();
-        OrderScreensKt.access$ShippingScreenContent(this.navController, this.state, this.onBack, uiComposer, this.changedFlags | 1, this.defaultFlags);
+        OrderScreensKt.OrderContent(this.navController, this.state, this.onBack, uiComposer, this.changedFlags | 1, this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,13 @@
 package app.order;
 
-public final class UnitActionWrapper extends tb.l_2 implements sb.a_2 {
-    public final sb.a_2<ib.n_2> action;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-    public UnitActionWrapper(sb.a_2<ib.n_2> action) {
+public final class UnitActionWrapper extends kotlin.jvm.internal.Lambda implements Function0 {
+    public final Function0<kotlin.Unit> action;
+
+    public UnitActionWrapper(Function0<kotlin.Unit> action) {
         super(0);
         this.action = action;
     }
@@ -11,6 +15,6 @@ public final class UnitActionWrapper extends tb.l_2 implements sb.a_2 {
     @Override
     public Object invoke() {
         this.action.invoke();
-        return ib.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

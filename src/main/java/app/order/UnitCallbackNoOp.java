@@ -1,13 +1,15 @@
 package app.order;
 
-import callback.Action;
-import core.Unit;
-import lambdas.Lambda;
+
+
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared no-op callback. Invoking it only returns Unit.
  */
-public final class UnitCallbackNoOp extends Lambda implements Action {
+public final class UnitCallbackNoOp extends Lambda implements Function0 {
     public static final UnitCallbackNoOp instance = new UnitCallbackNoOp();
 
     public UnitCallbackNoOp() {

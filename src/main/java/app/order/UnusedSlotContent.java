@@ -1,11 +1,13 @@
 package app.order;
 
-import callback.ThreeArgFunction;
-import core.Unit;
-import lambdas.Lambda;
-import runtime.UiComposer;
+import kotlin.jvm.functions.Function3;
 
-public final class UnusedSlotContent extends Lambda implements ThreeArgFunction {
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+
+public final class UnusedSlotContent extends Lambda implements Function3 {
 
     public static final UnusedSlotContent instance = new UnusedSlotContent();
 
@@ -13,15 +15,15 @@ public final class UnusedSlotContent extends Lambda implements ThreeArgFunction 
         super(3);
     }
 
-    @Override // callback.ThreeArgFunction
-    public Object applyThree(Object obj, Object obj2, Object obj3) {
-        // The casts run even though the body is empty. A non-UiComposer second argument or a
+    @Override // Function3
+    public Object invoke(Object obj, Object obj2, Object obj3) {
+        // The casts run even though the body is empty. A non-Composer second argument or a
         // non-Number third throws ClassCastException.
-        invoke(obj, (UiComposer) obj2, ((Number) obj3).intValue());
+        invoke(obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 
     // Slot that renders nothing.
-    public final void invoke(Object $receiver, UiComposer uiComposer, int i) {
+    public final void invoke(Object $receiver, Composer uiComposer, int i) {
     }
 }

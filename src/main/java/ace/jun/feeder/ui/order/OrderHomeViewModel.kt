@@ -24,6 +24,7 @@ class OrderHomeViewModel(
     private val approvalState = MutableStateFlow(ApprovalStatus.UNAPPROVED)
     private val profile = orderRepository.orderProfile
     private val state = MutableStateFlow(OrderHomeState())
+    @JvmField
     val stateView = state as StateFlow<OrderHomeState>
 
     init {
