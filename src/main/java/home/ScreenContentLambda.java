@@ -11,7 +11,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Lambda;
 
-//PENDING import app.order.OrderScreensKt;
+import app.order.OrderScreensKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -19,8 +19,6 @@ import androidx.compose.runtime.Composer;
  * Destination content that shows OrderHome with the captured controller. The entry must be
  * non-null and is otherwise unused.
  */
-// The //PENDING line shows this tab's screen, which is not in the build yet; until then the tab
-// is empty.
 public final class ScreenContentLambda extends Lambda implements Function3 {
     public final NavHostController $navController;
 
@@ -37,6 +35,6 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
     public final void invokeThree(NavBackStackEntry navBackStackEntry, Composer uiComposer, int changed) {
       Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
       // Fixed flags of 8 and a defaults mask of 0 are passed.
-//PENDING       OrderScreensKt.OrderHome($navController, uiComposer, 8, 0);
+      OrderScreensKt.OrderHome($navController, uiComposer, 8, 0);
     }
 }

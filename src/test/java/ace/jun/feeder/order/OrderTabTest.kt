@@ -1,0 +1,78 @@
+package ace.jun.feeder.order
+
+import ace.jun.feeder.MainActivity2
+import ace.jun.feeder.MainApplication
+import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.test.core.app.ApplicationProvider
+import app.base.AppComponent
+import app.ui.aesEncode
+import feederstub.ApiServer
+import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
+import org.junit.BeforeClass
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/**
+ * Job 32 (order home) through the app: MainActivity2's home, ORDER tab, with the stubs server behind
+ * the app's own ApiService. The member is logged in by storing the encoded id the way the login job
+ * does (MemberRepository2.setUserId, from AppComponent).
+ */
+@OptIn(ExperimentalTestApi::class)
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h1200dp")
+class OrderTabTest {
+    companion object {
+        private lateinit var server: ApiServer
+
+        @BeforeClass @JvmStatic
+        fun startServer() {
+            server = ApiServer.start(0)
+            System.setProperty("feeder.api.url", server.baseUrl())
+            System.setProperty("feeder.address.url", server.addressBaseUrl())
+        }
+
+        @AfterClass @JvmStatic
+        fun stopServer() = server.stop()
+    }
+
+    @get:Rule
+    val compose = createAndroidComposeRule<MainActivity2>()
+
+    private fun logIn(userId: String) {
+        val component = ApplicationProvider.getApplicationContext<MainApplication>().generatedComponent() as AppComponent
+        runBlocking { component.memberRepository.get().setUserId(aesEncode(userId)) }
+    }
+
+    private fun openOrderTab() {
+        compose.onNodeWithText("order").performClick()
+        compose.waitForIdle()
+    }
+
+    @Test
+    fun approvedMemberSeesOrderHomeWithBalance() {
+        logIn("farmer1")
+        openOrderTab()
+        compose.waitUntilAtLeastOneExists(hasText("500,000", substring = true), 10_000)
+        compose.onNodeWithText("500,000", substring = true).assertIsDisplayed()
+        compose.onNodeWithText("recent_order").assertIsDisplayed()
+        compose.onNodeWithText("deposit_history").assertIsDisplayed()
+    }
+
+    @Test
+    fun unapprovedMemberSeesTheApprovalPrompt() {
+        logIn("farmer2")
+        openOrderTab()
+        compose.waitUntilAtLeastOneExists(hasText("need_manager_apply"), 10_000)
+        compose.onNodeWithText("detail_view").assertIsDisplayed()
+        compose.onNodeWithText("recent_order").assertDoesNotExist()
+    }
+}
