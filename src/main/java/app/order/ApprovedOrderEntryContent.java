@@ -1,5 +1,6 @@
 package app.order;
 
+import app.compose.JavaCompose;
 
 
 import kotlin.jvm.functions.Function2;
@@ -27,7 +28,7 @@ public final class ApprovedOrderEntryContent extends Lambda<Unit> implements Fun
       OrderScreenComposables orderScreenComposables = OrderScreenComposables.instance;
       // The button content is orderProfileForm, that is OrderProfileFormContent. This class is
       // registered as approvedOrderEntry and drawn by ApprovedOrderDividerContent.
-      OrderJavaCompose.Surface(null, null, 0L, 0L, null, 0.0F, OrderScreenComposables.orderProfileForm, uiComposer, 0, 63);
+      JavaCompose.Surface(null, null, 0L, 0L, null, 0.0F, OrderScreenComposables.orderProfileForm, uiComposer, 0, 63);
     }
   }
 }

@@ -1,5 +1,6 @@
 package app.order;
 
+import app.compose.JavaCompose;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -32,7 +33,7 @@ public final class ConfirmButtonContent extends Lambda implements Function3 {
             // The label comes from the platform string android.R.string.ok, so it follows the
             // device language.
             String text = StringResources_androidKt.stringResource(R.string.ok, composer, 0);
-            OrderJavaCompose.Text(text, OrderJavaCompose.padding(Modifier.Companion, 5), 0L, 0L, null, null, null,
+            JavaCompose.Text(text, JavaCompose.padding(Modifier.Companion, 5), 0L, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, null, null, composer, 0x30, 64, 65532);
         }
         return Unit.INSTANCE;

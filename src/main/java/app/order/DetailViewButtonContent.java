@@ -1,5 +1,6 @@
 package app.order;
 
+import app.compose.JavaCompose;
 import kotlin.jvm.functions.Function3;
 
 
@@ -36,7 +37,7 @@ public final class DetailViewButtonContent extends Lambda implements Function3 {
             // Shows the detail_view string with an iconResource modifier as the second argument.
             // OrderFeedButtonContent leaves that argument null, and its trailing ints differ; keep
             // them in step when changing arguments.
-            OrderJavaCompose.Text(StringResources_androidKt.stringResource(R.string.detail_view, uiComposer, 0), OrderJavaCompose.padding(Modifier.Companion, 5), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, uiComposer, 48, 64, 65532);
+            JavaCompose.Text(StringResources_androidKt.stringResource(R.string.detail_view, uiComposer, 0), JavaCompose.padding(Modifier.Companion, 5), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, uiComposer, 48, 64, 65532);
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.order;
 
+import app.compose.JavaCompose;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -80,8 +81,8 @@ public final class OrderActionButtonsContent extends kotlin.jvm.internal.Lambda 
             composer.disableReusing();
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composer, "composer");
             // The measure policy and density are written onto the node before its content runs.
-            OrderJavaCompose.updaterSet(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            OrderJavaCompose.updaterSet(composer, density, ComposeUiNode.Companion.getSetDensity());
+            JavaCompose.updaterSet(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            JavaCompose.updaterSet(composer, density, ComposeUiNode.Companion.getSetDensity());
             androidx.compose.runtime.SkippableUpdater skippableComposer = OrderOutlines.updaterEnd(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection(), composer, "composer", composer);
             Integer changed = 0;
             ((Function3) (Object) content).invoke(skippableComposer, composer, changed);
@@ -101,14 +102,14 @@ public final class OrderActionButtonsContent extends kotlin.jvm.internal.Lambda 
             androidx.compose.ui.Modifier recentOrderClickable = OrderJavaCompose.clickable(recentOrderWidth, false, null, null, (Function0) recentOrderCallback, 7);
             // Both rows use the same padding of 20.
             float padding = 20;
-            androidx.compose.ui.Modifier recentOrderModifier = OrderJavaCompose.padding(recentOrderClickable, padding);
+            androidx.compose.ui.Modifier recentOrderModifier = JavaCompose.padding(recentOrderClickable, padding);
             androidx.compose.ui.text.TextStyle style;
             // Both texts use the same textColor style.
             androidx.compose.ui.text.TextStyle depositStyle = style = textColor;
-            OrderJavaCompose.Text(recentOrderText, recentOrderModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+            JavaCompose.Text(recentOrderText, recentOrderModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                     style, composer, 0, 64, 32764);
             // A divider between the two rows, padded by 10 on each side.
-            OrderJavaCompose.Divider(OrderJavaCompose.padding(modifier, 10, 0.0F, 2), 0L, 0.0F, 0.0F, composer, 6, 14);
+            JavaCompose.Divider(OrderJavaCompose.padding(modifier, 10, 0.0F, 2), 0L, 0.0F, 0.0F, composer, 6, 14);
             String depositHistoryText = StringResources_androidKt.stringResource(ace.jun.feeder.R.string.deposit_history, composer, 0);
             androidx.compose.ui.Modifier depositHistoryWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
             composer.startReplaceableGroup(-3686930);
@@ -121,8 +122,8 @@ public final class OrderActionButtonsContent extends kotlin.jvm.internal.Lambda 
                 composer.updateRememberedValue(depositHistoryCallback);
             }
             composer.endReplaceableGroup();
-            OrderJavaCompose.Text(depositHistoryText,
-                    OrderJavaCompose.padding(OrderJavaCompose.clickable(depositHistoryWidth, false, null, null, (Function0) depositHistoryCallback, 7), padding),
+            JavaCompose.Text(depositHistoryText,
+                    JavaCompose.padding(OrderJavaCompose.clickable(depositHistoryWidth, false, null, null, (Function0) depositHistoryCallback, 7), padding),
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, depositStyle, composer, 0, 64, 32764);
             OrderOutlines.endLayout(composer);
         }

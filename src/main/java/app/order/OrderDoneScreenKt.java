@@ -1,5 +1,6 @@
 package app.order;
 
+import app.compose.JavaCompose;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -139,7 +140,7 @@ public final class OrderDoneScreenKt {
                 }
             }
 
-            OrderJavaCompose.Scaffold(null, null, null, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, (Function3) ComposableLambdaKt.composableLambda(restartComposer, -819895695, true, new OrderDoneRouteContent()), restartComposer, 2097152, 12582912, 131071);
+            JavaCompose.Scaffold(null, null, null, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, (Function3) ComposableLambdaKt.composableLambda(restartComposer, -819895695, true, new OrderDoneRouteContent()), restartComposer, 2097152, 12582912, 131071);
             resolvedNavController = contentNavController;
         }
         // When non-null, the restart group gets a lambda that calls the route again with the same
@@ -231,8 +232,8 @@ public final class OrderDoneScreenKt {
             restartComposer.disableReusing();
 
             Intrinsics.checkNotNullParameter(restartComposer, "composer");
-            OrderJavaCompose.updaterSet(restartComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            OrderJavaCompose.updaterSet(restartComposer, density, ComposeUiNode.Companion.getSetDensity());
+            JavaCompose.updaterSet(restartComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            JavaCompose.updaterSet(restartComposer, density, ComposeUiNode.Companion.getSetDensity());
             SkippableUpdater subcompositeState = OrderOutlines.updaterEnd(restartComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection(), restartComposer, "composer", restartComposer);
             Integer zero = 0;
             ((Function3) (Object) materializer).invoke(subcompositeState, restartComposer, zero);
@@ -243,17 +244,17 @@ public final class OrderDoneScreenKt {
             // them between two equal slots.
             SpacerKt.Spacer(stateScope.weight(modifier, 1.0f, true), restartComposer, 0);
             ImageVector icon = CheckCircleKt.getCheckCircle(Icons.Filled.INSTANCE);
-            long color = OrderJavaCompose.getPrimary(restartComposer.consume(ColorsKt.getLocalColors()));
-            OrderJavaCompose.Icon(icon, null, OrderJavaCompose.size(modifier, 100), color, restartComposer, 432, 0);
-            OrderJavaCompose.Text(OrderOutlines.spacerThenString(modifier, 15, restartComposer, 6, ace.jun.feeder.R.string.order_done_long, restartComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, restartComposer.consume(TypographyKt.getLocalTypography()).getH6(), restartComposer, 0, 64, 32766);
+            long color = JavaCompose.getPrimary(restartComposer.consume(ColorsKt.getLocalColors()));
+            JavaCompose.Icon(icon, null, OrderJavaCompose.size(modifier, 100), color, restartComposer, 432, 0);
+            JavaCompose.Text(OrderOutlines.spacerThenString(modifier, 15, restartComposer, 6, ace.jun.feeder.R.string.order_done_long, restartComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, restartComposer.consume(TypographyKt.getLocalTypography()).getH6(), restartComposer, 0, 64, 32766);
             SpacerKt.Spacer(stateScope.weight(modifier, 1.0f, true), restartComposer, 0);
             long dividerColor = AppColors.E;
             // One value of 20 serves as the divider's horizontal padding and as the button's left,
             // right and bottom padding.
             float padding = 20;
-            OrderJavaCompose.Divider(OrderJavaCompose.padding(modifier, padding, 0.0f, 2), dividerColor, 0.0f, 0.0f, restartComposer, 54, 12);
+            JavaCompose.Divider(OrderJavaCompose.padding(modifier, padding, 0.0f, 2), dividerColor, 0.0f, 0.0f, restartComposer, 54, 12);
             OrderInfoSection(resolvedInfo, restartComposer, 8);
-            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(OrderJavaCompose.CornerSize(20));
+            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(JavaCompose.CornerSize(20));
             Modifier modifier3 = SizeKt.fillMaxWidth(modifier, 1.0f);
             Modifier buttonModifier = OrderJavaCompose.padding(modifier3, padding, 0.0f, padding, padding, 2);
             // The adapter is rebuilt only when K(onDismiss) is true or the slot is still empty.
@@ -315,7 +316,7 @@ public final class OrderDoneScreenKt {
         restartComposer.endReplaceableGroup();
         List infoList = (List) infoValue;
         Modifier.Companion modifier = Modifier.Companion;
-        Modifier modifier2 = OrderJavaCompose.padding(SizeKt.fillMaxWidth(modifier, 1.0f), 20);
+        Modifier modifier2 = JavaCompose.padding(SizeKt.fillMaxWidth(modifier, 1.0f), 20);
         restartComposer.startReplaceableGroup(-1113031299);
         Arrangement arrangement = Arrangement.INSTANCE;
         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restartComposer, 0);
@@ -337,16 +338,16 @@ public final class OrderDoneScreenKt {
             restartComposer.useNode();
         }
         OrderOutlines.startUpdate(restartComposer, restartComposer, "composer", nodeCompanion);
-        OrderJavaCompose.updaterSet(restartComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        JavaCompose.updaterSet(restartComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
         Objects.requireNonNull(nodeCompanion);
-        OrderJavaCompose.updaterSet(restartComposer, density, ComposeUiNode.Companion.getSetDensity());
+        JavaCompose.updaterSet(restartComposer, density, ComposeUiNode.Companion.getSetDensity());
         Objects.requireNonNull(nodeCompanion);
         SkippableUpdater subcompositeStateForSlot = OrderOutlines.updaterEnd(restartComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection(), restartComposer, "composer", restartComposer);
         Integer zero = 0;
         ((Function3) (Object) materializer).invoke(subcompositeStateForSlot, restartComposer, zero);
         String sectionTitle = OrderOutlines.groupsThenString(restartComposer, 2058660585, 276693241, ace.jun.feeder.R.string.order_info, restartComposer);
-        OrderJavaCompose.Text(sectionTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, restartComposer.consume(TypographyKt.getLocalTypography()).getH6(), restartComposer, 0, 64, 32766);
-        SpacerKt.Spacer(OrderJavaCompose.height(modifier, 10), restartComposer, 6);
+        JavaCompose.Text(sectionTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, restartComposer.consume(TypographyKt.getLocalTypography()).getH6(), restartComposer, 0, 64, 32766);
+        SpacerKt.Spacer(JavaCompose.height(modifier, 10), restartComposer, 6);
         int itemIndex = 0;
         // infoList must hold at least seven entries, or infoList.get throws
         // IndexOutOfBoundsException on the row whose index exceeds its size.
@@ -382,21 +383,21 @@ public final class OrderDoneScreenKt {
                 restartComposer.useNode();
             }
             OrderOutlines.startUpdate(restartComposer, restartComposer, "composer", rowNodeCompanion);
-            OrderJavaCompose.updaterSet(restartComposer, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            JavaCompose.updaterSet(restartComposer, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             Objects.requireNonNull(rowNodeCompanion);
-            OrderJavaCompose.updaterSet(restartComposer, rowDensity, ComposeUiNode.Companion.getSetDensity());
+            JavaCompose.updaterSet(restartComposer, rowDensity, ComposeUiNode.Companion.getSetDensity());
             Objects.requireNonNull(rowNodeCompanion);
             SkippableUpdater subcompositeStateForSlot2 = OrderOutlines.updaterEnd(restartComposer, rowLayoutDirection, ComposeUiNode.Companion.getSetLayoutDirection(), restartComposer, "composer", restartComposer);
             Integer rowZero = 0;
             ((Function3) (Object) rowMaterializer).invoke(subcompositeStateForSlot2, restartComposer, rowZero);
             restartComposer.startReplaceableGroup(2058660585);
             restartComposer.startReplaceableGroup(-326682743);
-            TextStyle keyStyle = OrderJavaCompose.copyColor(restartComposer.consume(TypographyKt.getLocalTypography()).getBody1(), AppColors.z);
+            TextStyle keyStyle = JavaCompose.copyColor(restartComposer.consume(TypographyKt.getLocalTypography()).getBody1(), AppColors.z);
             // Each label receives modifier3 scaled by 0.35f and the key style; the value beside it
             // gets no modifier.
-            OrderJavaCompose.Text(key, SizeKt.fillMaxWidth(modifier3, 0.35f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, keyStyle, restartComposer, 48, 64, 32764);
+            JavaCompose.Text(key, SizeKt.fillMaxWidth(modifier3, 0.35f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, keyStyle, restartComposer, 48, 64, 32764);
             String value = (String) infoList.get(itemIndex);
-            OrderJavaCompose.Text(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, OrderJavaCompose.copyColor(restartComposer.consume(TypographyKt.getLocalTypography()).getBody1(), AppColors.k), restartComposer, 0, 64, 32766);
+            JavaCompose.Text(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, JavaCompose.copyColor(restartComposer.consume(TypographyKt.getLocalTypography()).getBody1(), AppColors.k), restartComposer, 0, 64, 32766);
             OrderOutlines.endLayout(restartComposer);
             itemIndex = nextIndex;
         }

@@ -1,5 +1,6 @@
 package app.order;
 
+import app.compose.JavaCompose;
 import kotlin.jvm.functions.Function3;
 
 
@@ -36,7 +37,7 @@ public final class OrderFeedButtonContent extends Lambda implements Function3 {
         } else {
             // The order_feed string is looked up on every non-skipped pass, so the text follows
             // the current resources.
-            OrderJavaCompose.Text(StringResources_androidKt.stringResource(R.string.order_feed, uiComposer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, uiComposer, 0, 64, 65534);
+            JavaCompose.Text(StringResources_androidKt.stringResource(R.string.order_feed, uiComposer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, uiComposer, 0, 64, 65534);
         }
     }
 }

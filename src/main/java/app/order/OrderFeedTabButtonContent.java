@@ -1,5 +1,6 @@
 package app.order;
 
+import app.compose.JavaCompose;
 import kotlin.jvm.functions.Function3;
 
 
@@ -34,7 +35,7 @@ public final class OrderFeedTabButtonContent extends Lambda implements Function3
         } else {
             // Same order_feed text as OrderFeedButtonContent, plus an iconResource modifier.
             // DetailViewButtonContent has the same shape with a different iconResource value.
-            OrderJavaCompose.Text(StringResources_androidKt.stringResource(R.string.order_feed, uiComposer, 0), OrderJavaCompose.padding(Modifier.Companion, 3), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, uiComposer, 48, 64, 65532);
+            JavaCompose.Text(StringResources_androidKt.stringResource(R.string.order_feed, uiComposer, 0), JavaCompose.padding(Modifier.Companion, 3), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, uiComposer, 48, 64, 65532);
         }
     }
 }

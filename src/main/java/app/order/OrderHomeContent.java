@@ -1,5 +1,6 @@
 package app.order;
 
+import app.compose.JavaCompose;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.navigation.NavHostController;
 
@@ -99,9 +100,9 @@ public final class OrderHomeContent extends Lambda implements Function3 {
             Function2<ComposeUiNode, MeasurePolicy, Unit> function2 = ComposeUiNode.Companion.getSetMeasurePolicy();
             // The policy, density and direction are set before the materializer runs, so the node
             // is complete when its modifier is applied.
-            OrderJavaCompose.updaterSet(uiComposer, boxPolicy, function2);
+            JavaCompose.updaterSet(uiComposer, boxPolicy, function2);
             Function2<ComposeUiNode, Density, Unit> function22 = ComposeUiNode.Companion.getSetDensity();
-            OrderJavaCompose.updaterSet(uiComposer, density, function22);
+            JavaCompose.updaterSet(uiComposer, density, function22);
             Function2<ComposeUiNode, LayoutDirection, Unit> function23 = ComposeUiNode.Companion.getSetLayoutDirection();
             SkippableUpdater updater = OrderOutlines.updaterEnd(uiComposer, layoutDirection, function23, uiComposer, "composer", uiComposer);
             Integer integer = 0;
@@ -117,12 +118,12 @@ public final class OrderHomeContent extends Lambda implements Function3 {
             Function1<androidx.compose.ui.platform.InspectorInfo, Unit> inspectorInfo2 = androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo();
             Modifier childAlignment = BoxScopeInstance.INSTANCE.align(base, bottomCenter);
             base.then(childAlignment);
-            ImageKt.Image(painter, null, OrderJavaCompose.height(childAlignment, 30), null, null, 0.0f, null, uiComposer, 56, 120);
+            ImageKt.Image(painter, null, JavaCompose.height(childAlignment, 30), null, null, 0.0f, null, uiComposer, 56, 120);
             Modifier fullSize = SizeKt.fillMaxSize(base, 1.0f);
             // The same 20 is used for the column padding and for the spacer height between
             // sections.
             float spacing = 20;
-            Modifier padded = OrderJavaCompose.padding(fullSize, spacing);
+            Modifier padded = JavaCompose.padding(fullSize, spacing);
             uiComposer.startReplaceableGroup(-1113031299);
             Arrangement arrangements = Arrangement.INSTANCE;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), uiComposer, 0);
@@ -162,7 +163,7 @@ public final class OrderHomeContent extends Lambda implements Function3 {
             }
             uiComposer.endReplaceableGroup();
             OrderScreensKt.OrderProfileCard(orderProfile, (Function0) remembered, uiComposer, OrderProfile.$stable, 0);
-            SpacerKt.Spacer(OrderJavaCompose.height(base, spacing), uiComposer, 6);
+            SpacerKt.Spacer(JavaCompose.height(base, spacing), uiComposer, 6);
             // Both navigation actions share the one navController captured at construction.
             OrderScreensKt.OrderActionButtons(new NavigateToOrderHistory(navController2), new NavigateToOrderBalance(navController2), null, null, uiComposer, 0, 12);
             OrderOutlines.endTwoLayouts(uiComposer);

@@ -56,102 +56,15 @@ import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
 
 /*
- * Java entry points for the Compose functions the order screens call whose JVM names Kotlin
- * mangles (inline value-class parameters: Color, Dp, TextUnit). Each keeps the Compose 1.2 name,
+ * Java entry points (beyond app/compose/JavaCompose) for the Compose functions the order screens
+ * call whose JVM names Kotlin mangles (inline value-class parameters: Color, Dp, TextUnit). Each keeps the Compose 1.2 name,
  * parameter order and defaults the decompiled Java passes (Dp as float, Color as long, with the
  * compiler's changed/default ints appended for the composables) and calls the Compose 1.7.6
  * function.
  */
 
-@Composable
-@JvmName("Text")
-fun orderText(
-    text: String,
-    modifier: Modifier = Modifier,
-    color: Color = Color.Unspecified,
-    fontSize: TextUnit = TextUnit.Unspecified,
-    fontStyle: FontStyle? = null,
-    fontWeight: FontWeight? = null,
-    fontFamily: FontFamily? = null,
-    letterSpacing: TextUnit = TextUnit.Unspecified,
-    textDecoration: TextDecoration? = null,
-    textAlign: TextAlign? = null,
-    lineHeight: TextUnit = TextUnit.Unspecified,
-    overflow: TextOverflow = TextOverflow.Clip,
-    softWrap: Boolean = true,
-    maxLines: Int = Int.MAX_VALUE,
-    onTextLayout: (TextLayoutResult) -> Unit = {},
-    style: TextStyle = LocalTextStyle.current,
-) = Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
-    textAlign, lineHeight, overflow, softWrap, maxLines, 1, onTextLayout, style)
-
-@Composable
-@JvmName("Scaffold")
-fun orderScaffold(
-    modifier: Modifier = Modifier,
-    scaffoldState: ScaffoldState = rememberScaffoldState(),
-    topBar: @Composable () -> Unit = {},
-    bottomBar: @Composable () -> Unit = {},
-    snackbarHost: @Composable (SnackbarHostState) -> Unit = { SnackbarHost(it) },
-    floatingActionButton: @Composable () -> Unit = {},
-    floatingActionButtonPosition: FabPosition = FabPosition.End,
-    isFloatingActionButtonDocked: Boolean = false,
-    drawerContent: @Composable (ColumnScope.() -> Unit)? = null,
-    drawerGesturesEnabled: Boolean = true,
-    drawerShape: Shape = MaterialTheme.shapes.large,
-    drawerElevation: Dp = DrawerDefaults.Elevation,
-    drawerBackgroundColor: Color = MaterialTheme.colors.surface,
-    drawerContentColor: Color = contentColorFor(drawerBackgroundColor),
-    drawerScrimColor: Color = DrawerDefaults.scrimColor,
-    backgroundColor: Color = MaterialTheme.colors.background,
-    contentColor: Color = contentColorFor(backgroundColor),
-    content: @Composable (PaddingValues) -> Unit,
-) = Scaffold(modifier, scaffoldState, topBar, bottomBar, snackbarHost, floatingActionButton,
-    floatingActionButtonPosition, isFloatingActionButtonDocked, drawerContent, drawerGesturesEnabled,
-    drawerShape, drawerElevation, drawerBackgroundColor, drawerContentColor, drawerScrimColor,
-    backgroundColor, contentColor, content)
-
-@Composable
-@JvmName("Surface")
-fun orderSurface(
-    modifier: Modifier = Modifier,
-    shape: Shape = RectangleShape,
-    color: Color = MaterialTheme.colors.surface,
-    contentColor: Color = contentColorFor(color),
-    border: BorderStroke? = null,
-    elevation: Dp = 1.dp,
-    content: @Composable () -> Unit,
-) = Surface(modifier, shape, color, contentColor, border, elevation, content)
-
-@Composable
-@JvmName("Icon")
-fun orderIcon(
-    imageVector: ImageVector,
-    contentDescription: String?,
-    modifier: Modifier = Modifier,
-    tint: Color = LocalContentColor.current.copy(alpha = LocalContentAlpha.current),
-) = Icon(imageVector, contentDescription, modifier, tint)
-
-@Composable
-@JvmName("Divider")
-fun orderDivider(
-    modifier: Modifier = Modifier,
-    color: Color = MaterialTheme.colors.onSurface.copy(alpha = 0.12f),
-    thickness: Dp = 1.dp,
-    startIndent: Dp = 0.dp,
-) = Divider(modifier, color, thickness, startIndent)
-
-@JvmName("BorderStroke")
-fun orderBorderStroke(width: Dp, color: Color): BorderStroke = BorderStroke(width, color)
-
-@JvmName("CornerSize")
-fun orderCornerSize(size: Dp): CornerSize = CornerSize(size)
-
 @JvmName("RoundedCornerShape")
 fun orderRoundedCornerShape(size: Dp): RoundedCornerShape = RoundedCornerShape(size)
-
-@JvmName("padding")
-fun orderPaddingAll(modifier: Modifier, all: Dp): Modifier = modifier.padding(all)
 
 /** Modifier.padding(horizontal, vertical) with Kotlin's default mask (bit 0 horizontal, bit 1 vertical). */
 @JvmName("padding")
@@ -171,36 +84,13 @@ fun orderPaddingSides(modifier: Modifier, start: Dp, top: Dp, end: Dp, bottom: D
         bottom = if (defaults and 8 != 0) 0.dp else bottom,
     )
 
-@JvmName("height")
-fun orderHeight(modifier: Modifier, height: Dp): Modifier = modifier.height(height)
-
-@JvmName("width")
-fun orderWidth(modifier: Modifier, width: Dp): Modifier = modifier.width(width)
-
 @JvmName("size")
 fun orderSize(modifier: Modifier, size: Dp): Modifier = modifier.size(size)
-
-@JvmName("getPrimary")
-fun orderPrimaryOf(colors: Colors): Color = colors.primary
 
 @JvmName("getOnPrimary")
 fun orderOnPrimaryOf(colors: Colors): Color = colors.onPrimary
 
-@JvmName("getOnSurface")
-fun orderOnSurfaceOf(colors: Colors): Color = colors.onSurface
-
 /** TextStyle.copy of the colour only (the callers' copy$default masks every other argument). */
-@JvmName("copyColor")
-fun orderCopyColor(style: TextStyle, color: Color): TextStyle = style.copy(color = color)
-
-/** Updater.set on the layout node being emitted (the inlined ComposeNode update block). */
-fun <T, V> updaterSet(composer: Composer, value: V, block: T.(V) -> Unit) {
-    Updater<T>(composer).set(value, block)
-}
-
-/** The SkippableUpdater an inlined Layout hands its materializer, boxed for Java. */
-fun skippableUpdater(composer: Composer): Any = SkippableUpdater<Any>(composer)
-
 /** Modifier.background(color, shape) with Kotlin's default mask (bit 1: shape = RectangleShape). */
 @JvmName("background")
 fun orderBackground(modifier: Modifier, color: Color, shape: Shape?, defaults: Int): Modifier =

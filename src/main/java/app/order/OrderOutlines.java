@@ -1,5 +1,6 @@
 package app.order;
 
+import app.compose.JavaCompose;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SkippableUpdater;
@@ -20,7 +21,7 @@ public final class OrderOutlines {
     /** A Spacer of the given height (dp), then a string resource read. */
     public static String spacerThenString(Modifier modifier, float height, Composer composer, int changed, int resId,
             Composer resourceComposer) {
-        SpacerKt.Spacer(OrderJavaCompose.height(modifier, height), composer, changed);
+        SpacerKt.Spacer(JavaCompose.height(modifier, height), composer, changed);
         return StringResources_androidKt.stringResource(resId, resourceComposer, 0);
     }
 
@@ -30,10 +31,10 @@ public final class OrderOutlines {
      */
     public static SkippableUpdater updaterEnd(Composer composer, Object value, Function2 setter, Composer updateComposer,
             String name, Composer materializerComposer) {
-        OrderJavaCompose.updaterSet(composer, value, setter);
+        JavaCompose.updaterSet(composer, value, setter);
         updateComposer.enableReusing();
         Intrinsics.checkNotNullParameter(materializerComposer, name);
-        return (SkippableUpdater) OrderJavaCompose.skippableUpdater(materializerComposer);
+        return (SkippableUpdater) JavaCompose.skippableUpdater(materializerComposer);
     }
 
     /** The start of an inlined layout node's update block: node reuse off while the node is set up. */
@@ -70,12 +71,12 @@ public final class OrderOutlines {
             Composer reuseComposer, String materializerName, Composer materializerComposer) {
         composer.disableReusing();
         Intrinsics.checkNotNullParameter(checkedComposer, name);
-        OrderJavaCompose.updaterSet(policyComposer, measurePolicy, setMeasurePolicy);
-        OrderJavaCompose.updaterSet(densityComposer, density, setDensity);
-        OrderJavaCompose.updaterSet(directionComposer, layoutDirection, setLayoutDirection);
+        JavaCompose.updaterSet(policyComposer, measurePolicy, setMeasurePolicy);
+        JavaCompose.updaterSet(densityComposer, density, setDensity);
+        JavaCompose.updaterSet(directionComposer, layoutDirection, setLayoutDirection);
         reuseComposer.enableReusing();
         Intrinsics.checkNotNullParameter(materializerComposer, materializerName);
-        return (SkippableUpdater) OrderJavaCompose.skippableUpdater(materializerComposer);
+        return (SkippableUpdater) JavaCompose.skippableUpdater(materializerComposer);
     }
 
     /** Ends an inlined layout and the one around it. */

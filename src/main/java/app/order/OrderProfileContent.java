@@ -1,5 +1,6 @@
 package app.order;
 
+import app.compose.JavaCompose;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -100,9 +101,9 @@ public final class OrderProfileContent extends kotlin.jvm.internal.Lambda implem
          composer.disableReusing();
          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composer, "composer");
          Function2<ComposeUiNode, androidx.compose.ui.layout.MeasurePolicy, kotlin.Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-         OrderJavaCompose.updaterSet(composer, columnMeasurePolicy, setMeasurePolicy);
+         JavaCompose.updaterSet(composer, columnMeasurePolicy, setMeasurePolicy);
          Function2<ComposeUiNode, Density, kotlin.Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
-         OrderJavaCompose.updaterSet(composer, density, setDensity);
+         JavaCompose.updaterSet(composer, density, setDensity);
          Function2<ComposeUiNode, androidx.compose.ui.unit.LayoutDirection, kotlin.Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
          androidx.compose.runtime.SkippableUpdater skippable = OrderOutlines.updaterEnd(composer, layoutDirection, setLayoutDirection, composer, "composer", composer);
          Integer columnChanged = 0;
@@ -186,7 +187,7 @@ public final class OrderProfileContent extends kotlin.jvm.internal.Lambda implem
          composer.startReplaceableGroup(276693241);
          // The drawable is looked up by a raw resource id rather than an R constant.
          androidx.compose.foundation.ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131165315, composer, 0), null, null, null, null, 0.0F, null, composer, 56, 124);
-         androidx.compose.foundation.layout.SpacerKt.Spacer(OrderJavaCompose.height(companion, 5), composer, 6);
+         androidx.compose.foundation.layout.SpacerKt.Spacer(JavaCompose.height(companion, 5), composer, 6);
          // The amount label is om_pay formatted by NumberBindingAdapter, combined with the
          // R.string.won text resolved in this composition.
          String str1 = StringConcatHelper.concatStrings(NumberBindingAdapter.formatNumber(profileVal.getOm_pay()), StringResources_androidKt.stringResource(R.string.won, composer, 0));
@@ -195,12 +196,12 @@ public final class OrderProfileContent extends kotlin.jvm.internal.Lambda implem
          androidx.compose.ui.text.font.FontWeight.Companion fontWeightCompanion = androidx.compose.ui.text.font.FontWeight.Companion;
          // Body style from the theme, passed with the colour read from localColors and the
          // androidx.compose.ui.text.font.FontWeight.E weight.
-         OrderJavaCompose.Text(str1, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-               OrderJavaCompose.copyColor(bodyStyle, textColor), composer, 0, 64, 32766);
+         JavaCompose.Text(str1, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+               JavaCompose.copyColor(bodyStyle, textColor), composer, 0, 64, 32766);
          OrderOutlines.endTwoLayouts(composer);
-         androidx.compose.foundation.layout.SpacerKt.Spacer(OrderJavaCompose.height(companion, 12), composer, 6);
+         androidx.compose.foundation.layout.SpacerKt.Spacer(JavaCompose.height(companion, 12), composer, 6);
          androidx.compose.material.ButtonColors buttonColors = OrderJavaCompose.buttonColors(AppColors.buttonBackground, 0L, 0L, 0L, composer, 0, 14);
-         RoundedCornerShape buttonShape = RoundedCornerShapeKt.RoundedCornerShape(OrderJavaCompose.CornerSize(25));
+         RoundedCornerShape buttonShape = RoundedCornerShapeKt.RoundedCornerShape(JavaCompose.CornerSize(25));
          androidx.compose.ui.Modifier modifier5 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f);
          composer.startReplaceableGroup(-3686930);
          // The click handler is rebuilt only when K reports that onRetry changed or the stored

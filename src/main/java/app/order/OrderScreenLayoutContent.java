@@ -1,5 +1,6 @@
 package app.order;
 
+import app.compose.JavaCompose;
 import kotlin.jvm.functions.Function3;
 
 
@@ -96,9 +97,9 @@ public final class OrderScreenLayoutContent extends Lambda implements Function2 
             Intrinsics.checkNotNullParameter(uiComposer, "composer");
 
             // These setters act on the node just emitted.
-            OrderJavaCompose.updaterSet(uiComposer,
+            JavaCompose.updaterSet(uiComposer,
                     materializeModifier, ComposeUiNode.Companion.getSetMeasurePolicy());
-            OrderJavaCompose.updaterSet(uiComposer, density, ComposeUiNode.Companion.getSetDensity());
+            JavaCompose.updaterSet(uiComposer, density, ComposeUiNode.Companion.getSetDensity());
 
             SkippableUpdater node = OrderOutlines.updaterEnd(uiComposer, directMap,
                     ComposeUiNode.Companion.getSetLayoutDirection(), uiComposer, "composer", uiComposer);

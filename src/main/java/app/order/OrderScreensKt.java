@@ -1,5 +1,6 @@
 package app.order;
 
+import app.compose.JavaCompose;
 import app.ui.AuthState;
 import app.ui.LoadState;
 //PENDING import app.ui2.AuthScreensKt;
@@ -141,7 +142,7 @@ public final class OrderScreensKt {
                     super(3);
                 }
             }
-            OrderJavaCompose.Scaffold(null, null, OrderScreenComposables.orderTitleBarContent, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, AppColors.t, 0L, (Function3) ComposableLambdaKt.composableLambda(startRestartGroup, -819892560, true, new ScaffoldContent()), startRestartGroup, 2097152, 12582912, 98299);
+            JavaCompose.Scaffold(null, null, OrderScreenComposables.orderTitleBarContent, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, AppColors.t, 0L, (Function3) ComposableLambdaKt.composableLambda(startRestartGroup, -819892560, true, new ScaffoldContent()), startRestartGroup, 2097152, 12582912, 98299);
         }
         // M() gives null when nothing here can trigger a restart. In that case no restart lambda
         // is registered.
@@ -212,7 +213,7 @@ public final class OrderScreensKt {
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f);
             long surfaceColor = OrderJavaCompose.getOnPrimary(startRestartGroup.consume(ColorsKt.getLocalColors()));
             // The card uses a corner size of 15 and a border of width 1.
-            OrderJavaCompose.Surface(modifier, startRestartGroup.consume(ShapesKt.getLocalShapes()).getMedium().copy(OrderJavaCompose.CornerSize(15)), surfaceColor, 0L, OrderJavaCompose.BorderStroke(1, AppColors.g), 0.0f, (Function2) ComposableLambdaKt.composableLambda(startRestartGroup, -819891206, true, new PaymentSummaryContent(payment, onClick, i4)), startRestartGroup, 1572870, 40);
+            JavaCompose.Surface(modifier, startRestartGroup.consume(ShapesKt.getLocalShapes()).getMedium().copy(JavaCompose.CornerSize(15)), surfaceColor, 0L, JavaCompose.BorderStroke(1, AppColors.g), 0.0f, (Function2) ComposableLambdaKt.composableLambda(startRestartGroup, -819891206, true, new PaymentSummaryContent(payment, onClick, i4)), startRestartGroup, 1572870, 40);
         } else {
             startRestartGroup.skipToGroupEnd();
         }
@@ -261,8 +262,8 @@ public final class OrderScreensKt {
                 }
             }
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f);
-            long surfaceColor = OrderJavaCompose.getPrimary(startRestartGroup.consume(ColorsKt.getLocalColors()));
-            OrderJavaCompose.Surface(modifier, startRestartGroup.consume(ShapesKt.getLocalShapes()).getMedium().copy(OrderJavaCompose.CornerSize(15)), surfaceColor, 0L, null, 0.0f, (Function2) ComposableLambdaKt.composableLambda(startRestartGroup, -819889684, true, new OrderProfileContent(onClick, i4, payment)), startRestartGroup, 1572870, 56);
+            long surfaceColor = JavaCompose.getPrimary(startRestartGroup.consume(ColorsKt.getLocalColors()));
+            JavaCompose.Surface(modifier, startRestartGroup.consume(ShapesKt.getLocalShapes()).getMedium().copy(JavaCompose.CornerSize(15)), surfaceColor, 0L, null, 0.0f, (Function2) ComposableLambdaKt.composableLambda(startRestartGroup, -819889684, true, new OrderProfileContent(onClick, i4, payment)), startRestartGroup, 1572870, 56);
         } else {
             startRestartGroup.skipToGroupEnd();
         }
@@ -338,7 +339,7 @@ public final class OrderScreensKt {
                 action = onSecondaryAction;
             }
             androidx.compose.ui.text.TextStyle textStyle = startRestartGroup.consume(TypographyKt.getLocalTypography()).getBody1();
-            OrderJavaCompose.Surface(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), startRestartGroup.consume(ShapesKt.getLocalShapes()).getMedium().copy(OrderJavaCompose.CornerSize(15)), 0L, 0L, null, 0.0f, (Function2) ComposableLambdaKt.composableLambda(startRestartGroup, -819900839, true, new OrderActionButtonsContent(action4, i4, textStyle, action)), startRestartGroup, 1572870, 60);
+            JavaCompose.Surface(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), startRestartGroup.consume(ShapesKt.getLocalShapes()).getMedium().copy(JavaCompose.CornerSize(15)), 0L, 0L, null, 0.0f, (Function2) ComposableLambdaKt.composableLambda(startRestartGroup, -819900839, true, new OrderActionButtonsContent(action4, i4, textStyle, action)), startRestartGroup, 1572870, 60);
         } else {
             startRestartGroup.skipToGroupEnd();
             // When skipped, the passed actions are kept, so the restart lambda gets the same
@@ -395,8 +396,8 @@ public final class OrderScreensKt {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(startRestartGroup, "composer");
             // The node's measure policy, density and layout direction are set before the content
             // is composed into it.
-            OrderJavaCompose.updaterSet(startRestartGroup, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            OrderJavaCompose.updaterSet(startRestartGroup, density, ComposeUiNode.Companion.getSetDensity());
+            JavaCompose.updaterSet(startRestartGroup, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            JavaCompose.updaterSet(startRestartGroup, density, ComposeUiNode.Companion.getSetDensity());
             androidx.compose.runtime.SkippableUpdater skippableUpdater = OrderOutlines.updaterEnd(startRestartGroup, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection(), startRestartGroup, "composer", startRestartGroup);
             Integer integer = 0;
             ((Function3) (Object) content).invoke(skippableUpdater, startRestartGroup, integer);
@@ -405,8 +406,8 @@ public final class OrderScreensKt {
             androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
             // Weight-1.0 modifiers are applied before the text and after the button.
             androidx.compose.foundation.layout.SpacerKt.Spacer(columnScope.weight(companion, 1.0f, true), startRestartGroup, 0);
-            OrderJavaCompose.Text(StringResources_androidKt.stringResource(ace.jun.feeder.R.string.need_manager_apply, startRestartGroup, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, startRestartGroup, 0, 64, 65534);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(OrderJavaCompose.height(companion, 15), startRestartGroup, 6);
+            JavaCompose.Text(StringResources_androidKt.stringResource(ace.jun.feeder.R.string.need_manager_apply, startRestartGroup, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, startRestartGroup, 0, 64, 65534);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(JavaCompose.height(companion, 15), startRestartGroup, 6);
             startRestartGroup.startReplaceableGroup(-3686930);
             // A new wrapper is stored only when onClick changed, so repeated recompositions hand
             // the button the same callback object.

@@ -1,5 +1,6 @@
 package app.order;
 
+import app.compose.JavaCompose;
 
 
 import androidx.compose.material.ButtonKt;
@@ -29,7 +30,7 @@ public final class OrderStatusBlockContent extends Lambda implements Function2 {
             OrderScreenComposables inc = OrderScreenComposables.instance;
             // Wraps orderStatusDivider, which holds ApprovedOrderFormContent, so this button shows
             // the approved OrderContent. This class is registered as approvedOrderDivider.
-            OrderJavaCompose.Surface(null, null, 0L, 0L, null, 0.0F, OrderScreenComposables.orderStatusDivider, uiComposer, 0, 63);
+            JavaCompose.Surface(null, null, 0L, 0L, null, 0.0F, OrderScreenComposables.orderStatusDivider, uiComposer, 0, 63);
         }
     }
 }

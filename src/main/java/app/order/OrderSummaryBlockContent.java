@@ -1,5 +1,6 @@
 package app.order;
 
+import app.compose.JavaCompose;
 
 
 import androidx.compose.material.ButtonKt;
@@ -30,7 +31,7 @@ public final class OrderSummaryBlockContent extends Lambda<Unit> implements Func
             // emptyOrderProfile. That lambda is EmptyOrderProfileContent, drawn as the button's
             // content.
             OrderScreenComposables orderScreenComposables = OrderScreenComposables.instance;
-            OrderJavaCompose.Surface(null, null, 0L, 0L, null, 0.0F, OrderScreenComposables.emptyOrderProfile, uiComposer, 0, 63);
+            JavaCompose.Surface(null, null, 0L, 0L, null, 0.0F, OrderScreenComposables.emptyOrderProfile, uiComposer, 0, 63);
         }
     }
 }

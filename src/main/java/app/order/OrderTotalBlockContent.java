@@ -1,5 +1,6 @@
 package app.order;
 
+import app.compose.JavaCompose;
 
 
 import androidx.compose.material.ButtonKt;
@@ -29,7 +30,7 @@ public final class OrderTotalBlockContent extends Lambda<Unit> implements Functi
             OrderScreenComposables orderScreenComposables = OrderScreenComposables.instance;
             // Reads orderTotalBlock, which holds OrderSectionContent, so the button shows
             // OrderActionButtons. This class is registered as orderTotalDivider.
-            OrderJavaCompose.Surface(null, null, 0L, 0L, null, 0.0F, OrderScreenComposables.orderTotalBlock, uiComposer, 0, 63);
+            JavaCompose.Surface(null, null, 0L, 0L, null, 0.0F, OrderScreenComposables.orderTotalBlock, uiComposer, 0, 63);
         }
     }
 }

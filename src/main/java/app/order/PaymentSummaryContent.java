@@ -1,5 +1,6 @@
 package app.order;
 
+import app.compose.JavaCompose;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
@@ -74,7 +75,7 @@ public final class PaymentSummaryContent extends Lambda implements Function2 {
             // Used both for the outer padding and for the spacer under the icon, so changing it
             // moves both.
             float padding = 20;
-            Modifier columnModifier = OrderJavaCompose.padding(fillWidthModifier, padding);
+            Modifier columnModifier = JavaCompose.padding(fillWidthModifier, padding);
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             OrderProfile orderProfile = this.profile;
             Function0<Unit> action = this.onClick;
@@ -106,8 +107,8 @@ public final class PaymentSummaryContent extends Lambda implements Function2 {
             Intrinsics.checkNotNullParameter(composer, "composer");
             // Measure policy, density and layout direction are written onto the node before its
             // content is materialized.
-            OrderJavaCompose.updaterSet(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            OrderJavaCompose.updaterSet(composer, density, ComposeUiNode.Companion.getSetDensity());
+            JavaCompose.updaterSet(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            JavaCompose.updaterSet(composer, density, ComposeUiNode.Companion.getSetDensity());
             androidx.compose.runtime.SkippableUpdater updater = OrderOutlines.updaterEnd(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection(), composer,
                     "composer", composer);
             Integer zero = 0;
@@ -117,7 +118,7 @@ public final class PaymentSummaryContent extends Lambda implements Function2 {
             // The icon is 53 units square and has no content description.
             androidx.compose.foundation.ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_chat_won, composer, 0), null, OrderJavaCompose.size(companion, 53), null, null, 0.0F,
                     null, composer, 440, 120);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(OrderJavaCompose.height(companion, padding), composer, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(JavaCompose.height(companion, padding), composer, 6);
             // The nickname is added in parentheses only when it is non-empty. Name N with nickname
             // K gives "N(K)" before the suffix; an empty nickname gives just "N".
             String balanceTitle = StringConcat.concat(orderProfile.getName(),
@@ -125,10 +126,10 @@ public final class PaymentSummaryContent extends Lambda implements Function2 {
                             ? StringConcat.concat("(", orderProfile.getNickname(), ")") : "",
                     " \ub2d8\uc758 \uc794\uc561\uc740");
             ProvidableCompositionLocal<Typography> localTypography = TypographyKt.getLocalTypography();
-            TextStyle titleStyle = OrderJavaCompose.copyColor(composer.consume(localTypography).getSubtitle2(), AppColors.accent);
-            OrderJavaCompose.Text(balanceTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle,
+            TextStyle titleStyle = JavaCompose.copyColor(composer.consume(localTypography).getSubtitle2(), AppColors.accent);
+            JavaCompose.Text(balanceTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle,
                     composer, 0, 64, 32766);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(OrderJavaCompose.height(companion, 10), composer, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(JavaCompose.height(companion, 10), composer, 6);
             // The formatted amount comes first, then the currency string resource, then the fixed
             // suffix.
             String balanceText = StringConcat.concat(NumberBindingAdapter.formatNumber(orderProfile.getOm_pay()),
@@ -137,11 +138,11 @@ public final class PaymentSummaryContent extends Lambda implements Function2 {
             Color.Companion colorCompanion = Color.Companion;
             long amountColor = OrderJavaCompose.getBlack(colorCompanion);
             FontWeight.Companion fontWeightCompanion = FontWeight.Companion;
-            OrderJavaCompose.Text(balanceText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                    OrderJavaCompose.copyColor(amountStyle, amountColor),
+            JavaCompose.Text(balanceText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+                    JavaCompose.copyColor(amountStyle, amountColor),
                     composer, 0, 64, 32766);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(OrderJavaCompose.height(companion, 25), composer, 6);
-            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(OrderJavaCompose.CornerSize(25));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(JavaCompose.height(companion, 25), composer, 6);
+            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(JavaCompose.CornerSize(25));
             Modifier buttonModifier = SizeKt.fillMaxWidth(companion, 1.0f);
             // Remembers the click wrapper until the callback changes
             composer.startReplaceableGroup(-3686930);
