@@ -38,3 +38,7 @@ suspend fun aesEncode(text: String): String = withContext(Dispatchers.Default){
     //return encrypted string
     Base64.encodeToString(encrypted, Base64.DEFAULT) ?: ""
 }
+
+/** The receiver form of [aesEncode] (`userId.aesEncode()`). */
+@JvmName("aesEncodeText")
+suspend fun String.aesEncode(): String = aesEncode(this)

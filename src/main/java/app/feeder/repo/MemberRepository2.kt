@@ -2,6 +2,7 @@ package app.feeder.repo
 
 import ace.jun.feeder.data.ItemDao
 import ace.jun.feeder.model.Member
+import android.content.ContentResolver
 import app.ui.aesDecode
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
@@ -25,4 +26,17 @@ class MemberRepository2(val store: MemberRepository, val dataSource: ItemDao, va
     }
 
     suspend fun setMember(member: Member) = withContext(Dispatchers.IO) {store.saveMember(member)}
+
+    /** The stored member whose user_id is [userId] (the encoded id); null while there is none. */
+    fun getMember(userId: String): Flow<Member?> = store.observeMember(userId)
+
+    /** Returns normally only when the server reports the nickname free; throws otherwise. */
+    suspend fun checkNickname(nickname: String) = NicknameCheckSecondFetch(this, nickname)()
+
+    suspend fun editProfile(userId: String, tel: String, address: String, nickname: String) =
+        app.feeder.repo.editProfile(this, userId, tel, address, nickname)
+
+    /** Uploads the image at [imagePath] as [userId]'s profile picture; returns its new url. */
+    suspend fun updateProfilePicture(imagePath: String?, resolver: ContentResolver, userId: String) =
+        UpdateProfilePictureRequest(imagePath, resolver, this, userId).execute()
 }

@@ -30,7 +30,7 @@ suspend fun editProfileCoroutine(
     // An empty flow or a null value stores the member with an empty id.
     val id = viewModel.userRepo.getUserIdFlow().firstOrNull()?.value ?: ""
     viewModel.userRepo.setMember(
-      member.copy(id = id, nickname = nickname, tel = tel, address = address)
+      member.copy(userId = id, nickname = nickname, tel = tel, address = address)
     )
     onResult(true)
   }

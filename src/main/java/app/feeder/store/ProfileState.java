@@ -26,7 +26,7 @@ public final class ProfileState {
       Member resolvedMember;
       // Bit 1 gives a Member built from 21 nulls; 2097151 has its low 21 bits set, one per null.
       if ((mask & 1) != 0) {
-         resolvedMember = new Member(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 2097151, null);
+         resolvedMember = new Member();
       } else {
          resolvedMember = member;
       }
@@ -39,8 +39,8 @@ public final class ProfileState {
          resolvedState = loginState;
       }
 
-      v9.e_2.f(resolvedMember, "member");
-      v9.e_2.f(resolvedState, "loginState");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(resolvedMember, "member");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(resolvedState, "loginState");
       this.member = resolvedMember;
       this.loginState = resolvedState;
    }
@@ -66,10 +66,10 @@ public final class ProfileState {
          return false;
       } else {
          ProfileState state = (ProfileState) other;
-         if (!v9.e_2.a(this.member, state.member)) {
+         if (!kotlin.jvm.internal.Intrinsics.areEqual(this.member, state.member)) {
             return false;
          } else {
-            return v9.e_2.a(this.loginState, state.loginState);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.loginState, state.loginState);
          }
       }
    }

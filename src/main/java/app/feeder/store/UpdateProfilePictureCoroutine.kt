@@ -24,7 +24,7 @@ suspend fun updateProfilePictureCoroutine(
     val member = viewModel.member.value
     // An empty flow or a null value stores the member with an empty id.
     val id = viewModel.userRepo.getUserIdFlow().firstOrNull()?.value ?: ""
-    viewModel.userRepo.setMember(member.copy(id = id, pictureUrl = url))
+    viewModel.userRepo.setMember(member.copy(userId = id, imgPath = url))
   }
   result.onFailure { e ->
     e.message

@@ -57,7 +57,7 @@ open class BaseViewModel2 : ViewModel() {
         }
     }
 
-    fun initLoginState(memberRepository: MemberRepository2, emit: (Boolean, String?) -> Unit) {
+    fun initLoginState(memberRepository: MemberRepository2, emit: (Boolean, String) -> Unit) {
         launchUi {
             // Each stored-id emission invokes the callback again, and each call to this method
             // starts another collector.
@@ -97,7 +97,7 @@ open class BaseViewModel2 : ViewModel() {
      */
     inner class EmittedMemberIdState(
         private val scope: CoroutineScope,
-        private val emit: (Boolean, String?) -> Unit
+        private val emit: (Boolean, String) -> Unit
     ) : FlowCollector<StringData?> {
         override suspend fun emit(value: StringData?) {
             val id = value?.value

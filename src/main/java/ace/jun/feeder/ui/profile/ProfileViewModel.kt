@@ -35,7 +35,7 @@ class ProfileViewModel @Inject constructor(
 			combine(
 				member, loginStatus
 			) { m, l ->
-				ProfileState(member = m, loginStatus = l)
+				ProfileState(m, l)
 			}.catch { throw it }
 				.collect { state.value = it }
 		}
