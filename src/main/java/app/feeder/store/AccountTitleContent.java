@@ -3,13 +3,13 @@ package app.feeder.store;
 import app.feeder.layout.GroupCleanup;
 import app.feeder.layout.NodeSetup;
 
-import u1.c2_2;
-import u1.o1_2;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.SkippableUpdater;
 
 /**
  * Renders one LabeledValue row inside a column built with the same steps as StoreMemberContent.
  */
-public final class AccountTitleContent extends tb.l_2 implements sb.p_2 {
+public final class AccountTitleContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final AccountTitleContent INSTANCE = new AccountTitleContent();
 
     public AccountTitleContent() {
@@ -18,19 +18,19 @@ public final class AccountTitleContent extends tb.l_2 implements sb.p_2 {
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        u1.g_2 uiComposer = (u1.g_2) p1;
+        androidx.compose.runtime.Composer uiComposer = (androidx.compose.runtime.Composer) p1;
         if ((((Number) p2).intValue() & 11 ^ 2) == 0 && uiComposer.A()) {
             uiComposer.e();
         } else {
             // Column layout emitted inline
             uiComposer.f(-1113031299);
-            g2.f_2.a_2 modifier = g2.f_2.a_2.t;
-            w2.t_2 measurePolicy = i1.q_2.a(i1.d_2.d, g2.a_2.a_3.m, uiComposer, 0);
+            androidx.compose.ui.Modifier.a_2 modifier = androidx.compose.ui.Modifier.a_2.t;
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = i1.q_2.a(androidx.compose.foundation.layout.Arrangement.d, g2.a_2.a_3.m, uiComposer, 0);
             uiComposer.f(1376089335);
             o3.b_2 density = uiComposer.N(androidx.compose.ui.platform.h0_2.e_4);
-            o3.i_2 layoutDirection = uiComposer.N(androidx.compose.ui.platform.h0_2.i_3);
-            sb.a_2<x2.a_2> function0 = x2.a_2.a_3.b_4;
-            sb.q_2<o1_2<x2.a_2>, u1.g_2, Integer, ib.n_2> materializeModifier = w2.p_2.b(modifier);
+            androidx.compose.ui.unit.LayoutDirection layoutDirection = uiComposer.N(androidx.compose.ui.platform.h0_2.i_3);
+            kotlin.jvm.functions.Function0<x2.a_2> function0 = x2.a_2.a_3.b_4;
+            kotlin.jvm.functions.Function3<SkippableUpdater<x2.a_2>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> materializeModifier = androidx.compose.ui.layout.LayoutKt.b(modifier);
             // throw null raises NullPointerException, so the node steps below run only when J() is
             // a u1.d_2.
             if (!(uiComposer.J() instanceof u1.d_2)) {
@@ -44,9 +44,9 @@ public final class AccountTitleContent extends tb.l_2 implements sb.p_2 {
                 uiComposer.s();
             }
             uiComposer.G();
-            c2_2.b(uiComposer, measurePolicy, x2.a_2.a_3.e);
-            c2_2.b(uiComposer, density, x2.a_2.a_3.d_4);
-            o1_2 applier = NodeSetup.setLayoutDirection(uiComposer, layoutDirection, x2.a_2.a_3.f, uiComposer, "composer", uiComposer);
+            Updater.b(uiComposer, measurePolicy, x2.a_2.a_3.e);
+            Updater.b(uiComposer, density, x2.a_2.a_3.d_4);
+            SkippableUpdater applier = NodeSetup.setLayoutDirection(uiComposer, layoutDirection, x2.a_2.a_3.f, uiComposer, "composer", uiComposer);
             materializeModifier.H(applier, uiComposer, 0);
             uiComposer.f(2058660585);
             uiComposer.f(276693241);
@@ -56,6 +56,6 @@ public final class AccountTitleContent extends tb.l_2 implements sb.p_2 {
             // were opened above: four f() calls and one z().
             GroupCleanup.endColumnGroups(uiComposer);
         }
-        return ib.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.feeder.store;
 
-import app.feeder.theme.l1_2;
+import androidx.compose.material.IconKt;
 
-public final class AddIconButtonContent extends tb.l_2 implements sb.q_2 {
+public final class AddIconButtonContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final AddIconButtonContent INSTANCE = new AddIconButtonContent();
 
     public AddIconButtonContent() {
@@ -11,7 +11,7 @@ public final class AddIconButtonContent extends tb.l_2 implements sb.q_2 {
 
     @Override
     public Object H(Object arg1, Object arg2, Object arg3) {
-        u1.g_2 uiComposer = (u1.g_2) arg2;
+        androidx.compose.runtime.Composer uiComposer = (androidx.compose.runtime.Composer) arg2;
         int intValue = ((Number) arg3).intValue();
         // Skip test on the third argument: flags & 81 must equal 16 and A() must be true.
         if ((intValue & 81 ^ 16) == 0 && uiComposer.A()) {
@@ -24,7 +24,7 @@ public final class AddIconButtonContent extends tb.l_2 implements sb.q_2 {
                 // the last segment ends there before the path is closed.
                 p2.d_2.a_2 builder = new p2.d_2.a_2("Rounded.Add", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, 96);
                 long fillColor = l2.q_2.c;
-                l2.n0_2 fill = new l2.n0_2(fillColor, null);
+                androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(fillColor, null);
                 p2.e_2 path = new p2.e_2(0, null);
                 path.h(18.0f, 13.0f);
                 path.e(-5.0f);
@@ -54,11 +54,11 @@ public final class AddIconButtonContent extends tb.l_2 implements sb.q_2 {
                 // take effect only while that field is still null.
                 s1.b_2.a = vectorPainter;
             }
-            v9.e_2.d(vectorPainter);
+            kotlin.jvm.internal.Intrinsics.d(vectorPainter);
             // The tint is fixed to l2.q_2.f_4 here. IconContent instead reads its tint from the
             // composer.
-            l1_2.b(vectorPainter, null, null, l2.q_2.f_4, uiComposer, 48, 4);
+            IconKt.b(vectorPainter, null, null, l2.q_2.f_4, uiComposer, 48, 4);
         }
-        return ib.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

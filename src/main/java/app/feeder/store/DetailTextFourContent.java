@@ -1,12 +1,12 @@
 package app.feeder.store;
 
-import app.feeder.theme.j3_2;
+import androidx.compose.material.SurfaceKt;
 
 /**
- * Wraps accountTitleContent, the LabeledValue column from AccountTitleContent, in j3_2.c. Held by
+ * Wraps accountTitleContent, the LabeledValue column from AccountTitleContent, in SurfaceKt.c. Held by
  * detailTextFourContent.
  */
-public final class DetailTextFourContent extends tb.l_2 implements sb.p_2 {
+public final class DetailTextFourContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final DetailTextFourContent INSTANCE = new DetailTextFourContent();
 
     public DetailTextFourContent() {
@@ -15,12 +15,12 @@ public final class DetailTextFourContent extends tb.l_2 implements sb.p_2 {
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        u1.g_2 uiComposer = (u1.g_2) p1;
+        androidx.compose.runtime.Composer uiComposer = (androidx.compose.runtime.Composer) p1;
         if ((((Number) p2).intValue() & 11 ^ 2) == 0 && uiComposer.A()) {
             uiComposer.e();
         } else {
-            j3_2.c(null, null, 0L, 0L, null, 0.0f, StoreComposables.accountTitleContent, uiComposer, 0, 63);
+            SurfaceKt.c(null, null, 0L, 0L, null, 0.0f, StoreComposables.accountTitleContent, uiComposer, 0, 63);
         }
-        return ib.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

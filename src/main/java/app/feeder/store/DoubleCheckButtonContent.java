@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Lambda;
 
-import app.feeder.theme.q4_2;
+import androidx.compose.material.TextKt;
 
 /**
  * Button content showing the double_check string; the RowScope argument is not read.
@@ -30,7 +30,7 @@ public final class DoubleCheckButtonContent extends Lambda implements Function3 
         // Draws unless the masked flag test gives zero and the composer is skipping. In that case
         // the whole group is skipped.
         if (((intValue & 81) ^ 16) != 0 || !composer.getSkipping()) {
-            q4_2.c(i2.m_2.L(R.string.double_check, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 64, 65534);
+            TextKt.c(i2.m_2.L(R.string.double_check, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 64, 65534);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,9 +1,9 @@
 package app.feeder.store;
 
 /**
- * Shared singleton that does nothing and returns ib.n_2.a.
+ * Shared singleton that does nothing and returns kotlin.Unit.INSTANCE.
  */
-public final class EmptyActionLambda extends tb.l_2 implements sb.a_2 {
+public final class EmptyActionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
    public static final EmptyActionLambda INSTANCE = new EmptyActionLambda();
 
    public EmptyActionLambda() {
@@ -12,6 +12,6 @@ public final class EmptyActionLambda extends tb.l_2 implements sb.a_2 {
 
    @Override
    public Object invoke() {
-      return ib.n_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -5,20 +5,20 @@ import java.util.List;
 /**
  * Focus order callback that validates the second entry of the field list.
  */
-public final class FocusNextField extends lambdas.Lambda implements callback.Function1 {
-    public final runtime.ObservableState<List<focus.ValidationAction>> $fieldsState;
+public final class FocusNextField extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+    public final androidx.compose.runtime.MutableState<List<androidx.compose.ui.focus.FocusRequester>> $fieldsState;
 
-    public FocusNextField(runtime.ObservableState<List<focus.ValidationAction>> observableState) {
+    public FocusNextField(androidx.compose.runtime.MutableState<List<androidx.compose.ui.focus.FocusRequester>> observableState) {
         super(1);
         this.$fieldsState = observableState;
     }
 
-    @Override // callback.Function1
+    @Override // kotlin.jvm.functions.Function1
     public Object invoke(Object obj) {
-        focus.FocusOrder focusOrder = (focus.FocusOrder) obj;
-        checks.Intrinsics.checkNotNullParameter(focusOrder, "$this$focusOrder");
-        ((focus.ValidationAction) ProfileEditScreenKt.readItemList(this.$fieldsState).get(1)).validate();
-        return base.Unit.INSTANCE;
+        androidx.compose.ui.focus.FocusOrder focusOrder = (androidx.compose.ui.focus.FocusOrder) obj;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focusOrder, "$this$focusOrder");
+        ((androidx.compose.ui.focus.FocusRequester) ProfileEditScreenKt.readItemList(this.$fieldsState).get(1)).validate();
+        return kotlin.Unit.INSTANCE;
     }
 
 }

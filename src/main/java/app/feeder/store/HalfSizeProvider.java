@@ -1,19 +1,19 @@
 package app.feeder.store;
 
 /**
- * Size callback storing half of o3.h_2.b of the reported value, e.g. 48 gives 24.0.
+ * Size callback storing half of androidx.compose.ui.unit.IntSize.b of the reported value, e.g. 48 gives 24.0.
  */
-public final class HalfSizeProvider extends tb.l_2 implements sb.l_2 {
-    public final u1.q0_2<Float> size;
+public final class HalfSizeProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+    public final androidx.compose.runtime.MutableState<Float> size;
 
     @Override
     public Object invoke(Object receiver) {
-        long packed = ((o3.h_2) receiver).a;
-        size.setValue(o3.h_2.b(packed) / 2.0F);
-        return ib.n_2.a;
+        long packed = ((androidx.compose.ui.unit.IntSize) receiver).a;
+        size.setValue(androidx.compose.ui.unit.IntSize.b(packed) / 2.0F);
+        return kotlin.Unit.INSTANCE;
     }
 
-    public HalfSizeProvider(u1.q0_2<Float> size) {
+    public HalfSizeProvider(androidx.compose.runtime.MutableState<Float> size) {
         super(1);
         this.size = size;
     }

@@ -3,10 +3,10 @@ package app.feeder.store;
 /**
  * Always sets the flag to false through setNicknameDialogFlag; ClearFlagAction does the same.
  */
-public final class HideFlagAction extends tb.l_2 implements sb.a_2 {
-   public final u1.q0_2<Boolean> $flag;
+public final class HideFlagAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+   public final androidx.compose.runtime.MutableState<Boolean> $flag;
 
-   public HideFlagAction(u1.q0_2<Boolean> $flag) {
+   public HideFlagAction(androidx.compose.runtime.MutableState<Boolean> $flag) {
       super(0);
       this.$flag = $flag;
    }
@@ -14,6 +14,6 @@ public final class HideFlagAction extends tb.l_2 implements sb.a_2 {
    @Override
    public Object invoke() {
       ProfileEditScreenKt.setNicknameDialogFlag(this.$flag, false);
-      return ib.n_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -7,13 +7,13 @@ import app.ui.UriUtilKt;
 /**
  * Creates a preview URI and hands it to $onImagePicked.
  */
-public final class ImageSelectedAction extends tb.l_2 implements sb.a_2 {
+public final class ImageSelectedAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
    public final n0.j_2<Uri, Boolean> $onImagePicked;
-   public final u1.q0_2<Boolean> $isPicking;
-   public final u1.q0_2<String> $imageUrl;
+   public final androidx.compose.runtime.MutableState<Boolean> $isPicking;
+   public final androidx.compose.runtime.MutableState<String> $imageUrl;
    public final Context $context;
 
-   public ImageSelectedAction(Context $context, u1.q0_2<Boolean> $isPicking, u1.q0_2<String> $imageUrl, n0.j_2<Uri, Boolean> $onImagePicked) {
+   public ImageSelectedAction(Context $context, androidx.compose.runtime.MutableState<Boolean> $isPicking, androidx.compose.runtime.MutableState<String> $imageUrl, n0.j_2<Uri, Boolean> $onImagePicked) {
       super(0);
       this.$context = $context;
       this.$isPicking = $isPicking;
@@ -29,6 +29,6 @@ public final class ImageSelectedAction extends tb.l_2 implements sb.a_2 {
       this.$onImagePicked.a(it, null);
       // $isPicking is cleared only after $onImagePicked.a returns.
       this.$isPicking.setValue(false);
-      return ib.n_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -1,12 +1,12 @@
 package app.feeder.store;
 
 /**
- * Runs the wrapped action and always returns ib.n_2.a, whatever the action returns.
+ * Runs the wrapped action and always returns kotlin.Unit.INSTANCE, whatever the action returns.
  */
-public final class InvokeActionLambda extends tb.l_2 implements sb.a_2 {
-   public final sb.a_2<ib.n_2> $action;
+public final class InvokeActionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+   public final kotlin.jvm.functions.Function0<kotlin.Unit> $action;
 
-   public InvokeActionLambda(sb.a_2<ib.n_2> $action) {
+   public InvokeActionLambda(kotlin.jvm.functions.Function0<kotlin.Unit> $action) {
       super(0);
       this.$action = $action;
    }
@@ -14,6 +14,6 @@ public final class InvokeActionLambda extends tb.l_2 implements sb.a_2 {
    @Override
    public Object invoke() {
       this.$action.invoke();
-      return ib.n_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

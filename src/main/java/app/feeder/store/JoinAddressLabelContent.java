@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function2;
 
-import app.feeder.theme.q4_2;
+import androidx.compose.material.TextKt;
 
 /**
  * Label content showing the join_address_label string, taking only the composer and flags.
@@ -28,7 +28,7 @@ public final class JoinAddressLabelContent extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         // Same skip test as the three-argument contents, but with mask 11 and value 2.
         if (((((Number) obj2).intValue() & 11) ^ 2) != 0 || !composer.getSkipping()) {
-            q4_2.c(i2.m_2.L(R.string.join_address_label, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 64, 65534);
+            TextKt.c(i2.m_2.L(R.string.join_address_label, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 64, 65534);
         } else {
             composer.skipToGroupEnd();
         }

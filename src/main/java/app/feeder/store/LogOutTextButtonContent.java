@@ -2,9 +2,9 @@ package app.feeder.store;
 
 import ace.jun.feeder.R;
 
-import app.feeder.theme.q4_2;
+import androidx.compose.material.TextKt;
 
-public final class LogOutTextButtonContent extends tb.l_2 implements sb.q_2 {
+public final class LogOutTextButtonContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final LogOutTextButtonContent INSTANCE = new LogOutTextButtonContent();
 
     public LogOutTextButtonContent() {
@@ -13,15 +13,15 @@ public final class LogOutTextButtonContent extends tb.l_2 implements sb.q_2 {
 
     @Override
     public Object H(Object p1, Object p2, Object p3) {
-        u1.g_2 uiComposer = (u1.g_2) p2;
+        androidx.compose.runtime.Composer uiComposer = (androidx.compose.runtime.Composer) p2;
         int intValue = ((Number) p3).intValue();
         // Skipped only when flags & 81 equals 16 and A() is true. Flags 16 and 18 qualify; 17 does
         // not, since 17 & 81 is 17.
         if ((intValue & 81 ^ 16) == 0 && uiComposer.A()) {
             uiComposer.e();
         } else {
-            q4_2.c(i2.m_2.L(R.string.log_out, uiComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, uiComposer, 0, 64, 65534);
+            TextKt.c(i2.m_2.L(R.string.log_out, uiComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, uiComposer, 0, 64, 65534);
         }
-        return ib.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

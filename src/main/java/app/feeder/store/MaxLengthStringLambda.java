@@ -3,22 +3,22 @@ package app.feeder.store;
 /**
  * Passes input on only when it is at most 100 characters long.
  */
-public final class MaxLengthStringLambda extends tb.l_2 implements sb.l_2 {
-   public final sb.l_2<String, ib.n_2> $onValidInput;
+public final class MaxLengthStringLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+   public final kotlin.jvm.functions.Function1<String, kotlin.Unit> $onValidInput;
 
-   public MaxLengthStringLambda(sb.l_2<? super String, ib.n_2> $onValidInput) {
+   public MaxLengthStringLambda(kotlin.jvm.functions.Function1<? super String, kotlin.Unit> $onValidInput) {
       super(1);
-      this.$onValidInput = (sb.l_2<String, ib.n_2>) $onValidInput;
+      this.$onValidInput = (kotlin.jvm.functions.Function1<String, kotlin.Unit>) $onValidInput;
    }
 
    @Override
    public Object invoke(Object o) {
       String it = (String) o;
-      v9.e_2.f(it, "it");
+      kotlin.jvm.internal.Intrinsics.f(it, "it");
       // Exactly 100 characters is accepted; 101 or more is dropped with no callback and no error.
       if (it.length() <= 100) {
          this.$onValidInput.invoke(it);
       }
-      return ib.n_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -2,7 +2,7 @@ package app.feeder.store;
 
 import androidx.navigation.NavController;
 
-public final class NavigateToEditProfile extends lambdas.Lambda implements callback.Action {
+public final class NavigateToEditProfile extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final androidx.navigation.NavHostController $navController;
 
     public NavigateToEditProfile(androidx.navigation.NavHostController navController) {
@@ -15,7 +15,7 @@ public final class NavigateToEditProfile extends lambdas.Lambda implements callb
         // Mask 6 leaves the navigation options and extras at their defaults; only the fixed route
         // is given.
         NavController.navigate$default(this.$navController, "EDIT_PROFILE_ROUTE", null, null, 6, null);
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

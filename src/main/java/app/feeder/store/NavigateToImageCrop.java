@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import androidx.navigation.NavController;
 
-public final class NavigateToImageCrop extends lambdas.Lambda implements callback.Function1 {
+public final class NavigateToImageCrop extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final androidx.navigation.NavHostController $navController;
 
     public NavigateToImageCrop(androidx.navigation.NavHostController navController) {
@@ -12,11 +12,11 @@ public final class NavigateToImageCrop extends lambdas.Lambda implements callbac
         this.$navController = navController;
     }
 
-    @Override // callback.Function1
+    @Override // kotlin.jvm.functions.Function1
     public Object invoke(Object it) {
         String uri = (String) it;
-        checks.Intrinsics.checkNotNullParameter(uri, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uri, "it");
         NavController.navigate$default(this.$navController, strings.StringConcat.concat("IMAGE_CROP_ROUTE/", Uri.encode(uri), "/500"), null, null, 6, null);
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function2;
 
-import app.feeder.theme.q4_2;
+import androidx.compose.material.TextKt;
 
 /**
  * Not a singleton. Each instance fixes one notAvailable value, which chooses the hint string.
@@ -28,7 +28,7 @@ public final class NicknameHintContent extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         if (((((Number) obj2).intValue() & 11) ^ 2) != 0 || !composer.getSkipping()) {
             // true shows check_nickname_not_available; false shows input_nickname.
-            q4_2.c(i2.m_2.L(this.notAvailable ? R.string.check_nickname_not_available : R.string.input_nickname, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 64, 65534);
+            TextKt.c(i2.m_2.L(this.notAvailable ? R.string.check_nickname_not_available : R.string.input_nickname, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 64, 65534);
         } else {
             composer.skipToGroupEnd();
         }

@@ -5,13 +5,13 @@ import ace.jun.feeder.model.Member;
 /**
  * Stores the typed nickname and recomputes whether it may be submitted.
  */
-public final class NicknameValidationLambda extends tb.l_2 implements sb.l_2 {
-   public final u1.q0_2<Boolean> $isNicknameChecked;
-   public final u1.y1_2<Member> $member;
-   public final u1.q0_2<String> $nickname;
-   public final u1.q0_2<Boolean> $isNicknameValid;
+public final class NicknameValidationLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+   public final androidx.compose.runtime.MutableState<Boolean> $isNicknameChecked;
+   public final androidx.compose.runtime.State<Member> $member;
+   public final androidx.compose.runtime.MutableState<String> $nickname;
+   public final androidx.compose.runtime.MutableState<Boolean> $isNicknameValid;
 
-   public NicknameValidationLambda(u1.q0_2<Boolean> $isNicknameChecked, u1.q0_2<String> $nickname, u1.y1_2<Member> $member, u1.q0_2<Boolean> $isNicknameValid) {
+   public NicknameValidationLambda(androidx.compose.runtime.MutableState<Boolean> $isNicknameChecked, androidx.compose.runtime.MutableState<String> $nickname, androidx.compose.runtime.State<Member> $member, androidx.compose.runtime.MutableState<Boolean> $isNicknameValid) {
       super(1);
       this.$isNicknameChecked = $isNicknameChecked;
       this.$nickname = $nickname;
@@ -22,14 +22,14 @@ public final class NicknameValidationLambda extends tb.l_2 implements sb.l_2 {
    @Override
    public Object invoke(Object o) {
       String it = (String) o;
-      v9.e_2.f(it, "it");
+      kotlin.jvm.internal.Intrinsics.f(it, "it");
       // Any edit clears the checked flag, so a changed nickname must be checked again.
       this.$isNicknameChecked.setValue(false);
       // The nickname is stored first because the comparison below reads it back from $nickname.
       this.$nickname.setValue(it);
-      u1.q0_2<Boolean> isNicknameValid = this.$isNicknameValid;
+      androidx.compose.runtime.MutableState<Boolean> isNicknameValid = this.$isNicknameValid;
       // Typing the member's current nickname unchanged gives same = true, so valid stays false.
-      boolean same = v9.e_2.a(ProfileEditScreenKt.readNickname(this.$nickname), this.$member.getValue().getNickname());
+      boolean same = kotlin.jvm.internal.Intrinsics.a(ProfileEditScreenKt.readNickname(this.$nickname), this.$member.getValue().getNickname());
       boolean valid = false;
       // Valid only when changed, not empty and not blank
       if (!same) {
@@ -43,6 +43,6 @@ public final class NicknameValidationLambda extends tb.l_2 implements sb.l_2 {
       }
 
       isNicknameValid.setValue(valid);
-      return ib.n_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -3,7 +3,7 @@ package app.feeder.store;
 /**
  * Action that does nothing; the shared INSTANCE serves every caller.
  */
-public final class NoOpAction2 extends lambdas.Lambda implements callback.Action {
+public final class NoOpAction2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final NoOpAction2 INSTANCE = new NoOpAction2();
 
     public NoOpAction2() {
@@ -12,7 +12,7 @@ public final class NoOpAction2 extends lambdas.Lambda implements callback.Action
 
     @Override
     public Object invoke() {
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

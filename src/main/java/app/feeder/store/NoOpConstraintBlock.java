@@ -3,7 +3,7 @@ package app.feeder.store;
 /**
  * Constraint block that adds no constraints. One shared instance serves every pass.
  */
-public final class NoOpConstraintBlock extends tb.l_2 implements sb.l_2 {
+public final class NoOpConstraintBlock extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final NoOpConstraintBlock INSTANCE = new NoOpConstraintBlock();
 
     public NoOpConstraintBlock() {
@@ -12,7 +12,7 @@ public final class NoOpConstraintBlock extends tb.l_2 implements sb.l_2 {
 
     @Override
     public Object invoke(Object obj) {
-        v9.e_2.f((r3.a_2) obj, "$this$constrainAs");
-        return ib.n_2.a;
+        kotlin.jvm.internal.Intrinsics.f((r3.a_2) obj, "$this$constrainAs");
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,16 +3,16 @@ package app.feeder.store;
 /**
  * Accepts a TextFieldValue and ignores it; a null argument fails the non-null check.
  */
-public final class NoOpProfileHandler extends lambdas.Lambda implements callback.Function1 {
+public final class NoOpProfileHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final NoOpProfileHandler INSTANCE = new NoOpProfileHandler();
 
     public NoOpProfileHandler() {
         super(1);
     }
 
-    @Override // callback.Function1
+    @Override // kotlin.jvm.functions.Function1
     public Object invoke(Object it) {
-        checks.Intrinsics.checkNotNullParameter((input.TextFieldValue) it, "it");
-        return base.Unit.INSTANCE;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.ui.text.input.TextFieldValue) it, "it");
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,16 +3,16 @@ package app.feeder.store;
 /**
  * Accepts a String and ignores it; a null argument fails the non-null check.
  */
-public final class NoOpStringHandlerA extends lambdas.Lambda implements callback.Function1 {
+public final class NoOpStringHandlerA extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final NoOpStringHandlerA INSTANCE = new NoOpStringHandlerA();
 
     public NoOpStringHandlerA() {
         super(1);
     }
 
-    @Override // callback.Function1
+    @Override // kotlin.jvm.functions.Function1
     public Object invoke(Object it) {
-        checks.Intrinsics.checkNotNullParameter((String) it, "it");
-        return base.Unit.INSTANCE;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) it, "it");
+        return kotlin.Unit.INSTANCE;
     }
 }

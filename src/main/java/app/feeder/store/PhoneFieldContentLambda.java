@@ -5,17 +5,17 @@ import ace.jun.feeder.R;
 /**
  * Shows the phone field's label text, switching it when $isError is true.
  */
-public final class PhoneFieldContentLambda extends tb.l_2 implements sb.p_2 {
-   public final u1.q0_2<Boolean> $isError;
+public final class PhoneFieldContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+   public final androidx.compose.runtime.MutableState<Boolean> $isError;
 
-   public PhoneFieldContentLambda(u1.q0_2<Boolean> $isError) {
+   public PhoneFieldContentLambda(androidx.compose.runtime.MutableState<Boolean> $isError) {
       super(2);
       this.$isError = $isError;
    }
 
    @Override
    public Object invoke(Object o, Object o2) {
-      u1.g_2 it = (u1.g_2) o;
+      androidx.compose.runtime.Composer it = (androidx.compose.runtime.Composer) o;
       // (o2 & 0xb) ^ 2 is zero only when bits 0, 1 and 3 of o2 are exactly 2, e.g. o2 = 2 or 6;
       // only then can it.A() skip building the label.
       if ((((Number) o2).intValue() & 0xb ^ 2) == 0 && it.A()) {
@@ -35,6 +35,6 @@ public final class PhoneFieldContentLambda extends tb.l_2 implements sb.p_2 {
          it.E();
          o1.q4_2.c(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, it, 0, 64, 65534);
       }
-      return ib.n_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

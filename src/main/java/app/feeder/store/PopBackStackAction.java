@@ -3,7 +3,7 @@ package app.feeder.store;
 /**
  * Calls o() every time, unlike PopOnTrueLambda.
  */
-public final class PopBackStackAction extends tb.l_2 implements sb.a_2 {
+public final class PopBackStackAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
    public final androidx.navigation.w_2 $navController;
 
    public PopBackStackAction(androidx.navigation.w_2 $navController) {
@@ -14,6 +14,6 @@ public final class PopBackStackAction extends tb.l_2 implements sb.a_2 {
    @Override
    public Object invoke() {
       this.$navController.o();
-      return ib.n_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -3,7 +3,7 @@ package app.feeder.store;
 /**
  * Calls o() only when the result is true.
  */
-public final class PopOnTrueLambda extends tb.l_2 implements sb.l_2 {
+public final class PopOnTrueLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
    public final androidx.navigation.w_2 $navController;
 
    public PopOnTrueLambda(androidx.navigation.w_2 $navController) {
@@ -18,6 +18,6 @@ public final class PopOnTrueLambda extends tb.l_2 implements sb.l_2 {
       if (isSame) {
          this.$navController.o();
       }
-      return ib.n_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -3,13 +3,13 @@ package app.feeder.store;
 /**
  * Applies the result of a nickname check to the screen flags.
  */
-public final class ProfileDoneCallback extends tb.l_2 implements sb.l_2 {
-   public final u1.q0_2<Boolean> $isSaving;
-   public final u1.q0_2<Boolean> $isDone;
-   public final u1.q0_2<Boolean> $isNicknameEmpty;
-   public final u1.q0_2<Boolean> $isEditing;
+public final class ProfileDoneCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+   public final androidx.compose.runtime.MutableState<Boolean> $isSaving;
+   public final androidx.compose.runtime.MutableState<Boolean> $isDone;
+   public final androidx.compose.runtime.MutableState<Boolean> $isNicknameEmpty;
+   public final androidx.compose.runtime.MutableState<Boolean> $isEditing;
 
-   public ProfileDoneCallback(u1.q0_2<Boolean> $isSaving, u1.q0_2<Boolean> $isEditing, u1.q0_2<Boolean> $isNicknameEmpty, u1.q0_2<Boolean> $isDone) {
+   public ProfileDoneCallback(androidx.compose.runtime.MutableState<Boolean> $isSaving, androidx.compose.runtime.MutableState<Boolean> $isEditing, androidx.compose.runtime.MutableState<Boolean> $isNicknameEmpty, androidx.compose.runtime.MutableState<Boolean> $isDone) {
       super(1);
       this.$isSaving = $isSaving;
       this.$isEditing = $isEditing;
@@ -26,6 +26,6 @@ public final class ProfileDoneCallback extends tb.l_2 implements sb.l_2 {
       ProfileEditScreenKt.setNicknameDialogFlag(this.$isEditing, isSame);
       this.$isNicknameEmpty.setValue(isSame ^ true);
       this.$isDone.setValue(isSame);
-      return ib.n_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

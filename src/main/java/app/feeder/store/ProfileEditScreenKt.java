@@ -11,17 +11,17 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.navigation.NavHostController;
 
-import app.feeder.editor.FieldColors;
-import app.feeder.editor.FieldOptions;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
 import app.feeder.repo.ModifierUtils;
 import app.feeder.repo.ProgressState;
 import app.feeder.repo.UiHelpers;
-import app.feeder.theme.ButtonKt;
-import app.feeder.theme.ScaffoldKt;
-import app.feeder.theme.TextComposable;
-import app.feeder.theme.TextFieldKt;
-import app.feeder.theme.TextStyleLocal;
-import app.feeder.theme.TextStyleLocalHolder;
+import androidx.compose.material.ButtonKt;
+import androidx.compose.material.ScaffoldKt;
+import androidx.compose.material.TextKt;
+import androidx.compose.material.TextFieldKt;
+import androidx.compose.material.TypographyKt;
+import androidx.compose.material.Typography;
 import app.feeder.ui2.StringResolver;
 import app.order.NumberPadKt;
 import app.ui.address.AddressScreenKt;
@@ -30,96 +30,96 @@ import app.ui2.ColumnHelper;
 import app.ui2.CompositionGroups;
 import app.ui2.SettingsKt;
 
-import base.Unit;
+import kotlin.Unit;
 
-import callback.Action;
-import callback.Function1;
-import callback.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import callback.ThreeArgFunction;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import colors.ColorPalette;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
-import focus.FocusManager;
-import focus.FocusRequester;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.focus.FocusRequester;
 
 import java.util.List;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import layout.Arrangement;
-import layout.ColumnMeasure;
-import layout.IntrinsicModifiers;
-import layout.IntrinsicSize;
-import layout.LayoutWeightModifier;
-import layout.PaddingValues;
-import layout.RowMeasure;
-import layout.RowScope;
-import layout.RowScopeInstance;
-import layout.Sizes;
-import layout.Spacers;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.IntrinsicKt;
+import androidx.compose.foundation.layout.IntrinsicSize;
+import androidx.compose.foundation.layout.LayoutWeightImpl;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
-import measure.Layouts;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import modifiers.Paddings;
+import androidx.compose.foundation.layout.PaddingKt;
 
 import nodes.GroupedResources;
 import nodes.NodeUpdater;
 
-import popup.DialogKt;
-import popup.DialogProperties;
+import androidx.compose.ui.window.AndroidDialog_androidKt;
+import androidx.compose.ui.window.DialogProperties;
 
-import runtime.Applier;
-import runtime.CompositionLocal;
-import runtime.ObservableState;
-import runtime.ScopeUpdateScope;
-import runtime.SkippableUpdater;
-import runtime.SnapshotStateKt;
-import runtime.State;
-import runtime.UiComposer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
 
-import shapes.CornerSizes;
-import shapes.RoundedShape;
-import shapes.RoundedShapes;
+import androidx.compose.foundation.shape.CornerSizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
-import styles.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import text.TextFieldValue;
+import androidx.compose.ui.text.input.TextFieldValue;
 
-import ui.Alignment;
-import ui.ComposeUtils;
-import ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.focus.FocusOrderModifierKt;
+import androidx.compose.ui.Modifier;
 
-import uinode.UiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import units.Density;
-import units.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
-import viewmodels.ViewModelHelpers;
-import viewmodels.ViewModelOwnerLocal;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 public final class ProfileEditScreenKt {
 
-    public static final void ProfileEditScreen(NavHostController navHostController, UiComposer uiComposer, int changed) {
+    public static final void ProfileEditScreen(NavHostController navHostController, Composer uiComposer, int changed) {
         Intrinsics.checkNotNullParameter(navHostController, "navHostController");
-        UiComposer restartGroup = uiComposer.startRestartGroup(582281237);
+        Composer restartGroup = uiComposer.startRestartGroup(582281237);
         restartGroup.startReplaceableGroup(267480820);
-        ViewModelStoreOwner storeOwner = ViewModelOwnerLocal.current(restartGroup);
+        ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.current(restartGroup);
         if (storeOwner == null) {
             // The view model is looked up from the nearest store owner, so this screen cannot
             // compose without one.
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                     .toString());
         }
-        ViewModelProvider.Factory factory = ComposeUtils.createViewModelFactory(storeOwner, restartGroup);
+        ViewModelProvider.Factory factory = FocusOrderModifierKt.createViewModelFactory(storeOwner, restartGroup);
         restartGroup.startReplaceableGroup(564614654);
         // The view model is scoped to storeOwner, so recompositions get the same instance back
         // instead of a new one.
-        ViewModel viewModel = ViewModelHelpers.viewModel(ProfileEditViewModel.class, storeOwner, null, factory, restartGroup, 0);
+        ViewModel viewModel = ViewModelKt.viewModel(ProfileEditViewModel.class, storeOwner, null, factory, restartGroup, 0);
         restartGroup.endReplaceableGroup();
         restartGroup.endReplaceableGroup();
         ProfileEditViewModel profileEditViewModel = (ProfileEditViewModel) viewModel;
@@ -130,13 +130,13 @@ public final class ProfileEditScreenKt {
         // rememberedValue() returns Empty only the first time this position is composed. The state
         // built here then survives every recomposition of this screen.
         Object obj = restartGroup.rememberedValue();
-        Object empty = UiComposer.Companion.Empty;
+        Object empty = Composer.Companion.Empty;
         if (obj == empty) {
             obj = SnapshotStateKt.mutableStateOf(Boolean.FALSE, null, 2);
             restartGroup.updateRememberedValue(obj);
         }
         restartGroup.endReplaceableGroup();
-        ObservableState obsState = (ObservableState) obj;
+        MutableState obsState = (MutableState) obj;
         restartGroup.startReplaceableGroup(-3687241);
         Object obj2 = restartGroup.rememberedValue();
         if (obj2 == empty) {
@@ -144,7 +144,7 @@ public final class ProfileEditScreenKt {
             restartGroup.updateRememberedValue(obj2);
         }
         restartGroup.endReplaceableGroup();
-        ObservableState obsState2 = (ObservableState) obj2;
+        MutableState obsState2 = (MutableState) obj2;
         State collectAsState2 = SnapshotStateKt.collectAsState(profileEditViewModel.progressState, null, restartGroup, 1);
         restartGroup.startReplaceableGroup(-3687241);
         Object obj3 = restartGroup.rememberedValue();
@@ -153,7 +153,7 @@ public final class ProfileEditScreenKt {
             restartGroup.updateRememberedValue(obj3);
         }
         restartGroup.endReplaceableGroup();
-        ObservableState obsState4 = (ObservableState) obj3;
+        MutableState obsState4 = (MutableState) obj3;
         restartGroup.startReplaceableGroup(-3687241);
         Object obj4 = restartGroup.rememberedValue();
         if (obj4 == empty) {
@@ -161,7 +161,7 @@ public final class ProfileEditScreenKt {
             restartGroup.updateRememberedValue(obj4);
         }
         restartGroup.endReplaceableGroup();
-        ObservableState obsState5 = (ObservableState) obj4;
+        MutableState obsState5 = (MutableState) obj4;
         restartGroup.startReplaceableGroup(-3687241);
         Object obj5 = restartGroup.rememberedValue();
         if (obj5 == empty) {
@@ -171,7 +171,7 @@ public final class ProfileEditScreenKt {
             restartGroup.updateRememberedValue(obj5);
         }
         restartGroup.endReplaceableGroup();
-        ObservableState obsState6 = (ObservableState) obj5;
+        MutableState obsState6 = (MutableState) obj5;
         restartGroup.startReplaceableGroup(-3687241);
         Object obj6 = restartGroup.rememberedValue();
         if (obj6 == empty) {
@@ -182,7 +182,7 @@ public final class ProfileEditScreenKt {
             restartGroup.updateRememberedValue(obj6);
         }
         restartGroup.endReplaceableGroup();
-        ObservableState obsState7 = (ObservableState) obj6;
+        MutableState obsState7 = (MutableState) obj6;
         restartGroup.startReplaceableGroup(-3687241);
         Object obj7 = restartGroup.rememberedValue();
         if (obj7 == empty) {
@@ -192,7 +192,7 @@ public final class ProfileEditScreenKt {
             restartGroup.updateRememberedValue(obj7);
         }
         restartGroup.endReplaceableGroup();
-        ObservableState obsState8 = (ObservableState) obj7;
+        MutableState obsState8 = (MutableState) obj7;
         restartGroup.startReplaceableGroup(-3687241);
         Object obj8 = restartGroup.rememberedValue();
         if (obj8 == empty) {
@@ -200,8 +200,8 @@ public final class ProfileEditScreenKt {
             restartGroup.updateRememberedValue(obj8);
         }
         restartGroup.endReplaceableGroup();
-        ObservableState obsState9 = (ObservableState) obj8;
-        ObservableState nicknameCheckState;
+        MutableState obsState9 = (MutableState) obj8;
+        MutableState nicknameCheckState;
         // Both branches open a group, so the single endReplaceableGroup after the if/else always
         // balances. The different keys keep the dialog's slots apart from the no-dialog case.
         if ((Boolean) obsState2.getValue()) {
@@ -213,7 +213,7 @@ public final class ProfileEditScreenKt {
             // identity. Otherwise the same instance is reused, so Dialog sees an unchanged
             // argument.
             if (changed2 || obj11 == empty) {
-                final class NicknameDialogDismiss extends Lambda implements Action {
+                final class NicknameDialogDismiss extends Lambda implements Function0 {
                     @Override
                     public Object invoke() {
                         ProfileEditScreenKt.setNicknameDialogFlag(obsState2, false);
@@ -228,12 +228,12 @@ public final class ProfileEditScreenKt {
                 restartGroup.updateRememberedValue(obj11);
             }
             restartGroup.endReplaceableGroup();
-            Action onDismiss = (Action) obj11;
+            Function0 onDismiss = (Function0) obj11;
             DialogProperties properties = new DialogProperties(true, true, null, 4);
             final class NicknameDialogContent extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object arg0, Object arg1) {
-                    UiComposer composer = (UiComposer) arg0;
+                    Composer composer = (Composer) arg0;
                     // 0xb keeps the force bit and the low bits of the first slot. The value 2
                     // means "same" with no force, and only then may the dialog body be skipped.
                     if ((((Number) arg1).intValue() & 0xb ^ 2) == 0 && composer.getSkipping()) {
@@ -244,26 +244,26 @@ public final class ProfileEditScreenKt {
                         String text = StringResolver.stringResource(ProfileEditScreenKt.readBooleanState(obsState4)
                                 ? ace.jun.feeder.R.string.check_nickname_need
                                 : ace.jun.feeder.R.string.check_nickname_available, composer);
-                        ObservableState<Boolean> dialogState = obsState2;
+                        MutableState<Boolean> dialogState = obsState2;
                         composer.startReplaceableGroup(-3686930);
                         boolean boolChanged = composer.changed(dialogState);
                         Object confirm = composer.rememberedValue();
-                        if (boolChanged || confirm == UiComposer.Companion.Empty) {
+                        if (boolChanged || confirm == Composer.Companion.Empty) {
                             confirm = new NicknameDialogConfirm(dialogState);
                             composer.updateRememberedValue(confirm);
                         }
                         composer.endReplaceableGroup();
-                        Action onConfirm = (Action) confirm;
-                        ObservableState<Boolean> dialogState2 = obsState2;
+                        Function0 onConfirm = (Function0) confirm;
+                        MutableState<Boolean> dialogState2 = obsState2;
                         composer.startReplaceableGroup(-3686930);
                         boolean boolChanged2 = composer.changed(dialogState2);
                         Object cancel = composer.rememberedValue();
-                        if (boolChanged2 || cancel == UiComposer.Companion.Empty) {
+                        if (boolChanged2 || cancel == Composer.Companion.Empty) {
                             cancel = new NicknameDialogCancel(dialogState2);
                             composer.updateRememberedValue(cancel);
                         }
                         composer.endReplaceableGroup();
-                        NumberPadKt.NumberInputField(text, null, onConfirm, (Action) cancel, composer, 0, 2);
+                        NumberPadKt.NumberInputField(text, null, onConfirm, (Function0) cancel, composer, 0, 2);
                     }
                     return Unit.INSTANCE;
                 }
@@ -274,7 +274,7 @@ public final class ProfileEditScreenKt {
             }
             ComposableLambda content = UiHelpers.composableLambda(restartGroup, -819893089, true, new NicknameDialogContent());
             nicknameCheckState = obsState4;
-            DialogKt.Dialog(onDismiss, properties, (Function2) content, restartGroup, 384, 0);
+            AndroidDialog_androidKt.Dialog(onDismiss, properties, (Function2) content, restartGroup, 384, 0);
         } else {
             nicknameCheckState = obsState4;
             restartGroup.startReplaceableGroup(582282644);
@@ -288,7 +288,7 @@ public final class ProfileEditScreenKt {
             boolean changed3 = restartGroup.changed(obsState);
             Object obj13 = restartGroup.rememberedValue();
             if (changed3 || obj13 == empty) {
-                final class AddressDialogDismiss extends Lambda implements Action {
+                final class AddressDialogDismiss extends Lambda implements Function0 {
                     @Override
                     public Object invoke() {
                         // Clears the same flag that opened this dialog.
@@ -304,37 +304,37 @@ public final class ProfileEditScreenKt {
                 restartGroup.updateRememberedValue(obj13);
             }
             restartGroup.endReplaceableGroup();
-            ObservableState addressState = obsState7;
+            MutableState addressState = obsState7;
             final class AddressDialogContent extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object arg0, Object arg1) {
-                    UiComposer composer = (UiComposer) arg0;
+                    Composer composer = (Composer) arg0;
                     if ((((Number) arg1).intValue() & 0xb ^ 2) == 0 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ObservableState<String> selectedAddress = addressState;
-                        ObservableState<Boolean> dialogState = obsState;
+                        MutableState<String> selectedAddress = addressState;
+                        MutableState<Boolean> dialogState = obsState;
                         composer.startReplaceableGroup(-3686552);
                         // Uses | and not ||, so changed() runs for both states and each keeps its
                         // slot.
                         boolean boolChanged = composer.changed(selectedAddress) | composer.changed(dialogState);
                         Object selected = composer.rememberedValue();
-                        if (boolChanged || selected == UiComposer.Companion.Empty) {
+                        if (boolChanged || selected == Composer.Companion.Empty) {
                             selected = new AddressSelected(selectedAddress, dialogState);
                             composer.updateRememberedValue(selected);
                         }
                         composer.endReplaceableGroup();
                         Function1 onSelected = (Function1) selected;
-                        ObservableState<Boolean> dialogState2 = obsState;
+                        MutableState<Boolean> dialogState2 = obsState;
                         composer.startReplaceableGroup(-3686930);
                         boolean boolChanged2 = composer.changed(dialogState2);
                         Object close = composer.rememberedValue();
-                        if (boolChanged2 || close == UiComposer.Companion.Empty) {
+                        if (boolChanged2 || close == Composer.Companion.Empty) {
                             close = new AddressDialogClose(dialogState2);
                             composer.updateRememberedValue(close);
                         }
                         composer.endReplaceableGroup();
-                        AddressScreenKt.AddressSearch(onSelected, (Action) close, composer, 0);
+                        AddressScreenKt.AddressSearch(onSelected, (Function0) close, composer, 0);
                     }
                     return Unit.INSTANCE;
                 }
@@ -343,7 +343,7 @@ public final class ProfileEditScreenKt {
                     super(2);
                 }
             }
-            DialogKt.Dialog((Action) obj13, new DialogProperties(true, true, null, 4),
+            AndroidDialog_androidKt.Dialog((Function0) obj13, new DialogProperties(true, true, null, 4),
                     (Function2) UiHelpers.composableLambda(restartGroup, -819893560, true, new AddressDialogContent()),
                     restartGroup, 384, 0);
         } else {
@@ -353,7 +353,7 @@ public final class ProfileEditScreenKt {
         final class TopBarContent extends Lambda implements Function2 {
             @Override
             public Object invoke(Object arg0, Object arg1) {
-                UiComposer composer = (UiComposer) arg0;
+                Composer composer = (Composer) arg0;
                 if ((((Number) arg1).intValue() & 0xb ^ 2) == 0 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -367,13 +367,13 @@ public final class ProfileEditScreenKt {
             }
         }
         ComposableLambda topBarContent = UiHelpers.composableLambda(restartGroup, -819893339, true, new TopBarContent());
-        ObservableState obsState11 = nicknameCheckState;
-        ObservableState obsState10 = obsState7;
+        MutableState obsState11 = nicknameCheckState;
+        MutableState obsState10 = obsState7;
         final class ScreenContent extends Lambda implements ThreeArgFunction {
             @Override
             public Object applyThree(Object arg0, Object arg1, Object arg2) {
                 PaddingValues paddingValues = (PaddingValues) arg0;
-                UiComposer composer = (UiComposer) arg1;
+                Composer composer = (Composer) arg1;
                 int changed3 = ((Number) arg2).intValue();
                 Intrinsics.checkNotNullParameter(paddingValues, "it");
                 // 0x51 selects the force bit and the state bits that this scope checks. The
@@ -391,12 +391,12 @@ public final class ProfileEditScreenKt {
                     boolean flag2 = ProfileEditScreenKt.readBooleanState(obsState11);
                     boolean flag3 = (Boolean) obsState9.getValue();
                     Object[] keys = new Object[4];
-                    ObservableState<Boolean> flagState = obsState9;
+                    MutableState<Boolean> flagState = obsState9;
                     int index = 0;
                     keys[0] = flagState;
-                    ObservableState<String> nicknameState = obsState6;
+                    MutableState<String> nicknameState = obsState6;
                     keys[1] = nicknameState;
-                    ObservableState<Boolean> checkState = obsState11;
+                    MutableState<Boolean> checkState = obsState11;
                     keys[2] = checkState;
                     State<Member> memberState = collectAsState;
                     keys[3] = memberState;
@@ -411,27 +411,27 @@ public final class ProfileEditScreenKt {
                         boolChanged |= composer.changed(key);
                     }
                     Object nicknameChange = composer.rememberedValue();
-                    if (boolChanged || nicknameChange == UiComposer.Companion.Empty) {
+                    if (boolChanged || nicknameChange == Composer.Companion.Empty) {
                         nicknameChange = new NicknameChanged(flagState, nicknameState, memberState, checkState);
                         composer.updateRememberedValue(nicknameChange);
                     }
                     composer.endReplaceableGroup();
                     Function1 function1 = (Function1) nicknameChange;
-                    ObservableState<String> addressState = obsState10;
+                    MutableState<String> addressState = obsState10;
                     composer.startReplaceableGroup(-3686930);
                     boolean changed4 = composer.changed(addressState);
                     Object addressChange = composer.rememberedValue();
-                    if (changed4 || addressChange == UiComposer.Companion.Empty) {
+                    if (changed4 || addressChange == Composer.Companion.Empty) {
                         addressChange = new AddressChanged(addressState);
                         composer.updateRememberedValue(addressChange);
                     }
                     composer.endReplaceableGroup();
                     Function1 function13 = (Function1) addressChange;
-                    ObservableState<TextFieldValue> phoneState = obsState8;
+                    MutableState<TextFieldValue> phoneState = obsState8;
                     composer.startReplaceableGroup(-3686930);
                     boolean changed5 = composer.changed(phoneState);
                     Object phoneChange = composer.rememberedValue();
-                    if (changed5 || phoneChange == UiComposer.Companion.Empty) {
+                    if (changed5 || phoneChange == Composer.Companion.Empty) {
                         phoneChange = new PhoneChanged(phoneState);
                         composer.updateRememberedValue(phoneChange);
                     }
@@ -441,11 +441,11 @@ public final class ProfileEditScreenKt {
                     // each time this content runs, so they always capture the current states and
                     // view model.
                     NicknameCheck nicknameCheck = new NicknameCheck(profileEditViewModel, obsState11, obsState2, obsState9, obsState5);
-                    ObservableState<Boolean> dialogState = obsState;
+                    MutableState<Boolean> dialogState = obsState;
                     composer.startReplaceableGroup(-3686930);
                     boolean changed6 = composer.changed(dialogState);
                     Object openDialog = composer.rememberedValue();
-                    if (changed6 || openDialog == UiComposer.Companion.Empty) {
+                    if (changed6 || openDialog == Composer.Companion.Empty) {
                         openDialog = new AddressDialogOpen(dialogState);
                         composer.updateRememberedValue(openDialog);
                     }
@@ -454,7 +454,7 @@ public final class ProfileEditScreenKt {
                     // known about its arguments and no parameter uses its default, so it compares
                     // every argument itself.
                     ProfileEditScreenKt.ProfileEditForm(value, value2, value3, flag, flag2, flag3, function1, function13, function14,
-                            nicknameCheck, (Action) openDialog,
+                            nicknameCheck, (Function0) openDialog,
                             new ProfileSubmit(profileEditViewModel, obsState11, obsState6, obsState10, obsState8, navHostController, obsState2),
                             composer, 0, 0, 0);
                 }
@@ -479,7 +479,7 @@ public final class ProfileEditScreenKt {
             final class ProfileEditScreenPreviewContent extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object arg0, Object arg1) {
-                    UiComposer composer = (UiComposer) arg0;
+                    Composer composer = (Composer) arg0;
                     // Bit 0 is set on a restart so the call is treated as forced and does not skip
                     // on stale flags.
                     ProfileEditScreenKt.ProfileEditScreen(navHostController, composer, changed | 1);
@@ -497,26 +497,26 @@ public final class ProfileEditScreenKt {
     /**
      * Returns the raw value, which may be null. Callers substitute "" themselves.
      */
-    public static final String readStateString(ObservableState state) {
+    public static final String readStateString(MutableState state) {
         return (String) state.getValue();
     }
 
-    public static final void setPhoneDialogFlag(ObservableState state, boolean value) {
+    public static final void setPhoneDialogFlag(MutableState state, boolean value) {
         state.setValue(value);
     }
 
-    public static final void setNicknameDialogFlag(ObservableState state, boolean value) {
+    public static final void setNicknameDialogFlag(MutableState state, boolean value) {
         state.setValue(value);
     }
 
-    public static final boolean readBooleanState(ObservableState state) {
+    public static final boolean readBooleanState(MutableState state) {
         return (Boolean) state.getValue();
     }
 
     public static final void ProfileEditForm(String nickname, String addressInput, TextFieldValue phoneInput, boolean loading, boolean nicknameChecked, boolean nicknameEmpty,
             Function1 onNicknameChange, Function1 onAddressChange, Function1 onPhoneChange, Function1 onNicknameConfirm,
-            Action onSelectPhoneDialog, Action onSubmit, UiComposer uiComposer, int changed, int changed1, int defaultsFlags) {
-        UiComposer restartGroup = uiComposer.startRestartGroup(-630541679);
+            Function0 onSelectPhoneDialog, Function0 onSubmit, Composer uiComposer, int changed, int changed1, int defaultsFlags) {
+        Composer restartGroup = uiComposer.startRestartGroup(-630541679);
         int nicknameDefault = defaultsFlags & 1;
         int $dirty;
         if (nicknameDefault != 0) {
@@ -622,7 +622,7 @@ public final class ProfileEditScreenKt {
         }
         String nicknameValue;
         Function1 onPhoneChangeFn;
-        Action onSelectPhoneDialogFn;
+        Function0 onSelectPhoneDialogFn;
         Function1 onAddressChangeFn;
         Function1 onNicknameConfirmFn;
         // Every parameter takes three bits of $dirty, ten to an int, plus bit 0 as a force flag.
@@ -717,7 +717,7 @@ public final class ProfileEditScreenKt {
             FocusManager focusManager = restartGroup.consume(focusManagerLocal);
             restartGroup.startReplaceableGroup(-3687241);
             Object requestersValue = restartGroup.rememberedValue();
-            Object empty = UiComposer.Companion.Empty;
+            Object empty = Composer.Companion.Empty;
             if (requestersValue == empty) {
                 // One requester per field. Index 0 is the nickname, 1 the address and 2 the phone,
                 // and the get() calls below depend on this order.
@@ -725,11 +725,11 @@ public final class ProfileEditScreenKt {
                 requesters[0] = new FocusRequester();
                 requesters[1] = new FocusRequester();
                 requesters[2] = new FocusRequester();
-                requestersValue = SnapshotStateKt.mutableStateOf(ViewModelHelpers.listOf(requesters), null, 2);
+                requestersValue = SnapshotStateKt.mutableStateOf(ViewModelKt.listOf(requesters), null, 2);
                 restartGroup.updateRememberedValue(requestersValue);
             }
             restartGroup.endReplaceableGroup();
-            ObservableState focusRequesters = (ObservableState) requestersValue;
+            MutableState focusRequesters = (MutableState) requestersValue;
             restartGroup.startReplaceableGroup(-3687241);
             Object phoneErrorValue = restartGroup.rememberedValue();
             // The phone error flag starts false and lives for as long as this form stays in the
@@ -739,17 +739,17 @@ public final class ProfileEditScreenKt {
                 restartGroup.updateRememberedValue(phoneErrorValue);
             }
             restartGroup.endReplaceableGroup();
-            ObservableState phoneError = (ObservableState) phoneErrorValue;
+            MutableState phoneError = (MutableState) phoneErrorValue;
             Modifier.Companion companion = Modifier.Companion.INSTANCE;
-            Modifier columnModifier = Paddings.paddingAll(Sizes.fillMaxSize(companion, 0.0F, 1), 20);
+            Modifier columnModifier = PaddingKt.paddingAll(SizeKt.fillMaxSize(companion, 0.0F, 1), 20);
             restartGroup.startReplaceableGroup(-1113031299);
-            MeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, restartGroup, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, restartGroup, 0);
             restartGroup.startReplaceableGroup(1376089335);
             Density density = restartGroup.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = restartGroup.consume(CompositionLocalsKt.getLocalLayoutDirection());
-            UiNode.Factory nodeFactory = UiNode.FACTORY;
-            Action<UiNode> constructor = nodeFactory.constructor();
-            ThreeArgFunction<SkippableUpdater<UiNode>, UiComposer, Integer, Unit> materializer = Layouts.materializerOf(columnModifier);
+            ComposeUiNode.Factory nodeFactory = ComposeUiNode.FACTORY;
+            Function0<ComposeUiNode> constructor = nodeFactory.constructor();
+            ThreeArgFunction<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(columnModifier);
             // Layout nodes can only be emitted through the expected applier type. Any other
             // applier ends composition here.
             if (!(restartGroup.getApplier() instanceof Applier)) {
@@ -769,25 +769,25 @@ public final class ProfileEditScreenKt {
             SkippableUpdater updater = NodeUpdater.update(restartGroup, nodeFactory, restartGroup, columnPolicy, restartGroup, density, restartGroup, layoutDirection, restartGroup);
             materializer.applyThree(updater, restartGroup, 0);
             String nicknameLabel = GroupedResources.groupedString(restartGroup, 2058660585, 276693241, ace.jun.feeder.R.string.nickname, restartGroup);
-            CompositionLocal<TextStyleLocalHolder> textStyles = TextStyleLocal.LOCAL;
+            CompositionLocal<Typography> textStyles = TypographyKt.LOCAL;
             TextStyle labelStyle = restartGroup.consume(textStyles).bodyStyle();
-            TextComposable.text(nicknameLabel, null, ColorPalette.onSurface(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, labelStyle, restartGroup, 0, 64,
+            TextKt.text(nicknameLabel, null, ColorPalette.onSurface(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, labelStyle, restartGroup, 0, 64,
                     32762);
             float labelSpacing = 7;
-            Spacers.Spacer(Sizes.height(companion, labelSpacing), restartGroup, 6);
+            SpacerKt.Spacer(SizeKt.height(companion, labelSpacing), restartGroup, 6);
             IntrinsicSize max = IntrinsicSize.Max;
             // Max intrinsic height lets the button, which fills its height, match the text field
             // beside it.
-            Modifier rowModifier = IntrinsicModifiers.height(companion, max);
+            Modifier rowModifier = IntrinsicKt.height(companion, max);
             restartGroup.startReplaceableGroup(-1989997546);
             Arrangement.Horizontal start = Arrangement.Start;
             Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
-            MeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(start, centerVertically, restartGroup, 0);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, restartGroup, 0);
             restartGroup.startReplaceableGroup(1376089335);
             Density density2 = restartGroup.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection2 = restartGroup.consume(CompositionLocalsKt.getLocalLayoutDirection());
-            Action<UiNode> constructor2 = nodeFactory.constructor();
-            ThreeArgFunction<SkippableUpdater<UiNode>, UiComposer, Integer, Unit> materializer2 = Layouts.materializerOf(rowModifier);
+            Function0<ComposeUiNode> constructor2 = nodeFactory.constructor();
+            ThreeArgFunction<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer2 = LayoutKt.materializerOf(rowModifier);
             if (!(restartGroup.getApplier() instanceof Applier)) {
                 ModifierUtils.invalidApplier();
                 throw null;
@@ -803,8 +803,8 @@ public final class ProfileEditScreenKt {
             restartGroup.startReplaceableGroup(2058660585);
             restartGroup.startReplaceableGroup(-326682743);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            FieldColors fieldColors = new FieldColors(null, null, null, null, null, null, 63);
-            FieldOptions fieldOptions = new FieldOptions(0, false, 0, 6, 7);
+            KeyboardActions fieldColors = new KeyboardActions(null, null, null, null, null, null, 63);
+            KeyboardOptions fieldOptions = new KeyboardOptions(0, false, 0, 6, 7);
             // Weight 1 gives the text field all row width left after the spacer and the check
             // button.
             Modifier nicknameWeight = RowScope.Defaults.weight(rowScope, companion, 1.0F, false, 2, null);
@@ -817,8 +817,8 @@ public final class ProfileEditScreenKt {
                 restartGroup.updateRememberedValue(nicknameFocus);
             }
             restartGroup.endReplaceableGroup();
-            Modifier nicknameModifier = ComposeUtils.withFocus(nicknameWeight, nicknameRequester, (Function1) nicknameFocus);
-            RoundedShape nicknameShape = RoundedShapes.percentShape(20);
+            Modifier nicknameModifier = FocusOrderModifierKt.withFocus(nicknameWeight, nicknameRequester, (Function1) nicknameFocus);
+            RoundedCornerShape nicknameShape = RoundedCornerShapeKt.percentShape(20);
             restartGroup.startReplaceableGroup(-3686930);
             boolean nicknameChangeChanged = restartGroup.changed(onNicknameChangeFn);
             Object nicknameInput = restartGroup.rememberedValue();
@@ -832,10 +832,10 @@ public final class ProfileEditScreenKt {
             TextFieldKt.OutlinedTextField(nicknameValue, onNicknameInput, nicknameModifier, false, false, null, (Function2) nicknameLabelContent, null, null, null, nicknameEmpty, null, fieldOptions, fieldColors, false, 0,
                     null, nicknameShape, null, restartGroup, $dirty & 0xe | 0x180000, $dirty >> 15 & 0xe, 379832);
             float fieldGap = 10;
-            Spacers.Spacer(Sizes.width(companion, fieldGap), restartGroup, 6);
-            RoundedShape checkShape = RoundedShapes.percentShape(20);
+            SpacerKt.Spacer(SizeKt.width(companion, fieldGap), restartGroup, 6);
+            RoundedCornerShape checkShape = RoundedCornerShapeKt.percentShape(20);
             float buttonTop = 8;
-            Modifier checkModifier = Sizes.fillMaxHeight(Paddings.paddingDefault(companion, 0.0F, buttonTop, 0.0F, 0.0F, 13), 0.0F, 1);
+            Modifier checkModifier = SizeKt.fillMaxHeight(PaddingKt.paddingDefault(companion, 0.0F, buttonTop, 0.0F, 0.0F, 13), 0.0F, 1);
             restartGroup.startReplaceableGroup(-3686552);
             // The click lambda captures the nickname value, so it is rebuilt whenever the text
             // changes and the check always gets the current input.
@@ -846,9 +846,9 @@ public final class ProfileEditScreenKt {
                 restartGroup.updateRememberedValue(confirmClick);
             }
             restartGroup.endReplaceableGroup();
-            Action onConfirmClick = (Action) confirmClick;
+            Function0 onConfirmClick = (Function0) confirmClick;
             ProfileEditSingletons singletons = ProfileEditSingletons.INSTANCE;
-            ThreeArgFunction<RowScope, UiComposer, Integer, Unit> checkLabel = singletons.nicknameCheckLabel();
+            ThreeArgFunction<RowScope, Composer, Integer, Unit> checkLabel = singletons.nicknameCheckLabel();
             // $dirty >> 6 brings slot 4 (nicknameChecked, bits 13–15, mask 0xe000) down to bits
             // 7–9 (mask 0x380). That is the slot of the Button's third argument. The same shift
             // puts the phone slot (bits 7–9) at bits 1–3 for the phone field.
@@ -862,17 +862,17 @@ public final class ProfileEditScreenKt {
             float sectionSpacing = 25;
             String addressLabel = ColumnHelper.spacedString(companion, sectionSpacing, restartGroup, 6, ace.jun.feeder.R.string.address, restartGroup);
             TextStyle addressStyle = restartGroup.consume(textStyles).bodyStyle();
-            TextComposable.text(addressLabel, null, ColorPalette.onSurface(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, addressStyle, restartGroup, 0, 64,
+            TextKt.text(addressLabel, null, ColorPalette.onSurface(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, addressStyle, restartGroup, 0, 64,
                     32762);
-            Spacers.Spacer(Sizes.height(companion, labelSpacing), restartGroup, 6);
-            Modifier addressRowModifier = IntrinsicModifiers.height(companion, max);
+            SpacerKt.Spacer(SizeKt.height(companion, labelSpacing), restartGroup, 6);
+            Modifier addressRowModifier = IntrinsicKt.height(companion, max);
             restartGroup.startReplaceableGroup(-1989997546);
-            MeasurePolicy addressRowPolicy = RowMeasure.rowMeasurePolicy(start, centerVertically, restartGroup, 0);
+            MeasurePolicy addressRowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, restartGroup, 0);
             restartGroup.startReplaceableGroup(1376089335);
             Density density3 = restartGroup.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection3 = restartGroup.consume(CompositionLocalsKt.getLocalLayoutDirection());
-            Action<UiNode> constructor3 = nodeFactory.constructor();
-            ThreeArgFunction<SkippableUpdater<UiNode>, UiComposer, Integer, Unit> materializer3 = Layouts.materializerOf(addressRowModifier);
+            Function0<ComposeUiNode> constructor3 = nodeFactory.constructor();
+            ThreeArgFunction<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer3 = LayoutKt.materializerOf(addressRowModifier);
             if (!(restartGroup.getApplier() instanceof Applier)) {
                 ModifierUtils.invalidApplier();
                 throw null;
@@ -887,8 +887,8 @@ public final class ProfileEditScreenKt {
             materializer3.applyThree(updater3, restartGroup, 0);
             restartGroup.startReplaceableGroup(2058660585);
             restartGroup.startReplaceableGroup(-326682743);
-            FieldColors addressColors = new FieldColors(null, null, null, null, null, null, 63);
-            FieldOptions addressOptions = new FieldOptions(0, false, 0, 6, 7);
+            KeyboardActions addressColors = new KeyboardActions(null, null, null, null, null, null, 63);
+            KeyboardOptions addressOptions = new KeyboardOptions(0, false, 0, 6, 7);
             Modifier addressWeight = RowScope.Defaults.weight(rowScope, companion, 1.0F, false, 2, null);
             FocusRequester addressRequester = (FocusRequester) readItemList(focusRequesters).get(1);
             restartGroup.startReplaceableGroup(-3686930);
@@ -899,8 +899,8 @@ public final class ProfileEditScreenKt {
                 restartGroup.updateRememberedValue(addressFocus);
             }
             restartGroup.endReplaceableGroup();
-            Modifier addressModifier = ComposeUtils.withFocus(addressWeight, addressRequester, (Function1) addressFocus);
-            RoundedShape addressShape = RoundedShapes.percentShape(20);
+            Modifier addressModifier = FocusOrderModifierKt.withFocus(addressWeight, addressRequester, (Function1) addressFocus);
+            RoundedCornerShape addressShape = RoundedCornerShapeKt.percentShape(20);
             restartGroup.startReplaceableGroup(-3686930);
             boolean addressChangeChanged = restartGroup.changed(onAddressChangeFn);
             Object addressInputChange = restartGroup.rememberedValue();
@@ -911,9 +911,9 @@ public final class ProfileEditScreenKt {
             restartGroup.endReplaceableGroup();
             TextFieldKt.OutlinedTextField(addressValue, (Function1) addressInputChange, addressModifier, false, false, null, singletons.addressLabel(), null, null, null, false, null, addressOptions, addressColors,
                     false, 0, null, addressShape, null, restartGroup, $dirty >> 3 & 0xe, 0, 380856);
-            Spacers.Spacer(Sizes.width(companion, fieldGap), restartGroup, 6);
-            RoundedShape searchShape = RoundedShapes.percentShape(20);
-            Modifier searchModifier = Sizes.fillMaxHeight(Paddings.paddingDefault(companion, 0.0F, buttonTop, 0.0F, 0.0F, 13), 0.0F, 1);
+            SpacerKt.Spacer(SizeKt.width(companion, fieldGap), restartGroup, 6);
+            RoundedCornerShape searchShape = RoundedCornerShapeKt.percentShape(20);
+            Modifier searchModifier = SizeKt.fillMaxHeight(PaddingKt.paddingDefault(companion, 0.0F, buttonTop, 0.0F, 0.0F, 13), 0.0F, 1);
             restartGroup.startReplaceableGroup(-3686930);
             boolean searchChanged = restartGroup.changed(onSelectPhoneDialogFn);
             Object searchClick = restartGroup.rememberedValue();
@@ -922,27 +922,27 @@ public final class ProfileEditScreenKt {
                 restartGroup.updateRememberedValue(searchClick);
             }
             restartGroup.endReplaceableGroup();
-            ButtonKt.Button((Action) searchClick, searchModifier, false, null, null, searchShape, null, null, null, singletons.addressSearchLabel(), restartGroup, 48, 476);
+            ButtonKt.Button((Function0) searchClick, searchModifier, false, null, null, searchShape, null, null, null, singletons.addressSearchLabel(), restartGroup, 48, 476);
             // These ends mirror, in reverse, the groups and the node opened for the address row.
             restartGroup.endReplaceableGroup();
             restartGroup.endReplaceableGroup();
             restartGroup.endNode();
             restartGroup.endReplaceableGroup();
             restartGroup.endReplaceableGroup();
-            Spacers.Spacer(Sizes.height(companion, sectionSpacing), restartGroup, 6);
+            SpacerKt.Spacer(SizeKt.height(companion, sectionSpacing), restartGroup, 6);
             String phoneLabel = StringResolver.stringResource(ace.jun.feeder.R.string.sell_phone, restartGroup);
             TextStyle phoneStyle = restartGroup.consume(textStyles).bodyStyle();
-            TextComposable.text(phoneLabel, null, ColorPalette.onSurface(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, phoneStyle, restartGroup, 0, 64,
+            TextKt.text(phoneLabel, null, ColorPalette.onSurface(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, phoneStyle, restartGroup, 0, 64,
                     32762);
-            Spacers.Spacer(Sizes.height(companion, labelSpacing), restartGroup, 6);
+            SpacerKt.Spacer(SizeKt.height(companion, labelSpacing), restartGroup, 6);
             boolean phoneHasError = readItemState(phoneError);
             ClearFocusAction clearFocus = new ClearFocusAction(focusManager);
             // The phone field gets a handler that clears focus through the focus manager taken
             // from this composition.
-            FieldColors phoneColors = new FieldColors(clearFocus, null, null, null, null, null, 62);
-            FieldOptions phoneOptions = new FieldOptions(0, false, 4, 7, 3);
-            Modifier phoneModifier = ComposeUtils.withFocus(Sizes.fillMaxWidth(companion, 0.0F, 1), (FocusRequester) readItemList(focusRequesters).get(2), PhoneFocusChanged.INSTANCE);
-            RoundedShape phoneShape = RoundedShapes.percentShape(20);
+            KeyboardActions phoneColors = new KeyboardActions(clearFocus, null, null, null, null, null, 62);
+            KeyboardOptions phoneOptions = new KeyboardOptions(0, false, 4, 7, 3);
+            Modifier phoneModifier = FocusOrderModifierKt.withFocus(SizeKt.fillMaxWidth(companion, 0.0F, 1), (FocusRequester) readItemList(focusRequesters).get(2), PhoneFocusChanged.INSTANCE);
+            RoundedCornerShape phoneShape = RoundedCornerShapeKt.percentShape(20);
             int phoneDirty = shiftedDirty & 0xe;
             restartGroup.startReplaceableGroup(-3686095);
             // The phone input handler captures the current value, the error state and the
@@ -964,13 +964,13 @@ public final class ProfileEditScreenKt {
             Function1<InspectorInfo, Unit> noInspectorInfo = InspectableValueKt.NoInspectorInfo;
             // fill = true lets the spacer take all leftover column height, which pushes the submit
             // button to the bottom.
-            LayoutWeightModifier fillWeight = new LayoutWeightModifier(1.0F, true, noInspectorInfo);
+            LayoutWeightImpl fillWeight = new LayoutWeightImpl(1.0F, true, noInspectorInfo);
             companion.then(fillWeight);
-            Spacers.Spacer(fillWeight, restartGroup, 0);
+            SpacerKt.Spacer(fillWeight, restartGroup, 0);
             // The submit handler is built fresh on each composition with the current field values,
             // loading flag, focus requesters and phone error state.
-            ButtonKt.Button(new SubmitClick(focusManager, nicknameValue, loading, addressValue, phoneValue, onPhoneChangeFn, onSubmit, focusRequesters, phoneError), Sizes.fillMaxWidth(companion, 0.0F, 1), false, null, null,
-                    RoundedShapes.cornerShape(CornerSizes.percent(20)), null, null, null, singletons.submitLabel(), restartGroup, 48, 476);
+            ButtonKt.Button(new SubmitClick(focusManager, nicknameValue, loading, addressValue, phoneValue, onPhoneChangeFn, onSubmit, focusRequesters, phoneError), SizeKt.fillMaxWidth(companion, 0.0F, 1), false, null, null,
+                    RoundedCornerShapeKt.cornerShape(CornerSizeKt.percent(20)), null, null, null, singletons.submitLabel(), restartGroup, 48, 476);
             // Closes the column opened above. Every start since the column's node must be matched
             // before this point.
             CompositionGroups.close(restartGroup);
@@ -986,7 +986,7 @@ public final class ProfileEditScreenKt {
     /**
      * The list order fixes which requester belongs to which field: 0 nickname, 1 address, 2 phone.
      */
-    public static final List<FocusRequester> readItemList(ObservableState<List<FocusRequester>> state) {
+    public static final List<FocusRequester> readItemList(MutableState<List<FocusRequester>> state) {
         return state.getValue();
     }
 
@@ -994,11 +994,11 @@ public final class ProfileEditScreenKt {
         return state.getValue();
     }
 
-    public static final List readPhoneList(ObservableState state) {
+    public static final List readPhoneList(MutableState state) {
         return (List) state.getValue();
     }
 
-    public static final boolean readItemState(ObservableState<Boolean> state) {
+    public static final boolean readItemState(MutableState<Boolean> state) {
         return state.getValue().booleanValue();
     }
 }

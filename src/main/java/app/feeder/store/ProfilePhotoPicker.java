@@ -5,59 +5,59 @@ import android.net.Uri;
 
 import java.util.Objects;
 
-import layout.RowMeasurePolicies;
-import layout.SizeKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
 
-import app.feeder.theme.TextComposable;
-import material.Typography;
-import material.TypographyKt;
+import androidx.compose.material.TextKt;
+import androidx.compose.material.Typography;
+import androidx.compose.material.TypographyKt;
 
-import runtime.NodeHolder;
-import runtime.Updater;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
 
 /**
  * Composable content for the photo source picker: one row holding a gallery column and a camera
  * column, each with a debounced button above a label.
  */
-public final class ProfilePhotoPicker extends lambdas.Lambda implements callback.Function2 {
+public final class ProfilePhotoPicker extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final results.ResultLauncher<String, Uri> $galleryLauncher;
-    public final runtime.ObservableState<Boolean> $hasPermission;
+    public final androidx.compose.runtime.MutableState<Boolean> $hasPermission;
     public final Context $context;
-    public final runtime.ObservableState<String> $cameraPathState;
+    public final androidx.compose.runtime.MutableState<String> $cameraPathState;
     public final results.ResultLauncher<Uri, Boolean> $cameraLauncher;
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        runtime.UiComposer composer = (runtime.UiComposer) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         // Nothing changed and the composer may skip: reuse the previous content
         if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.getSkipping()) {
             // Reached only when changed & 0xb equals exactly 2 and the composer allows skipping.
             composer.skipToGroupEnd();
         } else {
             results.ResultLauncher<String, Uri> galleryLauncher = this.$galleryLauncher;
-            runtime.ObservableState<Boolean> hasPermission = this.$hasPermission;
+            androidx.compose.runtime.MutableState<Boolean> hasPermission = this.$hasPermission;
             Context context = this.$context;
-            runtime.ObservableState<String> cameraPathState = this.$cameraPathState;
+            androidx.compose.runtime.MutableState<String> cameraPathState = this.$cameraPathState;
             results.ResultLauncher<Uri, Boolean> cameraLauncher = this.$cameraLauncher;
             composer.startReplaceableGroup(-1989997546);
-            callback.ThreeArgFunction groupAction = runtime.ComposerKt.groupAction;
-            ui.Modifier.Companion modifier = ui.Modifier.Companion.INSTANCE;
-            layout.Arrangement arrangement = layout.Arrangement.INSTANCE;
+            callback.ThreeArgFunction groupAction = androidx.compose.runtime.ComposerKt.groupAction;
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.INSTANCE;
+            androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
             // Children are laid out from the start edge and centered vertically in the row.
-            measure.MeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(layout.Arrangement.Start, ui.Alignment.Companion.CenterVertically, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, androidx.compose.ui.Alignment.Companion.CenterVertically, composer, 0);
             composer.startReplaceableGroup(1376089335);
-            runtime.CompositionLocal<metrics.Density> localDensity = androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity;
+            androidx.compose.runtime.CompositionLocal<androidx.compose.ui.unit.Density> localDensity = androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity;
             // Density and layout direction come from the current composition locals, so each node
             // is set up for the screen it is drawn on.
-            metrics.Density density = composer.consume(localDensity);
-            runtime.CompositionLocal<metrics.LayoutDirection> localLayoutDirection = androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection;
-            metrics.LayoutDirection layoutDirection = composer.consume(localLayoutDirection);
-            Objects.requireNonNull(node.ComposeUiNode.Companion);
-            callback.Action<node.ComposeUiNode> nodeFactory = node.ComposeUiNode.Companion.Constructor;
-            callback.ThreeArgFunction<NodeHolder<node.ComposeUiNode>, runtime.UiComposer, Integer, base.Unit> materializer = measure.LayoutKt.materializerOf(modifier);
-            // The composer's applier must be a runtime.Applier; with any other applier composition
+            androidx.compose.ui.unit.Density density = composer.consume(localDensity);
+            androidx.compose.runtime.CompositionLocal<androidx.compose.ui.unit.LayoutDirection> localLayoutDirection = androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection;
+            androidx.compose.ui.unit.LayoutDirection layoutDirection = composer.consume(localLayoutDirection);
+            Objects.requireNonNull(androidx.compose.ui.node.ComposeUiNode.Companion);
+            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
+            callback.ThreeArgFunction<SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
+            // The composer's applier must be a androidx.compose.runtime.Applier; with any other applier composition
             // stops here by throwing.
-            if (!(composer.getApplier() instanceof runtime.Applier)) {
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 app.feeder.repo.ModifierUtils.throwInvalidApplier();
                 throw null;
             }
@@ -70,35 +70,35 @@ public final class ProfilePhotoPicker extends lambdas.Lambda implements callback
                 composer.useNode();
             }
             composer.disableReusing();
-            checks.Intrinsics.checkNotNullParameter(composer, "composer");
-            callback.Function2<node.ComposeUiNode, measure.MeasurePolicy, base.Unit> setMeasurePolicy = node.ComposeUiNode.Companion.SetMeasurePolicy;
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composer, "composer");
+            kotlin.jvm.functions.Function2<androidx.compose.ui.node.ComposeUiNode, androidx.compose.ui.layout.MeasurePolicy, kotlin.Unit> setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy;
             // Measure policy, density and layout direction are written onto the node before its
             // modifier is materialized.
             Updater.set(composer, rowPolicy, setMeasurePolicy);
-            callback.Function2<node.ComposeUiNode, metrics.Density, base.Unit> setDensity = node.ComposeUiNode.Companion.SetDensity;
+            kotlin.jvm.functions.Function2<androidx.compose.ui.node.ComposeUiNode, androidx.compose.ui.unit.Density, kotlin.Unit> setDensity = androidx.compose.ui.node.ComposeUiNode.Companion.SetDensity;
             Updater.set(composer, density, setDensity);
-            callback.Function2<node.ComposeUiNode, metrics.LayoutDirection, base.Unit> setLayoutDirection = node.ComposeUiNode.Companion.SetLayoutDirection;
-            NodeHolder updater = widgets.LayoutNodeHelper.applyLayoutDirection(composer, layoutDirection, setLayoutDirection, composer, "composer", composer);
+            kotlin.jvm.functions.Function2<androidx.compose.ui.node.ComposeUiNode, androidx.compose.ui.unit.LayoutDirection, kotlin.Unit> setLayoutDirection = androidx.compose.ui.node.ComposeUiNode.Companion.SetLayoutDirection;
+            SkippableUpdater updater = widgets.LayoutNodeHelper.applyLayoutDirection(composer, layoutDirection, setLayoutDirection, composer, "composer", composer);
             Integer changedFlags = 0;
             ((composable.ThreeArgInvoker) (Object) materializer).invoke(updater, composer, changedFlags);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-326682743);
             // Gallery column
             float boxHeight = 120;
-            ui.Modifier galleryModifier = SizeKt.height(modifier, boxHeight);
+            androidx.compose.ui.Modifier galleryModifier = SizeKt.height(modifier, boxHeight);
             float boxPadding = 15;
-            ui.Modifier paddedGalleryModifier = spacing.PaddingKt.padding(galleryModifier, boxPadding);
+            androidx.compose.ui.Modifier paddedGalleryModifier = androidx.compose.foundation.layout.PaddingKt.padding(galleryModifier, boxPadding);
             // Each column opens groups here, at the node and after materializing; they must be
             // closed in reverse order once its children are emitted.
             composer.startReplaceableGroup(-1113031299);
-            layout.Arrangement.Vertical verticalArrangement = layout.Arrangement.DefaultVertical;
-            ui.Alignment.Horizontal horizontalAlignment = ui.Alignment.Companion.CenterHorizontally;
-            measure.MeasurePolicy galleryColumnPolicy = layout.ColumnMeasurePolicies.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.DefaultVertical;
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.CenterHorizontally;
+            androidx.compose.ui.layout.MeasurePolicy galleryColumnPolicy = layout.ColumnMeasurePolicies.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
             composer.startReplaceableGroup(1376089335);
-            metrics.Density galleryDensity = composer.consume(localDensity);
-            metrics.LayoutDirection galleryLayoutDirection = composer.consume(localLayoutDirection);
-            callback.ThreeArgFunction<NodeHolder<node.ComposeUiNode>, runtime.UiComposer, Integer, base.Unit> galleryMaterializer = measure.LayoutKt.materializerOf(paddedGalleryModifier);
-            if (!(composer.getApplier() instanceof runtime.Applier)) {
+            androidx.compose.ui.unit.Density galleryDensity = composer.consume(localDensity);
+            androidx.compose.ui.unit.LayoutDirection galleryLayoutDirection = composer.consume(localLayoutDirection);
+            callback.ThreeArgFunction<SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> galleryMaterializer = androidx.compose.ui.layout.LayoutKt.materializerOf(paddedGalleryModifier);
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 app.feeder.repo.ModifierUtils.throwInvalidApplier();
                 throw null;
             }
@@ -108,22 +108,22 @@ public final class ProfilePhotoPicker extends lambdas.Lambda implements callback
             } else {
                 composer.useNode();
             }
-            NodeHolder galleryUpdater = setup.NodeSetup.applyAll(composer, composer, "composer", composer, galleryColumnPolicy, setMeasurePolicy, composer, galleryDensity, setDensity, composer, galleryLayoutDirection, setLayoutDirection, composer, "composer", composer);
+            SkippableUpdater galleryUpdater = setup.NodeSetup.applyAll(composer, composer, "composer", composer, galleryColumnPolicy, setMeasurePolicy, composer, galleryDensity, setDensity, composer, galleryLayoutDirection, setLayoutDirection, composer, "composer", composer);
             Integer galleryFlags = 0;
             ((composable.ThreeArgInvoker) (Object) galleryMaterializer).invoke(galleryUpdater, composer, galleryFlags);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(276693241);
-            layout.RowScopeInstance rowScope = layout.RowScopeInstance.INSTANCE;
-            runtime.ObservableState<Boolean> permissionState;
+            androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
+            androidx.compose.runtime.MutableState<Boolean> permissionState;
             // The same permission state is also passed to the camera action, so both buttons read
             // one flag.
             OpenGalleryAction openGallery = new OpenGalleryAction(galleryLauncher, permissionState = hasPermission);
-            ui.Modifier galleryButtonModifier = SizeKt.fillMaxWidth(layout.RowScope.DefaultImpls.weight(rowScope, modifier, 1.0F, false, 2, null), 0.0F, 1);
+            androidx.compose.ui.Modifier galleryButtonModifier = SizeKt.fillMaxWidth(androidx.compose.foundation.layout.RowScope.DefaultImpls.weight(rowScope, modifier, 1.0F, false, 2, null), 0.0F, 1);
             StoreComposables composables = StoreComposables.INSTANCE;
             app.ui2.ButtonsKt.DebouncedClickable(openGallery, galleryButtonModifier, false, null, StoreComposables.galleryButtonContent, composer, 0, 12);
-            runtime.CompositionLocal<Typography> localTypography = TypographyKt.LocalTypography;
-            text.TextStyle galleryTextStyle = composer.consume(localTypography).bodyStyle;
-            TextComposable.Text("갤러리", SizeKt.fillMaxWidth(modifier, 0.0F, 1), 0L, 0L, null, null, null, 0L, null, new style.TextAlign(3), 0L, 0,
+            androidx.compose.runtime.CompositionLocal<Typography> localTypography = TypographyKt.LocalTypography;
+            androidx.compose.ui.text.TextStyle galleryTextStyle = composer.consume(localTypography).bodyStyle;
+            TextKt.Text("갤러리", SizeKt.fillMaxWidth(modifier, 0.0F, 1), 0L, 0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0,
                     false, 0, null, galleryTextStyle, composer, 1073741878, 64, 32252);
             // Closes the two content groups, the node, then the two outer column groups, mirroring
             // the order they were opened.
@@ -133,14 +133,14 @@ public final class ProfilePhotoPicker extends lambdas.Lambda implements callback
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             // Camera column
-            ui.Modifier cameraModifier = spacing.PaddingKt.padding(SizeKt.height(modifier, boxHeight), boxPadding);
+            androidx.compose.ui.Modifier cameraModifier = androidx.compose.foundation.layout.PaddingKt.padding(SizeKt.height(modifier, boxHeight), boxPadding);
             composer.startReplaceableGroup(-1113031299);
-            measure.MeasurePolicy cameraColumnPolicy = layout.ColumnMeasurePolicies.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy cameraColumnPolicy = layout.ColumnMeasurePolicies.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
             composer.startReplaceableGroup(1376089335);
-            metrics.Density cameraDensity = composer.consume(localDensity);
-            metrics.LayoutDirection cameraLayoutDirection = composer.consume(localLayoutDirection);
-            callback.ThreeArgFunction<NodeHolder<node.ComposeUiNode>, runtime.UiComposer, Integer, base.Unit> cameraMaterializer = measure.LayoutKt.materializerOf(cameraModifier);
-            if (!(composer.getApplier() instanceof runtime.Applier)) {
+            androidx.compose.ui.unit.Density cameraDensity = composer.consume(localDensity);
+            androidx.compose.ui.unit.LayoutDirection cameraLayoutDirection = composer.consume(localLayoutDirection);
+            callback.ThreeArgFunction<SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> cameraMaterializer = androidx.compose.ui.layout.LayoutKt.materializerOf(cameraModifier);
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 app.feeder.repo.ModifierUtils.throwInvalidApplier();
                 throw null;
             }
@@ -150,28 +150,28 @@ public final class ProfilePhotoPicker extends lambdas.Lambda implements callback
             } else {
                 composer.useNode();
             }
-            NodeHolder cameraUpdater = setup.NodeSetup.applyAll(composer, composer, "composer", composer, cameraColumnPolicy, setMeasurePolicy, composer, cameraDensity, setDensity, composer, cameraLayoutDirection, setLayoutDirection, composer, "composer", composer);
+            SkippableUpdater cameraUpdater = setup.NodeSetup.applyAll(composer, composer, "composer", composer, cameraColumnPolicy, setMeasurePolicy, composer, cameraDensity, setDensity, composer, cameraLayoutDirection, setLayoutDirection, composer, "composer", composer);
             Integer cameraFlags = 0;
             ((composable.ThreeArgInvoker) (Object) cameraMaterializer).invoke(cameraUpdater, composer, cameraFlags);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(276693241);
-            app.ui2.ButtonsKt.DebouncedClickable(new OpenCameraAction(context, permissionState, cameraPathState, cameraLauncher), SizeKt.fillMaxWidth(layout.RowScope.DefaultImpls.weight(rowScope, modifier, 1.0F, false, 2, null), 0.0F, 1), false, null,
+            app.ui2.ButtonsKt.DebouncedClickable(new OpenCameraAction(context, permissionState, cameraPathState, cameraLauncher), SizeKt.fillMaxWidth(androidx.compose.foundation.layout.RowScope.DefaultImpls.weight(rowScope, modifier, 1.0F, false, 2, null), 0.0F, 1), false, null,
                     StoreComposables.cameraButtonContent, composer, 0, 12);
-            text.TextStyle cameraTextStyle = composer.consume(localTypography).bodyStyle;
-            ui.Modifier cameraTextModifier = SizeKt.fillMaxWidth(modifier, 0.0F, 1);
-            style.TextAlign centerAlign = new style.TextAlign(3);
-            runtime.UiComposer textComposer;
+            androidx.compose.ui.text.TextStyle cameraTextStyle = composer.consume(localTypography).bodyStyle;
+            androidx.compose.ui.Modifier cameraTextModifier = SizeKt.fillMaxWidth(modifier, 0.0F, 1);
+            androidx.compose.ui.text.style.TextAlign centerAlign = new androidx.compose.ui.text.style.TextAlign(3);
+            androidx.compose.runtime.Composer textComposer;
             // rowComposer is the same composer as textComposer; it is the one passed to end the
             // row items after the label.
-            runtime.UiComposer rowComposer = textComposer = composer;
-            TextComposable.Text("카메라", cameraTextModifier, 0L, 0L, null, null, null, 0L, null, centerAlign, 0L, 0, false, 0, null, cameraTextStyle, textComposer,
+            androidx.compose.runtime.Composer rowComposer = textComposer = composer;
+            TextKt.Text("카메라", cameraTextModifier, 0L, 0L, null, null, null, 0L, null, centerAlign, 0L, 0, false, 0, null, cameraTextStyle, textComposer,
                     1073741878, 64, 32252);
             groups.GroupHelper.endRowItems(rowComposer);
         }
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
-    public ProfilePhotoPicker(results.ResultLauncher<String, Uri> galleryLauncher, runtime.ObservableState<Boolean> hasPermission, Context context, runtime.ObservableState<String> cameraPathState,
+    public ProfilePhotoPicker(results.ResultLauncher<String, Uri> galleryLauncher, androidx.compose.runtime.MutableState<Boolean> hasPermission, Context context, androidx.compose.runtime.MutableState<String> cameraPathState,
             results.ResultLauncher<Uri, Boolean> cameraLauncher) {
         super(2);
         this.$galleryLauncher = galleryLauncher;

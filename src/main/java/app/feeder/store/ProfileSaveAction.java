@@ -8,16 +8,16 @@ import java.util.Objects;
  * Save handler for the profile edit screen; it either launches the profile update or raises the
  * error dialog flag.
  */
-public final class ProfileSaveAction extends lambdas.Lambda implements callback.Action {
+public final class ProfileSaveAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final ProfileEditViewModel $viewModel;
-    public final runtime.ObservableState<Boolean> $isSaving;
-    public final runtime.ObservableState<String> $nicknameState;
-    public final runtime.ObservableState<String> $addressState;
-    public final runtime.ObservableState<input.TextFieldValue> $profileState;
+    public final androidx.compose.runtime.MutableState<Boolean> $isSaving;
+    public final androidx.compose.runtime.MutableState<String> $nicknameState;
+    public final androidx.compose.runtime.MutableState<String> $addressState;
+    public final androidx.compose.runtime.MutableState<androidx.compose.ui.text.input.TextFieldValue> $profileState;
     public final androidx.navigation.NavHostController $navController;
-    public final runtime.ObservableState<Boolean> $showErrorDialog;
+    public final androidx.compose.runtime.MutableState<Boolean> $showErrorDialog;
 
-    public ProfileSaveAction(ProfileEditViewModel profileEditViewModel, runtime.ObservableState<Boolean> observableState, runtime.ObservableState<String> observableState2, runtime.ObservableState<String> observableState3, runtime.ObservableState<input.TextFieldValue> observableState4, androidx.navigation.NavHostController navController, runtime.ObservableState<Boolean> observableState5) {
+    public ProfileSaveAction(ProfileEditViewModel profileEditViewModel, androidx.compose.runtime.MutableState<Boolean> observableState, androidx.compose.runtime.MutableState<String> observableState2, androidx.compose.runtime.MutableState<String> observableState3, androidx.compose.runtime.MutableState<androidx.compose.ui.text.input.TextFieldValue> observableState4, androidx.navigation.NavHostController navController, androidx.compose.runtime.MutableState<Boolean> observableState5) {
         super(0);
         this.$viewModel = profileEditViewModel;
         this.$isSaving = observableState;
@@ -42,16 +42,16 @@ public final class ProfileSaveAction extends lambdas.Lambda implements callback.
             String tel = this.$profileState.getValue().annotatedString.text;
             PopOnTrueLambda onDone = new PopOnTrueLambda(this.$navController);
             Objects.requireNonNull(profileEditViewModel);
-            checks.Intrinsics.checkNotNullParameter(nickname, "nickname");
-            checks.Intrinsics.checkNotNullParameter(value, "address");
-            checks.Intrinsics.checkNotNullParameter(tel, "tel");
-            checks.Intrinsics.checkNotNullParameter(onDone, "onDone");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nickname, "nickname");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "address");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tel, "tel");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDone, "onDone");
             // Arguments go in the order tel, address, nickname, the reverse of the checks above.
             session.ViewModelScopes.launch(profileEditViewModel, new EditProfileCoroutine(profileEditViewModel, tel, value, nickname, onDone, null));
         } else {
             ProfileEditScreenKt.setNicknameDialogFlag(this.$showErrorDialog, true);
         }
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

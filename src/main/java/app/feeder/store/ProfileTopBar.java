@@ -2,16 +2,16 @@ package app.feeder.store;
 
 import ace.jun.feeder.ui.profile.ProfileViewModel;
 
-import layout.SizeKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Top bar content that shows a logout icon button only while the auth state is LoggedIn.
  */
-public final class ProfileTopBar extends lambdas.Lambda implements callback.ThreeArgFunction {
-    public final runtime.State<ProfileState> $uiState;
+public final class ProfileTopBar extends kotlin.jvm.internal.Lambda implements callback.ThreeArgFunction {
+    public final androidx.compose.runtime.State<ProfileState> $uiState;
     public final ProfileViewModel $viewModel;
 
-    public ProfileTopBar(runtime.State<ProfileState> state, ProfileViewModel profileViewModel) {
+    public ProfileTopBar(androidx.compose.runtime.State<ProfileState> state, ProfileViewModel profileViewModel) {
         super(3);
         this.$uiState = state;
         this.$viewModel = profileViewModel;
@@ -20,11 +20,11 @@ public final class ProfileTopBar extends lambdas.Lambda implements callback.Thre
     @Override // callback.ThreeArgFunction
     public Object invoke(Object receiver, Object obj, Object changedArg) {
         layout.BoxScope boxScope = (layout.BoxScope) receiver;
-        runtime.UiComposer composer = (runtime.UiComposer) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // Worked example: changed 0x10 with an unchanged scope becomes 0x12, and 0x12 & 0x5b ^
         // 0x12 is 0, so skipping is allowed.
         int changed = ((Number) changedArg).intValue();
-        checks.Intrinsics.checkNotNullParameter(boxScope, "$this$CustomTopAppBar");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$CustomTopAppBar");
         // Skip when neither the scope nor the flags changed and the composer may skip
         if ((((changed & 0xe) == 0 ? changed | (composer.changed(boxScope) ? 4 : 2) : changed) & 0x5b ^ 0x12) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -32,11 +32,11 @@ public final class ProfileTopBar extends lambdas.Lambda implements callback.Thre
             app.ui.AuthState authState = this.$uiState.getValue().authState;
             if (authState instanceof app.ui.AuthState.LoggedIn) {
                 composer.startReplaceableGroup(1873368022);
-                int modifierStable = ui.Modifier.$stable;
+                int modifierStable = androidx.compose.ui.Modifier.$stable;
                 // A 56 by 56 button, centered in the box.
-                ui.Modifier modifierSize = SizeKt.size(ui.Modifier.Companion.INSTANCE, 56);
-                int alignmentStable = ui.Alignment.$stable;
-                ui.Modifier modifierAlign = boxScope.align(modifierSize, ui.Alignment.Companion.Center);
+                androidx.compose.ui.Modifier modifierSize = SizeKt.size(androidx.compose.ui.Modifier.Companion.INSTANCE, 56);
+                int alignmentStable = androidx.compose.ui.Alignment.$stable;
+                androidx.compose.ui.Modifier modifierAlign = boxScope.align(modifierSize, androidx.compose.ui.Alignment.Companion.Center);
                 material.IconButtonColors colors = material.IconButtonDefaults.INSTANCE.colors(0L, palette.AppColors.primary, 0L, composer, 5);
                 ProfileViewModelLaunch onClick = new ProfileViewModelLaunch(this.$viewModel);
                 StoreComposables composables = StoreComposables.INSTANCE;
@@ -44,11 +44,11 @@ public final class ProfileTopBar extends lambdas.Lambda implements callback.Thre
             } else {
                 // LoggedOut and any other state open empty groups with distinct keys, so switching
                 // between them is not treated as the same group.
-                composer.startReplaceableGroup(checks.Intrinsics.areEqual(authState, app.ui.AuthState.LoggedOut.INSTANCE) ? 1873368690 : 1873368739);
+                composer.startReplaceableGroup(kotlin.jvm.internal.Intrinsics.areEqual(authState, app.ui.AuthState.LoggedOut.INSTANCE) ? 1873368690 : 1873368739);
             }
             // Closes whichever group the branch above opened.
             composer.endReplaceableGroup();
         }
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

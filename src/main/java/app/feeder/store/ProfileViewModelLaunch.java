@@ -7,7 +7,7 @@ import java.util.Objects;
 /**
  * Click action that starts a LogoutCoroutine in the view model's scope.
  */
-public final class ProfileViewModelLaunch extends lambdas.Lambda implements callback.Action {
+public final class ProfileViewModelLaunch extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final ProfileViewModel $viewModel;
 
     public ProfileViewModelLaunch(ProfileViewModel profileViewModel) {
@@ -21,7 +21,7 @@ public final class ProfileViewModelLaunch extends lambdas.Lambda implements call
         // A null view model fails here, before anything is launched.
         Objects.requireNonNull(viewModel);
         session.ViewModelScopes.launch(viewModel, new LogoutCoroutine(viewModel, null));
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

@@ -2,7 +2,7 @@ package app.feeder.store;
 
 import ace.jun.feeder.model.Member;
 
-public final class SampleMemberCardContent extends tb.l_2 implements sb.p_2 {
+public final class SampleMemberCardContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final SampleMemberCardContent INSTANCE = new SampleMemberCardContent();
 
     public SampleMemberCardContent() {
@@ -11,7 +11,7 @@ public final class SampleMemberCardContent extends tb.l_2 implements sb.p_2 {
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        u1.g_2 uiComposer = (u1.g_2) p1;
+        androidx.compose.runtime.Composer uiComposer = (androidx.compose.runtime.Composer) p1;
         if ((((Number) p2).intValue() & 11 ^ 2) == 0 && uiComposer.A()) {
             uiComposer.e();
         } else {
@@ -21,6 +21,6 @@ public final class SampleMemberCardContent extends tb.l_2 implements sb.p_2 {
             // EmptyActionLambda and UnusedStringLambda.
             ProfileComposables.ProfileScreen(new ProfileState(member, null, 2), EmptyActionLambda.INSTANCE, UnusedStringLambda.INSTANCE, uiComposer, ProfileState.$stable);
         }
-        return ib.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Lambda;
 
-import app.feeder.theme.q4_2;
+import androidx.compose.material.TextKt;
 
 /**
  * Button content showing the save string; the RowScope argument is not read.
@@ -30,10 +30,10 @@ public final class SaveButtonContent extends Lambda implements Function3 {
         if (((intValue & 81) ^ 16) != 0 || !composer.getSkipping()) {
             String label = i2.m_2.L(R.string.save, composer);
             // static read whose value is not used
-            int unused = g2.f_2.d;
+            int unused = androidx.compose.ui.Modifier.d;
             // Only this label fills the second parameter. That is why its flag values differ from
             // the other labels: 48 and 65532 instead of 0 and 65534.
-            q4_2.c(label, q8.b_2.k(g2.f_2.a_2.t, 5), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 48, 64, 65532);
+            TextKt.c(label, q8.b_2.k(androidx.compose.ui.Modifier.a_2.t, 5), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 48, 64, 65532);
         } else {
             composer.skipToGroupEnd();
         }

@@ -8,14 +8,14 @@ import java.util.Objects;
 /**
  * Starts a nickname check on the view model; the flags change only when onDone runs.
  */
-public final class SaveNicknameLambda extends tb.l_2 implements sb.l_2 {
-   public final u1.q0_2<Boolean> $isDone;
-   public final u1.q0_2<Boolean> $isNicknameEmpty;
+public final class SaveNicknameLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+   public final androidx.compose.runtime.MutableState<Boolean> $isDone;
+   public final androidx.compose.runtime.MutableState<Boolean> $isNicknameEmpty;
    public final ProfileEditViewModel $viewModel;
-   public final u1.q0_2<Boolean> $isEditing;
-   public final u1.q0_2<Boolean> $isSaving;
+   public final androidx.compose.runtime.MutableState<Boolean> $isEditing;
+   public final androidx.compose.runtime.MutableState<Boolean> $isSaving;
 
-   public SaveNicknameLambda(ProfileEditViewModel $viewModel, u1.q0_2<Boolean> $isSaving, u1.q0_2<Boolean> $isEditing, u1.q0_2<Boolean> $isNicknameEmpty, u1.q0_2<Boolean> $isDone) {
+   public SaveNicknameLambda(ProfileEditViewModel $viewModel, androidx.compose.runtime.MutableState<Boolean> $isSaving, androidx.compose.runtime.MutableState<Boolean> $isEditing, androidx.compose.runtime.MutableState<Boolean> $isNicknameEmpty, androidx.compose.runtime.MutableState<Boolean> $isDone) {
       super(1);
       this.$viewModel = $viewModel;
       this.$isSaving = $isSaving;
@@ -27,16 +27,16 @@ public final class SaveNicknameLambda extends tb.l_2 implements sb.l_2 {
    @Override
    public Object invoke(Object o) {
       String it = (String) o;
-      v9.e_2.f(it, "it");
+      kotlin.jvm.internal.Intrinsics.f(it, "it");
       ProfileEditViewModel viewModel = this.$viewModel;
       // onDone captures the same four flags, so ProfileDoneCallback updates them when
       // CheckNicknameLambda calls it.
       ProfileDoneCallback onDone = new ProfileDoneCallback(this.$isSaving, this.$isEditing, this.$isNicknameEmpty, this.$isDone);
       // A null view model throws NullPointerException here, before any launch.
       Objects.requireNonNull(viewModel);
-      v9.e_2.f(it, "nickname");
-      v9.e_2.f(onDone, "onDone");
+      kotlin.jvm.internal.Intrinsics.f(it, "nickname");
+      kotlin.jvm.internal.Intrinsics.f(onDone, "onDone");
       ViewModelUtilKt.launch(viewModel, new CheckNicknameLambda(viewModel, it, onDone, null));
-      return ib.n_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -3,10 +3,10 @@ package app.feeder.store;
 /**
  * Always sets the flag to true through setPhoneDialogFlag; ResetFlagAction sets it to false.
  */
-public final class ShowFlagAction extends tb.l_2 implements sb.a_2 {
-   public final u1.q0_2<Boolean> $flag;
+public final class ShowFlagAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+   public final androidx.compose.runtime.MutableState<Boolean> $flag;
 
-   public ShowFlagAction(u1.q0_2<Boolean> $flag) {
+   public ShowFlagAction(androidx.compose.runtime.MutableState<Boolean> $flag) {
       super(0);
       this.$flag = $flag;
    }
@@ -14,6 +14,6 @@ public final class ShowFlagAction extends tb.l_2 implements sb.a_2 {
    @Override
    public Object invoke() {
       ProfileEditScreenKt.setPhoneDialogFlag(this.$flag, true);
-      return ib.n_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

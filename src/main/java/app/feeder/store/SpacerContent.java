@@ -6,7 +6,7 @@ import app.feeder.repo.UiHelpers;
  * Held by spacerTwoContent. Puts detailTextContent, and everything below it, under
  * UiHelpers.AppTheme.
  */
-public final class SpacerContent extends tb.l_2 implements sb.p_2 {
+public final class SpacerContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final SpacerContent INSTANCE = new SpacerContent();
 
     public SpacerContent() {
@@ -15,12 +15,12 @@ public final class SpacerContent extends tb.l_2 implements sb.p_2 {
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        u1.g_2 uiComposer = (u1.g_2) p1;
+        androidx.compose.runtime.Composer uiComposer = (androidx.compose.runtime.Composer) p1;
         if ((((Number) p2).intValue() & 11 ^ 2) == 0 && uiComposer.A()) {
             uiComposer.e();
         } else {
             UiHelpers.AppTheme(StoreComposables.detailTextContent, uiComposer, 0);
         }
-        return ib.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,13 +4,13 @@ import ace.jun.feeder.model.Member;
 
 import app.feeder.layout.NodeSetup;
 
-import u1.c2_2;
-import u1.o1_2;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.SkippableUpdater;
 
 /**
  * Renders MemberInfo for a fixed sample Member inside a column set up inline.
  */
-public final class StoreMemberContent extends tb.l_2 implements sb.p_2 {
+public final class StoreMemberContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final StoreMemberContent INSTANCE = new StoreMemberContent();
 
     public StoreMemberContent() {
@@ -19,19 +19,19 @@ public final class StoreMemberContent extends tb.l_2 implements sb.p_2 {
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        u1.g_2 uiComposer = (u1.g_2) p1;
+        androidx.compose.runtime.Composer uiComposer = (androidx.compose.runtime.Composer) p1;
         if ((((Number) p2).intValue() & 11 ^ 2) == 0 && uiComposer.A()) {
             uiComposer.e();
         } else {
             // Column layout emitted inline
             uiComposer.f(-1113031299);
-            g2.f_2.a_2 modifier = g2.f_2.a_2.t;
-            w2.t_2 measurePolicy = i1.q_2.a(i1.d_2.d, g2.a_2.a_3.m, uiComposer, 0);
+            androidx.compose.ui.Modifier.a_2 modifier = androidx.compose.ui.Modifier.a_2.t;
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = i1.q_2.a(androidx.compose.foundation.layout.Arrangement.d, g2.a_2.a_3.m, uiComposer, 0);
             uiComposer.f(1376089335);
             o3.b_2 density = uiComposer.N(androidx.compose.ui.platform.h0_2.e_4);
-            o3.i_2 layoutDirection = uiComposer.N(androidx.compose.ui.platform.h0_2.i_3);
-            sb.a_2<x2.a_2> function0 = x2.a_2.a_3.b_4;
-            sb.q_2<o1_2<x2.a_2>, u1.g_2, Integer, ib.n_2> materializeModifier = w2.p_2.b(modifier);
+            androidx.compose.ui.unit.LayoutDirection layoutDirection = uiComposer.N(androidx.compose.ui.platform.h0_2.i_3);
+            kotlin.jvm.functions.Function0<x2.a_2> function0 = x2.a_2.a_3.b_4;
+            kotlin.jvm.functions.Function3<SkippableUpdater<x2.a_2>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> materializeModifier = androidx.compose.ui.layout.LayoutKt.b(modifier);
             // throw null raises NullPointerException if h() returns, so the rest runs only when
             // J() is a u1.d_2.
             if (!(uiComposer.J() instanceof u1.d_2)) {
@@ -46,13 +46,13 @@ public final class StoreMemberContent extends tb.l_2 implements sb.p_2 {
                 uiComposer.s();
             }
             uiComposer.G();
-            c2_2.b(uiComposer, measurePolicy, x2.a_2.a_3.e);
-            c2_2.b(uiComposer, density, x2.a_2.a_3.d_4);
-            o1_2 applier = NodeSetup.setLayoutDirection(uiComposer, layoutDirection, x2.a_2.a_3.f, uiComposer, "composer", uiComposer);
+            Updater.b(uiComposer, measurePolicy, x2.a_2.a_3.e);
+            Updater.b(uiComposer, density, x2.a_2.a_3.d_4);
+            SkippableUpdater applier = NodeSetup.setLayoutDirection(uiComposer, layoutDirection, x2.a_2.a_3.f, uiComposer, "composer", uiComposer);
             materializeModifier.H(applier, uiComposer, 0);
             uiComposer.f(2058660585);
             uiComposer.f(276693241);
-            ProfileComposables.MemberInfo(i1.s_2.a, new Member(null, "tester", null, null, "테스트상회", null, null, null, "010-0000-0000", null, null, "예시시 예시구 예시로 1 예시아파트 1동 101호", null, null, null, null, null, null, null, null, null, 2094829, null), uiComposer, 70);
+            ProfileComposables.MemberInfo(androidx.compose.foundation.layout.ColumnScopeInstance.a, new Member(null, "tester", null, null, "테스트상회", null, null, null, "010-0000-0000", null, null, "예시시 예시구 예시로 1 예시아파트 1동 101호", null, null, null, null, null, null, null, null, null, 2094829, null), uiComposer, 70);
             // These four E() calls and one F() match the four f() calls and z() above. Keep the
             // counts equal.
             uiComposer.E();
@@ -61,6 +61,6 @@ public final class StoreMemberContent extends tb.l_2 implements sb.p_2 {
             uiComposer.E();
             uiComposer.E();
         }
-        return ib.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

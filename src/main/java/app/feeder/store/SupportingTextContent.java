@@ -8,10 +8,10 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Lambda;
 
-import app.feeder.theme.j3_2;
+import androidx.compose.material.SurfaceKt;
 
 /**
- * Passes textFieldLambda as content to j3_2.c and leaves every other argument null or zero.
+ * Passes textFieldLambda as content to SurfaceKt.c and leaves every other argument null or zero.
  */
 public final class SupportingTextContent extends Lambda implements Function2 {
 
@@ -27,7 +27,7 @@ public final class SupportingTextContent extends Lambda implements Function2 {
         if (((((Number) obj2).intValue() & 11) ^ 2) != 0 || !composer.getSkipping()) {
             DialogComposables dialogComposables = DialogComposables.INSTANCE;
             // textFieldLambda is read at each invocation, not captured when this object is built.
-            j3_2.c(null, null, 0L, 0L, null, 0.0F, DialogComposables.textFieldLambda, composer, 0, 63);
+            SurfaceKt.c(null, null, 0L, 0L, null, 0.0F, DialogComposables.textFieldLambda, composer, 0, 63);
         } else {
             composer.skipToGroupEnd();
         }

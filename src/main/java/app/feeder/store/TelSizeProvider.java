@@ -1,20 +1,20 @@
 package app.feeder.store;
 
 /**
- * Size callback storing the full o3.h_2.b of the reported value, e.g. 40 gives 40.0.
+ * Size callback storing the full androidx.compose.ui.unit.IntSize.b of the reported value, e.g. 40 gives 40.0.
  * DashedLineDrawer subtracts it from the line length.
  */
-public final class TelSizeProvider extends tb.l_2 implements sb.l_2 {
-    public final u1.q0_2<Float> size;
+public final class TelSizeProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+    public final androidx.compose.runtime.MutableState<Float> size;
 
     @Override
     public Object invoke(Object receiver) {
-        long packed = ((o3.h_2) receiver).a;
-        size.setValue((float) o3.h_2.b(packed));
-        return ib.n_2.a;
+        long packed = ((androidx.compose.ui.unit.IntSize) receiver).a;
+        size.setValue((float) androidx.compose.ui.unit.IntSize.b(packed));
+        return kotlin.Unit.INSTANCE;
     }
 
-    public TelSizeProvider(u1.q0_2<Float> size) {
+    public TelSizeProvider(androidx.compose.runtime.MutableState<Float> size) {
         super(1);
         this.size = size;
     }

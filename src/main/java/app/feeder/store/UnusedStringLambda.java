@@ -1,9 +1,9 @@
 package app.feeder.store;
 
 /**
- * Shared singleton that takes a String and returns ib.n_2.a without using it.
+ * Shared singleton that takes a String and returns kotlin.Unit.INSTANCE without using it.
  */
-public final class UnusedStringLambda extends tb.l_2 implements sb.l_2 {
+public final class UnusedStringLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
    public static final UnusedStringLambda INSTANCE = new UnusedStringLambda();
 
    public UnusedStringLambda() {
@@ -13,7 +13,7 @@ public final class UnusedStringLambda extends tb.l_2 implements sb.l_2 {
    @Override
    public Object invoke(Object o) {
       String it = (String) o;
-      v9.e_2.f(it, "it");
-      return ib.n_2.a;
+      kotlin.jvm.internal.Intrinsics.f(it, "it");
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -3,10 +3,10 @@ package app.feeder.store;
 /**
  * Stores the given string into $state as is.
  */
-public final class UpdateStringStateLambda extends tb.l_2 implements sb.l_2 {
-   public final u1.q0_2<String> $state;
+public final class UpdateStringStateLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+   public final androidx.compose.runtime.MutableState<String> $state;
 
-   public UpdateStringStateLambda(u1.q0_2<String> $state) {
+   public UpdateStringStateLambda(androidx.compose.runtime.MutableState<String> $state) {
       super(1);
       this.$state = $state;
    }
@@ -14,8 +14,8 @@ public final class UpdateStringStateLambda extends tb.l_2 implements sb.l_2 {
    @Override
    public Object invoke(Object o) {
       String it = (String) o;
-      v9.e_2.f(it, "it");
+      kotlin.jvm.internal.Intrinsics.f(it, "it");
       this.$state.setValue(it);
-      return ib.n_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }
