@@ -18,7 +18,7 @@ public final class AddressSelectedLambda extends kotlin.jvm.internal.Lambda impl
    @Override
    public Object invoke(Object o) {
       AddressItem it = (AddressItem) o;
-      kotlin.jvm.internal.Intrinsics.f(it, "it");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
       this.$addressText.setValue(it.getJibunAddr());
       // The flag passed is $addressExpanded, despite the setter's name.
       ProfileEditScreenKt.setPhoneDialogFlag(this.$addressExpanded, false);

@@ -1,6 +1,8 @@
 package app.feeder.store
 
 import ace.jun.feeder.ui.profile.ProfileEditViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * onResult gets true only if checkNickname returns normally; any exception reports false.
@@ -21,4 +23,14 @@ suspend fun checkNicknameCoroutine(
     onResult(false)
   }
   viewModel.showNetworkMessage(false)
+}
+
+/** [checkNicknameCoroutine] as the block the nickname check hands to the view model's scope. */
+class CheckNicknameLambda(
+  private val viewModel: ProfileEditViewModel,
+  private val nickname: String,
+  private val onResult: (Boolean) -> Unit,
+  @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>?,
+) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: CoroutineScope) = checkNicknameCoroutine(viewModel, nickname, onResult)
 }

@@ -9,7 +9,7 @@ public final class ConstraintBlock extends kotlin.jvm.internal.Lambda implements
     @Override
     public Object invoke(Object receiver) {
         r3.a_2 scope = (r3.a_2) receiver;
-        kotlin.jvm.internal.Intrinsics.f(scope, "$this$constrainAs");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
         r3.a_2.i_2.b(scope.e_4, reference.c, 0.0F, 2);
         r3.a_2.j_2.b(scope.d_4, reference.b, 0.0F, 2);
         r3.a_2.j_2.b(scope.f_4, reference.d, 0.0F, 2);

@@ -16,11 +16,11 @@ public final class DashedLineDrawer extends kotlin.jvm.internal.Lambda implement
     @Override
     public Object invoke(Object receiver) {
         n2.f_2 drawScope = (n2.f_2) receiver;
-        kotlin.jvm.internal.Intrinsics.f(drawScope, "$this$Canvas");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         int cap = l2.c0_2.a;
         float[] intervals = {10.0F, 10.0F};
-        kotlin.jvm.internal.Intrinsics.f(intervals, "intervals");
-        kotlin.jvm.internal.Intrinsics.f(intervals, "intervals");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intervals, "intervals");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intervals, "intervals");
         l2.g_2 pathEffect = new l2.g_2(new DashPathEffect(intervals, 0.0F));
         float strokeWidth = k2.h_2.e(drawScope.a());
         long color = p.a_2.B;

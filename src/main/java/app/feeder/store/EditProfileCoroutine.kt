@@ -3,6 +3,8 @@ package app.feeder.store
 import ace.jun.feeder.ui.profile.ProfileEditViewModel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.firstOrNull
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * onResult gets true only after editProfile and setMember both return. Any exception from the
@@ -38,4 +40,16 @@ suspend fun editProfileCoroutine(
     onResult(false)
   }
   viewModel.showNetworkMessage(false)
+}
+
+/** [editProfileCoroutine] as the block the save click hands to the view model's scope. */
+class EditProfileCoroutine(
+  private val viewModel: ProfileEditViewModel,
+  private val tel: String,
+  private val address: String,
+  private val nickname: String,
+  private val onResult: (Boolean) -> Unit,
+  @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>?,
+) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: CoroutineScope) = editProfileCoroutine(viewModel, tel, address, nickname, onResult)
 }

@@ -18,7 +18,7 @@ public final class FocusOrderRequestersLambda extends kotlin.jvm.internal.Lambda
    public Object invoke(Object o) {
       // The receiver is cast and passed to kotlin.jvm.internal.Intrinsics.f but not otherwise used.
       j2.k_2 $this$focusOrder = (j2.k_2) o;
-      kotlin.jvm.internal.Intrinsics.f($this$focusOrder, "$this$focusOrder");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$focusOrder, "$this$focusOrder");
       ((androidx.compose.ui.focus.FocusRequester) ProfileEditScreenKt.readItemList(this.$requesters).get(2)).a();
       return kotlin.Unit.INSTANCE;
    }

@@ -15,7 +15,7 @@ public final class FocusRequestLambda extends kotlin.jvm.internal.Lambda impleme
    @Override
    public Object invoke(Object o) {
       m1.d0_2 $this$$receiver = (m1.d0_2) o;
-      kotlin.jvm.internal.Intrinsics.f($this$$receiver, "$this$$receiver");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$$receiver, "$this$$receiver");
       androidx.compose.ui.focus.FocusManager.a_2.a(this.$focusRequester, false, 1, null);
       return kotlin.Unit.INSTANCE;
    }

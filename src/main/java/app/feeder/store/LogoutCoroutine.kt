@@ -4,6 +4,8 @@ import ace.jun.feeder.ui.profile.ProfileViewModel
 import ace.jun.feeder.model.Member
 import app.ui.withIo
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun logoutCoroutine(viewModel: ProfileViewModel) {
   viewModel.showNetworkMessage(true)
@@ -15,4 +17,12 @@ suspend fun logoutCoroutine(viewModel: ProfileViewModel) {
   // The member shown by the profile tab is dropped with the stored one.
   viewModel.member.value = Member()
   viewModel.showNetworkMessage(false)
+}
+
+/** [logoutCoroutine] as the block the logout click hands to the view model's scope. */
+class LogoutCoroutine(
+  private val viewModel: ProfileViewModel,
+  @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>?,
+) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: CoroutineScope) = logoutCoroutine(viewModel)
 }

@@ -14,7 +14,7 @@ public final class MaxLengthStringLambda extends kotlin.jvm.internal.Lambda impl
    @Override
    public Object invoke(Object o) {
       String it = (String) o;
-      kotlin.jvm.internal.Intrinsics.f(it, "it");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
       // Exactly 100 characters is accepted; 101 or more is dropped with no callback and no error.
       if (it.length() <= 100) {
          this.$onValidInput.invoke(it);

@@ -22,14 +22,14 @@ public final class NicknameValidationLambda extends kotlin.jvm.internal.Lambda i
    @Override
    public Object invoke(Object o) {
       String it = (String) o;
-      kotlin.jvm.internal.Intrinsics.f(it, "it");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
       // Any edit clears the checked flag, so a changed nickname must be checked again.
       this.$isNicknameChecked.setValue(false);
       // The nickname is stored first because the comparison below reads it back from $nickname.
       this.$nickname.setValue(it);
       androidx.compose.runtime.MutableState<Boolean> isNicknameValid = this.$isNicknameValid;
       // Typing the member's current nickname unchanged gives same = true, so valid stays false.
-      boolean same = kotlin.jvm.internal.Intrinsics.a(ProfileEditScreenKt.readNickname(this.$nickname), this.$member.getValue().getNickname());
+      boolean same = kotlin.jvm.internal.Intrinsics.areEqual(ProfileEditScreenKt.readNickname(this.$nickname), this.$member.getValue().getNickname());
       boolean valid = false;
       // Valid only when changed, not empty and not blank
       if (!same) {

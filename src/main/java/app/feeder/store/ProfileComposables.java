@@ -289,8 +289,8 @@ public final class ProfileComposables {
             String nickname = profileState.member.getNickname();
             ProfileHeader(null, nickname == null ? "회원" : nickname, composer, 0, 1);
             g2.a_2 imageAlignment = g2.a_2.a_3.i;
-            kotlin.jvm.internal.Intrinsics.f(modifier, "<this>");
-            kotlin.jvm.internal.Intrinsics.f(imageAlignment, "alignment");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(imageAlignment, "alignment");
             kotlin.jvm.functions.Function1<androidx.compose.ui.platform.v0_2, kotlin.Unit> noInspectorInfo = androidx.compose.ui.platform.t0_2.a_5;
             kotlin.jvm.functions.Function1<androidx.compose.ui.platform.v0_2, kotlin.Unit> inspectorInfo = androidx.compose.ui.platform.t0_2.a_5;
             androidx.compose.foundation.layout.BoxChildData alignModifier = new androidx.compose.foundation.layout.BoxChildData(imageAlignment, false, inspectorInfo);
@@ -529,11 +529,11 @@ public final class ProfileComposables {
             @Override
             public Object invoke(Object receiver) {
                 a3.x_2 semantics = (a3.x_2) receiver;
-                kotlin.jvm.internal.Intrinsics.f(semantics, "$this$semantics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 r3.m_2 designMeasurer = measurer;
                 zb.g_2[] properties = r3.o_2.a;
-                kotlin.jvm.internal.Intrinsics.f(semantics, "<this>");
-                kotlin.jvm.internal.Intrinsics.f(designMeasurer, "<set-?>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(designMeasurer, "<set-?>");
                 r3.o_2.b.a(semantics, r3.o_2.a[0], designMeasurer);
                 return kotlin.Unit.INSTANCE;
             }
@@ -693,7 +693,7 @@ public final class ProfileComposables {
                     bodyComposer.f(-1253629305);
                     androidx.compose.ui.Modifier canvasBase = SizeKt.f(SizeKt.s(contentModifier, 1), 0.0F, 1);
                     g2.a_2 canvasAlignment = g2.a_2.a_3.f;
-                    kotlin.jvm.internal.Intrinsics.f(canvasBase, "<this>");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(canvasBase, "<this>");
                     kotlin.jvm.functions.Function1<androidx.compose.ui.platform.v0_2, kotlin.Unit> noInspectorInfo = androidx.compose.ui.platform.t0_2.a_5;
                     kotlin.jvm.functions.Function1<androidx.compose.ui.platform.v0_2, kotlin.Unit> inspectorInfo = androidx.compose.ui.platform.t0_2.a_5;
                     androidx.compose.ui.Modifier canvasModifier = canvasBase.r(new androidx.compose.foundation.layout.BoxChildData(canvasAlignment, false, inspectorInfo));
@@ -995,7 +995,7 @@ public final class ProfileComposables {
             n0.j_2 galleryLauncher = contentLauncher;
             kotlin.jvm.functions.Function1<androidx.compose.ui.platform.v0_2, kotlin.Unit> inspectorInfo = androidx.compose.ui.platform.t0_2.a_5;
             androidx.compose.foundation.layout.BoxChildData backdropAlign = new androidx.compose.foundation.layout.BoxChildData(backdropAlignment, false, inspectorInfo);
-            kotlin.jvm.internal.Intrinsics.f(backdropAlign, "other");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backdropAlign, "other");
             androidx.compose.ui.Modifier backdropModifier = SizeKt.k(SizeKt.j(backdropAlign, 0.0F, 1), 30);
             androidx.compose.runtime.ProvidableCompositionLocal<o1.o_2> localColors = o1.p_2.a_5;
             long primary = composer.N(localColors).h();
@@ -1005,7 +1005,7 @@ public final class ProfileComposables {
             SpacerKt.a(ModifierUtils.backgroundWithShape(backdropModifier, primary, l1.h_2.d(corner, corner, 0.0F, 0.0F, 12)), composer, 0);
             androidx.compose.ui.Modifier avatarSize = SizeKt.o(plainModifier, 85);
             g2.a_2 avatarAlignment = g2.a_2.a_3.f;
-            kotlin.jvm.internal.Intrinsics.f(avatarSize, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(avatarSize, "<this>");
             androidx.compose.ui.Modifier avatarBoxModifier = avatarSize.r(new androidx.compose.foundation.layout.BoxChildData(avatarAlignment, false, inspectorInfo));
             composer.f(-1990474327);
             androidx.compose.ui.layout.MeasurePolicy avatarPolicy = i1.i_2.d(topStart, false, composer, 0);
@@ -1081,7 +1081,7 @@ public final class ProfileComposables {
             PaddingValues buttonPadding = q8.b_2.a(3);
             g2.a_2 buttonAlignment = g2.a_2.a_3.j;
             androidx.compose.foundation.layout.BoxChildData buttonAlign = new androidx.compose.foundation.layout.BoxChildData(buttonAlignment, false, inspectorInfo);
-            kotlin.jvm.internal.Intrinsics.f(buttonAlign, "other");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonAlign, "other");
             androidx.compose.ui.Modifier buttonModifier = q8.b_2.k(SizeKt.o(buttonAlign, corner), (float) 2.5);
             composer.f(-3686930);
             boolean buttonChanged = composer.K(dialogState);
@@ -1196,7 +1196,7 @@ public final class ProfileComposables {
      * lays out the top bar, the body and the progress overlay.
      */
     public static final void ProfileNavGraph(androidx.navigation.w_2 navHostController, androidx.compose.runtime.Composer parentComposer, int changed) {
-        kotlin.jvm.internal.Intrinsics.f(navHostController, "navHostController");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navHostController, "navHostController");
         androidx.compose.runtime.Composer composer = parentComposer.w(999775654);
         kotlin.jvm.functions.Function3 composerLambda = androidx.compose.runtime.ComposerKt.a_5;
         Context context = composer.N(androidx.compose.ui.platform.r_2.b_4);
@@ -1223,13 +1223,13 @@ public final class ProfileComposables {
             @Override
             public Object invoke(Object arg) {
                 String imageUri = (String) arg;
-                kotlin.jvm.internal.Intrinsics.f(imageUri, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(imageUri, "it");
                 ProfileViewModel model = profileViewModel;
                 ContentResolver contentResolver = context.getContentResolver();
-                kotlin.jvm.internal.Intrinsics.e(contentResolver, "context.contentResolver");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(contentResolver, "context.contentResolver");
                 Objects.requireNonNull(model);
-                kotlin.jvm.internal.Intrinsics.f(imageUri, "uri");
-                kotlin.jvm.internal.Intrinsics.f(contentResolver, "contentResolver");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(imageUri, "uri");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentResolver, "contentResolver");
                 ViewModelUtilKt.launchUi(model, new UpdateProfilePictureCoroutine(model, imageUri, contentResolver, null));
                 return kotlin.Unit.INSTANCE;
             }
@@ -1262,7 +1262,7 @@ public final class ProfileComposables {
                 PaddingValues padding = (PaddingValues) paddingArg;
                 androidx.compose.runtime.Composer bodyComposer = (androidx.compose.runtime.Composer) nextComposer;
                 int intValue = ((Number) changedFlags).intValue();
-                kotlin.jvm.internal.Intrinsics.f(padding, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "it");
                 // Tests only bit 0 and bits 4 and 6 of the composer's field: (flags & 0x51) ==
                 // 0x10. The padding argument never affects the bypass.
                 if ((intValue & 0x51 ^ 0x10) == 0 && bodyComposer.A()) {
@@ -1366,7 +1366,7 @@ public final class ProfileComposables {
                 composer.s();
             }
             composer.G();
-            kotlin.jvm.internal.Intrinsics.f(composer, "composer");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composer, "composer");
             kotlin.jvm.functions.Function2<x2.a_2, androidx.compose.ui.layout.MeasurePolicy, kotlin.Unit> setMeasurePolicy = x2.a_2.a_3.e;
             Updater.b(composer, rowPolicy, setMeasurePolicy);
             kotlin.jvm.functions.Function2<x2.a_2, o3.b_2, kotlin.Unit> setDensity = x2.a_2.a_3.d_4;
@@ -1415,8 +1415,8 @@ public final class ProfileComposables {
             androidx.compose.ui.text.TextStyle labelStyle = androidx.compose.ui.text.TextStyle.a(composer.N(localTypography).l, p.a_2.b, 0L, centerAlign, null, null, null, null, 0L, null, null, null, 0L, null,
                     null, null, null, 0L, null, 262138);
             g2.a_2 labelAlignment = g2.a_2.a_3.e;
-            kotlin.jvm.internal.Intrinsics.f(plainModifier, "<this>");
-            kotlin.jvm.internal.Intrinsics.f(labelAlignment, "alignment");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(plainModifier, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(labelAlignment, "alignment");
             kotlin.jvm.functions.Function1<androidx.compose.ui.platform.v0_2, kotlin.Unit> noInspectorInfo = androidx.compose.ui.platform.t0_2.a_5;
             kotlin.jvm.functions.Function1<androidx.compose.ui.platform.v0_2, kotlin.Unit> inspectorInfo = androidx.compose.ui.platform.t0_2.a_5;
             androidx.compose.foundation.layout.BoxChildData labelAlign;
@@ -1455,8 +1455,8 @@ public final class ProfileComposables {
             // circleShape in ProfileImageEditor.
             androidx.compose.ui.Modifier dotModifier = ModifierUtils.background(UiHelpers.clip(SizeKt.o(plainModifier, 6), l1.h_2.a), l2.q_2.f_4, null, 2);
             g2.a_2 dotAlignment = g2.a_2.a_3.f;
-            kotlin.jvm.internal.Intrinsics.f(dotModifier, "<this>");
-            kotlin.jvm.internal.Intrinsics.f(dotAlignment, "alignment");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dotModifier, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dotAlignment, "alignment");
             SpacerKt.a(dotModifier.r(new androidx.compose.foundation.layout.BoxChildData(dotAlignment, false, inspectorInfo)), composer, 0);
             composer.E();
             composer.E();

@@ -27,16 +27,16 @@ public final class SaveNicknameLambda extends kotlin.jvm.internal.Lambda impleme
    @Override
    public Object invoke(Object o) {
       String it = (String) o;
-      kotlin.jvm.internal.Intrinsics.f(it, "it");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
       ProfileEditViewModel viewModel = this.$viewModel;
       // onDone captures the same four flags, so ProfileDoneCallback updates them when
       // CheckNicknameLambda calls it.
       ProfileDoneCallback onDone = new ProfileDoneCallback(this.$isSaving, this.$isEditing, this.$isNicknameEmpty, this.$isDone);
       // A null view model throws NullPointerException here, before any launch.
       Objects.requireNonNull(viewModel);
-      kotlin.jvm.internal.Intrinsics.f(it, "nickname");
-      kotlin.jvm.internal.Intrinsics.f(onDone, "onDone");
-      ViewModelUtilKt.launch(viewModel, new CheckNicknameLambda(viewModel, it, onDone, null));
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "nickname");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDone, "onDone");
+      ViewModelUtilKt.launchUi(viewModel, new CheckNicknameLambda(viewModel, it, onDone, null));
       return kotlin.Unit.INSTANCE;
    }
 }

@@ -13,7 +13,7 @@ public final class UnusedStringLambda extends kotlin.jvm.internal.Lambda impleme
    @Override
    public Object invoke(Object o) {
       String it = (String) o;
-      kotlin.jvm.internal.Intrinsics.f(it, "it");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
       return kotlin.Unit.INSTANCE;
    }
 }

@@ -4,6 +4,8 @@ import ace.jun.feeder.ui.profile.ProfileViewModel
 import android.content.ContentResolver
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.firstOrNull
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * The network message stays up for the whole call. runCatching turns any repository exception into
@@ -30,4 +32,14 @@ suspend fun updateProfilePictureCoroutine(
     e.message
   }
   viewModel.showNetworkMessage(false)
+}
+
+/** [updateProfilePictureCoroutine] as the block the crop result hands to the view model's scope. */
+class UpdateProfilePictureCoroutine(
+  private val viewModel: ProfileViewModel,
+  private val imagePath: String,
+  private val resolver: ContentResolver,
+  @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>?,
+) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: CoroutineScope) = updateProfilePictureCoroutine(viewModel, imagePath, resolver)
 }

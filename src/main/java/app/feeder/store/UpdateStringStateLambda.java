@@ -14,7 +14,7 @@ public final class UpdateStringStateLambda extends kotlin.jvm.internal.Lambda im
    @Override
    public Object invoke(Object o) {
       String it = (String) o;
-      kotlin.jvm.internal.Intrinsics.f(it, "it");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
       this.$state.setValue(it);
       return kotlin.Unit.INSTANCE;
    }

@@ -14,7 +14,7 @@ public final class UpdateValueStateLambda extends kotlin.jvm.internal.Lambda imp
    @Override
    public Object invoke(Object o) {
       androidx.compose.ui.text.input.TextFieldValue it = (androidx.compose.ui.text.input.TextFieldValue) o;
-      kotlin.jvm.internal.Intrinsics.f(it, "it");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
       this.$state.setValue(it);
       return kotlin.Unit.INSTANCE;
    }
