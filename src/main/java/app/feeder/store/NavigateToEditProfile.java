@@ -14,7 +14,7 @@ public final class NavigateToEditProfile extends kotlin.jvm.internal.Lambda impl
     public Object invoke() {
         // Mask 6 leaves the navigation options and extras at their defaults; only the fixed route
         // is given.
-        NavController.navigate$default(this.$navController, "EDIT_PROFILE_ROUTE", null, null, 6, null);
+        this.$navController.navigate("EDIT_PROFILE_ROUTE", null, null);
         return kotlin.Unit.INSTANCE;
     }
 

@@ -16,7 +16,7 @@ public final class NavigateToImageCrop extends kotlin.jvm.internal.Lambda implem
     public Object invoke(Object it) {
         String uri = (String) it;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uri, "it");
-        NavController.navigate$default(this.$navController, strings.StringConcat.concat("IMAGE_CROP_ROUTE/", Uri.encode(uri), "/500"), null, null, 6, null);
+        this.$navController.navigate(app.dialog.textinput.StringConcat.concat("IMAGE_CROP_ROUTE/", Uri.encode(uri), "/500"), null, null);
         return kotlin.Unit.INSTANCE;
     }
 }
