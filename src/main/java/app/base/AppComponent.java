@@ -42,7 +42,7 @@ import ace.jun.feeder.ui.board.search.BoardSearchViewModel;
 //PENDING import ace.jun.feeder.ui.calculator.CalculatorViewModel;
 import ace.jun.feeder.ui.home.HomeFragment;
 import ace.jun.feeder.ui.home.HomeViewModel;
-//PENDING import ace.jun.feeder.ui.image_croper.ImageCropViewModel;
+import ace.jun.feeder.ui.image_croper.ImageCropViewModel;
 //PENDING import ace.jun.feeder.ui.join.JoinViewModel2;
 //PENDING import ace.jun.feeder.ui.news.NewsViewModel;
 import ace.jun.feeder.ui.order.DepositHistoryViewModel;
@@ -56,8 +56,8 @@ import ace.jun.feeder.ui.order.OrderProductListViewModel;
 import ace.jun.feeder.ui.order.PaymentViewModel;
 import ace.jun.feeder.ui.order.ShippingAddressManageViewModel;
 import ace.jun.feeder.ui.order.ShippingMemoViewModel;
-//PENDING import ace.jun.feeder.ui.profile.ProfileEditViewModel;
-//PENDING import ace.jun.feeder.ui.profile.ProfileViewModel;
+import ace.jun.feeder.ui.profile.ProfileEditViewModel;
+import ace.jun.feeder.ui.profile.ProfileViewModel;
 //PENDING import ace.jun.feeder.ui.rating_board.RatingBoardViewModel;
 //PENDING import ace.jun.feeder.ui.recommend_feed.RecommendFeedViewModel;
 //PENDING import ace.jun.feeder.userinfo.UserInfoFragment;
@@ -407,7 +407,7 @@ public final class AppComponent extends AppEntryPointBase {
 
     public Provider<HomeViewModel> homeViewModel;
 
-//PENDING     public Provider<ImageCropViewModel> imageCropViewModel;
+    public Provider<ImageCropViewModel> imageCropViewModel;
 
 //PENDING     public Provider<JoinViewModel2> joinViewModel2;
 
@@ -437,9 +437,9 @@ public final class AppComponent extends AppEntryPointBase {
 
     public Provider<PaymentViewModel> paymentViewModel;
 
-//PENDING     public Provider<ProfileEditViewModel> profileEditViewModel;
+    public Provider<ProfileEditViewModel> profileEditViewModel;
 
-//PENDING     public Provider<ProfileViewModel> profileViewModel;
+    public Provider<ProfileViewModel> profileViewModel;
 
 //PENDING     public Provider<ProgramDetailViewModel> programDetailViewModel;
 
@@ -531,9 +531,9 @@ public final class AppComponent extends AppEntryPointBase {
       return new HomeViewModel(singletonCImpl.memberRepository.get());
     }
 
-//PENDING     private ImageCropViewModel imageCropViewModel() {
-//PENDING       return new ImageCropViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), savedStateHandle);
-//PENDING     }
+    private ImageCropViewModel imageCropViewModel() {
+      return new ImageCropViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), savedStateHandle);
+    }
 
 //PENDING     private JoinViewModel2 joinViewModel2() {
 //PENDING       return new JoinViewModel2(singletonCImpl.memberRepository.get());
@@ -591,13 +591,13 @@ public final class AppComponent extends AppEntryPointBase {
       return new PaymentViewModel(singletonCImpl.memberRepository.get(), singletonCImpl.settingsRepository.get());
     }
 
-//PENDING     private ProfileEditViewModel profileEditViewModel() {
-//PENDING       return new ProfileEditViewModel(singletonCImpl.memberRepository.get());
-//PENDING     }
+    private ProfileEditViewModel profileEditViewModel() {
+      return new ProfileEditViewModel(singletonCImpl.memberRepository.get());
+    }
 
-//PENDING     private ProfileViewModel profileViewModel() {
-//PENDING       return new ProfileViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), singletonCImpl.memberRepository.get());
-//PENDING     }
+    private ProfileViewModel profileViewModel() {
+      return new ProfileViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), singletonCImpl.memberRepository.get());
+    }
 
 //PENDING     private ProgramDetailViewModel programDetailViewModel() {
 //PENDING       return new ProgramDetailViewModel(savedStateHandle, singletonCImpl.feedRepository.get());
@@ -655,7 +655,7 @@ public final class AppComponent extends AppEntryPointBase {
       this.gradeBoardDetailViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 12);
       this.gradeBoardListViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 13);
       this.homeViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 14);
-//PENDING       this.imageCropViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 15);
+      this.imageCropViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 15);
 //PENDING       this.joinViewModel2 = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 16);
 //PENDING       this.joinViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 17);
 //PENDING       this.loginViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 18);
@@ -670,8 +670,8 @@ public final class AppComponent extends AppEntryPointBase {
       this.orderProductDetailViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 27);
       this.orderProductListViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 28);
       this.paymentViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 29);
-//PENDING       this.profileEditViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 30);
-//PENDING       this.profileViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 31);
+      this.profileEditViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 30);
+      this.profileViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 31);
 //PENDING       this.programDetailViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 32);
 //PENDING       this.programEditViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 33);
 //PENDING       this.programListViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 34);
@@ -707,7 +707,7 @@ public final class AppComponent extends AppEntryPointBase {
           .put("ace.jun.feeder.ui.board.grade_board.GradeBoardDetailViewModel", ((Provider) gradeBoardDetailViewModel))
           .put("ace.jun.feeder.ui.board.grade_board.GradeBoardListViewModel", ((Provider) gradeBoardListViewModel))
           .put("ace.jun.feeder.ui.home.HomeViewModel", ((Provider) homeViewModel))
-//PENDING           .put("ace.jun.feeder.ui.image_croper.ImageCropViewModel", ((Provider) imageCropViewModel))
+          .put("ace.jun.feeder.ui.image_croper.ImageCropViewModel", ((Provider) imageCropViewModel))
 //PENDING           .put("ace.jun.feeder.ui.join.JoinViewModel2", ((Provider) joinViewModel2))
 //PENDING           .put("ace.jun.feeder.join.JoinViewModel", ((Provider) joinViewModel))
 //PENDING           .put("ace.jun.feeder.login.LoginViewModel", ((Provider) loginViewModel))
@@ -722,8 +722,8 @@ public final class AppComponent extends AppEntryPointBase {
           .put("ace.jun.feeder.ui.order.OrderProductDetailViewModel", ((Provider) orderProductDetailViewModel))
           .put("ace.jun.feeder.ui.order.OrderProductListViewModel", ((Provider) orderProductListViewModel))
           .put("ace.jun.feeder.ui.order.PaymentViewModel", ((Provider) paymentViewModel))
-//PENDING           .put("ace.jun.feeder.ui.profile.ProfileEditViewModel", ((Provider) profileEditViewModel))
-//PENDING           .put("ace.jun.feeder.ui.profile.ProfileViewModel", ((Provider) profileViewModel))
+          .put("ace.jun.feeder.ui.profile.ProfileEditViewModel", ((Provider) profileEditViewModel))
+          .put("ace.jun.feeder.ui.profile.ProfileViewModel", ((Provider) profileViewModel))
 //PENDING           .put("ace.jun.feeder.programdetail.ProgramDetailViewModel", ((Provider) programDetailViewModel))
 //PENDING           .put("ace.jun.feeder.programedit.ProgramEditViewModel", ((Provider) programEditViewModel))
 //PENDING           .put("ace.jun.feeder.program.ProgramListViewModel", ((Provider) programListViewModel))
@@ -797,8 +797,8 @@ public final class AppComponent extends AppEntryPointBase {
           case 14: // ace.jun.feeder.ui.home.HomeViewModel 
           return (T) viewModelCImpl.homeViewModel();
 
-//PENDING           case 15: // ace.jun.feeder.ui.image_croper.ImageCropViewModel 
-//PENDING           return (T) viewModelCImpl.imageCropViewModel();
+          case 15: // ace.jun.feeder.ui.image_croper.ImageCropViewModel 
+          return (T) viewModelCImpl.imageCropViewModel();
 
 //PENDING           case 16: // ace.jun.feeder.ui.join.JoinViewModel2 
 //PENDING           return (T) viewModelCImpl.joinViewModel2();
@@ -842,11 +842,11 @@ public final class AppComponent extends AppEntryPointBase {
           case 29: // ace.jun.feeder.ui.order.PaymentViewModel 
           return (T) viewModelCImpl.paymentViewModel();
 
-//PENDING           case 30: // ace.jun.feeder.ui.profile.ProfileEditViewModel 
-//PENDING           return (T) viewModelCImpl.profileEditViewModel();
+          case 30: // ace.jun.feeder.ui.profile.ProfileEditViewModel 
+          return (T) viewModelCImpl.profileEditViewModel();
 
-//PENDING           case 31: // ace.jun.feeder.ui.profile.ProfileViewModel 
-//PENDING           return (T) viewModelCImpl.profileViewModel();
+          case 31: // ace.jun.feeder.ui.profile.ProfileViewModel 
+          return (T) viewModelCImpl.profileViewModel();
 
 //PENDING           case 32: // ace.jun.feeder.programdetail.ProgramDetailViewModel 
 //PENDING           return (T) viewModelCImpl.programDetailViewModel();
