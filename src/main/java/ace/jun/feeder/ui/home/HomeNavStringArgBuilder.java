@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Shared navigation argument configurer that sets the argument type to androidx.navigation.b0_2.b.
+ * Shared navigation argument configurer that sets the argument type to NavType.IntType.
  * It holds no state.
  */
 public final class HomeNavStringArgBuilder extends Lambda implements Function1 {
@@ -16,7 +16,7 @@ public final class HomeNavStringArgBuilder extends Lambda implements Function1 {
     @Override
     public Object invoke(Object builder) {
         NavArgumentBuilder navArgument = (NavArgumentBuilder)builder;
-        navArgument.setType(androidx.navigation.b0_2.b);
+        navArgument.setType(androidx.navigation.NavType.IntType);
         return Unit.INSTANCE;
     }
 
