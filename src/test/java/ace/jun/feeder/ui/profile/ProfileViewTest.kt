@@ -1,0 +1,63 @@
+package ace.jun.feeder.ui.profile
+
+import ace.jun.feeder.MainActivity2
+import ace.jun.feeder.model.Member
+import ace.jun.feeder.ui.profile.ProfileTestSupport.activityOf
+import ace.jun.feeder.ui.profile.ProfileTestSupport.login
+import ace.jun.feeder.ui.profile.ProfileTestSupport.viewModel
+import ace.jun.feeder.ui.profile.ProfileTestSupport.waitFor
+import androidx.test.core.app.ActivityScenario
+import app.feeder.store.logoutCoroutine
+import app.ui.AuthState
+import app.ui.launchUi
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.LooperMode
+
+/**
+ * Job 43: the profile of a logged-in member shows their data; logging out drops it and the
+ * profile falls back to the logged-out state (the login prompt).
+ */
+@RunWith(RobolectricTestRunner::class)
+@LooperMode(LooperMode.Mode.PAUSED)
+class ProfileViewTest {
+    companion object {
+        @BeforeClass @JvmStatic fun startServer() = ProfileTestSupport.startServer()
+        @AfterClass @JvmStatic fun stopServer() = ProfileTestSupport.stopServer()
+    }
+
+    @Before fun noDatabases() = ProfileTestSupport.dropDatabases()
+    @After fun closeDatabases() = ProfileTestSupport.dropDatabases()
+
+    @Test
+    fun loggedInMemberIsShownAndLogoutShowsTheLoginPrompt() {
+        ActivityScenario.launch(MainActivity2::class.java).use { scenario ->
+            val activity = activityOf(scenario)
+            val profile = viewModel<ProfileViewModel>(activity)
+            waitFor("logged-out profile") { profile.uiState.value.loginState == AuthState.LoggedOut.INSTANCE }
+
+            login(activity, "farmer1", "pass1234")
+            waitFor("farmer1's profile") { profile.uiState.value.member.nickname == "한우사랑" }
+            val state = profile.uiState.value
+            assertEquals(AuthState.LoggedIn("farmer1"), state.loginState)
+            assertEquals("farmer1", state.member.userId)
+            assertEquals("김한우", state.member.name)
+            assertEquals("010-1234-5678", state.member.tel)
+            assertEquals("강원특별자치도 횡성군 횡성읍 한우로 1", state.member.address)
+            assertEquals(ProfileTestSupport.server.baseUrl() + "img/seed-profile-1", state.member.imgPath)
+
+            var done = false
+            profile.launchUi { logoutCoroutine(profile); done = true }
+            waitFor("logout") { done }
+            waitFor("login prompt") { profile.uiState.value.loginState == AuthState.LoggedOut.INSTANCE }
+            assertEquals(Member(), profile.uiState.value.member)
+            waitFor("progress hidden") { !profile.networkStateFlow.value.isShow }
+        }
+    }
+}
