@@ -20,9 +20,9 @@ public interface FeedDetailRepository {
 
     LiveData<List<FeedDetail>> observeFeeds(String id, String type);
 
-    Object insertFeed(FeedDetail detail, kotlin.coroutines.Continuation<? super kotlin.Unit> done);
+    Object deleteFeed(FeedDetail detail, kotlin.coroutines.Continuation<? super kotlin.Unit> done);
 
-    Object updateFeed(FeedDetail detail, kotlin.coroutines.Continuation<? super kotlin.Unit> done);
+    Object insertFeed(FeedDetail detail, kotlin.coroutines.Continuation<? super kotlin.Unit> done);
 
     Object saveFeeds(List<FeedDetail> feeds, kotlin.coroutines.Continuation<? super kotlin.Unit> done);
 }

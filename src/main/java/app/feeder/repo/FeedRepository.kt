@@ -41,11 +41,11 @@ class FeedRepository(
     }
 
     suspend fun insertFeed(feed: FeedDetail) = withContext(Dispatchers.IO) {
-        feedDao.updateFeed((feed))
+        feedDao.insertFeed((feed))
     }
 
     suspend fun deleteFeed(feed: FeedDetail) = withContext(Dispatchers.IO) {
-        feedDao.insertFeed((feed))
+        feedDao.deleteFeed((feed))
     }
 
     suspend fun insertSections(sections: List<ProgramSection>) = withContext(Dispatchers.IO) {

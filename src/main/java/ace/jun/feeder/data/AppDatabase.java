@@ -6,6 +6,8 @@ import androidx.room.RoomDatabase;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
+import ace.jun.feeder.worker.FeedSeedCallback;
+
 import app.feeder.repo.FeedDetailRepository;
 import app.feeder.repo.ProgramDetailRepository;
 import app.feeder.repo.ProgramSectionRepository;
@@ -44,7 +46,8 @@ public abstract class AppDatabase extends RoomDatabase {
                     appDatabase = AppDatabase.instance;
                     if (appDatabase == null) {
                         // no database name: the database is kept in memory
-                        RoomDatabase build = new Builder(context, AppDatabase.class, null).build();
+                        RoomDatabase build = new Builder(context, AppDatabase.class, null)
+                                .addCallback(new FeedSeedCallback(context)).build();
                         appDatabase = (AppDatabase) build;
                         AppDatabase.instance = appDatabase;
                     }

@@ -98,13 +98,13 @@ public final class AppDatabase_Impl extends AppDatabase {
 
             @Override
             public void onCreate(SupportSQLiteDatabase _db) {
-                // Each registered callback is only null-checked; none of its methods runs on
-                // create.
+                // Each registered callback is told that the database was created (FeedSeedCallback
+                // seeds the feed table from here).
                 List<? extends RoomDatabase.Callback> list = AppDatabase_Impl.this.mCallbacks;
                 if (list != null) {
                     int size = list.size();
                     for (int i = 0; i < size; i++) {
-                        Objects.requireNonNull(AppDatabase_Impl.this.mCallbacks.get(i));
+                        AppDatabase_Impl.this.mCallbacks.get(i).onCreate(_db);
                     }
                 }
             }

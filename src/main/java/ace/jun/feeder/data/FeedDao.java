@@ -156,7 +156,7 @@ public final class FeedDao implements FeedDetailRepository {
     }
 
     @Override
-    public Object insertFeed(final FeedDetail feedDetail, Continuation<? super kotlin.Unit> continuation) {
+    public Object deleteFeed(final FeedDetail feedDetail, Continuation<? super kotlin.Unit> continuation) {
         return CoroutinesRoom.execute(database, true, new Callable<kotlin.Unit>() {
             @Override
             public kotlin.Unit call() throws Exception {
@@ -175,7 +175,7 @@ public final class FeedDao implements FeedDetailRepository {
     }
 
     @Override
-    public Object updateFeed(final FeedDetail feedDetail, Continuation<? super kotlin.Unit> continuation) {
+    public Object insertFeed(final FeedDetail feedDetail, Continuation<? super kotlin.Unit> continuation) {
         return CoroutinesRoom.execute(database, true, new Callable<kotlin.Unit>() {
             @Override
             public kotlin.Unit call() throws Exception {
