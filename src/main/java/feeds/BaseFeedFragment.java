@@ -14,7 +14,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.feeder.viewmodel.BaseViewModel;
 import app.screen.BindingFragment;
-import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
@@ -24,7 +24,7 @@ import dagger.hilt.internal.Preconditions;
  * Base of the feed fragments (FeedFragment, FeedListFragment): it gives the fragment a context
  * wrapped by Hilt and injects it once it is attached, through FeedFragmentInjector.
  */
-public abstract class BaseFeedFragment extends BindingFragment<ViewDataBinding, BaseViewModel> implements GeneratedComponentManagerHolder {
+public abstract class BaseFeedFragment extends BindingFragment<ViewDataBinding, BaseViewModel> implements GeneratedComponentManager {
 
     public ContextWrapper componentContext;
     public volatile FragmentComponentManager componentManager;
@@ -66,7 +66,7 @@ public abstract class BaseFeedFragment extends BindingFragment<ViewDataBinding, 
         // the fragment's component.
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
         return LayoutInflater
-                .from(new ViewComponentManager.FragmentContextWrapper(onGetLayoutInflater, this));
+                .from(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
 
     }
 
@@ -109,7 +109,7 @@ public abstract class BaseFeedFragment extends BindingFragment<ViewDataBinding, 
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // The default factory is wrapped so view models requested through this fragment are
         // created by HiltViewModelFactory.
-        return HiltViewModelFactory.createInternal(
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(
                 this,
                 super.getDefaultViewModelProviderFactory());
     }

@@ -1,6 +1,6 @@
 package program;
 
-import app.feeder.repo.ViewEvent;
+import app.feeder.repo.ViewState;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -11,7 +11,7 @@ import ace.jun.feeder.model.TextBuilderHelper;
  * The private constructor means only classes nested here can extend this, so the set of list
  * events is closed.
  */
-public abstract class ProgramListEvent implements ViewEvent {
+public abstract class ProgramListEvent implements ViewState {
 
   /**
    * Raised when a row is clicked. programId holds the row's remote id, not its local id.

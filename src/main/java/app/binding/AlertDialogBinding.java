@@ -27,13 +27,13 @@ public class AlertDialogBinding extends AlertDialogBindingBase {
         viewIdMap.put(R.id.bt_alert_cancel, 4);
     }
 
-    public AlertDialogBinding(androidx.databinding.e_2 bindingComponent, View view) {
+    public AlertDialogBinding(androidx.databinding.DataBindingComponent bindingComponent, View view) {
         // 5 covers the root card view in slot 0 plus the four mapped ids.
-        this(bindingComponent, view, ViewDataBinding.l(bindingComponent, view, 5, null, viewIdMap));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 5, null, viewIdMap));
     }
 
     // The views are looked up once and handed to the base constructor.
-    private AlertDialogBinding(androidx.databinding.e_2 bindingComponent, View view, Object[] bindings) {
+    private AlertDialogBinding(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // Base order is cancel, OK, scroll view, message, so the slots are passed as 4, 3, 1, 2.
         // Slot 0 must be a MaterialCardView for the cast that follows.
         super(bindingComponent, view, 0
@@ -44,18 +44,18 @@ public class AlertDialogBinding extends AlertDialogBindingBase {
             );
         ((MaterialCardView) bindings[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -65,18 +65,24 @@ public class AlertDialogBinding extends AlertDialogBindingBase {
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
-            // Nonzero so g() reports pending work until c() clears it.
+            // Nonzero so hasPendingBindings() reports pending work until executeBindings() clears it.
             mDirtyFlags = 0x1L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public boolean m(int localFieldId, Object variable, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
         // Always false, because this dialog watches no fields.
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // The generated dispatch from the layout's variables (BR ids) to their setters.
+        boolean variableSet = true;
+        return variableSet;
+    }
 }

@@ -73,4 +73,10 @@ public class ConfirmDialogBinding extends ConfirmDialogBindingBase {
     }
   }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // The generated dispatch from the layout's variables (BR ids) to their setters.
+        boolean variableSet = true;
+        return variableSet;
+    }
 }

@@ -63,7 +63,7 @@ public class ConfirmDialogBindingImpl extends DialogBinding {
                 // 0x2 is the full-refresh bit; 0x1 is set by setViewModel.
                 mDirtyFlags = 0x2L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
@@ -91,7 +91,7 @@ public class ConfirmDialogBindingImpl extends DialogBinding {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(9);
-        p();
+        requestRebind();
     }
 
     @Override
@@ -150,5 +150,18 @@ public class ConfirmDialogBindingImpl extends DialogBinding {
             viewModel.navigate(NavigationEvent.Dismiss.INSTANCE);
             return null;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // The generated dispatch from the layout's variables (BR ids) to their setters.
+        boolean variableSet = true;
+        if (ace.jun.feeder.BR.viewModel == variableId) {
+            setViewModel((DialogViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

@@ -118,4 +118,11 @@ public class CowInfoTableBindingImpl extends CowInfoTableBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // The generated dispatch from the layout's variables (BR ids) to their setters.
+        boolean variableSet = true;
+        return variableSet;
+    }
 }

@@ -20,7 +20,7 @@ public abstract class EditSectionDialogBindingBase extends ViewDataBinding {
     public final TextInputEditText nameInput;
     public final TextInputEditText priceInput;
     public final TextInputLayout nameLayout;
-    public final TextInputLayout priceLayout;
+    public final TextInputLayout tilContainer2;
     public TextInputViewModel mViewModel;
 
     /**
@@ -28,7 +28,7 @@ public abstract class EditSectionDialogBindingBase extends ViewDataBinding {
      * views in this order, since two inputs and two layouts share types.
      */
     public EditSectionDialogBindingBase(final Object _bindingComponent, final View _root, final int _localFieldCount
-        , final MaterialButton saveButton, final MaterialButton cancelButton, final NestedScrollView scrollView, final TextInputEditText nameInput, final TextInputEditText priceInput, final TextInputLayout nameLayout, final TextInputLayout priceLayout
+        , final MaterialButton saveButton, final MaterialButton cancelButton, final NestedScrollView scrollView, final TextInputEditText nameInput, final TextInputEditText priceInput, final TextInputLayout nameLayout, final TextInputLayout tilContainer2
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.saveButton = saveButton;
@@ -36,7 +36,7 @@ public abstract class EditSectionDialogBindingBase extends ViewDataBinding {
         this.nameInput = nameInput;
         this.priceInput = priceInput;
         this.nameLayout = nameLayout;
-        this.priceLayout = priceLayout;
+        this.tilContainer2 = tilContainer2;
     }
 
     public abstract void setEditViewModel(TextInputViewModel EditViewModel);

@@ -29,13 +29,13 @@ public class FeedCategoryBinding extends FeedCategoryBindingBase {
         viewIdMap.put(R.id.vp_feed_category, 4);
     }
 
-    public FeedCategoryBinding(androidx.databinding.e_2 bindingComponent, View view) {
+    public FeedCategoryBinding(androidx.databinding.DataBindingComponent bindingComponent, View view) {
         // 5 covers slots 0 and 1 plus the ids mapped to 2 through 4.
-        this(bindingComponent, view, ViewDataBinding.l(bindingComponent, view, 5, null, viewIdMap));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 5, null, viewIdMap));
     }
 
     // The views are looked up once and handed to the base constructor.
-    private FeedCategoryBinding(androidx.databinding.e_2 bindingComponent, View view, Object[] bindings) {
+    private FeedCategoryBinding(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // The title line in slot 2 goes first, matching the base parameter order.
         super(bindingComponent, view, 0
               ,(View) bindings[2]
@@ -45,18 +45,18 @@ public class FeedCategoryBinding extends FeedCategoryBindingBase {
         ((FrameLayout) bindings[0]).setTag(null);
         ((ConstraintLayout) bindings[1]).setTag(null);
         view.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -66,17 +66,23 @@ public class FeedCategoryBinding extends FeedCategoryBindingBase {
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
             // Nonzero so g() reports pending work until c() runs.
             mDirtyFlags = 0x2L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public boolean m(int localFieldId, Object variable, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // The generated dispatch from the layout's variables (BR ids) to their setters.
+        boolean variableSet = true;
+        return variableSet;
+    }
 }

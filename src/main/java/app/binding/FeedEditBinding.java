@@ -60,7 +60,7 @@ public class FeedEditBinding extends EditSectionDialogBindingBase
             };
 
         /**
-         * Writes priceInput text to viewModel.defaultText2Live under the same null rules.
+         * Writes priceInput text to viewModel.text2 under the same null rules.
          */
         public InverseBindingListener defaultText2Watcher = new InverseBindingListener()
             {
@@ -70,7 +70,7 @@ public class FeedEditBinding extends EditSectionDialogBindingBase
                         String text = TextViewBindingAdapter.getTextString( FeedEditBinding.this.priceInput );
                         TextInputViewModel viewModel = mViewModel;
                         if (viewModel != null) {
-                            MutableLiveData<String> viewModelDefaultText2Live = viewModel.defaultText2Live;
+                            MutableLiveData<String> viewModelDefaultText2Live = viewModel.text2;
                             if (viewModelDefaultText2Live != null) {
                                 viewModelDefaultText2Live.setValue( text );
                             }
@@ -256,7 +256,7 @@ public class FeedEditBinding extends EditSectionDialogBindingBase
                     if(( (dirtyFlags & 0xeL) != 0 )) {
                         MutableLiveData<String> viewModelDefaultText2Live;
                         if (viewModel != null) {
-                            viewModelDefaultText2Live = viewModel.defaultText2Live;
+                            viewModelDefaultText2Live = viewModel.text2;
                         } else
                             {
                                 viewModelDefaultText2Live = null;
@@ -329,4 +329,18 @@ public class FeedEditBinding extends EditSectionDialogBindingBase
                         return null;
                     }
             }
+    
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // The generated dispatch from the layout's variables (BR ids) to their setters.
+        boolean variableSet = true;
+        if (ace.jun.feeder.BR.viewModel == variableId) {
+            setEditViewModel((TextInputViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
+}

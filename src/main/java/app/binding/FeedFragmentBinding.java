@@ -31,13 +31,13 @@ public class FeedFragmentBinding extends FeedFragmentBindingBase {
         viewIdMap.put(R.id.vp_feed, 5);
     }
 
-    public FeedFragmentBinding(androidx.databinding.e_2 bindingComponent, View view) {
+    public FeedFragmentBinding(androidx.databinding.DataBindingComponent bindingComponent, View view) {
         // 6 covers slot 0 for the root plus the five mapped ids, 1 through 5.
-        this(bindingComponent, view, ViewDataBinding.l(bindingComponent, view, 6, null, viewIdMap));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 6, null, viewIdMap));
     }
 
     // The views are looked up once and handed to the base constructor.
-    private FeedFragmentBinding(androidx.databinding.e_2 bindingComponent, View view, Object[] bindings) {
+    private FeedFragmentBinding(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, 0
               ,(AppCompatImageView) bindings[3]
               ,(View) bindings[1]
@@ -49,23 +49,23 @@ public class FeedFragmentBinding extends FeedFragmentBindingBase {
         // The keyed dataBinding tag lets the data binding library find this binding again from the
         // root view.
         view.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean m(int localFieldId, Object variable, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
         return false;
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -75,15 +75,27 @@ public class FeedFragmentBinding extends FeedFragmentBindingBase {
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
-            // Nonzero so g() reports pending work until c() clears it.
+            // Nonzero so hasPendingBindings() reports pending work until executeBindings() clears it.
             mDirtyFlags = 0x2L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
     public void setViewModel(FeedViewModel model) {}
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // The generated dispatch from the layout's variables (BR ids) to their setters.
+        boolean variableSet = true;
+        if (ace.jun.feeder.BR.viewModel == variableId) {
+            setViewModel((FeedViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
 }

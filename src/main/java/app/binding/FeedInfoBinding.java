@@ -75,4 +75,11 @@ public class FeedInfoBinding extends BaseFeedInfoBinding {
                 return false;
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // The generated dispatch from the layout's variables (BR ids) to their setters.
+        boolean variableSet = true;
+        return variableSet;
+    }
 }

@@ -9,10 +9,10 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.feed.feededit.CancelFeedCoroutine;
+import app.feed.feededit.AddFavoriteCoroutine;
 import app.feed.feededit.DeleteFeedCoroutine;
-import app.feed.feededit.ResetFeedCoroutine;
-import app.feed.feededit.SaveFeedCoroutine;
+import app.feed.feededit.InsertFeedCoroutine;
+import app.feed.feededit.DeleteFavoriteCoroutine;
 import app.ui.ViewUtils;
 import kotlin.jvm.functions.Function0;
 import androidx.databinding.adapters.TextViewBindingAdapter;
@@ -43,7 +43,7 @@ public class FeedInputBinding extends FeedInputFragmentBindingBase  {
         public void onChange() {
             // Inverse of viewModel.company.value
             //         is viewModel.company.setValue((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(nameInput);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(tieFeedInputCompany);
             // mViewModel is read when the event fires, so the watcher follows a replaced view
             // model without being reattached. A null view model or a null LiveData drops the edit.
             FeedInputViewModel viewModel = mViewModel;
@@ -65,7 +65,7 @@ public class FeedInputBinding extends FeedInputFragmentBindingBase  {
         }
     };
     /**
-     * Two-way half for companyInput, writing to viewModel.name. executeBindings fills companyInput
+     * Two-way half for tieFeedInputFeedName, writing to viewModel.name. executeBindings fills tieFeedInputFeedName
      * from name.
      */
     public androidx.databinding.InverseBindingListener companyWatcher = new androidx.databinding.InverseBindingListener() {
@@ -73,7 +73,7 @@ public class FeedInputBinding extends FeedInputFragmentBindingBase  {
         public void onChange() {
             // Inverse of viewModel.name.value
             //         is viewModel.name.setValue((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(companyInput);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(tieFeedInputFeedName);
             FeedInputViewModel viewModel = mViewModel;
             boolean viewModelJavaLangObjectNull = false;
             androidx.lifecycle.MutableLiveData<java.lang.String> viewModelName1 = null;
@@ -222,13 +222,13 @@ public class FeedInputBinding extends FeedInputFragmentBindingBase  {
             , (com.google.android.material.textview.MaterialTextView) bindings[10]
             );
         // Clears the layout tags that mapBindings used to locate these views.
-        this.iconView.setTag(null);
-        this.cancelButton.setTag(null);
-        this.saveButton.setTag(null);
-        this.secondButton.setTag(null);
+        this.aivFeedInputDelete.setTag(null);
+        this.btAddFavorite.setTag(null);
+        this.btDeleteFavorite.setTag(null);
+        this.btFeedInputSave.setTag(null);
         this.scrollView.setTag(null);
-        this.nameInput.setTag(null);
-        this.companyInput.setTag(null);
+        this.tieFeedInputCompany.setTag(null);
+        this.tieFeedInputFeedName.setTag(null);
         this.priceInput.setTag(null);
         this.weightInput.setTag(null);
         // Lets the binding be looked up from its root view.
@@ -484,25 +484,25 @@ public class FeedInputBinding extends FeedInputFragmentBindingBase  {
         }
         // batch finished
         if ((dirtyFlags & 0x30L) != 0) {
-            // iconView triggers delete, and secondButton triggers reset.
-            ViewUtils.setOnClick(this.iconView, viewModelDeleteHandler);
-            ViewUtils.setOnClick(this.cancelButton, viewModelCancelHandler);
-            ViewUtils.setOnClick(this.saveButton, viewModelSaveHandler);
-            ViewUtils.setOnClick(this.secondButton, viewModelResetHandler);
+            // aivFeedInputDelete triggers delete, and btFeedInputSave triggers reset.
+            ViewUtils.setOnClick(this.aivFeedInputDelete, viewModelDeleteHandler);
+            ViewUtils.setOnClick(this.btAddFavorite, viewModelCancelHandler);
+            ViewUtils.setOnClick(this.btDeleteFavorite, viewModelSaveHandler);
+            ViewUtils.setOnClick(this.btFeedInputSave, viewModelResetHandler);
         }
         if ((dirtyFlags & 0x31L) != 0) {
-            TextViewBindingAdapter.setText(this.nameInput, viewModelCompanyValue);
+            TextViewBindingAdapter.setText(this.tieFeedInputCompany, viewModelCompanyValue);
         }
         // Watchers are attached only on a full invalidate. A replaced view model needs no
         // reattachment because the watchers read mViewModel when fired.
         if ((dirtyFlags & 0x20L) != 0) {
-            TextViewBindingAdapter.setTextWatcher(this.nameInput, null, null, null, feedNameWatcher);
-            TextViewBindingAdapter.setTextWatcher(this.companyInput, null, null, null, companyWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.tieFeedInputCompany, null, null, null, feedNameWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.tieFeedInputFeedName, null, null, null, companyWatcher);
             TextViewBindingAdapter.setTextWatcher(this.priceInput, null, null, null, priceWatcher);
             TextViewBindingAdapter.setTextWatcher(this.weightInput, null, null, null, weightWatcher);
         }
         if ((dirtyFlags & 0x32L) != 0) {
-            TextViewBindingAdapter.setText(this.companyInput, viewModelNameValue);
+            TextViewBindingAdapter.setText(this.tieFeedInputFeedName, viewModelNameValue);
         }
         if ((dirtyFlags & 0x34L) != 0) {
             TextViewBindingAdapter.setText(this.priceInput, viewModelPriceValue);
@@ -512,14 +512,14 @@ public class FeedInputBinding extends FeedInputFragmentBindingBase  {
         }
     }
     /**
-     * Launches CancelFeedCoroutine on value. value is assigned from a non-null view model in
+     * Launches AddFavoriteCoroutine on value. value is assigned from a non-null view model in
      * executeBindings before the handler is attached.
      */
     public static class CancelFeedHandlerSetViewModelAndroidViewViewInt implements Function0 {
         public FeedInputViewModel value;
         @Override
         public java.lang.Object invoke() {
-            { this.value.launch(new CancelFeedCoroutine(this.value, null)); }
+            { this.value.launch(new AddFavoriteCoroutine(this.value, null)); }
             return null;
         }
     }
@@ -535,25 +535,38 @@ public class FeedInputBinding extends FeedInputFragmentBindingBase  {
         }
     }
     /**
-     * Launches ResetFeedCoroutine on the bound view model, under the same assignment rule.
+     * Launches InsertFeedCoroutine on the bound view model, under the same assignment rule.
      */
     public static class ResetFeedHandlerSetViewModelAndroidViewViewInt implements Function0 {
         public FeedInputViewModel value;
         @Override
         public java.lang.Object invoke() {
-            { this.value.launch(new ResetFeedCoroutine(this.value, null)); }
+            { this.value.launch(new InsertFeedCoroutine(this.value, null)); }
             return null;
         }
     }
     /**
-     * Launches SaveFeedCoroutine on the bound view model, under the same assignment rule.
+     * Launches DeleteFavoriteCoroutine on the bound view model, under the same assignment rule.
      */
     public static class SaveFeedHandlerSetViewModelAndroidViewViewInt implements Function0 {
         public FeedInputViewModel value;
         @Override
         public java.lang.Object invoke() {
-            { this.value.launch(new SaveFeedCoroutine(this.value, null)); }
+            { this.value.launch(new DeleteFavoriteCoroutine(this.value, null)); }
             return null;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // The generated dispatch from the layout's variables (BR ids) to their setters.
+        boolean variableSet = true;
+        if (ace.jun.feeder.BR.viewModel == variableId) {
+            setViewModel((FeedInputViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

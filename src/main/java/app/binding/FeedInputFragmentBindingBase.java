@@ -21,11 +21,11 @@ import com.google.android.material.textview.MaterialTextView;
  * setViewModel.
  */
 public abstract class FeedInputFragmentBindingBase extends ViewDataBinding {
-    public final AppCompatImageView iconView;
-    public final MaterialButton cancelButton;
-    public final MaterialButton saveButton;
-    public final MaterialButton firstButton;
-    public final MaterialButton secondButton;
+    public final AppCompatImageView aivFeedInputDelete;
+    public final MaterialButton btAddFavorite;
+    public final MaterialButton btDeleteFavorite;
+    public final MaterialButton btFeedInputCancel;
+    public final MaterialButton btFeedInputSave;
     public final ConstraintLayout kindContainer;
     public final ConstraintLayout hayKindContainer;
     /**
@@ -48,12 +48,12 @@ public abstract class FeedInputFragmentBindingBase extends ViewDataBinding {
      * Unlike FeedInputLayoutBase, this class keeps the scroll view in a field.
      */
     public final NestedScrollView scrollView;
-    public final TextInputEditText nameInput;
-    public final TextInputEditText companyInput;
+    public final TextInputEditText tieFeedInputCompany;
+    public final TextInputEditText tieFeedInputFeedName;
     public final TextInputEditText priceInput;
     public final TextInputEditText weightInput;
-    public final TextInputLayout nameLayout;
-    public final TextInputLayout companyLayout;
+    public final TextInputLayout tilFeedInputCompanyContainer;
+    public final TextInputLayout tilFeedInputFeedNameContainer;
     public final TextInputLayout priceLayout;
     public final TextInputLayout weightLayout;
     public final TextInputLayout kindLayout;
@@ -66,14 +66,14 @@ public abstract class FeedInputFragmentBindingBase extends ViewDataBinding {
      * order still compiles but binds the wrong ones, so this order is the contract.
      */
     public FeedInputFragmentBindingBase(final Object _bindingComponent, final View _root, final int _localFieldCount
-        , final AppCompatImageView iconView, final AppCompatImageView iconView2, final MaterialButton cancelButton, final MaterialButton saveButton, final MaterialButton firstButton, final MaterialButton secondButton, final ConstraintLayout kindContainer, final ConstraintLayout hayKindContainer, final MaterialRadioButton radioOption1, final MaterialRadioButton radioOption2, final MaterialRadioButton radioOption3, final MaterialRadioButton radioOption4, final MaterialRadioButton radioOption5, final MaterialRadioButton radioOption6, final MaterialRadioButton radioOption7, final MaterialRadioButton radioOption8, final RadioGroup feedKindGroup, final RadioGroup feedKindGroup2, final RadioGroup hayKindGroup, final RadioGroup hayKindGroup2, final NestedScrollView scrollView, final TextInputEditText nameInput, final TextInputEditText companyInput, final TextInputEditText priceInput, final TextInputEditText weightInput, final TextInputEditText extraInput, final TextInputLayout nameLayout, final TextInputLayout companyLayout, final TextInputLayout priceLayout, final TextInputLayout weightLayout, final TextInputLayout kindLayout, final MaterialTextView titleText
+        , final AppCompatImageView aivFeedInputDelete, final AppCompatImageView iconView2, final MaterialButton btAddFavorite, final MaterialButton btDeleteFavorite, final MaterialButton btFeedInputCancel, final MaterialButton btFeedInputSave, final ConstraintLayout kindContainer, final ConstraintLayout hayKindContainer, final MaterialRadioButton radioOption1, final MaterialRadioButton radioOption2, final MaterialRadioButton radioOption3, final MaterialRadioButton radioOption4, final MaterialRadioButton radioOption5, final MaterialRadioButton radioOption6, final MaterialRadioButton radioOption7, final MaterialRadioButton radioOption8, final RadioGroup feedKindGroup, final RadioGroup feedKindGroup2, final RadioGroup hayKindGroup, final RadioGroup hayKindGroup2, final NestedScrollView scrollView, final TextInputEditText tieFeedInputCompany, final TextInputEditText tieFeedInputFeedName, final TextInputEditText priceInput, final TextInputEditText weightInput, final TextInputEditText extraInput, final TextInputLayout tilFeedInputCompanyContainer, final TextInputLayout tilFeedInputFeedNameContainer, final TextInputLayout priceLayout, final TextInputLayout weightLayout, final TextInputLayout kindLayout, final MaterialTextView titleText
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.iconView = iconView;
-        this.cancelButton = cancelButton;
-        this.saveButton = saveButton;
-        this.firstButton = firstButton;
-        this.secondButton = secondButton;
+        this.aivFeedInputDelete = aivFeedInputDelete;
+        this.btAddFavorite = btAddFavorite;
+        this.btDeleteFavorite = btDeleteFavorite;
+        this.btFeedInputCancel = btFeedInputCancel;
+        this.btFeedInputSave = btFeedInputSave;
         this.kindContainer = kindContainer;
         this.hayKindContainer = hayKindContainer;
         this.radioOption1 = radioOption1;
@@ -89,12 +89,12 @@ public abstract class FeedInputFragmentBindingBase extends ViewDataBinding {
         this.hayKindGroup = hayKindGroup;
         this.hayKindGroup2 = hayKindGroup2;
         this.scrollView = scrollView;
-        this.nameInput = nameInput;
-        this.companyInput = companyInput;
+        this.tieFeedInputCompany = tieFeedInputCompany;
+        this.tieFeedInputFeedName = tieFeedInputFeedName;
         this.priceInput = priceInput;
         this.weightInput = weightInput;
-        this.nameLayout = nameLayout;
-        this.companyLayout = companyLayout;
+        this.tilFeedInputCompanyContainer = tilFeedInputCompanyContainer;
+        this.tilFeedInputFeedNameContainer = tilFeedInputFeedNameContainer;
         this.priceLayout = priceLayout;
         this.weightLayout = weightLayout;
         this.kindLayout = kindLayout;

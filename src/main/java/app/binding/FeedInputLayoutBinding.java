@@ -60,13 +60,13 @@ public class FeedInputLayoutBinding extends FeedInputLayoutBase {
         viewIdMap.put(R.id.bt_feedInput_cancel, 27);
     }
 
-    public FeedInputLayoutBinding(androidx.databinding.e_2 bindingComponent, View view) {
+    public FeedInputLayoutBinding(androidx.databinding.DataBindingComponent bindingComponent, View view) {
         // 28 covers slot 0 for the root scroll view plus the ids mapped to 1 through 27.
-        this(bindingComponent, view, ViewDataBinding.l(bindingComponent, view, 28, null, viewIdMap));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 28, null, viewIdMap));
     }
 
     // The views are looked up once and handed to the base constructor.
-    private FeedInputLayoutBinding(androidx.databinding.e_2 bindingComponent, View view, Object[] bindings) {
+    private FeedInputLayoutBinding(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // Slots go in base parameter order, not slot order. Cancel (27) precedes save (26), and
         // the radio buttons run big 19, normal 21, rect 18, pel1 14, pel2 15, tmf 12, tmr 11.
         super(bindingComponent, view, 0
@@ -103,11 +103,11 @@ public class FeedInputLayoutBinding extends FeedInputLayoutBase {
         // separate.
         slIn.setTag(null);
         view.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized(this) {
             // No views are filled from data, so an update only resets the flags.
             mDirtyFlags = 0L;
@@ -115,7 +115,7 @@ public class FeedInputLayoutBinding extends FeedInputLayoutBase {
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -125,18 +125,24 @@ public class FeedInputLayoutBinding extends FeedInputLayoutBase {
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
             // Nonzero so g() reports pending work until c() runs.
             mDirtyFlags = 0x2L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public boolean m(int localFieldId, Object variable, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
         // Always false, because no fields are watched.
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // The generated dispatch from the layout's variables (BR ids) to their setters.
+        boolean variableSet = true;
+        return variableSet;
+    }
 }

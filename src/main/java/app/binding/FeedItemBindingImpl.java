@@ -69,7 +69,7 @@ public class FeedItemBindingImpl extends FeedItemBinding {
         synchronized (this) {
                 mDirtyFlags = 0x2L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
@@ -88,7 +88,7 @@ public class FeedItemBindingImpl extends FeedItemBinding {
         }
         // Notifies listeners for property id 3 before the rebind is scheduled.
         notifyPropertyChanged(3);
-        p();
+        requestRebind();
     }
 
     @Override
@@ -122,5 +122,18 @@ public class FeedItemBindingImpl extends FeedItemBinding {
             TextViewBindingAdapter.setText(this.feedNameText, feedDetailName);
             TextViewBindingAdapter.setText(this.companyText, feedDetailCompany);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // The generated dispatch from the layout's variables (BR ids) to their setters.
+        boolean variableSet = true;
+        if (ace.jun.feeder.BR.feedInfo == variableId) {
+            setFeedDetail((FeedDetail) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

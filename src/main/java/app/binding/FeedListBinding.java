@@ -75,4 +75,17 @@ synchronized(this) {
 mDirtyFlags = 0;
 }
 }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // The generated dispatch from the layout's variables (BR ids) to their setters.
+        boolean variableSet = true;
+        if (ace.jun.feeder.BR.viewModel == variableId) {
+            setFeedListViewModel((FeedListViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
 }

@@ -66,7 +66,7 @@ public class FeedNameItemBindingImpl extends FeedNameItemBinding {
         synchronized (this) {
                 mDirtyFlags = 0x2L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
@@ -83,5 +83,12 @@ public class FeedNameItemBindingImpl extends FeedNameItemBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // The generated dispatch from the layout's variables (BR ids) to their setters.
+        boolean variableSet = true;
+        return variableSet;
     }
 }

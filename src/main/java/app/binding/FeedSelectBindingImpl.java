@@ -55,7 +55,7 @@ public class FeedSelectBindingImpl extends TabLayoutBinding {
         synchronized (this) {
                 mDirtyFlags = 0x2L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
@@ -72,5 +72,12 @@ public class FeedSelectBindingImpl extends TabLayoutBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // The generated dispatch from the layout's variables (BR ids) to their setters.
+        boolean variableSet = true;
+        return variableSet;
     }
 }

@@ -60,7 +60,7 @@ public class FeedTabBindingImpl extends PriceLabelsBinding {
                 // executeBindings zeroes it.
                 mDirtyFlags = 0x2L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
@@ -77,5 +77,12 @@ public class FeedTabBindingImpl extends PriceLabelsBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // The generated dispatch from the layout's variables (BR ids) to their setters.
+        boolean variableSet = true;
+        return variableSet;
     }
 }

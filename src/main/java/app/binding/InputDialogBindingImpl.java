@@ -53,7 +53,7 @@ public class InputDialogBindingImpl extends InputDialogBinding {
             @Override
             public void onChange() {
                 // Reads the edited text back from the input field
-                TextViewBindingAdapter.getText(inputField);
+                TextViewBindingAdapter.getTextString(inputField);
                 Objects.requireNonNull(InputDialogBindingImpl.this);
             }
         };
@@ -67,7 +67,7 @@ public class InputDialogBindingImpl extends InputDialogBinding {
                 // tested in executeBindings covers all three low bits.
                 mDirtyFlags = 0x4L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
@@ -84,14 +84,14 @@ public class InputDialogBindingImpl extends InputDialogBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return dialog((androidx.lifecycle.x_2) object, fieldId);
+                return dialog((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
     /**
      * Only fieldId 0 marks the binding dirty. Any other id returns false, so no rebind follows.
      */
-    private boolean dialog(androidx.lifecycle.x_2 ViewLifecycleOwner, int fieldId) {
+    private boolean dialog(androidx.lifecycle.MutableLiveData ViewLifecycleOwner, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -114,7 +114,7 @@ public class InputDialogBindingImpl extends InputDialogBinding {
         // only on full refreshes.
         if ((dirtyFlags & 0x7L) != 0) {
 
-            this.r(0, null);
+            this.updateLiveDataRegistration(0, null);
             TextViewBindingAdapter.setText(this.inputField, null);
         }
         // The watcher is attached only on a full refresh, so later field changes do not attach it
@@ -129,4 +129,11 @@ public class InputDialogBindingImpl extends InputDialogBinding {
      * therefore in place before invalidateAll sets 0x4.
      */
     public long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // The generated dispatch from the layout's variables (BR ids) to their setters.
+        boolean variableSet = true;
+        return variableSet;
+    }
 }

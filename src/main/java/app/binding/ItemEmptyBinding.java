@@ -59,4 +59,10 @@ public class ItemEmptyBinding extends PlainLayoutBinding {
     }
   }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // The generated dispatch from the layout's variables (BR ids) to their setters.
+        boolean variableSet = true;
+        return variableSet;
+    }
 }

@@ -82,4 +82,17 @@ public class NumberBinding extends NumberBindingBase {
         this.notifyPropertyChanged(4);
         this.requestRebind();
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // The generated dispatch from the layout's variables (BR ids) to their setters.
+        boolean variableSet = true;
+        if (ace.jun.feeder.BR.number == variableId) {
+            setNumber((Integer) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
 }

@@ -343,7 +343,7 @@ public class PeriodInputBinding extends PeriodInputBindingBase {
         public void onChange() {
             // Inverse of viewModel.salaryState.getValue()
             //         is viewModel_salaryStateGetValue
-            String viewModelSalaryStateGetValue = TextViewBindingAdapter.getText(etSalary);
+            String viewModelSalaryStateGetValue = TextViewBindingAdapter.getTextString(etSalary);
             // localize variables for thread safety
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
@@ -389,4 +389,17 @@ public class PeriodInputBinding extends PeriodInputBindingBase {
       return null;
     }
   }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // The generated dispatch from the layout's variables (BR ids) to their setters.
+        boolean variableSet = true;
+        if (ace.jun.feeder.BR.viewModel == variableId) {
+            setViewModel((SectionInputViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
 }

@@ -79,4 +79,10 @@ public class PeriodSectionBinding extends SectionBinding {
     }
   }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // The generated dispatch from the layout's variables (BR ids) to their setters.
+        boolean variableSet = true;
+        return variableSet;
+    }
 }

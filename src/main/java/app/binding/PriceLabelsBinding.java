@@ -10,25 +10,25 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class PriceLabelsBinding extends ViewDataBinding {
 @NonNull
-public final com.google.android.material.textview.MaterialTextView priceText;
+public final com.google.android.material.textview.MaterialTextView tvAll;
 @NonNull
-public final com.google.android.material.textview.MaterialTextView weightText;
+public final com.google.android.material.textview.MaterialTextView tvFavorite;
 @NonNull
-public final com.google.android.material.textview.MaterialTextView tvFeedweightYou;
+public final com.google.android.material.textview.MaterialTextView tvMy;
 /**
  * Arguments bind by position, and four share MaterialTextView, so a misordered call still
  * compiles.
  */
 public PriceLabelsBinding(Object bindingComponent, View root, int localFieldCount
     , View line
-    , com.google.android.material.textview.MaterialTextView priceText
-    , com.google.android.material.textview.MaterialTextView weightText
-    , com.google.android.material.textview.MaterialTextView tvFeedweightYou
+    , com.google.android.material.textview.MaterialTextView tvAll
+    , com.google.android.material.textview.MaterialTextView tvFavorite
+    , com.google.android.material.textview.MaterialTextView tvMy
     , com.google.android.material.textview.MaterialTextView wonCountText
 ) {
 super(bindingComponent, root, localFieldCount);
-this.priceText = priceText;
-this.weightText = weightText;
-this.tvFeedweightYou = tvFeedweightYou;
+this.tvAll = tvAll;
+this.tvFavorite = tvFavorite;
+this.tvMy = tvMy;
 }
 }

@@ -106,4 +106,17 @@ public class ProgramDetailInfoBinding extends ProgramDetailInfoBindingBase {
         this.notifyPropertyChanged(5);
         this.requestRebind();
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // The generated dispatch from the layout's variables (BR ids) to their setters.
+        boolean variableSet = true;
+        if (ace.jun.feeder.BR.program == variableId) {
+            setProgramDetail((ProgramDetail) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
 }

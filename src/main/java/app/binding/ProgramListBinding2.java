@@ -83,4 +83,17 @@ public class ProgramListBinding2 extends ProgramListBinding  {
     @Override
     public void setViewModel(ProgramListViewModel viewModel) {
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // The generated dispatch from the layout's variables (BR ids) to their setters.
+        boolean variableSet = true;
+        if (ace.jun.feeder.BR.viewModel == variableId) {
+            setViewModel((ProgramListViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
 }

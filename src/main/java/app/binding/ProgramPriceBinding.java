@@ -115,4 +115,17 @@ public class ProgramPriceBinding extends TotalPriceBindingBase  {
             TextViewBindingAdapter.setText(this.wonCountText, totalPriceName);
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // The generated dispatch from the layout's variables (BR ids) to their setters.
+        boolean variableSet = true;
+        if (ace.jun.feeder.BR.totalPrice == variableId) {
+            setTotalPrice((ProgramTotalPrice) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
 }

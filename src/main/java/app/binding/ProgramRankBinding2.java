@@ -119,4 +119,17 @@ public class ProgramRankBinding2 extends ProgramRankBindingBase {
         this.notifyPropertyChanged(1);
         this.requestRebind();
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // The generated dispatch from the layout's variables (BR ids) to their setters.
+        boolean variableSet = true;
+        if (ace.jun.feeder.BR.avg == variableId) {
+            setProgramRankAvg((ProgramRankAvg) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
 }

@@ -170,4 +170,17 @@ public class ProgramRankBindingImpl extends ProgramRankBinding {
         notifyPropertyChanged(5);
         super.requestRebind();
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // The generated dispatch from the layout's variables (BR ids) to their setters.
+        boolean variableSet = true;
+        if (ace.jun.feeder.BR.program == variableId) {
+            setDetail((ProgramDetail) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
 }

@@ -361,4 +361,17 @@ public class ProgramRecommendDetailBindingImpl extends ProgramRecommendDetailBin
         notifyPropertyChanged(9);
         super.requestRebind();
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // The generated dispatch from the layout's variables (BR ids) to their setters.
+        boolean variableSet = true;
+        if (ace.jun.feeder.BR.viewModel == variableId) {
+            setModel((ProgramRecommendDetailViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
 }

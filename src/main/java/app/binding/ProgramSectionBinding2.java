@@ -122,4 +122,16 @@ public class ProgramSectionBinding2 extends ProgramSectionBinding {
     requestRebind();
   }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // The generated dispatch from the layout's variables (BR ids) to their setters.
+        boolean variableSet = true;
+        if (ace.jun.feeder.BR.section == variableId) {
+            setSection((ProgramSection) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
 }

@@ -130,8 +130,8 @@ public class RankItemBinding extends ProgramRankBinding3  {
         }
         // With neither bit set, the views keep what they show.
         if (rankChanged != 0L) {
-            TextViewBindingAdapter.bindText(rankNumber, backFat);
-            TextViewBindingAdapter.bindText(programName, sirloinArea);
+            TextViewBindingAdapter.setText(rankNumber, backFat);
+            TextViewBindingAdapter.setText(programName, sirloinArea);
             TextView genderView = this.seasonLabel;
             // gender must be non-null at this point; checkNotNullParameter throws otherwise.
             Intrinsics.checkNotNullParameter(genderView, "<this>");
@@ -139,13 +139,13 @@ public class RankItemBinding extends ProgramRankBinding3  {
             // Only the exact string "1" selects the first label. Any other value, including an
             // empty string, selects the second.
             genderView.setText(Intrinsics.areEqual(gender, "1") ? "\uac70\uc138" : "\uc554\uc18c");
-            TextViewBindingAdapter.bindText(scoreText, grade);
-            TextViewBindingAdapter.bindText(rewardText, number);
-            TextViewBindingAdapter.bindText(wallText, innerFat);
+            TextViewBindingAdapter.setText(scoreText, grade);
+            TextViewBindingAdapter.setText(rewardText, number);
+            TextViewBindingAdapter.setText(wallText, innerFat);
             // price and weight are plain ints and are 0 when no rank was read.
             NumberBindingAdapter.bindNumber(durationText, price);
             NumberBindingAdapter.bindNumber(dateText, weight);
-            TextViewBindingAdapter.bindText(statusText, weightIndex);
+            TextViewBindingAdapter.setText(statusText, weightIndex);
         }
     }
 
@@ -184,5 +184,18 @@ public class RankItemBinding extends ProgramRankBinding3  {
         }
         notifyPropertyChanged(6);
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // The generated dispatch from the layout's variables (BR ids) to their setters.
+        boolean variableSet = true;
+        if (ace.jun.feeder.BR.rank == variableId) {
+            setRank((ProgramRank) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

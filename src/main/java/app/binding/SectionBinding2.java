@@ -32,13 +32,13 @@ public class SectionBinding2 extends SectionBindingBase {
         viewIdMap.put(R.id.line_bottom, 8);
     }
 
-    public SectionBinding2(androidx.databinding.e_2 bindingComponent, View view) {
+    public SectionBinding2(androidx.databinding.DataBindingComponent bindingComponent, View view) {
         // 9 covers slot 0 for the root plus slots 1 through 8.
-        this(bindingComponent, view, ViewDataBinding.l(bindingComponent, view, 9, null, viewIdMap));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 9, null, viewIdMap));
     }
 
     // The views are looked up once and handed to the base constructor.
-    private SectionBinding2(androidx.databinding.e_2 bindingComponent, View view, Object[] bindings) {
+    private SectionBinding2(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // Slot to field: 1 period, 5 quantity, 2 salary, 3 feed name, 4 price, 6 total price.
         super(bindingComponent, view, 0
               ,(ConstraintLayout) bindings[0]
@@ -61,11 +61,11 @@ public class SectionBinding2 extends SectionBindingBase {
         this.priceText.setTag(null);
         this.totalPriceText.setTag(null);
         view.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         // Flags are copied and zeroed under the lock. A setSection call during this update sets
         // them again and is drawn on the next pass, not lost.
         long dirtyFlags;
@@ -118,10 +118,10 @@ public class SectionBinding2 extends SectionBindingBase {
             SectionTotalPrice = 0;
         }
         if (sectionDirty != 0) {
-            TextViewBindingAdapter.bindText(this.periodText, androidStringIntToStringIntCompanionKfunInvokePeriodSectionSectionStartSectionSectionEnd);
+            TextViewBindingAdapter.setText(this.periodText, androidStringIntToStringIntCompanionKfunInvokePeriodSectionSectionStartSectionSectionEnd);
             NumberBindingAdapter.setFloatText(this.quantityText, SectionTotalQuantity);
             NumberBindingAdapter.setFloatText(this.salaryText, SectionSalary);
-            TextViewBindingAdapter.bindText(this.feedNameText, SectionFeedName);
+            TextViewBindingAdapter.setText(this.feedNameText, SectionFeedName);
 
             // Groups by thousands and keeps at most one decimal: 12345.67f shows as 12,345.7 and
             // 3.0f as 3 in an English locale.
@@ -133,17 +133,17 @@ public class SectionBinding2 extends SectionBindingBase {
 
     }
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
             // Only bit 0x2 is set, but both 0x1 and 0x2 fall inside the 0x3 mask, so either one
             // redraws all six views.
             mDirtyFlags = 0x2L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -153,7 +153,7 @@ public class SectionBinding2 extends SectionBindingBase {
     }
 
     @Override
-    public boolean m(int localFieldId, Object variable, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
         return false;
     }
 
@@ -165,7 +165,19 @@ public class SectionBinding2 extends SectionBindingBase {
             mDirtyFlags |= 0x1L;
         }
         a(7);
-        p();
+        requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // The generated dispatch from the layout's variables (BR ids) to their setters.
+        boolean variableSet = true;
+        if (ace.jun.feeder.BR.section == variableId) {
+            setSection((ProgramSection) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
 }

@@ -37,13 +37,13 @@ public class SectionItemBinding extends ContainerBindingBase {
         viewIdMap.put(R.id.line_bottom, 10);
     }
 
-    public SectionItemBinding(androidx.databinding.e_2 bindingComponent, View view) {
+    public SectionItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View view) {
         // 11 covers slot 0 for the root plus the ten mapped slots, 1 through 10.
-        this(bindingComponent, view, ViewDataBinding.l(bindingComponent, view, 11, null, viewIdMap));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 11, null, viewIdMap));
     }
 
     // The views are looked up once and handed to the base constructor.
-    private SectionItemBinding(androidx.databinding.e_2 bindingComponent, View view, Object[] bindings) {
+    private SectionItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, 0
               ,(ConstraintLayout) bindings[0]
               ,(View) bindings[10]
@@ -59,11 +59,11 @@ public class SectionItemBinding extends ContainerBindingBase {
             );
         rootLayout.setTag(null);
         view.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized(this) {
             // Nothing here is bound from data, so an update only clears the pending flags.
             mDirtyFlags = 0L;
@@ -71,13 +71,13 @@ public class SectionItemBinding extends ContainerBindingBase {
     }
 
     @Override
-    public boolean m(int localFieldId, Object variable, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
         // Always false, because this layout watches no fields.
         return false;
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -87,12 +87,18 @@ public class SectionItemBinding extends ContainerBindingBase {
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
             // Any nonzero value makes g() report pending work.
             mDirtyFlags = 0x1L;
         }
-        p();
+        requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // The generated dispatch from the layout's variables (BR ids) to their setters.
+        boolean variableSet = true;
+        return variableSet;
+    }
 }

@@ -74,70 +74,14 @@ public class SelectorBinding extends BaseSelectorBinding {
         // Mask 3 includes 0x2, which invalidateAll sets, so the first pass always starts a load.
         if ((dirtyFlags & 3L) != 0L) {
             ImageView image = this.selectorImage;
-            Intrinsics.checkNotNullParameter(image, "<this>");
-            Intrinsics.checkNotNullParameter(null, "imageSource");
-            RequestManager requestM = Glide.with(image.getContext());
-            Objects.requireNonNull(requestM);
-            RequestBuilder request =
-                    new RequestBuilder<>(requestM.glide, requestM, Drawable.class, requestM.context).x(null)
-                            .thumbnail(0.1F).apply(new RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL));
-            TransitionOptions transitions = new DrawableTransitionOptions();
-            transitions.transitionFactory = new DrawableCrossFadeFactory(300, false);
-
-            RequestBuilder glide = request.transition(transitions);
-            Objects.requireNonNull(glide);
-            // Glide requires into() to run on the main thread, and this assertion throws
-            // otherwise.
-            Util.assertMainThread();
-
-            // pick the optional transformation that matches the view's scale type
-            BaseRequestOptions options = glide;
-            // The scale-type transform is applied only to a clone, so glide keeps its own options.
-            // CENTER, MATRIX and any other scale type use the options unchanged.
-            if (!BaseRequestOptions.isSet(glide.fields, 2048) && glide.isTransformationAllowed && image.getScaleType() != null) {
-                switch (image.getScaleType()) {
-                    case CENTER_CROP:
-                        options = glide.clone().optionalTransform(DownsampleStrategy.CENTER_OUTSIDE, new CenterCrop());
-                        break;
-                    case CENTER_INSIDE:
-                        options = glide.clone().optionalTransform(DownsampleStrategy.CENTER_INSIDE, new CenterInside());
-                        options.isScaleOnlyOrNoTransform = true;
-                        break;
-                    case FIT_CENTER:
-                    case FIT_START:
-                    case FIT_END:
-                        options = glide.clone().optionalTransform(DownsampleStrategy.FIT_CENTER, new FitCenter());
-                        options.isScaleOnlyOrNoTransform = true;
-                        break;
-                    // FIT_XY shares the center-inside transform and leaves the stretching to the
-                    // view.
-                    case FIT_XY:
-                        options = glide.clone().optionalTransform(DownsampleStrategy.CENTER_INSIDE, new CenterInside());
-                        options.isScaleOnlyOrNoTransform = true;
-                        break;
-                    default:
-                        break;
-                }
-            }
-
-            GlideContext glideContext = glide.glideContext;
-            Class transcodeClass = glide.transcodeClass;
-            Objects.requireNonNull(glideContext.imageViewTargetFactory);
-            ViewTarget target;
-            // The target follows the transcode class. Bitmap gets a bitmap target and any Drawable
-            // subclass a drawable target; any other class throws IllegalArgumentException.
-            if (Bitmap.class.equals(transcodeClass)) {
-                target = new BitmapImageViewTarget(image);
-            } else {
-                if (!Drawable.class.isAssignableFrom(transcodeClass)) {
-                    throw new IllegalArgumentException("Unhandled class: " + transcodeClass
-                            + ", try .as*(Class).transcode(ResourceTranscoder)");
-                }
-                target = new DrawableImageViewTarget(image);
-            }
-            // Loads with the options chosen for the scale type, and runs callbacks on the main
-            // thread executor.
-            glide.into(target, null, options, Executors.MAIN_THREAD_EXECUTOR);
+            // Glide's own chain (its body was inlined here): no source, a 0.1 thumbnail, every
+            // cache, a 300 ms cross-fade, the scale type's transform, into the image view.
+            Glide.with(image.getContext())
+                    .load((String) null)
+                    .thumbnail(0.1F)
+                    .apply(new RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL))
+                    .transition(DrawableTransitionOptions.withCrossFade(300))
+                    .into(image);
         }
 
     }
@@ -165,5 +109,12 @@ public class SelectorBinding extends BaseSelectorBinding {
             default:
                 return false;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // The generated dispatch from the layout's variables (BR ids) to their setters.
+        boolean variableSet = true;
+        return variableSet;
     }
 }

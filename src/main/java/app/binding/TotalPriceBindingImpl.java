@@ -71,7 +71,7 @@ public class TotalPriceBindingImpl extends FeedListContentBinding {
                 // 0x2.
                 mDirtyFlags = 0x1L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
@@ -88,5 +88,12 @@ public class TotalPriceBindingImpl extends FeedListContentBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // The generated dispatch from the layout's variables (BR ids) to their setters.
+        boolean variableSet = true;
+        return variableSet;
     }
 }

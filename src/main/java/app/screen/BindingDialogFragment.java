@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.DialogFragment;
 
 import app.feeder.picker.ProgressDialog;
-import app.feeder.repo.StateEvent;
+import app.feeder.repo.ViewState;
 import app.feeder.viewmodel.BaseViewModel;
 
 import kotlin.Lazy;
@@ -28,9 +28,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public abstract class BindingDialogFragment<B extends ViewDataBinding, V extends BaseViewModel> extends DialogFragment {
     /**
-     * Event handler for StateEvent
+     * Event handler for ViewState
      */
-    public abstract void handleEvent(StateEvent event);
+    public abstract void handleEvent(ViewState event);
 
     /**
      * Get layout ID of view binding
@@ -50,7 +50,7 @@ public abstract class BindingDialogFragment<B extends ViewDataBinding, V extends
         if (b != null) {
             return b;
         }
-        Intrinsics.o("viewBinding");
+        Intrinsics.throwUninitializedPropertyAccessException("viewBinding");
         throw null;
     }
 
@@ -66,41 +66,41 @@ public abstract class BindingDialogFragment<B extends ViewDataBinding, V extends
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        Intrinsics.f(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // Not attached to the container here; the returned root view is added by the fragment
         // machinery.
         B inflate = DataBindingUtil.inflate(inflater, getLayoutId(), container, false);
-        Intrinsics.e(inflate, "inflate(inflater, bindLayout, container, false)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(inflater, bindLayout, container, false)");
         this.viewBinding = inflate;
         if (inflate == null) {
-            Intrinsics.o("viewBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("viewBinding");
             throw null;
         }
-        inflate.q(v());
+        inflate.setLifecycleOwner(getViewLifecycleOwner());
         V viewModel = getViewModel();
         // Each LiveData is observed only when both the view model and that LiveData are non-null.
         // Kind 0 and 1 must match DialogObserver's switch.
-        if (!(viewModel == null || viewModel.state == null)) {
-            viewModel.state.observe(v(), new DialogObserver(this, 0));
+        if (!(viewModel == null || viewModel.getState() == null)) {
+            viewModel.getState().observe(getViewLifecycleOwner(), new DialogObserver(this, 0));
         }
         V viewModel2 = getViewModel();
-        if (!(viewModel2 == null || viewModel2.loading == null)) {
-            viewModel2.loading.observe(v(), new DialogObserver(this, 1));
+        if (!(viewModel2 == null || viewModel2.getLoading() == null)) {
+            viewModel2.getLoading().observe(getViewLifecycleOwner(), new DialogObserver(this, 1));
         }
         // Unlike BindingFragment, initViews runs inside onCreateView, after the observers are
         // registered and before the root view is returned.
         initViews();
         B b = this.viewBinding;
         if (b != null) {
-            return b.e;
+            return b.getRoot();
         }
-        Intrinsics.o("viewBinding");
+        Intrinsics.throwUninitializedPropertyAccessException("viewBinding");
         throw null;
     }
 
     @Override
-    public void D(Bundle savedInstanceState) {
-        super.D(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         setStyle(2, ace.jun.feeder.R.style.DialogFragment);
     }
 
@@ -110,14 +110,14 @@ public abstract class BindingDialogFragment<B extends ViewDataBinding, V extends
         final class DialogFactory extends Lambda implements Function0 {
             @Override
             public Object invoke() {
-                return new ProgressDialog(U());
+                return new ProgressDialog(requireContext());
             }
 
             public DialogFactory() {
                 super(0);
             }
         }
-        dialog = c5.a_2.k(new DialogFactory());
+        dialog = kotlin.LazyKt.lazy(new DialogFactory());
     }
 
     public final ProgressDialog getProgressDialog() {
@@ -125,17 +125,17 @@ public abstract class BindingDialogFragment<B extends ViewDataBinding, V extends
     }
 
     @Override
-    public void F() {
-        W = true;
+    public void onDestroyView() {
+        super.onDestroyView();
         // Any progress dialog still showing is dismissed here.
         getProgressDialog().dismiss();
     }
 
     @Override
     public void onViewCreated(View view, Bundle bundle) {
-        Intrinsics.f(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         // Both window steps are skipped when z0 or its window is null.
-        Dialog dialog = this.z0;
+        Dialog dialog = getDialog();
         if (dialog != null) {
             Window window = dialog.getWindow();
             if (window != null) {
@@ -143,7 +143,7 @@ public abstract class BindingDialogFragment<B extends ViewDataBinding, V extends
                 window.setDimAmount(0.0f);
             }
         }
-        Dialog dialog2 = this.z0;
+        Dialog dialog2 = getDialog();
         if (dialog2 != null) {
             Window window2 = dialog2.getWindow();
             if (window2 != null) {

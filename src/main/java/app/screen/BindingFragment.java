@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 
 import app.feeder.picker.ProgressDialog;
-import app.feeder.repo.StateEvent;
+import app.feeder.repo.ViewState;
 import app.feeder.viewmodel.BaseViewModel;
 
 import kotlin.Lazy;
@@ -26,9 +26,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public abstract class BindingFragment<B extends ViewDataBinding, V extends BaseViewModel> extends Fragment {
     /**
-     * Event handler for StateEvent
+     * Event handler for ViewState
      */
-    public abstract void handleEvent(StateEvent event);
+    public abstract void handleEvent(ViewState event);
 
     /**
      * Get layout ID of view binding
@@ -48,7 +48,7 @@ public abstract class BindingFragment<B extends ViewDataBinding, V extends BaseV
         if (b != null) {
             return b;
         }
-        Intrinsics.o("viewBinding");
+        Intrinsics.throwUninitializedPropertyAccessException("viewBinding");
         throw null;
     }
 
@@ -64,29 +64,29 @@ public abstract class BindingFragment<B extends ViewDataBinding, V extends BaseV
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
-        Intrinsics.f(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // Not attached to the container here; the returned root view is added by the fragment
         // machinery.
         B inflate = DataBindingUtil.inflate(inflater, getLayoutId(), container, false);
-        Intrinsics.e(inflate, "inflate(inflater, bindLayout, container, false)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(inflater, bindLayout, container, false)");
         this.viewBinding = inflate;
-        getBinding().q(v());
+        getBinding().setLifecycleOwner(getViewLifecycleOwner());
         V viewModel = getViewModel();
         // Each LiveData is observed only when both the view model and that LiveData are non-null.
         // The kind numbers must match the switch in StateObserver.
-        if (!(viewModel == null || viewModel.viewState == null)) {
-            viewModel.viewState.observe(v(), new StateObserver(this, 0));
+        if (!(viewModel == null || viewModel.getViewState() == null)) {
+            viewModel.getViewState().observe(getViewLifecycleOwner(), new StateObserver(this, 0));
         }
         V viewModel2 = getViewModel();
-        if (!(viewModel2 == null || viewModel2.state == null)) {
-            viewModel2.state.observe(v(), new StateObserver(this, 1));
+        if (!(viewModel2 == null || viewModel2.getState() == null)) {
+            viewModel2.getState().observe(getViewLifecycleOwner(), new StateObserver(this, 1));
         }
         V viewModel3 = getViewModel();
-        if (!(viewModel3 == null || viewModel3.loading == null)) {
-            viewModel3.loading.observe(v(), new StateObserver(this, 2));
+        if (!(viewModel3 == null || viewModel3.getLoading() == null)) {
+            viewModel3.getLoading().observe(getViewLifecycleOwner(), new StateObserver(this, 2));
         }
         // The binding's root view becomes this fragment's view.
-        return getBinding().e;
+        return getBinding().getRoot();
     }
 
     public final Lazy dialog;
@@ -95,14 +95,14 @@ public abstract class BindingFragment<B extends ViewDataBinding, V extends BaseV
         final class DialogFactory extends Lambda implements Function0 {
             @Override
             public Object invoke() {
-                return new ProgressDialog(U());
+                return new ProgressDialog(requireContext());
             }
 
             public DialogFactory() {
                 super(0);
             }
         }
-        dialog = c5.a_2.k(new DialogFactory());
+        dialog = kotlin.LazyKt.lazy(new DialogFactory());
     }
 
     public final ProgressDialog getDialog() {
@@ -110,15 +110,15 @@ public abstract class BindingFragment<B extends ViewDataBinding, V extends BaseV
     }
 
     @Override
-    public void F() {
-        W = true;
+    public void onDestroyView() {
+        super.onDestroyView();
         // Any progress dialog still showing is dismissed here.
         getDialog().dismiss();
     }
 
     @Override
     public void onViewCreated(View view, Bundle bundle) {
-        Intrinsics.f(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         // Runs after onCreateView has set the binding and observers, so initViews can use
         // getBinding.
         initViews();

@@ -35,7 +35,7 @@ public abstract class ComposeFragment<V extends ComposeViewModel> extends Fragme
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        Intrinsics.f(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // The screen draws into a new ComposeView instead of an inflated layout.
         ComposeView compose = new ComposeView(U(), null, 0, 6);
         final class ContentLambda extends Lambda implements Function2 {

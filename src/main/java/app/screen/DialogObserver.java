@@ -3,7 +3,7 @@ package app.screen;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.Observer;
 
-import app.feeder.repo.StateEvent;
+import app.feeder.repo.ViewState;
 import app.feeder.viewmodel.LoadingState;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -25,23 +25,23 @@ public final class DialogObserver implements Observer {
 
     @Override
     public final void onChanged(Object obj) {
-        // Kind 0 takes StateEvent and any other value takes LoadingState, matching
+        // Kind 0 takes ViewState and any other value takes LoadingState, matching
         // BindingDialogFragment's registration. A value of another type throws ClassCastException.
         switch (this.kind) {
             case 0:
                 BindingDialogFragment<? extends ViewDataBinding, ?> fragment = this.owner;
-                StateEvent event = (StateEvent) obj;
+                ViewState event = (ViewState) obj;
                 int key = BindingDialogFragment.DEFAULT_KEY;
-                Intrinsics.f(fragment, "this$0");
-                Intrinsics.e(event, "it");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullExpressionValue(event, "it");
                 fragment.handleEvent(event);
                 return;
             default:
                 BindingDialogFragment<? extends ViewDataBinding, ?> loadingFragment = this.owner;
                 LoadingState loadingState = (LoadingState) obj;
                 int loadingKey = BindingDialogFragment.DEFAULT_KEY;
-                Intrinsics.f(loadingFragment, "this$0");
-                Intrinsics.e(loadingState, "it");
+                Intrinsics.checkNotNullParameter(loadingFragment, "this$0");
+                Intrinsics.checkNotNullExpressionValue(loadingState, "it");
                 // A visible state shows the progress dialog with its message. Otherwise it is
                 // dismissed.
                 if (loadingState.visible) {

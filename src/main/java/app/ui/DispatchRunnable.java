@@ -1,96 +1,30 @@
 package app.ui;
 
-import androidx.activity.ComponentActivity;
-import androidx.appcompat.widget.x_2;
-
-import java.util.Arrays;
-import java.util.Objects;
-
-import tb.t_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 public final class DispatchRunnable implements Runnable {
     /**
-     * Picks the run branch. The constructors set 0, 1 or 3.
+     * Picks the run branch. The constructor sets 0 (the library lambdas R8 merged in as 1-3 are
+     * LibraryDispatchRunnable, out of the build).
      */
     public final int kind;
     public final Object target;
 
-    public DispatchRunnable(t_2 enabled) {
+    public DispatchRunnable(Ref.BooleanRef enabled) {
         this.kind = 0;
         this.target = enabled;
     }
 
-    public DispatchRunnable(ComponentActivity activity) {
-        this.kind = 1;
-        this.target = activity;
-    }
-
-    public DispatchRunnable(com.google.firebase.installations.a_2 installations) {
-        this.kind = 3;
-        this.target = installations;
-    }
 
     @Override
     public final void run() {
         switch (this.kind) {
             case 0:
-                t_2 enabled = (t_2) this.target;
-                v9.e_2.f(enabled, "$isEnabled");
+                Ref.BooleanRef enabled = (Ref.BooleanRef) this.target;
+                Intrinsics.checkNotNullParameter(enabled, "$isEnabled");
                 // Re-enables the ThrottledClickListener flag so the next click is accepted.
-                enabled.t = true;
-                return;
-            case 1:
-                ((ComponentActivity) this.target).invalidateOptionsMenu();
-                return;
-            case 2:
-                k5.o_2 tracker = (k5.o_2) this.target;
-                // Locks tracker first, then observed. Every entry of observed.b is reset to false
-                // and d is set.
-                synchronized (tracker) {
-                    tracker.f_4 = false;
-                    k5.o_2.b_2 observed = tracker.h;
-                    synchronized (observed) {
-                        Arrays.fill(observed.b, false);
-                        observed.d = true;
-                    }
-                }
-                return;
-            default:
-                com.google.firebase.installations.a_2 installations = (com.google.firebase.installations.a_2) this.target;
-                Object lock = com.google.firebase.installations.a_2.m;
-                Objects.requireNonNull(installations);
-                oa.d_2 entry;
-                // Holds the static lock m for the whole read-and-update. The file lock is taken
-                // inside it.
-                synchronized (com.google.firebase.installations.a_2.m) {
-                    da.c_2 app = installations.a;
-                    app.a();
-                    // The result may be null and is checked before release.
-                    x_2 fileLock = x_2.f(app.a, "generatefid.lock");
-                    try {
-                        entry = installations.c.b();
-                        // When i() holds, the entry gets the fid from g() and UNREGISTERED status.
-                        // It is persisted before either lock is released.
-                        if (entry.i()) {
-                            String fid = installations.g(entry);
-                            oa.c_2 persisted = installations.c;
-                            oa.a_2.b_2 builder = (oa.a_2.b_2) entry.j();
-                            builder.a = fid;
-                            builder.b(oa.c_2.a_2.UNREGISTERED);
-                            entry = builder.a();
-                            persisted.a(entry);
-                        }
-                    } finally {
-                        // Runs in finally, so the file lock is released even if reading or
-                        // persisting throws.
-                        if (fileLock != null) {
-                            fileLock.l();
-                        }
-                    }
-                }
-                // Runs only after both locks are released, using the possibly updated entry.
-                installations.j(entry);
-                installations.i.execute(new ma.a_2(installations, false));
+                enabled.element = true;
                 return;
         }
     }

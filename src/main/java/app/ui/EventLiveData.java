@@ -1,31 +1,32 @@
 package app.ui;
 
-import androidx.lifecycle.q_2;
-import androidx.lifecycle.x_2;
-import androidx.lifecycle.y_2;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.feed.feededit.FeedCallbacks;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
- * Each observer registered through f is wrapped in a FeedCallbacks that holds this instance.
+ * Each observer registered through observe is wrapped in a FeedCallbacks that holds this instance.
  */
-public final class EventLiveData<T> extends x_2<T> {
+public final class EventLiveData<T> extends MutableLiveData<T> {
     public static final int initialVersion = 0;
     public final AtomicBoolean pending = new AtomicBoolean(false);
 
     @Override
-    public void f(q_2 owner, y_2<? super T> observer) {
-        v9.e_2.f(owner, "owner");
-        super.f(owner, new FeedCallbacks(this, observer));
+    public void observe(LifecycleOwner owner, Observer<? super T> observer) {
+        Intrinsics.checkNotNullParameter(owner, "owner");
+        super.observe(owner, new FeedCallbacks(this, observer));
     }
 
     @Override
-    public void l(T value) {
-        // pending is set before super.l runs, so anything that call triggers already sees it as
+    public void setValue(T value) {
+        // pending is set before super.setValue runs, so anything that call triggers already sees it as
         // true.
         this.pending.set(true);
-        super.l(value);
+        super.setValue(value);
     }
 }

@@ -76,6 +76,26 @@ object NumberBindingAdapter {
         view.text = formatWeight(value)
     }
 
+    /** A whole number with thousand separators (rank rows). */
+    @JvmStatic
+    @BindingAdapter("numberText")
+    fun bindNumber(view: TextView, value: Int) {
+        view.text = format(value)
+    }
+
+    /** The animated price mark (ValueAnimatorUpdater): the price in won. */
+    @JvmStatic
+    fun setPriceMark(view: TextView, value: Int) {
+        view.text = toWonText(value)
+    }
+
+    /** An average (feed info rows): up to one decimal. */
+    @JvmStatic
+    @BindingAdapter("averageText")
+    fun setAverageText(view: TextView, value: Float) {
+        view.text = toDisplayString(value)
+    }
+
     @JvmStatic
     @BindingAdapter("priceText")
     fun setPriceText(view: TextView, value: Float) {

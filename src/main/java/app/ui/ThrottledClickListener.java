@@ -2,32 +2,34 @@ package app.ui;
 
 import android.view.View;
 
-import tb.t_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One click passes per window. The flag is cleared here and set again by DispatchRunnable.
  */
 public final class ThrottledClickListener implements View.OnClickListener {
-    public final t_2 enabledFlag;
+    public final Ref.BooleanRef enabledFlag;
     public final View view;
-    public final sb.a_2 action;
+    public final Function0 action;
 
-    public ThrottledClickListener(t_2 enabled, View view, sb.a_2 action) {
+    public ThrottledClickListener(Ref.BooleanRef enabled, View view, Function0 action) {
         this.enabledFlag = enabled;
         this.view = view;
         this.action = action;
     }
 
     public final void onClick(View view) {
-        t_2 enabled = this.enabledFlag;
+        Ref.BooleanRef enabled = this.enabledFlag;
         View throttledView = this.view;
-        sb.a_2 action = this.action;
-        v9.e_2.f(enabled, "$isEnabled");
-        v9.e_2.f(throttledView, "$this_onClickThrottled");
-        v9.e_2.f(action, "$action");
+        Function0 action = this.action;
+        Intrinsics.checkNotNullParameter(enabled, "$isEnabled");
+        Intrinsics.checkNotNullParameter(throttledView, "$this_onClickThrottled");
+        Intrinsics.checkNotNullParameter(action, "$action");
         // Further clicks are ignored until the flag is set again 750 ms later
-        if (enabled.t) {
-            enabled.t = false;
+        if (enabled.element) {
+            enabled.element = false;
             // The action runs 100 ms after the click, not inside onClick.
             throttledView.postDelayed(new ActionRunnable(action, 0), 100);
             throttledView.postDelayed(new DispatchRunnable(enabled), 750);

@@ -18,14 +18,14 @@ public final class ValueAnimatorUpdater implements ValueAnimator.AnimatorUpdateL
         switch (this.kind) {
             case 0:
                 TextView textView = (TextView) this.target;
-                v9.e_2.f(textView, "$this_animatePriceMark");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textView, "$this_animatePriceMark");
                 // The animated value is parsed from its string form. It must be an integer, as
                 // ofInt gives; a value like "1.5" would throw NumberFormatException.
                 NumberBindingAdapter.setPriceMark(textView, Integer.parseInt(valueAnimator.getAnimatedValue().toString()));
                 return;
             default:
                 CircularProgressIndicator circularProgressIndicator = (CircularProgressIndicator) this.target;
-                v9.e_2.f(circularProgressIndicator, "$this_animate");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(circularProgressIndicator, "$this_animate");
                 circularProgressIndicator.setProgress(Integer.parseInt(valueAnimator.getAnimatedValue().toString()));
                 return;
         }

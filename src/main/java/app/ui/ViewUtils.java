@@ -10,7 +10,9 @@ import android.view.animation.AccelerateDecelerateInterpolator;
 
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 
-import tb.t_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.functions.Function0;
 
 public final class ViewUtils {
     /**
@@ -26,7 +28,7 @@ public final class ViewUtils {
     }
 
     public static final void openUrl(Context context, String url, boolean newTask) {
-        v9.e_2.f(context, "<this>");
+        Intrinsics.checkNotNullParameter(context, "<this>");
         try {
             Intent intent = new Intent("android.intent.action.VIEW");
             intent.setData(Uri.parse(url));
@@ -41,17 +43,27 @@ public final class ViewUtils {
         }
     }
 
-    public static final void setThrottledClickListener(View view, sb.a_2<ib.n_2> action) {
-        v9.e_2.f(view, "<this>");
-        v9.e_2.f(action, "action");
+    public static final void setThrottledClickListener(View view, Function0<?> action) {
+        Intrinsics.checkNotNullParameter(view, "<this>");
+        Intrinsics.checkNotNullParameter(action, "action");
         // Each call gets its own flag, so throttling is per view and starts enabled.
-        t_2 enabled = new t_2();
-        enabled.t = true;
+        Ref.BooleanRef enabled = new Ref.BooleanRef();
+        enabled.element = true;
         view.setOnClickListener(new ThrottledClickListener(enabled, view, action));
     }
 
+    /** The bindings' click adapter: a throttled click that runs the action. */
+    public static final void setOnClick(View view, Function0<?> action) {
+        Intrinsics.checkNotNullParameter(view, "<this>");
+        if (action == null) {
+            view.setOnClickListener(null);
+            return;
+        }
+        setThrottledClickListener(view, action);
+    }
+
     public static final void setVisible(View view, boolean visible) {
-        v9.e_2.f(view, "<this>");
+        Intrinsics.checkNotNullParameter(view, "<this>");
         // 4 is INVISIBLE, so a hidden view keeps its layout space. 0 is VISIBLE.
         view.setVisibility(visible ? 0 : 4);
     }

@@ -13,7 +13,6 @@ import app.binding.ProgramRecommendDetailBindingImpl;
 import app.binding.ProgramRankBindingImpl;
 import app.binding.CowInfoTableBindingImpl;
 import app.binding.EmptyLayoutBindingImpl;
-import app.binding.UserInfoBinding2;
 import app.binding.PeriodSectionBinding;
 import app.binding.ProgramSectionBinding2;
 import app.binding.ItemEmptyBinding;
@@ -37,10 +36,8 @@ import app.binding.FeedItemBindingImpl;
 import app.binding.MainBindingImpl;
 import app.binding.InputDialogBindingImpl;
 import app.binding.FeedNameItemBindingImpl;
-import app.binding.JoinBinding2;
 import app.binding.FeedInfoBinding;
 import app.binding.SelectorBinding;
-import app.binding.LoginBinding;
 import app.binding.ProgramRankBinding2;
 import app.binding.NumberBinding;
 import app.binding.ProgramTabsBinding;
@@ -294,18 +291,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException(StringUtils.concat("The tag for fragment_home is invalid. Received: ", tag));
         }
-        case  LAYOUT_FRAGMENTJOIN: {
-          if ("layout/fragment_join_0".equals(tag)) {
-            return new JoinBinding2(bindingComponent, view);
-          }
-          throw new IllegalArgumentException(StringUtils.concat("The tag for fragment_join is invalid. Received: ", tag));
-        }
-        case  LAYOUT_FRAGMENTLOGIN: {
-          if ("layout/fragment_login_0".equals(tag)) {
-            return new LoginBinding(bindingComponent, view);
-          }
-          throw new IllegalArgumentException(StringUtils.concat("The tag for fragment_login is invalid. Received: ", tag));
-        }
         case  LAYOUT_FRAGMENTPROGRAM: {
           if ("layout/fragment_program_0".equals(tag)) {
             return new ProgramTabsBinding(bindingComponent, view);
@@ -335,12 +320,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ProgramRecommendDetailBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException(StringUtils.concat("The tag for fragment_program_recommend is invalid. Received: ", tag));
-        }
-        case  LAYOUT_FRAGMENTUSERINFO: {
-          if ("layout/fragment_user_info_0".equals(tag)) {
-            return new UserInfoBinding2(bindingComponent, view);
-          }
-          throw new IllegalArgumentException(StringUtils.concat("The tag for fragment_user_info is invalid. Received: ", tag));
         }
         case  LAYOUT_LAYOUTBASICMASSAGEDIALOG: {
           if ("layout/layout_basic_massage_dialog_0".equals(tag)) {

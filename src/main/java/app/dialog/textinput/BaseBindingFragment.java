@@ -13,7 +13,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.lifecycle.LiveData;
 
 import kotlin.jvm.internal.Intrinsics;
-import repo.UiEvent;
+import app.feeder.repo.ViewState;
 import app.feeder.viewmodel.BaseViewModel;
 
 public abstract class BaseBindingFragment<B extends ViewDataBinding, V extends BaseViewModel> extends DialogFragment {
@@ -37,7 +37,7 @@ public abstract class BaseBindingFragment<B extends ViewDataBinding, V extends B
 
     public abstract V getViewModel();
 
-    public abstract void handleEvent(UiEvent uiEvent);
+    public abstract void handleEvent(ViewState uiEvent);
 
     public abstract void setupViews();
 
@@ -66,7 +66,7 @@ public abstract class BaseBindingFragment<B extends ViewDataBinding, V extends B
         // handleEvent only while the view lifecycle is active.
         BaseViewModel baseViewModel = this.getViewModel();
         if (baseViewModel != null) {
-            LiveData liveData = baseViewModel.state;
+            LiveData liveData = baseViewModel.getState();
             if (liveData != null) {
                 liveData.observe(this.getViewLifecycleOwner(), new FragmentObserver(this));
             }

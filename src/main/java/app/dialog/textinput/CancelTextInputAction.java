@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * a single invokeSuspend call.
  */
 @DebugMetadata(c = "ace.jun.feeder.dialog.TextInputViewModel$cancel$1", f = "TextInputViewModel.kt", l = {}, m = "invokeSuspend")
-public final class CancelTextInputAction extends SuspendLambda implements Function2 {
+public final class CancelTextInputAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TextInputViewModel viewModel;
 
     public CancelTextInputAction(TextInputViewModel textInputViewModel, Continuation<? super CancelTextInputAction> continuation) {

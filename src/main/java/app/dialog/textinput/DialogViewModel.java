@@ -3,6 +3,11 @@ package app.dialog.textinput;
 import app.feeder.viewmodel.BaseViewModel;
 
 /**
- * Adds no members to BaseViewModel.
+ * The message dialogs' view model: a button press becomes a NavigationEvent state the dialog
+ * handles (ConfirmDialogBindingImpl).
  */
-public final class DialogViewModel extends BaseViewModel {}
+public final class DialogViewModel extends BaseViewModel {
+    public final void navigate(NavigationEvent event) {
+        setState(event);
+    }
+}

@@ -2,10 +2,7 @@ package app.dialog.textinput;
 
 import ace.jun.feeder.feed.FeedListFragment;
 import ace.jun.feeder.feededit.FeedInputDialog;
-import ace.jun.feeder.login.LoginFragment;
 import ace.jun.feeder.model.FeedDetail;
-import ace.jun.feeder.program.ProgramListFragment;
-import ace.jun.feeder.programedit.ProgramEditFragment;
 
 import android.view.View;
 
@@ -13,27 +10,20 @@ import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.ListAdapter;
 
 import app.binding.FeedInputFragmentBindingBase;
-import app.binding.ProgramEditBinding;
 import kotlin.jvm.internal.Intrinsics;
-import program.ProgramListAdapter;
-import repo.UiEvent;
+import app.feeder.repo.ViewState;
 
 import java.util.List;
 
 /**
- * A single Observer for six targets. kind fixes both the target cast and the cast of the observed
- * value: 0 BaseBindingFragment/UiEvent, 1 ListAdapter/List, 2
- * FeedInputFragmentBindingBase/FeedDetail, 3 LoginFragment/UiEvent, 4 ProgramListAdapter/List, 5
- * ProgramEditBinding/Boolean.
+ * A single Observer for three targets. kind fixes both the target cast and the cast of the observed
+ * value: 0 BaseBindingFragment/ViewState, 1 ListAdapter/List, 2
+ * FeedInputFragmentBindingBase/FeedDetail. (The other lambdas R8 merged in are their own classes:
+ * 3 app.login.LoginEventObserver, 4 program.ProgramListObserver, 5 app.feeder.programedit.EditModeObserver.)
  */
 public final class FragmentObserver implements Observer {
     public final int kind;
     public final Object target;
-
-    public FragmentObserver(LoginFragment loginFragment) {
-        this.kind = 3;
-        this.target = loginFragment;
-    }
 
     public FragmentObserver(ListAdapter listAdapter) {
         this.kind = 1;
@@ -45,56 +35,14 @@ public final class FragmentObserver implements Observer {
         this.target = feedInputFragmentBindingBase;
     }
 
-    public FragmentObserver(ProgramEditBinding programEditBinding) {
-        this.kind = 5;
-        this.target = programEditBinding;
-    }
-
     public FragmentObserver(BaseBindingFragment baseBindingFragment) {
         this.kind = 0;
         this.target = baseBindingFragment;
     }
 
-    public FragmentObserver(ProgramListAdapter programListAdapter) {
-        this.kind = 4;
-        this.target = programListAdapter;
-    }
-
     @Override
     public final void onChanged(Object object) {
         switch (this.kind) {
-            // Kind 5 lands here. faCalculate is visible (0) when the value is false and gone (8)
-            // when true, and faEditDone is the reverse, so exactly one of them shows.
-            default: {
-                ProgramEditBinding programEditBinding = (ProgramEditBinding) this.target;
-                int n = ProgramEditFragment.defaultFlag;
-                Intrinsics.checkNotNullParameter((Object) programEditBinding, (String) "$this_with");
-                View view = programEditBinding.faCalculate;
-                Intrinsics.checkNotNullExpressionValue((Object) view, (String) "faCalculate");
-                view.setVisibility(((Boolean) object).booleanValue() ^ true ? 0 : 8);
-                View view2 = programEditBinding.faEditDone;
-                Intrinsics.checkNotNullExpressionValue((Object) view2, (String) "faEditDone");
-                view2.setVisibility(((Boolean) object).booleanValue() ? 0 : 8);
-                return;
-            }
-            case 4: {
-                ProgramListAdapter programListAdapter = (ProgramListAdapter) this.target;
-                int n = ProgramListFragment.initialValue;
-                Intrinsics.checkNotNullParameter((Object) programListAdapter, (String) "$adapter");
-                // Hands the observed list straight to the adapter.
-                programListAdapter.submitList((List) object);
-                return;
-            }
-            case 3: {
-                LoginFragment loginFragment = (LoginFragment) this.target;
-                LoginFragment loginFragment2 = loginFragment;
-                int n = LoginFragment.DEFAULT_STATE;
-                Intrinsics.checkNotNullParameter((Object) loginFragment2, (String) "this$0");
-                Object object3 = object;
-                Intrinsics.checkNotNullExpressionValue((Object) object3, (String) "it");
-                loginFragment.handleEvent((UiEvent) object);
-                return;
-            }
             case 2: {
                 FeedInputFragmentBindingBase feedInputFragmentBindingBase = (FeedInputFragmentBindingBase) this.target;
                 int n = FeedInputDialog.DEFAULT_VALUE;
@@ -146,7 +94,7 @@ public final class FragmentObserver implements Observer {
             case 0:
         }
         BaseBindingFragment baseBindingFragment = (BaseBindingFragment) this.target;
-        UiEvent uiEvent = (UiEvent) object;
+        ViewState uiEvent = (ViewState) object;
         int n = BaseBindingFragment.REQUEST_ID;
         Intrinsics.checkNotNullParameter((Object) baseBindingFragment, (String) "this$0");
         Intrinsics.checkNotNullExpressionValue((Object) uiEvent, (String) "it");

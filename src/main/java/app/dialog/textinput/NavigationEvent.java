@@ -1,12 +1,12 @@
 package app.dialog.textinput;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import repo.UiEvent;
+import app.feeder.repo.ViewState;
 
 /**
  * A set of navigation events. Dismiss and Back carry no data and each has a shared INSTANCE.
  */
-public abstract class NavigationEvent implements UiEvent {
+public abstract class NavigationEvent implements ViewState {
     /**
      * marker is unused, and subclasses pass null.
      */

@@ -2,13 +2,13 @@ package app.dialog.textinput;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import repo.UiEvent;
+import app.feeder.repo.ViewState;
 
 /**
  * UI result states. Idle, Loading and Failed carry no data and have shared instances. Only Done
  * holds values.
  */
-public abstract class ResultState implements UiEvent {
+public abstract class ResultState implements ViewState {
     public ResultState(DefaultConstructorMarker marker) {}
 
     public static final class Idle extends ResultState {

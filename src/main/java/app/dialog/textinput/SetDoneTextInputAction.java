@@ -21,7 +21,7 @@ import kotlin.text.StringsKt;
  * first text is unusable.
  */
 @DebugMetadata(c = "ace.jun.feeder.dialog.TextInputViewModel$setDone$1", f = "TextInputViewModel.kt", l = {}, m = "invokeSuspend")
-public final class SetDoneTextInputAction extends SuspendLambda implements Function2 {
+public final class SetDoneTextInputAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TextInputViewModel viewModel;
 
     public SetDoneTextInputAction(TextInputViewModel textInputViewModel, Continuation<? super SetDoneTextInputAction> continuation) {

@@ -3,15 +3,22 @@ package app.feed.feededit
 import ace.jun.feeder.feededit.FeedInputViewModel
 import ace.jun.feeder.model.FeedDetail
 import app.feeder.viewmodel.UiError
-import app.feeder.repo.AddFavoriteRequest
+import app.feeder.repo.AddFavoriteCoroutine as AddFavoriteRequest
 import app.feeder.repo.ApiErrorResult
 import app.feeder.repo.ErrorResult
 import app.feeder.repo.SuccessResult
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
-class AddFavoriteCoroutine(private val viewModel: FeedInputViewModel) {
+class AddFavoriteCoroutine(private val viewModel: FeedInputViewModel) : suspend (CoroutineScope) -> Unit {
+    // The form the data binding's click handler builds (FeedInputBinding): view model and continuation.
+    constructor(viewModel: FeedInputViewModel, continuation: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // With no feed loaded, this returns before the loading flag is set, so nothing is left
         // showing as loading.
@@ -34,11 +41,11 @@ class AddFavoriteCoroutine(private val viewModel: FeedInputViewModel) {
                 val detailFeed = with(feed) {
                     FeedDetail(
                         remoteId, type, kind, img, name, company, price,
-                        weight, state = "C"
+                        weight, category = "C"
                     )
                 }
                 viewModel.feedRepository.insertFeed(detailFeed)
-                viewModel.setState(FeedEditAction.FavoriteAdded)
+                viewModel.setState(FeedEditAction.Action8.INSTANCE)
             }
             is ApiErrorResult -> {
                 viewModel.setViewState(UiError.ApiError(result.status.status))

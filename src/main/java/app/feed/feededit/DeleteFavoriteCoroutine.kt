@@ -4,15 +4,22 @@ import ace.jun.feeder.feededit.FeedInputViewModel
 import ace.jun.feeder.model.FeedDetail
 import app.feeder.viewmodel.UiError
 import app.feeder.repo.ApiErrorResult
-import app.feeder.repo.DeleteFavoriteRequest
+import app.feeder.repo.DeleteFavoriteCoroutine as DeleteFavoriteRequest
 import app.feeder.repo.ErrorResult
-import app.feeder.repo.FeedSyncCoroutine
+import app.feeder.repo.feedSyncCoroutine
 import app.feeder.repo.SuccessResult
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
-class DeleteFavoriteCoroutine(private val viewModel: FeedInputViewModel) {
+class DeleteFavoriteCoroutine(private val viewModel: FeedInputViewModel) : suspend (CoroutineScope) -> Unit {
+    // The form the data binding's click handler builds (FeedInputBinding): view model and continuation.
+    constructor(viewModel: FeedInputViewModel, continuation: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         val feed = viewModel.feed.value ?: return
 
@@ -47,7 +54,7 @@ class DeleteFavoriteCoroutine(private val viewModel: FeedInputViewModel) {
         // Syncs with "A" for this remoteId. A returned FeedDetail is stored again with favorite
         // "N", so the feed stays local without the mark.
         val result2 = withContext(Dispatchers.IO) {
-            FeedSyncCoroutine(viewModel.feedRepository, "A", feed.remoteId)()
+            viewModel.feedRepository.feedSyncCoroutine("A", feed.remoteId)
         } as FeedDetail?
 
         if (result2 != null) {
@@ -56,7 +63,7 @@ class DeleteFavoriteCoroutine(private val viewModel: FeedInputViewModel) {
         }
 
         // Reported as deleted even when the sync returns null.
-        viewModel.setState(FeedEditAction.Deleted)
+        viewModel.setState(FeedEditAction.Action8.INSTANCE)
         viewModel.setLoading(false)
     }
 }

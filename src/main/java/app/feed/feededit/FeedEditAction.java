@@ -1,6 +1,6 @@
 package app.feed.feededit;
 
-import core.ViewEvent;
+import app.feeder.repo.ViewState;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -8,7 +8,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
  * Events that carry no data, and each subclass keeps one shared INSTANCE. equals is not
  * overridden, so a newly constructed action never equals INSTANCE.
  */
-public abstract class FeedEditAction implements ViewEvent {
+public abstract class FeedEditAction implements ViewState {
     /**
      * The marker is ignored, and every subclass passes null.
      */

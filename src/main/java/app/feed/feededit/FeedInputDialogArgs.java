@@ -25,7 +25,7 @@ public final class FeedInputDialogArgs implements NavArgs {
      * absent.
      */
     public static final FeedInputDialogArgs fromBundle(Bundle bundle) {
-        if (!BundleKt.hasArgument(bundle, "bundle", FeedInputDialogArgs.class, "category")) {
+        if (!BundleKt.containsArgument(bundle, "bundle", FeedInputDialogArgs.class, "category")) {
             throw new IllegalArgumentException("Required argument \"category\" is missing and does not have an android:defaultValue");
         } else {
             String category = bundle.getString("category");

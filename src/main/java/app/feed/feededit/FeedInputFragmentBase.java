@@ -44,7 +44,7 @@ public abstract class FeedInputFragmentBase<B extends ViewDataBinding,  V extend
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         ContextWrapper wrapper = contextWrapper;
-        d5.b_2.d(
+        dagger.hilt.internal.Preconditions.checkState(
                 wrapper == null
                         || FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! "
@@ -57,7 +57,7 @@ public abstract class FeedInputFragmentBase<B extends ViewDataBinding,  V extend
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         return LayoutInflater.from(
-                new ViewComponentManager.FragmentContextWrapper(inflater, this));
+                FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
 

@@ -5,9 +5,13 @@ import app.feeder.repo.AddFeedCoroutine
 import app.feeder.repo.ApiErrorResult
 import app.feeder.repo.EditFeedAction
 import app.feeder.repo.ErrorResult
+import app.feeder.repo.Result
+import ace.jun.feeder.model.Feed
 import app.feeder.repo.SuccessResult
-import app.feeder.viewmodel.UIError
+import app.feeder.viewmodel.UiError
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.withContext
 
 suspend fun insertFeed(vm: FeedInputViewModel) {
@@ -22,12 +26,12 @@ suspend fun insertFeed(vm: FeedInputViewModel) {
     if (disallowEmpty) {
         // Action1 marks the failed check, then each missing field adds its own state, so several
         // can follow in one call.
-        vm.setState(FeedEditAction.Action1)
-        if (vm.name.value.isNullOrEmpty()) vm.setState(FeedEditAction.Action3)
-        if (vm.price.value.isNullOrEmpty()) vm.setState(FeedEditAction.Action4)
-        if (vm.weight.value.isNullOrEmpty()) vm.setState(FeedEditAction.Action5)
-        if (vm.kind.value == -1 && disallowNone) vm.setState(FeedEditAction.Action6)
-        if (vm.company.value.isNullOrEmpty()) vm.setState(FeedEditAction.Action7)
+        vm.setState(FeedEditAction.Action1.INSTANCE)
+        if (vm.name.value.isNullOrEmpty()) vm.setState(FeedEditAction.Action3.INSTANCE)
+        if (vm.price.value.isNullOrEmpty()) vm.setState(FeedEditAction.Action4.INSTANCE)
+        if (vm.weight.value.isNullOrEmpty()) vm.setState(FeedEditAction.Action5.INSTANCE)
+        if (vm.kind.value == -1 && disallowNone) vm.setState(FeedEditAction.Action6.INSTANCE)
+        if (vm.company.value.isNullOrEmpty()) vm.setState(FeedEditAction.Action7.INSTANCE)
     } else {
         vm.setLoading(true)
 
@@ -42,13 +46,13 @@ suspend fun insertFeed(vm: FeedInputViewModel) {
                 AddFeedCoroutine(
                     repo,
                     feed
-                )
+                )()
             }
             "edit" -> withContext(Dispatchers.IO) {
                 EditFeedAction(
                     repo,
                     feed
-                )
+                )() as Result<Feed>
             }
             else -> null
         }
@@ -70,11 +74,11 @@ suspend fun insertFeed(vm: FeedInputViewModel) {
                 }
             }
             is ApiErrorResult -> {
-                vm.setViewState(UIError.ApiError(result.value.status))
+                vm.setViewState(UiError.ApiError(result.value.status))
             }
             is ErrorResult -> {
                 vm.setViewState(
-                    UIError.Msg(
+                    UiError.Message(
                         result.throwable?.message ?: ""
                     )
                 )
@@ -82,6 +86,12 @@ suspend fun insertFeed(vm: FeedInputViewModel) {
         }
 
         vm.setLoading(false)
-        vm.setState(FeedEditAction.Action2)
+        vm.setState(FeedEditAction.Action2.INSTANCE)
     }
+}
+
+/** The save button's job (FeedInputBinding): checks the form, then insertFeed. */
+class InsertFeedCoroutine(private val viewModel: FeedInputViewModel, continuation: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = insertFeed(viewModel)
 }

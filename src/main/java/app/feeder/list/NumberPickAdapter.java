@@ -6,8 +6,8 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d_2;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
@@ -49,23 +49,23 @@ public final class NumberPickAdapter extends ListAdapter {
          */
         public NumberViewHolder(SectionInputViewModel sectionInputViewModel, NumberBindingBase numberBinding) {
             super(numberBinding.e);
-            Intrinsics.f(sectionInputViewModel, "viewModel");
+            Intrinsics.checkNotNullParameter(sectionInputViewModel, "viewModel");
             this.binding = numberBinding;
         }
     }
 
     public NumberPickAdapter(SectionInputViewModel sectionInputViewModel) {
         super(new NumberDiffCallback());
-        Intrinsics.f(sectionInputViewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(sectionInputViewModel, "viewModel");
         this.viewModel = sectionInputViewModel;
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         NumberViewHolder numberViewHolder = (NumberViewHolder) holder;
-        Intrinsics.f(numberViewHolder, "holder");
+        Intrinsics.checkNotNullParameter(numberViewHolder, "holder");
         Object item = d_4.f.get(position);
-        Intrinsics.e(item, "getItem(position)");
+        Intrinsics.checkNotNullExpressionValue(item, "getItem(position)");
         // Every item must be a Number; any other item fails this cast.
         int intValue = ((Number) item).intValue();
         NumberBindingBase numberBindingBase = numberViewHolder.binding;
@@ -75,14 +75,14 @@ public final class NumberPickAdapter extends ListAdapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
-        Intrinsics.f(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         SectionInputViewModel viewModel = this.viewModel;
         LayoutInflater inflater = LayoutInflater.from(viewGroup.getContext());
         int defaultValue = NumberBindingBase.DEFAULT_VALUE;
-        d_2 appender = f_2.a_5;
+        DataBindingComponent appender = DataBindingUtil.getDefaultComponent();
         // Inflated with attachToRoot false because RecyclerView attaches the row view itself.
-        NumberBindingBase numberBinding = (NumberBindingBase) ViewDataBinding.h(inflater, R.layout.list_number_pick, viewGroup, false, null);
-        Intrinsics.e(numberBinding, "inflate(\n               …rent, false\n            )");
+        NumberBindingBase numberBinding = (NumberBindingBase) DataBindingUtil.inflate(inflater, R.layout.list_number_pick, viewGroup, false, appender);
+        Intrinsics.checkNotNullExpressionValue(numberBinding, "inflate(\n               …rent, false\n            )");
         return new NumberViewHolder(viewModel, numberBinding);
     }
 }

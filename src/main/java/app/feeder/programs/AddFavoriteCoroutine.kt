@@ -56,7 +56,7 @@ class AddFavoriteCoroutine(
             }
             is ApiErrorResult -> {
                 viewModel.setViewState(
-                    UiError.Api((result.status as BasicResult).status)
+                    UiError.ApiError((result.status as BasicResult).status)
                 )
                 viewModel.setLoading(false)
             }

@@ -49,7 +49,7 @@ class InitProgramDetailCoroutine(
             is ApiErrorResult -> {
                 // This assumes an API error's status is always a ProgramResult; any other type
                 // throws ClassCastException here.
-                viewModel.setViewState(UiError.Api(statusData = (result.status as ProgramResult).status))
+                viewModel.setViewState(UiError.ApiError(errorCode = (result.status as ProgramResult).status))
                 viewModel.setLoading(false)
             }
             is ErrorResult -> {

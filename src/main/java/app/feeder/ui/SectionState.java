@@ -3,7 +3,7 @@ package app.feeder.ui;
 import ace.jun.feeder.model.ProgramSection;
 
 import kotlin.jvm.internal.Intrinsics;
-import repo.ViewState;
+import app.feeder.repo.ViewState;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**

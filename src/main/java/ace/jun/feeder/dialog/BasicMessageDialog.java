@@ -9,7 +9,7 @@ import ace.jun.feeder.R;
 
 import app.binding.ConfirmDialogBindingBase;
 
-import common.ViewState;
+import app.feeder.repo.ViewState;
 
 import app.dialog.textinput.BaseBindingFragment;
 import dialogs.BasicMessageDialogArgs;

@@ -15,7 +15,7 @@ import ace.jun.feeder.R;
 
 import app.binding.DialogBinding;
 
-import common.ViewState;
+import app.feeder.repo.ViewState;
 
 import app.dialog.textinput.DialogViewModel;
 import app.dialog.textinput.MessageDialogArgs;
@@ -91,7 +91,7 @@ public final class MessageDialog extends BindingDialogFragment {
         MessageDialog.FragmentProvider provider = new MessageDialog.FragmentProvider(this);
         // The view model is scoped to this fragment's own ViewModelStore. It is created on first
         // getValue, and the null factory producer means the default factory is used.
-        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(DialogViewModel.class), new MessageDialog.ViewModelStoreProvider(provider), null);
+        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(DialogViewModel.class), new MessageDialog.ViewModelStoreProvider(provider), () -> getDefaultViewModelCreationExtras(), null);
     }
 
     // Supplies the fragment's arguments to the navigation args, failing when none were set.

@@ -15,7 +15,7 @@ import ace.jun.feeder.R;
 
 import app.binding.EditSectionDialogBindingBase;
 
-import common.ViewState;
+import app.feeder.repo.ViewState;
 
 import app.dialog.textinput.HiltBaseFragment;
 import app.dialog.textinput.ResultState;
@@ -134,7 +134,7 @@ public final class TextInputDialog extends HiltBaseFragment {
         KClass clazz = Reflection.getOrCreateKotlinClass(TextInputViewModel.class);
         // The view model is scoped to this fragment and created on first use with the default
         // factory.
-        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, clazz, new TextInputDialog.ViewModelStoreProvider(provider), null);
+        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, clazz, new TextInputDialog.ViewModelStoreProvider(provider), () -> getDefaultViewModelCreationExtras(), null);
 
 
     }

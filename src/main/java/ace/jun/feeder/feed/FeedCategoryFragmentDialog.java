@@ -11,7 +11,7 @@ import app.binding.FeedCategoryBindingBase;
 
 import com.google.android.material.tabs.TabLayoutMediator;
 
-import common.ViewState;
+import app.feeder.repo.ViewState;
 
 import feeds.FeedCategoryArgs;
 import feeds.FeedCategoryPagerAdapter;
@@ -44,10 +44,10 @@ public final class FeedCategoryFragmentDialog extends BindingDialogFragment<Feed
         FeedCategoryBindingBase binding = this.getBinding();
         // The adapter must be set before the mediator attaches, because TabLayoutMediator.attach
         // throws when the pager has no adapter.
-        binding.viewPager.setAdapter(adapter);
+        binding.vpFeedCategory.setAdapter(adapter);
         // Swiping is disabled, so pages change only by tapping the tabs linked below.
-        binding.viewPager.setUserInputEnabled(false);
-        (new TabLayoutMediator(binding.tabLayout, binding.viewPager,
+        binding.vpFeedCategory.setUserInputEnabled(false);
+        (new TabLayoutMediator(binding.tlFeed, binding.vpFeedCategory,
                 new FeedTabConfigurator(this))).attach();
 
     }

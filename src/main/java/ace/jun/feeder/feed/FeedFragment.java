@@ -17,7 +17,7 @@ import app.binding.FeedFragmentBindingBase;
 
 import com.google.android.material.tabs.TabLayoutMediator;
 
-import common.ViewState;
+import app.feeder.repo.ViewState;
 
 import feeds.BaseFeedFragment;
 import feeds.FeedFragmentArgs;
@@ -64,7 +64,7 @@ public final class FeedFragment extends BaseFeedFragment {
         FeedPagerAdapter adapter = new FeedPagerAdapter(this, this.getNavArgs().category, this.getNavArgs().request);
         FeedFragmentBindingBase binding = (FeedFragmentBindingBase) this.getBinding();
         binding.setViewModel((FeedViewModel) this.viewModel.getValue());
-        AppCompatImageView ivBack = binding.ivBack;
+        AppCompatImageView ivBack = binding.ivAction;
         // Clicks are throttled, and each accepted click goes through the activity's back press
         // handling.
         ViewUtils.setThrottledClickListener(ivBack, new BackAction());
@@ -95,7 +95,7 @@ public final class FeedFragment extends BaseFeedFragment {
             View tvTitle = binding.tvTitle;
             // The title and its divider line are made visible only on this path.
             tvTitle.setVisibility(View.VISIBLE);
-            View lineTitle = binding.lineTitle;
+            View lineTitle = binding.viewDivider;
             lineTitle.setVisibility(View.VISIBLE);
 
 
@@ -121,7 +121,7 @@ public final class FeedFragment extends BaseFeedFragment {
     public FeedFragment() {
         FeedFragment.FragmentProvider provider = new FragmentProvider(this);
         // The view model is scoped to this fragment's own store and created on first getValue.
-        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(FeedViewModel.class), new ViewModelStoreProvider(provider), null);
+        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(FeedViewModel.class), new ViewModelStoreProvider(provider), () -> getDefaultViewModelCreationExtras(), null);
     }
 
     // Supplies the fragment's arguments to the navigation args, failing when none were set.

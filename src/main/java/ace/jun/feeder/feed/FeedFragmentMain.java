@@ -7,7 +7,7 @@ import ace.jun.feeder.R;
 import app.binding.PriceLabelsBinding;
 
 import app.feeder.repo.FeedUtilsKt;
-import common.ViewState;
+import app.feeder.repo.ViewState;
 
 import feeds.FeedCategoryResult;
 

@@ -25,7 +25,7 @@ import app.dialog.textinput.FragmentObserver;
 import app.feeder.viewmodel.BaseViewModel;
 import app.ui.ViewUtils;
 
-import common.ViewState;
+import app.feeder.repo.ViewState;
 
 import feeds.BaseFeedFragment;
 
@@ -57,7 +57,7 @@ public final class FeedListFragment extends BaseFeedFragment {
     }
 
     public FeedListFragment() {
-        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(FeedListViewModel.class), new ViewModelStoreProvider(this), null);
+        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(FeedListViewModel.class), new ViewModelStoreProvider(this), () -> getDefaultViewModelCreationExtras(), null);
     }
 
     @Override

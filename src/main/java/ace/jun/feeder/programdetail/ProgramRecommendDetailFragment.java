@@ -5,7 +5,7 @@ import ace.jun.feeder.R;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.navigation.NavArgsLazy;
 
-import common.ViewState;
+import app.feeder.repo.ViewState;
 
 import app.binding.ProgramRecommendDetailBinding;
 
@@ -37,7 +37,7 @@ public final class ProgramRecommendDetailFragment extends BaseFragment {
 
         ActivityProvider activityProvider = new ActivityProvider(this);
         viewModelDelegate =
-                FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.a(ProgramRecommendDetailViewModel.class), new ViewModelStoreProvider(activityProvider), null);
+                FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ProgramRecommendDetailViewModel.class), new ViewModelStoreProvider(activityProvider), null);
     }
 
     public final int layoutId;
@@ -58,7 +58,7 @@ public final class ProgramRecommendDetailFragment extends BaseFragment {
      * The arguments are read lazily on the first getArgs() call. If the fragment has no arguments,
      * that call throws IllegalStateException from ArgumentsFactory.
      */
-    public final NavArgsLazy argsDelegate = new NavArgsLazy<>(Reflection.a(ProgramRecommendDetailArgs.class), new ArgumentsFactory(this));
+    public final NavArgsLazy argsDelegate = new NavArgsLazy<>(Reflection.getOrCreateKotlinClass(ProgramRecommendDetailArgs.class), new ArgumentsFactory(this));
 
     /**
      * 네비게이션으로부터 전달받은 매개변수

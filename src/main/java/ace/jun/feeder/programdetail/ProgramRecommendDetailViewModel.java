@@ -56,7 +56,7 @@ public final class ProgramRecommendDetailViewModel extends BaseViewModel {
      * views are set up, and until then the holders carry no posted results.
      */
     public ProgramRecommendDetailViewModel(FeedRepository feedRepository) {
-        Intrinsics.f(feedRepository, "feedRepository");
+        Intrinsics.checkNotNullParameter(feedRepository, "feedRepository");
         this.feedRepository = feedRepository;
         mutableDetail = new x_2<>();
 

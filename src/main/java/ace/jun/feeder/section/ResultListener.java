@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentKt;
 
 import c5.a_2;
 
-import common.ViewState;
+import app.feeder.repo.ViewState;
 
 import kotlin.Pair;
 
@@ -43,11 +43,11 @@ public final class ResultListener extends Lambda implements Function2 {
     public Object invoke(Object key, Object result) {
         String str = (String) key;
         Bundle bundle = (Bundle) result;
-        Intrinsics.f(str, "$noName_0");
-        Intrinsics.f(bundle, "bundle");
+        Intrinsics.checkNotNullParameter(str, "$noName_0");
+        Intrinsics.checkNotNullParameter(bundle, "bundle");
         if (bundle.getBoolean("RESULT_OK")) {
             // As with Done, a section equal to the one passed in is not sent back to the caller.
-            if (!Intrinsics.a(((SectionState.SectionOverlap) this.state).section, this.dialog.getArgs().section)) {
+            if (!Intrinsics.areEqual(((SectionState.SectionOverlap) this.state).section, this.dialog.getArgs().section)) {
                 SectionInputDialog dialog = this.dialog;
                 String resultKey = dialog.getArgs().request;
                 Pair[] arr = new Pair[1];

@@ -18,7 +18,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textfield.TextInputLayout;
 
 import app.feeder.repo.FeedUtilsKt;
-import common.ViewState;
+import app.feeder.repo.ViewState;
 
 import app.binding.PeriodInputBindingBase;
 
@@ -65,7 +65,7 @@ public final class SectionInputDialog extends HiltBaseFragment {
         // dialog's own ViewModelStore and created on first use.
         ActivityProvider activityProvider = new ActivityProvider(this);
         viewModelDelegate =
-                FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.a(SectionInputViewModel.class), new ViewModelStoreProvider(activityProvider), null);
+                FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(SectionInputViewModel.class), new ViewModelStoreProvider(activityProvider), () -> getDefaultViewModelCreationExtras(), null);
     }
 
     public final int layoutId;
@@ -89,7 +89,7 @@ public final class SectionInputDialog extends HiltBaseFragment {
      * Arguments are read lazily. A missing argument Bundle throws IllegalStateException on the
      * first getArgs() call.
      */
-    public final NavArgsLazy argsDelegate = new NavArgsLazy<>(Reflection.a(SectionInputDialogArgs.class), new ArgumentsFactory(this));
+    public final NavArgsLazy argsDelegate = new NavArgsLazy<>(Reflection.getOrCreateKotlinClass(SectionInputDialogArgs.class), new ArgumentsFactory(this));
 
     @Override
     public SectionInputViewModel getViewModel() {
@@ -101,7 +101,7 @@ public final class SectionInputDialog extends HiltBaseFragment {
      */
     @Override
     public void onViewCreated(View view, Bundle bundle) {
-        Intrinsics.f(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         Dialog dialog = this.z0;
         if (dialog != null) {
@@ -134,16 +134,16 @@ public final class SectionInputDialog extends HiltBaseFragment {
         binding.pickerEnd.setAdapter(startAdapter);
         binding.pickerStart.setAdapter(endAdapter);
         MaterialCardView feedContainer = binding.cvFeedContainer;
-        Intrinsics.e(feedContainer, "cvPeriodInputFeedContainer");
+        Intrinsics.checkNotNullExpressionValue(feedContainer, "cvPeriodInputFeedContainer");
         ViewUtils.setOnClick(feedContainer, new FeedClickAction());
         AppCompatImageView sectionDelete = binding.aivSectionDelete;
-        Intrinsics.e(sectionDelete, "aivSectionDelete");
+        Intrinsics.checkNotNullExpressionValue(sectionDelete, "aivSectionDelete");
         ViewUtils.setOnClick(sectionDelete, new SectionDeleteAction());
         // The delete icon is made visible only when the section's feed id is not -1. For -1 it
         // keeps the visibility set in the layout.
         if (getArgs().section.getFeedId() != -1) {
             AppCompatImageView deleteView = binding.aivSectionDelete;
-            Intrinsics.e(deleteView, "aivSectionDelete");
+            Intrinsics.checkNotNullExpressionValue(deleteView, "aivSectionDelete");
             deleteView.setVisibility(0);
         }
         // The start and end sides each observe their own options list and selected index. The 0
@@ -154,7 +154,7 @@ public final class SectionInputDialog extends HiltBaseFragment {
         getViewModel().endIndex.f(v(), new SectionIntObserver(binding, 1));
         EditText editText = binding.etSalary;
         TextInputLayout textInputLayout = binding.tilSalary;
-        Intrinsics.e(textInputLayout, "tilPeriodInputSalary");
+        Intrinsics.checkNotNullExpressionValue(textInputLayout, "tilPeriodInputSalary");
         // Typing into the salary field clears the error that the Dismissed state puts on its
         // layout.
         editText.addTextChangedListener(new InputUtils.ClearErrorWatcher(textInputLayout));
@@ -172,7 +172,7 @@ public final class SectionInputDialog extends HiltBaseFragment {
         } else if (viewState instanceof SectionState.Done) {
             // Done sends a result only when the section differs from the one passed in. An
             // unchanged section closes the dialog without notifying the caller.
-            if (!Intrinsics.a(((SectionState.Done) viewState).section, getArgs().section)) {
+            if (!Intrinsics.areEqual(((SectionState.Done) viewState).section, getArgs().section)) {
                 String requestKey = getArgs().request;
                 Pair[] arr = new Pair[1];
                 arr[0] = new Pair<>("KEY_SECTION", ((SectionState.Done) viewState).section);
@@ -184,7 +184,7 @@ public final class SectionInputDialog extends HiltBaseFragment {
             // the message text.
             FragmentKt.setFragmentResultListener(this, "REQUEST_SECTION_OVERLAP", new ResultListener(viewState, this));
             String str = u(R.string.section_overlap, ((SectionState.SectionOverlap) viewState).overSections);
-            Intrinsics.e(str, "getString(R.string.secti…, viewState.overSections)");
+            Intrinsics.checkNotNullExpressionValue(str, "getString(R.string.secti…, viewState.overSections)");
             FeedUtilsKt.navigateTo(this,
                     new ToMessageDialogDirections("REQUEST_SECTION_OVERLAP", str));
             return;
@@ -249,7 +249,7 @@ public final class SectionInputDialog extends HiltBaseFragment {
             // The listener is registered before navigating, so the feed list's reply on
             // REQUEST_FEED reaches SectionResultListener.
             FragmentKt.setFragmentResultListener(dialog, "REQUEST_FEED", new SectionResultListener(dialog));
-            Intrinsics.f("REQUEST_FEED", "request");
+            Intrinsics.checkNotNullParameter("REQUEST_FEED", "request");
             FeedUtilsKt.navigateTo(dialog, new ToFeedListDirections("REQUEST_FEED"));
             return Unit.a;
         }

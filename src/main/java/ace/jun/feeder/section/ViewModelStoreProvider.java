@@ -27,7 +27,7 @@ public final class ViewModelStoreProvider extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         ViewModelStore store = ((ViewModelStoreOwner) this.producer.invoke()).getViewModelStore();
-        Intrinsics.e(store, "ownerProducer().viewModelStore");
+        Intrinsics.checkNotNullExpressionValue(store, "ownerProducer().viewModelStore");
         return store;
     }
 }
