@@ -5,8 +5,8 @@ import android.util.AttributeSet;
 import android.view.View;
 
 /**
- * The home banner's page indicator (fragment_home's ind_banner, MainBinding.indBanner). Callers use
- * it only as a view of the layout.
+ * The banner page indicator of activity_main (MainBinding.indBanner). Nothing sets pages on it, so
+ * it is a plain view of the size its layout gives it.
  */
 public class IndicatorView extends View {
     public IndicatorView(Context context) {
