@@ -7,13 +7,13 @@ import ace.jun.feeder.data.AppDatabase;
 import ace.jun.feeder.data.ItemDao;
 import ace.jun.feeder.data.MemberDatabase;
 import ace.jun.feeder.data.SimpleDatabase;
-//PENDING import ace.jun.feeder.dialog.TextInputDialog;
-//PENDING import ace.jun.feeder.feed.FeedFragment;
-//PENDING import ace.jun.feeder.feed.FeedListFragment;
-//PENDING import ace.jun.feeder.feed.FeedListViewModel;
-//PENDING import ace.jun.feeder.feed.FeedViewModel;
-//PENDING import ace.jun.feeder.feededit.FeedInputDialog;
-//PENDING import ace.jun.feeder.feededit.FeedInputViewModel;
+import ace.jun.feeder.dialog.TextInputDialog;
+import ace.jun.feeder.feed.FeedFragment;
+import ace.jun.feeder.feed.FeedListFragment;
+import ace.jun.feeder.feed.FeedListViewModel;
+import ace.jun.feeder.feed.FeedViewModel;
+import ace.jun.feeder.feededit.FeedInputDialog;
+import ace.jun.feeder.feededit.FeedInputViewModel;
 //PENDING import ace.jun.feeder.join.JoinFragment;
 //PENDING import ace.jun.feeder.join.JoinViewModel;
 //PENDING import ace.jun.feeder.login.LoginFragment;
@@ -389,11 +389,11 @@ public final class AppComponent extends AppEntryPointBase {
 
     public Provider<EditShippingAddressViewModel> editShippingAddressViewModel;
 
-//PENDING     public Provider<FeedInputViewModel> feedInputViewModel;
+    public Provider<FeedInputViewModel> feedInputViewModel;
 
-//PENDING     public Provider<FeedListViewModel> feedListViewModel;
+    public Provider<FeedListViewModel> feedListViewModel;
 
-//PENDING     public Provider<FeedViewModel> feedViewModel;
+    public Provider<FeedViewModel> feedViewModel;
 
     public Provider<GeneralBoardDetailViewModel> generalBoardDetailViewModel;
 
@@ -495,17 +495,17 @@ public final class AppComponent extends AppEntryPointBase {
       return new EditShippingAddressViewModel(singletonCImpl.memberRepository.get(), singletonCImpl.settingsRepository.get());
     }
 
-//PENDING     private FeedInputViewModel feedInputViewModel() {
-//PENDING       return new FeedInputViewModel(savedStateHandle, singletonCImpl.feedRepository.get());
-//PENDING     }
+    private FeedInputViewModel feedInputViewModel() {
+      return new FeedInputViewModel(savedStateHandle, singletonCImpl.feedRepository.get());
+    }
 
-//PENDING     private FeedListViewModel feedListViewModel() {
-//PENDING       return new FeedListViewModel(savedStateHandle, singletonCImpl.feedRepository.get());
-//PENDING     }
+    private FeedListViewModel feedListViewModel() {
+      return new FeedListViewModel(savedStateHandle, singletonCImpl.feedRepository.get());
+    }
 
-//PENDING     private FeedViewModel feedViewModel() {
-//PENDING       return new FeedViewModel(savedStateHandle, singletonCImpl.feedRepository.get());
-//PENDING     }
+    private FeedViewModel feedViewModel() {
+      return new FeedViewModel(savedStateHandle, singletonCImpl.feedRepository.get());
+    }
 
     private GeneralBoardDetailViewModel generalBoardDetailViewModel() {
       return new GeneralBoardDetailViewModel(singletonCImpl.memberRepository.get(), singletonCImpl.programRepository.get(), savedStateHandle);
@@ -646,9 +646,9 @@ public final class AppComponent extends AppEntryPointBase {
 //PENDING       this.calculatorViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 3);
       this.depositHistoryViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 4);
       this.editShippingAddressViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 5);
-//PENDING       this.feedInputViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 6);
-//PENDING       this.feedListViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 7);
-//PENDING       this.feedViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 8);
+      this.feedInputViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 6);
+      this.feedListViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 7);
+      this.feedViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 8);
       this.generalBoardDetailViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 9);
       this.generalBoardEditViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 10);
       this.generalBoardListViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 11);
@@ -698,9 +698,9 @@ public final class AppComponent extends AppEntryPointBase {
 //PENDING           .put("ace.jun.feeder.ui.calculator.CalculatorViewModel", ((Provider) calculatorViewModel))
           .put("ace.jun.feeder.ui.order.DepositHistoryViewModel", ((Provider) depositHistoryViewModel))
           .put("ace.jun.feeder.ui.order.EditShippingAddressViewModel", ((Provider) editShippingAddressViewModel))
-//PENDING           .put("ace.jun.feeder.feededit.FeedInputViewModel", ((Provider) feedInputViewModel))
-//PENDING           .put("ace.jun.feeder.feed.FeedListViewModel", ((Provider) feedListViewModel))
-//PENDING           .put("ace.jun.feeder.feed.FeedViewModel", ((Provider) feedViewModel))
+          .put("ace.jun.feeder.feededit.FeedInputViewModel", ((Provider) feedInputViewModel))
+          .put("ace.jun.feeder.feed.FeedListViewModel", ((Provider) feedListViewModel))
+          .put("ace.jun.feeder.feed.FeedViewModel", ((Provider) feedViewModel))
           .put("ace.jun.feeder.ui.board.general_board.GeneralBoardDetailViewModel", ((Provider) generalBoardDetailViewModel))
           .put("ace.jun.feeder.ui.board.general_board.GeneralBoardEditViewModel", ((Provider) generalBoardEditViewModel))
           .put("ace.jun.feeder.ui.board.general_board.GeneralBoardListViewModel", ((Provider) generalBoardListViewModel))
@@ -770,14 +770,14 @@ public final class AppComponent extends AppEntryPointBase {
           case 5: // ace.jun.feeder.ui.order.EditShippingAddressViewModel 
           return (T) viewModelCImpl.editShippingAddressViewModel();
 
-//PENDING           case 6: // ace.jun.feeder.feededit.FeedInputViewModel 
-//PENDING           return (T) viewModelCImpl.feedInputViewModel();
+          case 6: // ace.jun.feeder.feededit.FeedInputViewModel 
+          return (T) viewModelCImpl.feedInputViewModel();
 
-//PENDING           case 7: // ace.jun.feeder.feed.FeedListViewModel 
-//PENDING           return (T) viewModelCImpl.feedListViewModel();
+          case 7: // ace.jun.feeder.feed.FeedListViewModel 
+          return (T) viewModelCImpl.feedListViewModel();
 
-//PENDING           case 8: // ace.jun.feeder.feed.FeedViewModel 
-//PENDING           return (T) viewModelCImpl.feedViewModel();
+          case 8: // ace.jun.feeder.feed.FeedViewModel 
+          return (T) viewModelCImpl.feedViewModel();
 
           case 9: // ace.jun.feeder.ui.board.general_board.GeneralBoardDetailViewModel 
           return (T) viewModelCImpl.generalBoardDetailViewModel();
@@ -989,9 +989,9 @@ public final class AppComponent extends AppEntryPointBase {
       return activityCImpl.getHiltInternalFactoryFactory();
     }
 
-//PENDING     @Override
-//PENDING     public void injectFeedListFragment(FeedListFragment feedListFragment) {
-//PENDING     }
+    @Override
+    public void injectFeedListFragment(FeedListFragment feedListFragment) {
+    }
 
 //PENDING     @Override
 //PENDING     public void inject(SectionInputDialog sectionInputDialog) {
@@ -1034,17 +1034,17 @@ public final class AppComponent extends AppEntryPointBase {
 //PENDING         ProgramRecommendDetailFragment programRecommendDetailFragment) {
 //PENDING     }
 
-//PENDING     @Override
-//PENDING     public void onDialogResult(TextInputDialog textInputDialog) {
-//PENDING     }
+    @Override
+    public void onDialogResult(TextInputDialog textInputDialog) {
+    }
 
-//PENDING     @Override
-//PENDING     public void injectFeedFragment(FeedFragment feedFragment) {
-//PENDING     }
+    @Override
+    public void injectFeedFragment(FeedFragment feedFragment) {
+    }
 
-//PENDING     @Override
-//PENDING     public void inject(FeedInputDialog feedInputDialog) {
-//PENDING     }
+    @Override
+    public void inject(FeedInputDialog feedInputDialog) {
+    }
   }
 
   public static final class ViewModelCBuilder implements ViewModelComponentBuilder {

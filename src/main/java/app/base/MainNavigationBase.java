@@ -1,7 +1,7 @@
 package app.base;
 
-//PENDING import app.dialog.textinput.TextInputDialogCallback;
-//PENDING import app.feed.feededit.FeedInputInjector;
+import app.dialog.textinput.TextInputDialogCallback;
+import app.feed.feededit.FeedInputInjector;
 //PENDING import app.feeder.programedit.ProgramEditFragmentInjector;
 //PENDING import app.feeder.programs.FragmentCallback;
 //PENDING import app.feeder.programs.ProgramDetailCallback;
@@ -14,6 +14,8 @@ import dagger.hilt.internal.GeneratedComponent;
 
 //PENDING import feeder.feed.init.FeedInitInjector;
 //PENDING import feeder.feed.init.FeedSetupInjector;
+
+import feeds.FeedFragmentInjector;
 
 import home.HomeFragmentInjector;
 
@@ -28,7 +30,8 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
  * are not in the build yet; drop the marker when the fragment builds.
  */
 public abstract class MainNavigationBase implements
-//PENDING         TextInputDialogCallback, FeedInitInjector, FeedSetupInjector, FeedInputInjector,
+        TextInputDialogCallback, FeedFragmentInjector, FeedInputInjector,
+        // (feeds.FeedFragmentInjector stands for the missing feeder.feed.init.FeedInitInjector/FeedSetupInjector)
 //PENDING         JoinFragmentInjector, LoginFragmentInjector, ProgramListFragmentInjector, ProgramTabFragmentInjector,
 //PENDING         ProgramDetailCallback, FragmentCallback, ProgramEditFragmentInjector, SectionDialogInjector,
 //PENDING         UserInfoFragmentInjector,
