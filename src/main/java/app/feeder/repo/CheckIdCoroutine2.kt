@@ -3,7 +3,7 @@ package app.feeder.repo
 import kotlinx.coroutines.delay
 import ace.jun.feeder.model.BasicResult
 
-private suspend fun checkIdCoroutine2(
+suspend fun checkIdCoroutine2(
     userRepo2: MemberRepository2,
     userId: String
 ): Result<BasicResult> {

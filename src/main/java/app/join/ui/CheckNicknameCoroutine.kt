@@ -5,6 +5,7 @@ import ace.jun.feeder.ui.join.JoinViewModel2
 import app.feeder.repo.ApiErrorResult
 import app.feeder.repo.SuccessResult
 import app.feeder.repo.ErrorResult
+import app.feeder.repo.NicknameCheckFetch
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -13,19 +14,19 @@ suspend fun checkNicknameCoroutine(model: JoinViewModel2) {
 
     // Fetch runs on the IO dispatcher; results are applied back on the caller's context.
     val res = withContext(Dispatchers.IO) {
-        nicknameCheckFetch(model.userRepository, model.joinForm.nickname)
+        NicknameCheckFetch(model.userRepository, model.joinForm.nickname)()
     }
     when (res) {
         is SuccessResult -> {
-            model.uiState.value = JoinState.JoinStateRetry
+            model.uiState.value = JoinState.JoinStateRetry.INSTANCE
         }
         is ApiErrorResult -> {
             // Only status 999 sets nicknameCheck; the cast throws if status is not a BasicResult.
             if ((res.status as BasicResult).status == 999) {
-                model.uiState.value = JoinState.JoinStateQueued
-                model.joinForm.nicknameCheck = true
+                model.uiState.value = JoinState.JoinStateQueued.INSTANCE
+                model.joinForm.isNicknameCheck = true
             } else {
-                model.uiState.value = JoinState.JoinStateValid
+                model.uiState.value = JoinState.JoinStateValid.INSTANCE
             }
         }
         is ErrorResult -> {

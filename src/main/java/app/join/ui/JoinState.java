@@ -52,6 +52,17 @@ public abstract class JoinState {
         }
     }
 
+    /**
+     * The state before any check or request of the join form has answered.
+     */
+    public static final class JoinStateEmpty extends JoinState {
+        public static final JoinStateEmpty INSTANCE = new JoinStateEmpty();
+
+        public JoinStateEmpty() {
+            super(null);
+        }
+    }
+
     public static final class JoinStateError extends JoinState {
         public static final JoinStateError INSTANCE = new JoinStateError();
 
@@ -223,6 +234,6 @@ public abstract class JoinState {
      * The marker argument is ignored. Every subclass passes null, so any value, null included, is
      * acceptable here.
      */
-    public JoinState(tb.f_2 defaultConstructorMarker) {
+    public JoinState(kotlin.jvm.internal.DefaultConstructorMarker defaultConstructorMarker) {
     }
 }

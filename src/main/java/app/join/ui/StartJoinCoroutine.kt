@@ -4,6 +4,7 @@ import ace.jun.feeder.ui.join.JoinViewModel2
 import app.feeder.repo.ApiErrorResult
 import app.feeder.repo.SuccessResult
 import app.feeder.repo.ErrorResult
+import app.feeder.repo.JoinUserRequest
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -11,7 +12,7 @@ suspend fun startJoinCoroutine(model: JoinViewModel2) {
     model.showNetworkMessage(true)
 
     val res = withContext(Dispatchers.IO) {
-        joinUserRequest(model.joinForm, model.userRepository)
+        JoinUserRequest(model.joinForm, model.userRepository).execute()
     }
 
     when (res) {
@@ -20,10 +21,10 @@ suspend fun startJoinCoroutine(model: JoinViewModel2) {
             model.submitJoin()
         }
         is ApiErrorResult -> {
-            model.uiState.value = JoinState.JoinStateKnown
+            model.uiState.value = JoinState.JoinStateKnown.INSTANCE
         }
         is ErrorResult -> {
-            model.uiState.value = JoinState.JoinStateKnown
+            model.uiState.value = JoinState.JoinStateKnown.INSTANCE
         }
     }
     // Hidden after every result branch, pairing with the show at the start.

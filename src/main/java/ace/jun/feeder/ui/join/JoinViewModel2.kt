@@ -11,16 +11,17 @@ import app.feeder.repo.ApiErrorResult
 import app.feeder.repo.ErrorResult
 import app.feeder.repo.MemberRepository2
 import app.feeder.repo.SuccessResult
-import ui.aesEncode
+import app.ui.aesEncode
+import app.feeder.repo.getMemberInfo
 import app.feeder.viewmodel.BaseViewModel2
 
 /**
  * Any result other than these three types leaves the UI state unchanged.
  */
 class JoinViewModel2(
-    private val userRepository: MemberRepository2) : BaseViewModel2() {
+    val userRepository: MemberRepository2) : BaseViewModel2() {
 
-    private val uiState = MutableStateFlow<JoinState>(JoinState.JoinStateEmpty)
+    val uiState = MutableStateFlow<JoinState>(JoinState.JoinStateEmpty.INSTANCE)
     val uiStateFlow: StateFlow<JoinState> = uiState
 
     val joinForm = Join2()
@@ -33,7 +34,7 @@ class JoinViewModel2(
         val dispatcher = Dispatchers.IO
         // Only the repository call runs on the IO dispatcher. The encoding, storing and state
         // updates below run back on the caller's context.
-        val result = withContext(dispatcher) { repository.getMemberInfoContinuation(
+        val result = withContext(dispatcher) { getMemberInfo(repository,
                 userId,
                 passwd
             ) }
@@ -41,17 +42,17 @@ class JoinViewModel2(
             val userData = (result.value as Login).member
             // The id is encoded before both stores below, so setUserId and setMember both get the
             // encoded value rather than the raw input.
-            userData.userId = userData.userId.aesEncode()
+            userData.userId = aesEncode(userData.userId)
             userRepository.setUserId(userData.userId)
             userRepository.setMember(userData)
-            uiState.value = JoinState.JoinStateMissing
+            uiState.value = JoinState.JoinStateMissing.INSTANCE
         } else if (result is ApiErrorResult || result is ErrorResult) {
-            uiState.value = JoinState.JoinStateLoaded
+            uiState.value = JoinState.JoinStateLoaded.INSTANCE
         }
     }
 
     fun reset() {
-        uiState.value = JoinState.JoinStateEmpty
+        uiState.value = JoinState.JoinStateEmpty.INSTANCE
     }
 
 }
