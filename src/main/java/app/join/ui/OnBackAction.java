@@ -1,15 +1,15 @@
 package app.join.ui;
 
-import callback.Action;
+import kotlin.jvm.functions.Function0;
 
-import common.Unit;
+import kotlin.Unit;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-public final class OnBackAction extends Lambda implements Action {
-    public final Action<Unit> onBack;
+public final class OnBackAction extends Lambda implements Function0 {
+    public final Function0<Unit> onBack;
 
-    public OnBackAction(Action<Unit> action) {
+    public OnBackAction(Function0<Unit> action) {
         super(0);
         this.onBack = action;
     }

@@ -2,63 +2,63 @@ package app.join.ui;
 
 import app.feeder.repo.ModifierUtils;
 
-import app.feeder.theme.LoadingIndicatorKt;
+import androidx.compose.material.ProgressIndicatorKt;
 
 import app.ui2.ComposerHelper;
 import app.ui2.ObserverFactory;
 
-import callback.Action;
-import callback.Function1;
-import callback.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import callback.ThreeArgFunction;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import common.Unit;
+import kotlin.Unit;
 
-import context.EmptyCoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import app.ui.address.NodeEmitKt;
 
-import foundation.ScrollKt;
+import androidx.compose.foundation.ScrollKt;
 
-import interop.AndroidViewKt;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
 import java.util.Objects;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import layout.Arrangement;
-import layout.BoxChildDataElement;
-import layout.BoxKt;
-import layout.ColumnScope;
-import layout.RowKt;
-import layout.SizeKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxChildData;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
 
-import measure.MaterializerKt;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import modifiers.Paddings;
+import androidx.compose.foundation.layout.PaddingKt;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import runtime.ComposableSingletons;
-import runtime.CoroutineScopeHolder;
-import runtime.NodeApplier;
-import runtime.NodeScope;
-import runtime.ObservableState;
-import runtime.RememberKt;
-import runtime.SnapshotStateKt;
-import runtime.UiComposer;
-import runtime.Updater;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
-import units.Density;
-import units.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class PrivacyPolicyContent extends Lambda implements ThreeArgFunction {
     public static final PrivacyPolicyContent INSTANCE = new PrivacyPolicyContent();
@@ -70,28 +70,28 @@ public final class PrivacyPolicyContent extends Lambda implements ThreeArgFuncti
     @Override // callback.ThreeArgFunction
     public Object applyThree(Object obj, Object obj2, Object obj3) {
         final ColumnScope columnScope = (ColumnScope) obj;
-        final UiComposer uiComposer = (UiComposer) obj2;
+        final Composer uiComposer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "it");
         if (((intValue & 81) ^ 16) == 0 && uiComposer.skipping()) {
             uiComposer.skipToGroupEnd();
         } else {
             uiComposer.startReplaceableGroup(-3687241);
-            ThreeArgFunction threeArgFunction = ComposableSingletons.lambda;
+            ThreeArgFunction threeArgFunction = ComposerKt.lambda;
             Object rememberedValue = uiComposer.rememberedValue();
-            Object obj4 = UiComposer.Companion.Empty;
+            Object obj4 = Composer.Companion.Empty;
             if (rememberedValue == obj4) {
                 rememberedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, null, 2);
                 uiComposer.updateRememberedValue(rememberedValue);
             }
             uiComposer.endReplaceableGroup();
-            final ObservableState state = (ObservableState) rememberedValue;
+            final MutableState state = (MutableState) rememberedValue;
             Object rememberTwoKeys = ComposerHelper.rememberTwoKeys(uiComposer, -723524056, -3687241);
             if (rememberTwoKeys == obj4) {
-                rememberTwoKeys = ObserverFactory.createObserver(RememberKt.rememberCoroutineScope(EmptyCoroutineContext.INSTANCE, uiComposer), uiComposer);
+                rememberTwoKeys = ObserverFactory.createObserver(EffectsKt.rememberCoroutineScope(EmptyCoroutineContext.INSTANCE, uiComposer), uiComposer);
             }
             uiComposer.endReplaceableGroup();
-            final CoroutineScope coroutineScope = ((CoroutineScopeHolder) rememberTwoKeys).scope;
+            final CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) rememberTwoKeys).scope;
             uiComposer.endReplaceableGroup();
             uiComposer.startReplaceableGroup(-3686930);
             boolean changed = uiComposer.changed(state);
@@ -106,7 +106,7 @@ public final class PrivacyPolicyContent extends Lambda implements ThreeArgFuncti
             if ((Boolean) state.getValue()) {
                 uiComposer.startReplaceableGroup(1384334283);
                 Modifier fillMaxWidth$default = SizeKt.fillMaxWidth$default(Modifier.Companion.INSTANCE, 0.0f, 1);
-                Modifier scrollModifier = Paddings.padding(ScrollKt.verticalScroll(fillMaxWidth$default, ScrollKt.rememberScrollState(0, uiComposer, 1), false, null, false, 14), 10);
+                Modifier scrollModifier = PaddingKt.padding(ScrollKt.verticalScroll(fillMaxWidth$default, ScrollKt.rememberScrollState(0, uiComposer, 1), false, null, false, 14), 10);
                 uiComposer.startReplaceableGroup(-1113031299);
                 Arrangement arrangement = Arrangement.INSTANCE;
                 MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.CenterVertically, uiComposer, 0);
@@ -115,9 +115,9 @@ public final class PrivacyPolicyContent extends Lambda implements ThreeArgFuncti
                 LayoutDirection layoutDirection = uiComposer.consume(androidx.compose.ui.platform.h0_2.i_3);
                 ComposeUiNode.Companion companion = ComposeUiNode.Companion;
                 Objects.requireNonNull(companion);
-                Action<ComposeUiNode> action = ComposeUiNode.Companion.Constructor;
-                ThreeArgFunction<NodeScope<ComposeUiNode>, UiComposer, Integer, Unit> materializerOf = MaterializerKt.materializerOf(scrollModifier);
-                if (!(uiComposer.applier() instanceof NodeApplier)) {
+                Function0<ComposeUiNode> action = ComposeUiNode.Companion.Constructor;
+                ThreeArgFunction<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutKt.materializerOf(scrollModifier);
+                if (!(uiComposer.applier() instanceof Applier)) {
                     ModifierUtils.throwInvalidApplier();
                     throw null;
                 }
@@ -130,11 +130,11 @@ public final class PrivacyPolicyContent extends Lambda implements ThreeArgFuncti
                 uiComposer.endNode();
                 Updater.set(uiComposer, rowMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
                 Updater.set(uiComposer, density, ComposeUiNode.Companion.SetDensity);
-                NodeScope<ComposeUiNode> nodeScope = NodeEmitKt.emitNode(uiComposer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection, uiComposer);
+                SkippableUpdater<ComposeUiNode> nodeScope = NodeEmitKt.emitNode(uiComposer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection, uiComposer);
                 materializerOf.applyThree(nodeScope, uiComposer, 0);
                 uiComposer.startReplaceableGroup(2058660585);
                 uiComposer.startReplaceableGroup(276693241);
-                AndroidViewKt.AndroidView(PrivacyWebView.INSTANCE, null, null, uiComposer, 0, 6);
+                AndroidView_androidKt.AndroidView(PrivacyWebView.INSTANCE, null, null, uiComposer, 0, 6);
             } else {
                 uiComposer.startReplaceableGroup(1384334999);
                 Modifier fillMaxWidth$default2 = SizeKt.fillMaxWidth$default(Modifier.Companion.INSTANCE, 0.0f, 1);
@@ -145,9 +145,9 @@ public final class PrivacyPolicyContent extends Lambda implements ThreeArgFuncti
                 LayoutDirection layoutDirection2 = uiComposer.consume(androidx.compose.ui.platform.h0_2.i_3);
                 ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
                 Objects.requireNonNull(companion2);
-                Action<ComposeUiNode> action2 = ComposeUiNode.Companion.Constructor;
-                ThreeArgFunction<NodeScope<ComposeUiNode>, UiComposer, Integer, Unit> materializerOf2 = MaterializerKt.materializerOf(fillMaxWidth$default2);
-                if (!(uiComposer.applier() instanceof NodeApplier)) {
+                Function0<ComposeUiNode> action2 = ComposeUiNode.Companion.Constructor;
+                ThreeArgFunction<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf2 = LayoutKt.materializerOf(fillMaxWidth$default2);
+                if (!(uiComposer.applier() instanceof Applier)) {
                     ModifierUtils.throwInvalidApplier();
                     throw null;
                 }
@@ -160,16 +160,16 @@ public final class PrivacyPolicyContent extends Lambda implements ThreeArgFuncti
                 uiComposer.endNode();
                 Updater.set(uiComposer, rememberBoxMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
                 Updater.set(uiComposer, density2, ComposeUiNode.Companion.SetDensity);
-                NodeScope<ComposeUiNode> nodeScope2 = NodeEmitKt.emitNode(uiComposer, layoutDirection2, ComposeUiNode.Companion.SetLayoutDirection, uiComposer);
+                SkippableUpdater<ComposeUiNode> nodeScope2 = NodeEmitKt.emitNode(uiComposer, layoutDirection2, ComposeUiNode.Companion.SetLayoutDirection, uiComposer);
                 materializerOf2.applyThree(nodeScope2, uiComposer, 0);
                 uiComposer.startReplaceableGroup(2058660585);
                 uiComposer.startReplaceableGroup(-1253629305);
                 Alignment center = Alignment.Companion.Center;
                 Function1<androidx.compose.ui.platform.v0_2, Unit> inspectorInfo = androidx.compose.ui.platform.t0_2.a_5;
                 Function1<androidx.compose.ui.platform.v0_2, Unit> inspectorInfo2 = androidx.compose.ui.platform.t0_2.a_5;
-                BoxChildDataElement boxChildData = new BoxChildDataElement(center, false, inspectorInfo2);
+                BoxChildData boxChildData = new BoxChildData(center, false, inspectorInfo2);
                 Intrinsics.checkNotNullParameter(boxChildData, "other");
-                LoadingIndicatorKt.LoadingIndicator(boxChildData, 0L, 0.0f, uiComposer, 0, 6);
+                ProgressIndicatorKt.LoadingIndicator(boxChildData, 0L, 0.0f, uiComposer, 0, 6);
             }
             uiComposer.endReplaceableGroup();
             uiComposer.endReplaceableGroup();

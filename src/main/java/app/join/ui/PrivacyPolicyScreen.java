@@ -4,33 +4,33 @@ import ace.jun.feeder.R;
 
 import app.feeder.repo.UiHelpers;
 
-import app.feeder.theme.ScaffoldKt;
+import androidx.compose.material.ScaffoldKt;
 
 import app.ui2.AuthScreensKt;
 
-import callback.Action;
-import callback.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import callback.ThreeArgFunction;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import common.Unit;
+import kotlin.Unit;
 
-import resources.StringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import runtime.ComposableSingletons;
-import runtime.ScopeUpdate;
-import runtime.UiComposer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 
 public final class PrivacyPolicyScreen {
 
-    public static final void PrivacyPolicy(final Action<Unit> action, UiComposer composer, final int i) {
+    public static final void PrivacyPolicy(final Function0<Unit> action, Composer composer, final int i) {
         int i3;
         int i4;
-        final Action<Unit> onBack = action;
+        final Function0<Unit> onBack = action;
         Intrinsics.checkNotNullParameter(onBack, "onBack");
-        UiComposer startRestartGroup = composer.startRestartGroup(-336163133);
-        final ThreeArgFunction threeArgFunction = ComposableSingletons.lambda;
+        Composer startRestartGroup = composer.startRestartGroup(-336163133);
+        final ThreeArgFunction threeArgFunction = ComposerKt.lambda;
         if ((i & 14) == 0) {
             if (startRestartGroup.changed(onBack)) {
                 i4 = 4;
@@ -46,37 +46,37 @@ public final class PrivacyPolicyScreen {
             startRestartGroup.skipToGroupEnd();
         } else {
             final Function2 rememberComposableLambda = (Function2) UiHelpers.rememberComposableLambda(startRestartGroup, -819894952, true, new Function2() {
-                @Override // callback.Function2
+                @Override // kotlin.jvm.functions.Function2
                 public final Object invoke(Object obj, Object obj2) {
-                    UiComposer uiComposer = (UiComposer) obj;
+                    Composer uiComposer = (Composer) obj;
                     int intValue = ((Number) obj2).intValue();
                     if (((intValue & 11) ^ 2) == 0 && uiComposer.skipping()) {
                         uiComposer.skipToGroupEnd();
                     } else {
-                        String stringResource = StringResources.stringResource(R.string.join, uiComposer);
-                        Action<Unit> action2 = onBack;
+                        String stringResource = StringResources_androidKt.stringResource(R.string.join, uiComposer);
+                        Function0<Unit> action2 = onBack;
                         uiComposer.startReplaceableGroup(-3686930);
-                        ThreeArgFunction threeArgFunction2 = ComposableSingletons.lambda;
+                        ThreeArgFunction threeArgFunction2 = ComposerKt.lambda;
                         boolean changed = uiComposer.changed(action2);
                         Object rememberedValue = uiComposer.rememberedValue();
-                        if (changed || rememberedValue == UiComposer.Companion.Empty) {
+                        if (changed || rememberedValue == Composer.Companion.Empty) {
                             rememberedValue = new InvokeCallbackAction(action2);
                             uiComposer.updateRememberedValue(rememberedValue);
                         }
                         uiComposer.endReplaceableGroup();
-                        AuthScreensKt.TopBarWithText(stringResource, false, (Action) rememberedValue, uiComposer, 0, 2);
+                        AuthScreensKt.TopBarWithText(stringResource, false, (Function0) rememberedValue, uiComposer, 0, 2);
                     }
                     return Unit.INSTANCE;
                 }
             });
             ScaffoldKt.Scaffold(null, null, rememberComposableLambda, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, (ThreeArgFunction) UiHelpers.rememberComposableLambda(startRestartGroup, -819895630, false, PrivacyPolicyContent.INSTANCE), startRestartGroup, 2097536, 12582912, 131067);
         }
-        ScopeUpdate endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    UiComposer uiComposer = (UiComposer) obj;
+                    Composer uiComposer = (Composer) obj;
                     ((Number) obj2).intValue();
                     PrivacyPolicyScreen.PrivacyPolicy(onBack, uiComposer, i | 1);
                     return Unit.INSTANCE;

@@ -5,11 +5,11 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import callback.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ServiceWebView extends Lambda implements Function1 {
     public static final ServiceWebView INSTANCE = new ServiceWebView();
@@ -18,7 +18,7 @@ public final class ServiceWebView extends Lambda implements Function1 {
         super(1);
     }
 
-    @Override // callback.Function1
+    @Override // kotlin.jvm.functions.Function1
     public Object invoke(Object obj) {
         Context context = (Context) obj;
         Intrinsics.checkNotNullParameter(context, "it");

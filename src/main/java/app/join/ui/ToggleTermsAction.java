@@ -2,21 +2,21 @@ package app.join.ui;
 
 import ace.jun.feeder.model.Join2;
 
-import callback.Action;
+import kotlin.jvm.functions.Function0;
 
-import composition.ObservableState;
+import androidx.compose.runtime.MutableState;
 
-import ib.n_2;
+import kotlin.Unit;
 
-import tb.l_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ToggleTermsAction extends l_2 implements Action {
+public final class ToggleTermsAction extends Lambda implements Function0 {
 
     public final Join2 join;
 
-    public final ObservableState<Boolean> termsChecked;
+    public final MutableState<Boolean> termsChecked;
 
-    public ToggleTermsAction(Join2 join, ObservableState<Boolean> termsChecked) {
+    public ToggleTermsAction(Join2 join, MutableState<Boolean> termsChecked) {
         super(0);
         this.join = join;
         this.termsChecked = termsChecked;
@@ -28,6 +28,6 @@ public final class ToggleTermsAction extends l_2 implements Action {
         // every call.
         this.termsChecked.setValue(!this.termsChecked.getValue().booleanValue());
         this.join.setTerms(this.termsChecked.getValue().booleanValue());
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }
