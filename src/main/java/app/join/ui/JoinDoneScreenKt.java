@@ -9,8 +9,12 @@ import java.util.Objects;
 
 import androidx.compose.material.TextKt;
 
-import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.SkippableUpdater;
+
+import app.compose.JavaCompose;
+
+import outlines.SpacerOutline;
+import outlines.UpdaterOutline;
 
 public final class JoinDoneScreenKt {
     /**
@@ -18,15 +22,14 @@ public final class JoinDoneScreenKt {
      * finish actions closing the host Activity.
      */
     public static final void JoinDoneScreen(androidx.compose.runtime.Composer ui, int i) {
-        ui = ui.w(232435783);
-        sb.q_2 content = androidx.compose.runtime.ComposerKt.a_5;
-        if (i != 0 || !ui.A()) {
-            Object baseContext = ui.N(androidx.compose.ui.platform.r_2.b_4);
+        ui = ui.startRestartGroup(232435783);
+        if (i != 0 || !ui.getSkipping()) {
+            Object baseContext = ui.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             // Stays null when the value read is not an Activity; both finish actions then do
             // nothing.
             Activity activity = baseContext instanceof Activity ? (Activity) baseContext : null;
             // Null-checks the captured Activity, so invoking it is a no-op outside an Activity.
-            class FinishActivityAction extends kotlin.jvm.internal.Lambda implements sb.a_2 {
+            class FinishActivityAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                 final Activity hostActivity;
 
                 public FinishActivityAction() {
@@ -39,59 +42,59 @@ public final class JoinDoneScreenKt {
                     if (hostActivity != null) {
                         hostActivity.finish();
                     }
-                    return kotlin.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
-            n0.e_2.a(false, new FinishActivityAction(), ui, 0, 1);
-            androidx.compose.ui.Modifier.a_2 modifier = androidx.compose.ui.Modifier.a_2.t;
-            androidx.compose.ui.Modifier columnModifier = SizeKt.h(modifier, 0.0f, 1);
-            g2.a_2.b_2 horizontalAlign = g2.a_2.a_3.n;
-            ui.f(-1113031299);
-            androidx.compose.foundation.layout.Arrangement vertical = androidx.compose.foundation.layout.Arrangement.a;
-            androidx.compose.ui.layout.MeasurePolicy vertical2 = i1.q_2.a(androidx.compose.foundation.layout.Arrangement.d, horizontalAlign, ui, 0);
-            ui.f(1376089335);
-            o3.b_2 horizontal = ui.N(androidx.compose.ui.platform.h0_2.e_4);
-            androidx.compose.ui.unit.LayoutDirection vertical3 = ui.N(androidx.compose.ui.platform.h0_2.i_3);
-            Objects.requireNonNull(x2.a_2.r);
-            sb.a_2<x2.a_2> factory = x2.a_2.a_3.b_4;
-            sb.q_2<SkippableUpdater<x2.a_2>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> content2 = androidx.compose.ui.layout.LayoutKt.b(columnModifier);
-            if (!(ui.J() instanceof u1.d_2)) {
-                // If c.w0_2.h() returns, the throw null raises a NullPointerException, so the code
-                // below only runs when ui.J() is a u1.d_2.
-                c.w0_2.h();
+            androidx.activity.compose.BackHandlerKt.BackHandler(false, new FinishActivityAction(), ui, 0, 1);
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier columnModifier = SizeKt.fillMaxSize$default(modifier, 0.0f, 1, null);
+            androidx.compose.ui.Alignment.Horizontal horizontalAlign = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+            ui.startReplaceableGroup(-1113031299);
+            androidx.compose.foundation.layout.Arrangement vertical = androidx.compose.foundation.layout.Arrangement.INSTANCE;
+            androidx.compose.ui.layout.MeasurePolicy vertical2 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontalAlign, ui, 0);
+            ui.startReplaceableGroup(1376089335);
+            androidx.compose.ui.unit.Density horizontal = ui.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+            androidx.compose.ui.unit.LayoutDirection vertical3 = ui.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
+            Objects.requireNonNull(androidx.compose.ui.node.ComposeUiNode.Companion);
+            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3<SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> content2 = androidx.compose.ui.layout.LayoutKt.materializerOf(columnModifier);
+            if (!(ui.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                // If invalidApplier() returns, the throw null raises a NullPointerException, so the code
+                // below only runs when the applier is an Applier.
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            ui.z();
-            // Exactly one of ui.t(factory) or ui.s() runs on each pass.
-            if (ui.p()) {
-                ui.t(factory);
+            ui.startReusableNode();
+            // Exactly one of createNode(factory) or useNode() runs on each pass.
+            if (ui.getInserting()) {
+                ui.createNode(factory);
             } else {
-                ui.s();
+                ui.useNode();
             }
-            ui.G();
-            Updater.b(ui, vertical2, x2.a_2.a_3.e);
-            Updater.b(ui, horizontal, x2.a_2.a_3.d_4);
-            SkippableUpdater skippableUpdate = r.e_2.a(ui, vertical3, x2.a_2.a_3.f, ui);
-            content2.H(skippableUpdate, ui, 0);
-            ui.f(2058660585);
-            ui.f(276693241);
-            androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.a;
+            ui.disableReusing();
+            JavaCompose.updaterSet(ui, vertical2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            JavaCompose.updaterSet(ui, horizontal, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
+            SkippableUpdater skippableUpdate = UpdaterOutline.apply(ui, vertical3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection(), ui, "composer", ui);
+            content2.invoke(skippableUpdate, ui, 0);
+            ui.startReplaceableGroup(2058660585);
+            ui.startReplaceableGroup(276693241);
+            androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
             // Matches the call after the final element argument for argument; keep both at 1.0f so
             // the space above and below stays equal.
-            SpacerKt.a(androidx.compose.foundation.layout.ColumnScope.a_2.a(columnScope, modifier, 1.0f, false, 2, null), ui, 0);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.ColumnScope.weight$default(columnScope, modifier, 1.0f, false, 2, null), ui, 0);
             long j = 8589934592L;
-            TextKt.c("사료통 가입을 환영합니다.", null, 0L, i2.m_2.D(j, 6), null, androidx.compose.ui.text.font.FontWeight.E, null, 0L, null, null, 0L, 0, false, 0, null, null, ui, 3078, 64, 65494);
-            SpacerKt.a(SizeKt.k(modifier, 10), ui, 6);
-            long longValue = i2.m_2.r(3.5d);
-            TextKt.c("회원분들의 소통의 공간을 둘러보세요.", null, p.a_2.v, longValue, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, ui, 3462, 64, 65522);
-            SpacerKt.a(SizeKt.k(modifier, 25), ui, 6);
-            o2.c_2 imageBitmap = k2.d_2.q(2131165360, ui, 0);
-            androidx.compose.ui.Modifier modifier2 = c.w0_2.b(SizeKt.i(modifier, 0.6f), 1.0f, false, 2);
-            androidx.compose.foundation.ImageKt.a(imageBitmap, null, modifier2, null, androidx.compose.ui.layout.ContentScale.a_2.c, 0.0f, null, ui, 440, 104);
-            SpacerKt.a(SizeKt.k(modifier, 25), ui, 6);
+            JavaCompose.Text("사료통 가입을 환영합니다.", null, 0L, androidx.compose.ui.unit.TextUnitKt.pack(j, 6), null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, null, null, ui, 3078, 64, 65494);
+            SpacerKt.Spacer(JavaCompose.height(modifier, 10), ui, 6);
+            long longValue = androidx.compose.ui.unit.TextUnitKt.getSp(3.5d);
+            JavaCompose.Text("회원분들의 소통의 공간을 둘러보세요.", null, JoinJavaCompose.getGray(), longValue, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, ui, 3462, 64, 65522);
+            SpacerKt.Spacer(JavaCompose.height(modifier, 25), ui, 6);
+            androidx.compose.ui.graphics.painter.Painter imageBitmap = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131165360, ui, 0);
+            androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.AspectRatioKt.aspectRatio$default(SizeKt.fillMaxWidth(modifier, 0.6f), 1.0f, false, 2, null);
+            androidx.compose.foundation.ImageKt.Image(imageBitmap, null, modifier2, null, androidx.compose.ui.layout.ContentScale.Companion.getFit(), 0.0f, null, ui, 440, 104);
+            SpacerKt.Spacer(JavaCompose.height(modifier, 25), ui, 6);
             // Same finish behaviour as the first action, created as a separate instance for the
             // call below.
-            class FinishActivityButtonAction extends kotlin.jvm.internal.Lambda implements sb.a_2 {
+            class FinishActivityButtonAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                 final Activity hostActivity;
 
                 public FinishActivityButtonAction() {
@@ -104,21 +107,21 @@ public final class JoinDoneScreenKt {
                     if (hostActivity != null) {
                         hostActivity.finish();
                     }
-                    return kotlin.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             FinishActivityButtonAction finishActivityButtonAction = new FinishActivityButtonAction();
-            l1.g_2 shape = l1.h_2.a;
+            androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
             ComposableSingletons composableSingletons = ComposableSingletons.INSTANCE;
-            o1.m_2.a(finishActivityButtonAction, null, false, null, null, shape, null, null, null, ComposableSingletons.buttonContent, ui, 0, 478);
-            q.p_2.a(androidx.compose.foundation.layout.ColumnScope.a_2.a(columnScope, modifier, 1.0f, false, 2, null), ui, 0);
+            androidx.compose.material.ButtonKt.Button(finishActivityButtonAction, null, false, null, null, shape, null, null, null, ComposableSingletons.buttonContent, ui, 0, 478);
+            SpacerOutline.apply(androidx.compose.foundation.layout.ColumnScope.weight$default(columnScope, modifier, 1.0f, false, 2, null), ui, 0);
         } else {
-            ui.e();
+            ui.skipToGroupEnd();
         }
-        // Only when ui.M() returns a scope is the re-entry callback registered.
-        androidx.compose.runtime.ScopeUpdateScope scope = ui.M();
+        // Only when endRestartGroup() returns a scope is the re-entry callback registered.
+        androidx.compose.runtime.ScopeUpdateScope scope = ui.endRestartGroup();
         if (scope != null) {
-            class JoinDoneScreenRecompose extends kotlin.jvm.internal.Lambda implements sb.p_2 {
+            class JoinDoneScreenRecompose extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public JoinDoneScreenRecompose() {
                     super(2);
                 }
@@ -129,10 +132,10 @@ public final class JoinDoneScreenKt {
                     ((Number) obj2).intValue();
                     // i | 1 makes i nonzero, so the re-entered call always takes the first branch.
                     JoinDoneScreenKt.JoinDoneScreen(composer, i | 1);
-                    return kotlin.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
-            scope.a(new JoinDoneScreenRecompose());
+            scope.updateScope(new JoinDoneScreenRecompose());
         }
     }
 }
