@@ -1,16 +1,16 @@
 package app.join.ui;
 
-import composition.UiComposer;
+import androidx.compose.runtime.Composer;
 
-import content.ContentKt;
+import app.feeder.theme.ThemeKt;
 
-import ib.n_2;
+import kotlin.Unit;
 
-import callback.p_2;
+import kotlin.jvm.functions.Function2;
 
-import tb.l_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class BottomBarContentLambda extends l_2 implements p_2 {
+public final class BottomBarContentLambda extends Lambda implements Function2 {
     public static final BottomBarContentLambda INSTANCE = new BottomBarContentLambda();
 
     public BottomBarContentLambda() {
@@ -19,18 +19,18 @@ public final class BottomBarContentLambda extends l_2 implements p_2 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        UiComposer UiComposer = (UiComposer) obj;
+        Composer Composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
         // The same skip rule in inverted form: skip only when the masked bits equal 2 and the
         // composer is skipping. Otherwise bottomBarContent is rendered.
-        if ((intValue & 11 ^ 2) == 0 && UiComposer.getSkipping()) {
-            UiComposer.skipToGroupEnd();
+        if ((intValue & 11 ^ 2) == 0 && Composer.getSkipping()) {
+            Composer.skipToGroupEnd();
         } else {
             ComposableSingletons singletons = ComposableSingletons.INSTANCE;
-            p_2<UiComposer, Integer, n_2> function2 = ComposableSingletons.bottomBarContent;
+            Function2<Composer, Integer, Unit> function2 = ComposableSingletons.bottomBarContent;
 
-            ContentKt.render(function2, UiComposer, 0);
+            ThemeKt.FeederTheme(function2, Composer, 0);
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,16 @@
 package app.join.ui;
 
-import callback.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 
-import composition.UiComposer;
+import androidx.compose.runtime.Composer;
 
-import ib.n_2;
+import kotlin.Unit;
 
-import layout.RowContext;
+import androidx.compose.foundation.layout.RowScope;
 
-import app.feeder.repo.UiHelpers;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import callback.p_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each lambda is created once and shared by all callers. ScaffoldContentLambda renders
@@ -19,8 +19,8 @@ import callback.p_2;
  */
 public final class ComposableSingletons {
     public static final ComposableSingletons INSTANCE = new ComposableSingletons();
-    public static ThreeArgFunction<RowContext, UiComposer, Integer, n_2> buttonContent = (ThreeArgFunction) UiHelpers.composableLambda(-985532116, false, ButtonContentLambda.INSTANCE);
-    public static p_2<UiComposer, Integer, n_2> topBarContent = (p_2<UiComposer, Integer, n_2>) UiHelpers.composableLambda(-985531601, false, TopBarContentLambda.INSTANCE);
-    public static p_2<UiComposer, Integer, n_2> bottomBarContent = (p_2<UiComposer, Integer, n_2>) UiHelpers.composableLambda(-985531627, false, ScaffoldContentLambda.INSTANCE);
-    public static p_2<UiComposer, Integer, n_2> bodyContent = (p_2<UiComposer, Integer, n_2>) UiHelpers.composableLambda(-985531647, false, BottomBarContentLambda.INSTANCE);
+    public static Function3<RowScope, Composer, Integer, Unit> buttonContent = (Function3) ComposableLambdaKt.composableLambdaInstance(-985532116, false, ButtonContentLambda.INSTANCE);
+    public static Function2<Composer, Integer, Unit> topBarContent = (Function2<Composer, Integer, Unit>) ComposableLambdaKt.composableLambdaInstance(-985531601, false, TopBarContentLambda.INSTANCE);
+    public static Function2<Composer, Integer, Unit> bottomBarContent = (Function2<Composer, Integer, Unit>) ComposableLambdaKt.composableLambdaInstance(-985531627, false, ScaffoldContentLambda.INSTANCE);
+    public static Function2<Composer, Integer, Unit> bodyContent = (Function2<Composer, Integer, Unit>) ComposableLambdaKt.composableLambdaInstance(-985531647, false, BottomBarContentLambda.INSTANCE);
 }

@@ -1,16 +1,16 @@
 package app.join.ui;
 
-import composition.UiComposer;
+import androidx.compose.runtime.Composer;
 
-import ib.n_2;
+import kotlin.Unit;
 
-import app.feeder.theme.j3_2;
+import app.compose.JavaCompose;
 
-import callback.p_2;
+import kotlin.jvm.functions.Function2;
 
-import tb.l_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ScaffoldContentLambda extends l_2 implements p_2 {
+public final class ScaffoldContentLambda extends Lambda implements Function2 {
 
     public static final ScaffoldContentLambda INSTANCE = new ScaffoldContentLambda();
 
@@ -20,16 +20,16 @@ public final class ScaffoldContentLambda extends l_2 implements p_2 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        UiComposer UiComposer = (UiComposer) obj;
-        if ((((Number) obj2).intValue() & 11 ^ 2) != 0 || !UiComposer.getSkipping()) {
+        Composer Composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 11 ^ 2) != 0 || !Composer.getSkipping()) {
             ComposableSingletons singletons = ComposableSingletons.INSTANCE;
-            p_2<UiComposer, Integer, n_2> topBarContent = ComposableSingletons.topBarContent;
+            Function2<Composer, Integer, Unit> topBarContent = ComposableSingletons.topBarContent;
             // topBarContent is passed as the content slot; every other argument is passed as null
             // or zero.
-            j3_2.c(null, null, 0L, 0L, null, 0.0f, topBarContent, UiComposer, 0, 63);
+            JavaCompose.Surface(null, null, 0L, 0L, null, 0.0f, topBarContent, Composer, 0, 63);
         } else {
-            UiComposer.skipToGroupEnd();
+            Composer.skipToGroupEnd();
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,14 @@
 package app.join.ui;
 
-import composition.UiComposer;
+import androidx.compose.runtime.Composer;
 
-import ib.n_2;
+import kotlin.Unit;
 
-import callback.p_2;
+import kotlin.jvm.functions.Function2;
 
-import tb.l_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class TopBarContentLambda extends l_2 implements p_2 {
+public final class TopBarContentLambda extends Lambda implements Function2 {
     public static final TopBarContentLambda INSTANCE = new TopBarContentLambda();
 
     public TopBarContentLambda() {
@@ -17,14 +17,14 @@ public final class TopBarContentLambda extends l_2 implements p_2 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        UiComposer UiComposer = (UiComposer) obj;
+        Composer Composer = (Composer) obj;
         // Skipped only when (bits & 11) ^ 2 is zero, for example for 2 or 6, and the composer is
         // skipping. Otherwise JoinDoneScreen is composed.
-        if ((((Number) obj2).intValue() & 11 ^ 2) != 0 || !UiComposer.getSkipping()) {
-            JoinDoneScreenKt.JoinDoneScreen(UiComposer, 0);
+        if ((((Number) obj2).intValue() & 11 ^ 2) != 0 || !Composer.getSkipping()) {
+            JoinDoneScreenKt.JoinDoneScreen(Composer, 0);
         } else {
-            UiComposer.skipToGroupEnd();
+            Composer.skipToGroupEnd();
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }
