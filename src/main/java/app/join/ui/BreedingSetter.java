@@ -2,11 +2,11 @@ package app.join.ui;
 
 import ace.jun.feeder.model.Join2;
 
-import callback.Function1;
+import kotlin.jvm.functions.Function1;
 
-import common.Unit;
+import kotlin.Unit;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class BreedingSetter extends Lambda implements Function1 {
     public final Join2 join;
@@ -16,7 +16,7 @@ public final class BreedingSetter extends Lambda implements Function1 {
         this.join = join2;
     }
 
-    @Override // callback.Function1
+    @Override // kotlin.jvm.functions.Function1
     public Object invoke(Object obj) {
         int intValue = ((Number) obj).intValue();
         this.join.setBreeding(intValue + 1);

@@ -1,10 +1,10 @@
 package app.join.ui;
 
-public final class ClearFlagAction extends tb.l_2 implements sb.a_2 {
-    public final u1.q0_2<Boolean> flag;
+public final class ClearFlagAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    public final androidx.compose.runtime.MutableState<Boolean> flag;
 
 
-    public ClearFlagAction(u1.q0_2<Boolean> observableState) {
+    public ClearFlagAction(androidx.compose.runtime.MutableState<Boolean> observableState) {
         super(0);
         this.flag = observableState;
     }
@@ -15,6 +15,6 @@ public final class ClearFlagAction extends tb.l_2 implements sb.a_2 {
     @Override
     public Object invoke() {
         JoinScreenKt.setFlag(this.flag, false);
-        return ib.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

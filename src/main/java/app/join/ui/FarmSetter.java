@@ -2,13 +2,13 @@ package app.join.ui;
 
 import ace.jun.feeder.model.Join2;
 
-import callback.Function1;
+import kotlin.jvm.functions.Function1;
 
-import common.Unit;
+import kotlin.Unit;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FarmSetter extends Lambda implements Function1 {
     public final Join2 join;

@@ -155,41 +155,46 @@ fun JoinFormFields(
             text = join.user_id, label = R.string.text_id, buttonLabel = R.string.join_check,
             modifier = Modifier.testTag("join_id"), focusRequester = focusRequesters.getOrNull(0),
             onButtonClick = onCheckId,
-        ) {
-            join.user_id = it
-            join.isIdCheck = false
-        }
+            onValueChange = handler(UserIdChangeHandler(join)),
+        )
         IdField(
             text = join.nickname, label = R.string.join_nickname, buttonLabel = R.string.join_check,
             modifier = Modifier.testTag("join_nickname"), focusRequester = focusRequesters.getOrNull(1),
             onButtonClick = onCheckNickname,
-        ) {
-            join.nickname = it
-            join.isNicknameCheck = false
-        }
+            onValueChange = handler(NicknameSetter(join)),
+        )
         PasswordField(
             text = join.passwd, label = R.string.text_password, modifier = Modifier.testTag("join_password"),
             focusRequester = focusRequesters.getOrNull(2), isPassword = true,
-        ) { join.passwd = it }
+            onValueChange = handler(PasswordChangeHandler(join)),
+        )
         PasswordField(
             text = join.passwdCheck, label = R.string.join_password_check, modifier = Modifier.testTag("join_password_check"),
             focusRequester = focusRequesters.getOrNull(3), isPassword = true,
-        ) { join.passwdCheck = it }
+            onValueChange = handler(PasswordCheckChangeHandler(join)),
+        )
         PasswordField(
             text = join.name, label = R.string.join_name, modifier = Modifier.testTag("join_name"),
             focusRequester = focusRequesters.getOrNull(4),
-        ) { join.name = it }
+            onValueChange = handler(NameChangeHandler(join)),
+        )
         FarmSection(join, Modifier.testTag("join_farm"), focusRequesters.getOrNull(5))
         PasswordField(
             text = join.tel, label = R.string.join_tel,
             modifier = Modifier.testTag("join_tel"), focusRequester = focusRequesters.getOrNull(6),
-        ) { join.tel = it }
+            onValueChange = handler(TelChangeHandler(join)),
+        )
         PasswordField(
             text = join.address, label = R.string.join_address_label, modifier = Modifier.testTag("join_address"),
             focusRequester = focusRequesters.getOrNull(7),
-        ) { join.address = it }
+            onValueChange = handler(AddressSetter(join)),
+        )
     }
 }
+
+/** A field handler of this package (a raw Function1 written in Java) as the text fields take it. */
+@Suppress("UNCHECKED_CAST")
+private fun handler(part: Function1<*, *>): (String) -> Unit = part as (String) -> Unit
 
 /** A text field with a button at its end (the id and nickname checks). */
 @Composable
@@ -267,7 +272,8 @@ fun PasswordField(
 fun FarmSection(join: Join2, modifier: Modifier? = null, focusRequester: FocusRequester? = null) {
     PasswordField(
         text = join.farm, label = R.string.join_farm, modifier = modifier, focusRequester = focusRequester,
-    ) { join.farm = it }
+        onValueChange = handler(FarmSetter(join)),
+    )
 }
 
 /**
@@ -291,10 +297,7 @@ fun TermsSection(join: Join2, onServiceTerms: () -> Unit, onPrivacyPolicy: () ->
     Row(verticalAlignment = Alignment.CenterVertically) {
         Checkbox(
             checked = privateTerms.value,
-            onCheckedChange = {
-                privateTerms.value = it
-                join.isPrivateTerms = it
-            },
+            onCheckedChange = { PrivateTermsToggle(join, privateTerms).invoke() },
             modifier = Modifier.testTag("join_private_terms"),
         )
         TextButton(onClick = onPrivacyPolicy, modifier = Modifier.testTag("join_private_terms_view")) {

@@ -2,13 +2,13 @@ package app.join.ui;
 
 import ace.jun.feeder.model.Join2;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import callback.Function1;
+import kotlin.jvm.functions.Function1;
 
-import common.Unit;
+import kotlin.Unit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NicknameSetter extends Lambda implements Function1 {
     public final Join2 join;
@@ -18,7 +18,7 @@ public final class NicknameSetter extends Lambda implements Function1 {
         this.join = join2;
     }
 
-    @Override // callback.Function1
+    @Override // kotlin.jvm.functions.Function1
     public Object invoke(Object obj) {
         String str = (String) obj;
         Intrinsics.checkNotNullParameter(str, "it");

@@ -1,17 +1,17 @@
 package app.join.ui;
 
 import ace.jun.feeder.model.Join2;
-import base.Unit;
-import callback.Action;
-import composition.ObservableState;
-import functions.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Lambda;
 
 // Flips the private-terms state and stores the new value on the join form.
-public final class PrivateTermsToggle extends Lambda implements Action {
+public final class PrivateTermsToggle extends Lambda implements Function0 {
     public final Join2 join;
-    public final ObservableState<Boolean> privateTermsState;
+    public final MutableState<Boolean> privateTermsState;
 
-    public PrivateTermsToggle(Join2 join, ObservableState<Boolean> privateTermsState) {
+    public PrivateTermsToggle(Join2 join, MutableState<Boolean> privateTermsState) {
         super(0);
         this.join = join;
         this.privateTermsState = privateTermsState;

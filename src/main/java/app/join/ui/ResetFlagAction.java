@@ -1,9 +1,9 @@
 package app.join.ui;
 
-public final class ResetFlagAction extends tb.l_2 implements sb.a_2 {
-    public final u1.q0_2<Boolean> flag;
+public final class ResetFlagAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    public final androidx.compose.runtime.MutableState<Boolean> flag;
 
-    public ResetFlagAction(u1.q0_2<Boolean> observableState) {
+    public ResetFlagAction(androidx.compose.runtime.MutableState<Boolean> observableState) {
         super(0);
         this.flag = observableState;
     }
@@ -14,6 +14,6 @@ public final class ResetFlagAction extends tb.l_2 implements sb.a_2 {
     @Override
     public Object invoke() {
         JoinScreenKt.setFlagValue(this.flag, false);
-        return ib.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

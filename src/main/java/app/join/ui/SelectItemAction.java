@@ -1,16 +1,16 @@
 package app.join.ui;
 
-public final class SelectItemAction extends tb.l_2 implements sb.a_2 {
+public final class SelectItemAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int index;
-    public final sb.l_2<Integer, ib.n_2> onSelect;
-    public final u1.q0_2<Integer> selectedIndex;
-    public final u1.q0_2<Boolean> expandedState;
+    public final kotlin.jvm.functions.Function1<Integer, kotlin.Unit> onSelect;
+    public final androidx.compose.runtime.MutableState<Integer> selectedIndex;
+    public final androidx.compose.runtime.MutableState<Boolean> expandedState;
 
 
-    public SelectItemAction(int i, sb.l_2<? super Integer, ib.n_2> function1, u1.q0_2<Integer> observableState, u1.q0_2<Boolean> observableState2) {
+    public SelectItemAction(int i, kotlin.jvm.functions.Function1<? super Integer, kotlin.Unit> function1, androidx.compose.runtime.MutableState<Integer> observableState, androidx.compose.runtime.MutableState<Boolean> observableState2) {
         super(0);
         this.index = i;
-        this.onSelect = (sb.l_2<Integer, ib.n_2>) function1;
+        this.onSelect = (kotlin.jvm.functions.Function1<Integer, kotlin.Unit>) function1;
         this.selectedIndex = observableState;
         this.expandedState = observableState2;
     }
@@ -24,6 +24,6 @@ public final class SelectItemAction extends tb.l_2 implements sb.a_2 {
         this.selectedIndex.setValue(Integer.valueOf(this.index));
         JoinScreenKt.setFlagValue(this.expandedState, false);
         this.onSelect.invoke(Integer.valueOf(this.index));
-        return ib.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.join.ui;
 
 import ace.jun.feeder.model.Join2;
 
-public final class TelChangeHandler extends tb.l_2 implements sb.l_2 {
+public final class TelChangeHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final Join2 join;
 
 
@@ -17,8 +17,8 @@ public final class TelChangeHandler extends tb.l_2 implements sb.l_2 {
     @Override
     public Object invoke(Object obj) {
         String str = (String) obj;
-        v9.e_2.f(str, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
         this.join.setTel(str);
-        return ib.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.join.ui;
 
 import ace.jun.feeder.model.Join2;
 
-public final class UserIdChangeHandler extends tb.l_2 implements sb.l_2 {
+public final class UserIdChangeHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final Join2 join;
 
 
@@ -17,9 +17,9 @@ public final class UserIdChangeHandler extends tb.l_2 implements sb.l_2 {
     @Override
     public Object invoke(Object obj) {
         String str = (String) obj;
-        v9.e_2.f(str, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
         this.join.setUser_id(str);
         this.join.setIdCheck(false);
-        return ib.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
