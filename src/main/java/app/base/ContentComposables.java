@@ -1,16 +1,17 @@
 package app.base;
 
-import app.feeder.repo.UiHelpers;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import app.login.nav.LoginPreviewKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 
 public final class ContentComposables {
-    public static final ContentComposables instance;
+    public static final ContentComposables INSTANCE;
 
     public static final class ContentLambda extends Lambda implements Function2 {
         public static final ContentLambda instance = new ContentLambda();
@@ -21,7 +22,7 @@ public final class ContentComposables {
 
         @Override
         public Object invoke(Object composerArg, Object changedArg) {
-            UiComposer composer = (UiComposer) composerArg;
+            Composer composer = (Composer) composerArg;
             // skip when nothing changed and the composer allows skipping
             if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
@@ -34,10 +35,10 @@ public final class ContentComposables {
     }
 
     static {
-        instance = null;
-        contentLambda = (Function2<UiComposer, Integer, Unit>) (Function2) UiHelpers.composableLambda(-985534292, false,
+        INSTANCE = new ContentComposables();
+        contentLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-985534292, false,
                 ContentComposables.ContentLambda.instance);
     }
 
-    public static Function2<UiComposer, Integer, Unit> contentLambda;
+    public static Function2<Composer, Integer, Unit> contentLambda;
 }
