@@ -43,7 +43,7 @@ import ace.jun.feeder.ui.board.search.BoardSearchViewModel;
 import ace.jun.feeder.ui.home.HomeFragment;
 import ace.jun.feeder.ui.home.HomeViewModel;
 //PENDING import ace.jun.feeder.ui.image_croper.ImageCropViewModel;
-//PENDING import ace.jun.feeder.ui.join.JoinViewModel2;
+import ace.jun.feeder.ui.join.JoinViewModel2;
 //PENDING import ace.jun.feeder.ui.news.NewsViewModel;
 import ace.jun.feeder.ui.order.DepositHistoryViewModel;
 import ace.jun.feeder.ui.order.EditShippingAddressViewModel;
@@ -409,7 +409,7 @@ public final class AppComponent extends AppEntryPointBase {
 
 //PENDING     public Provider<ImageCropViewModel> imageCropViewModel;
 
-//PENDING     public Provider<JoinViewModel2> joinViewModel2;
+    public Provider<JoinViewModel2> joinViewModel2;
 
 //PENDING     public Provider<JoinViewModel> joinViewModel;
 
@@ -535,9 +535,9 @@ public final class AppComponent extends AppEntryPointBase {
 //PENDING       return new ImageCropViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), savedStateHandle);
 //PENDING     }
 
-//PENDING     private JoinViewModel2 joinViewModel2() {
-//PENDING       return new JoinViewModel2(singletonCImpl.memberRepository.get());
-//PENDING     }
+    private JoinViewModel2 joinViewModel2() {
+      return new JoinViewModel2(singletonCImpl.memberRepository.get());
+    }
 
 //PENDING     private JoinViewModel joinViewModel() {
 //PENDING       return new JoinViewModel(singletonCImpl.userRepository.get());
@@ -656,7 +656,7 @@ public final class AppComponent extends AppEntryPointBase {
       this.gradeBoardListViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 13);
       this.homeViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 14);
 //PENDING       this.imageCropViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 15);
-//PENDING       this.joinViewModel2 = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 16);
+      this.joinViewModel2 = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 16);
 //PENDING       this.joinViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 17);
 //PENDING       this.loginViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 18);
       this.loginViewModel2 = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 19);
@@ -708,7 +708,7 @@ public final class AppComponent extends AppEntryPointBase {
           .put("ace.jun.feeder.ui.board.grade_board.GradeBoardListViewModel", ((Provider) gradeBoardListViewModel))
           .put("ace.jun.feeder.ui.home.HomeViewModel", ((Provider) homeViewModel))
 //PENDING           .put("ace.jun.feeder.ui.image_croper.ImageCropViewModel", ((Provider) imageCropViewModel))
-//PENDING           .put("ace.jun.feeder.ui.join.JoinViewModel2", ((Provider) joinViewModel2))
+          .put("ace.jun.feeder.ui.join.JoinViewModel2", ((Provider) joinViewModel2))
 //PENDING           .put("ace.jun.feeder.join.JoinViewModel", ((Provider) joinViewModel))
 //PENDING           .put("ace.jun.feeder.login.LoginViewModel", ((Provider) loginViewModel))
           .put("ace.jun.feeder.ui.login.LoginViewModel", ((Provider) loginViewModel2))
@@ -800,8 +800,8 @@ public final class AppComponent extends AppEntryPointBase {
 //PENDING           case 15: // ace.jun.feeder.ui.image_croper.ImageCropViewModel 
 //PENDING           return (T) viewModelCImpl.imageCropViewModel();
 
-//PENDING           case 16: // ace.jun.feeder.ui.join.JoinViewModel2 
-//PENDING           return (T) viewModelCImpl.joinViewModel2();
+          case 16: // ace.jun.feeder.ui.join.JoinViewModel2 
+          return (T) viewModelCImpl.joinViewModel2();
 
 //PENDING           case 17: // ace.jun.feeder.join.JoinViewModel 
 //PENDING           return (T) viewModelCImpl.joinViewModel();
