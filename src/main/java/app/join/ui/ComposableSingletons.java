@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
 public final class ComposableSingletons {
     public static final ComposableSingletons INSTANCE = new ComposableSingletons();
     public static Function3<RowScope, Composer, Integer, Unit> buttonContent = (Function3) ComposableLambdaKt.composableLambdaInstance(-985532116, false, ButtonContentLambda.INSTANCE);
-    public static Function2<Composer, Integer, Unit> topBarContent = (Function2<Composer, Integer, Unit>) ComposableLambdaKt.composableLambdaInstance(-985531601, false, TopBarContentLambda.INSTANCE);
-    public static Function2<Composer, Integer, Unit> bottomBarContent = (Function2<Composer, Integer, Unit>) ComposableLambdaKt.composableLambdaInstance(-985531627, false, ScaffoldContentLambda.INSTANCE);
-    public static Function2<Composer, Integer, Unit> bodyContent = (Function2<Composer, Integer, Unit>) ComposableLambdaKt.composableLambdaInstance(-985531647, false, BottomBarContentLambda.INSTANCE);
+    public static Function2<Composer, Integer, Unit> topBarContent = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-985531601, false, TopBarContentLambda.INSTANCE);
+    public static Function2<Composer, Integer, Unit> bottomBarContent = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-985531627, false, ScaffoldContentLambda.INSTANCE);
+    public static Function2<Composer, Integer, Unit> bodyContent = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-985531647, false, BottomBarContentLambda.INSTANCE);
 }

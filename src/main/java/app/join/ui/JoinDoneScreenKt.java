@@ -47,7 +47,7 @@ public final class JoinDoneScreenKt {
             }
             androidx.activity.compose.BackHandlerKt.BackHandler(false, new FinishActivityAction(), ui, 0, 1);
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier columnModifier = SizeKt.fillMaxSize$default(modifier, 0.0f, 1, null);
+            androidx.compose.ui.Modifier columnModifier = SizeKt.fillMaxSize(modifier, 1.0f);
             androidx.compose.ui.Alignment.Horizontal horizontalAlign = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             ui.startReplaceableGroup(-1113031299);
             androidx.compose.foundation.layout.Arrangement vertical = androidx.compose.foundation.layout.Arrangement.INSTANCE;
@@ -81,7 +81,7 @@ public final class JoinDoneScreenKt {
             androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
             // Matches the call after the final element argument for argument; keep both at 1.0f so
             // the space above and below stays equal.
-            SpacerKt.Spacer(androidx.compose.foundation.layout.ColumnScope.weight$default(columnScope, modifier, 1.0f, false, 2, null), ui, 0);
+            SpacerKt.Spacer(columnScope.weight(modifier, 1.0f, true), ui, 0);
             long j = 8589934592L;
             JavaCompose.Text("사료통 가입을 환영합니다.", null, 0L, androidx.compose.ui.unit.TextUnitKt.pack(j, 6), null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, null, null, ui, 3078, 64, 65494);
             SpacerKt.Spacer(JavaCompose.height(modifier, 10), ui, 6);
@@ -89,7 +89,7 @@ public final class JoinDoneScreenKt {
             JavaCompose.Text("회원분들의 소통의 공간을 둘러보세요.", null, JoinJavaCompose.getGray(), longValue, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, ui, 3462, 64, 65522);
             SpacerKt.Spacer(JavaCompose.height(modifier, 25), ui, 6);
             androidx.compose.ui.graphics.painter.Painter imageBitmap = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131165360, ui, 0);
-            androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.AspectRatioKt.aspectRatio$default(SizeKt.fillMaxWidth(modifier, 0.6f), 1.0f, false, 2, null);
+            androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(modifier, 0.6f), 1.0f, false);
             androidx.compose.foundation.ImageKt.Image(imageBitmap, null, modifier2, null, androidx.compose.ui.layout.ContentScale.Companion.getFit(), 0.0f, null, ui, 440, 104);
             SpacerKt.Spacer(JavaCompose.height(modifier, 25), ui, 6);
             // Same finish behaviour as the first action, created as a separate instance for the
@@ -114,7 +114,7 @@ public final class JoinDoneScreenKt {
             androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
             ComposableSingletons composableSingletons = ComposableSingletons.INSTANCE;
             androidx.compose.material.ButtonKt.Button(finishActivityButtonAction, null, false, null, null, shape, null, null, null, ComposableSingletons.buttonContent, ui, 0, 478);
-            SpacerOutline.apply(androidx.compose.foundation.layout.ColumnScope.weight$default(columnScope, modifier, 1.0f, false, 2, null), ui, 0);
+            SpacerOutline.apply(columnScope.weight(modifier, 1.0f, true), ui, 0);
         } else {
             ui.skipToGroupEnd();
         }
