@@ -23,8 +23,8 @@ public final class JoinEnterTransition extends Lambda implements Function3 {
         final NavBackStackEntry initialEntry = (NavBackStackEntry) notify;
         // The match is an exact string, so the graph's "join" route and this literal must stay the
         // same.
-        if (Intrinsics.areEqual(initialEntry.u.B, "join")) {
-            return androidx.compose.animation.EnterExitTransitionKt.d(JoinSlideIn.INSTANCE, AnimationSpecKt.tween$default(500, 0, null, 6, null));
+        if (Intrinsics.areEqual(initialEntry.getDestination().getRoute(), "join")) {
+            return androidx.compose.animation.EnterExitTransitionKt.slideInHorizontally(AnimationSpecKt.tween(500, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), ThousandLambda.INSTANCE);
         }
         return null;
     }

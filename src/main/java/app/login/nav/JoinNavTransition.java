@@ -20,7 +20,7 @@ public final class JoinNavTransition extends Lambda implements Function3 {
 
     @Override // Function3
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        AnimatedContentScope<NavBackStackEntry> composable2 = (AnimatedContentScope<NavBackStackEntry>) ((AnimatedContentScope) obj);
+        androidx.compose.animation.AnimatedContentTransitionScope<NavBackStackEntry> composable2 = (androidx.compose.animation.AnimatedContentTransitionScope<NavBackStackEntry>) obj;
         NavBackStackEntry initial = (NavBackStackEntry) obj2;
         // Only the receiver and the initial entry are checked for null. The target entry is never
         // read.
@@ -32,6 +32,6 @@ public final class JoinNavTransition extends Lambda implements Function3 {
         }
         // Default mask 6 leaves delay and easing at their defaults, so only the 500 ms duration is
         // set.
-        return EnterExitTransitionKt.slideInHorizontally(ThousandLambda.INSTANCE, AnimationSpecKt.tween$default(500, 0, null, 6, null));
+        return EnterExitTransitionKt.slideInHorizontally(AnimationSpecKt.tween(500, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), ThousandLambda.INSTANCE);
     }
 }

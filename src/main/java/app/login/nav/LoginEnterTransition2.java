@@ -17,8 +17,8 @@ public final class LoginEnterTransition2 extends Lambda implements Function3 {
         // The second argument is the origin entry. The target entry is never read.
         final NavBackStackEntry initialEntry = (NavBackStackEntry) initial;
         // The match is exact against the graph's "login" route. Any other origin gets null.
-        return Intrinsics.areEqual(initialEntry.u.B, "login")
-                ? androidx.compose.animation.EnterExitTransitionKt.d(LoginSlideIn.INSTANCE, AnimationSpecKt.tween$default(500, 0, null, 6, null))
+        return Intrinsics.areEqual(initialEntry.getDestination().getRoute(), "login")
+                ? androidx.compose.animation.EnterExitTransitionKt.slideInHorizontally(AnimationSpecKt.tween(500, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), ThousandLambda.INSTANCE)
                 : null;
     }
 

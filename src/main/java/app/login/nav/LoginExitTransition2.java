@@ -18,8 +18,8 @@ public final class LoginExitTransition2 extends Lambda implements Function3 {
         final NavBackStackEntry targetEntry = (NavBackStackEntry) target;
         // The match is exact and case-sensitive against the graph's "login" route. Any other
         // destination gets null.
-        return Intrinsics.areEqual(targetEntry.u.B, "login")
-                ? androidx.compose.animation.EnterExitTransitionKt.g(LoginSlideOut.INSTANCE, AnimationSpecKt.tween$default(500, 0, null, 6, null))
+        return Intrinsics.areEqual(targetEntry.getDestination().getRoute(), "login")
+                ? androidx.compose.animation.EnterExitTransitionKt.slideOutHorizontally(AnimationSpecKt.tween(500, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), SecondThousandLambda.INSTANCE)
                 : null;
     }
 

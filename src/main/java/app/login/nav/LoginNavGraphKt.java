@@ -118,22 +118,22 @@ public final class LoginNavGraphKt {
 
                     // These route strings must match the literals the transition classes compare
                     // against. The match is exact and case-sensitive.
-                    // Lines marked //PENDING are routes whose screens or transitions are not in the
-                    // build yet (join and TERMS2 content, JoinDoneScreen, the terms screens).
+                    // Lines marked //PENDING are routes whose screens are not in the build yet (the
+                    // terms screens of TERMS1/TERMS2 need app/ui2's top bar).
                     NavGraphBuilderKt.composable$default(graph, "login", null, null, ComposableNoopHandler.instance, ComposableNoopTransition.instance, null, null,
                             ComposableLambdaKt.composableLambdaInstance(-985532690, true, new LoginNavHostContent(activity, lambdaNavController)), 102, null);
 
-//PENDING                     NavGraphBuilderKt.composable$default(graph, "join", null, null, JoinRouteEnterTransition.INSTANCE, JoinNavTransition.INSTANCE, null, null,
-//PENDING                             ComposableLambdaKt.composableLambdaInstance(-985531850, true, new JoinRouteContent(lambdaNavController)), 102, null);
+                    NavGraphBuilderKt.composable$default(graph, "join", null, null, JoinRouteEnterTransition.INSTANCE, JoinNavTransition.INSTANCE, null, null,
+                            ComposableLambdaKt.composableLambdaInstance(-985531850, true, new JoinRouteContent(lambdaNavController)), 102, null);
 
-//PENDING                     final JoinEnterTransition joinDoneEnterTransition = JoinEnterTransition.INSTANCE;
-//PENDING                     final JoinDoneExitTransition joinDoneExitTransition = JoinDoneExitTransition.INSTANCE;
-//PENDING                     final NavGraphScreens screens = NavGraphScreens.INSTANCE;
-//PENDING                     NavGraphBuilderKt.composable$default(graph, "JOIN_DONE", null, null, joinDoneEnterTransition, joinDoneExitTransition, null, null, NavGraphScreens.LoginDestination, 102, null);
+                    final JoinEnterTransition joinDoneEnterTransition = JoinEnterTransition.INSTANCE;
+                    final JoinDoneExitTransition joinDoneExitTransition = JoinDoneExitTransition.INSTANCE;
+                    final NavGraphScreens screens = NavGraphScreens.INSTANCE;
+                    NavGraphBuilderKt.composable$default(graph, "JOIN_DONE", null, null, joinDoneEnterTransition, joinDoneExitTransition, null, null, NavGraphScreens.LoginDestination, 102, null);
 
-//PENDING                     NavGraphBuilderKt.composable$default(graph, "find_id", null, null, LoginEnterTransition2.INSTANCE, LoginPopTransition.instance, null, null, NavGraphScreens.JoinDestination, 102, null);
+                    NavGraphBuilderKt.composable$default(graph, "find_id", null, null, LoginEnterTransition2.INSTANCE, LoginPopTransition.instance, null, null, NavGraphScreens.JoinDestination, 102, null);
 
-//PENDING                     NavGraphBuilderKt.composable$default(graph, "find_password", null, null, LoginPushTransition.instance, LoginExitTransition2.INSTANCE, null, null, NavGraphScreens.FindPasswordDestination, 102, null);
+                    NavGraphBuilderKt.composable$default(graph, "find_password", null, null, LoginPushTransition.instance, LoginExitTransition2.INSTANCE, null, null, NavGraphScreens.FindPasswordDestination, 102, null);
 
 //PENDING                     NavGraphBuilderKt.composable$default(graph, "TERMS1", null, null, JoinScreenEnterTransition.INSTANCE, JoinExitTransition.INSTANCE, null, null,
 //PENDING                             ComposableLambdaKt.composableLambdaInstance(-985536866, true, new LoginRouteContent(lambdaNavController)), 102, null);

@@ -26,13 +26,10 @@ public final class LoginPopTransition extends Lambda implements Function3 {
         NavArgValidator.checkNotNullArgs(animScope, "$this$composable", initial, "$noName_0", target, "target");
         // The decision rests on the target entry's u.B only; the initial entry is null-checked but
         // never read.
-        if (Intrinsics.areEqual(target.u.B, "login")) {
+        if (Intrinsics.areEqual(target.getDestination().getRoute(), "login")) {
             // EnterDurationLambda yields 1000 for any input; 500 is the first argument of
             // c.w0_2.m.
-            return androidx.compose.animation.EnterExitTransitionKt.g(
-                    EnterDurationLambda.instance,
-                    AnimationSpecKt.tween$default(500, 0, null, 6, null)
-            );
+            return androidx.compose.animation.EnterExitTransitionKt.slideOutHorizontally(AnimationSpecKt.tween(500, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), EnterDurationLambda.instance);
         }
         return null;
     }

@@ -26,13 +26,10 @@ public final class LoginPushTransition extends Lambda implements Function3 {
                 (NavBackStackEntry) targetState, "$noName_1");
         // Only the initial entry's u.B is compared; the target is null-checked but otherwise
         // ignored.
-        if (Intrinsics.areEqual(initial.u.B, "login")) {
-            // PushDurationLambda.instance is the first argument; 500 is the first argument of
+        if (Intrinsics.areEqual(initial.getDestination().getRoute(), "login")) {
+            // ThousandLambda.INSTANCE is the first argument; 500 is the first argument of
             // c.w0_2.m.
-            return androidx.compose.animation.EnterExitTransitionKt.d(
-                    PushDurationLambda.instance,
-                    AnimationSpecKt.tween$default(500, 0, null, 6, null)
-            );
+            return androidx.compose.animation.EnterExitTransitionKt.slideInHorizontally(AnimationSpecKt.tween(500, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), ThousandLambda.INSTANCE);
         }
         return null;
     }
