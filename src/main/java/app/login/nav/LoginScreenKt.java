@@ -176,9 +176,7 @@ public final class LoginScreenKt {
                 }
             }
 
-            // Checks run in a fixed order, and "both empty" comes first. An empty id with an empty
-            // password gives EmptyIdAndPassword, not EmptyId. Only length 0 counts: id "a" with
-            // password "" gives EmptyPassword, and " " passes as filled.
+            // The reference to LoginViewModel.startLogin the login button calls.
             final class onLogin extends FunctionReferenceImpl implements Function0 {
                 public onLogin(Object receiver) {
                     super(0, receiver, LoginViewModel.class, "startLogin", "startLogin()V", 0);
@@ -187,16 +185,7 @@ public final class LoginScreenKt {
                 @Override
                 public Object invoke() {
                     LoginViewModel model = (LoginViewModel) this.receiver;
-                    model.mutableLoginState.setValue(model.id.length() == 0 && model.password.length() == 0
-                            ? LoginResult.Empty.INSTANCE
-                            : model.id.length() == 0 ? LoginResult.Cancelled.INSTANCE
-                            : model.password.length() == 0 ? LoginResult.Pending.INSTANCE
-                            : LoginResult.Loading.INSTANCE);
-                    // LoginCoroutine is handed over only when the state just set is Requesting.
-                    // Every empty-field state stops here and is shown by the dialog.
-                    if (Intrinsics.areEqual(model.mutableLoginState.getValue(), LoginResult.Loading.INSTANCE)) {
-                        BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoginCoroutine(model, null));
-                    }
+                    model.startLogin();
                     return Unit.INSTANCE;
                 }
             }
