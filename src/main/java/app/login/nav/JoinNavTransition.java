@@ -9,8 +9,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Enter transition that slides in only when arriving from the "join" route. For any other initial
- * route it returns null.
+ * Exit transition of the "join" route (its slot in the login host): slides out only when the entry
+ * being left is "join". For any other initial route it returns null.
  */
 public final class JoinNavTransition extends Lambda implements Function3 {
     public static final JoinNavTransition INSTANCE = new JoinNavTransition();
@@ -32,6 +32,6 @@ public final class JoinNavTransition extends Lambda implements Function3 {
         }
         // Default mask 6 leaves delay and easing at their defaults, so only the 500 ms duration is
         // set.
-        return EnterExitTransitionKt.slideInHorizontally(AnimationSpecKt.tween(500, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), ThousandLambda.INSTANCE);
+        return EnterExitTransitionKt.slideOutHorizontally(AnimationSpecKt.tween(500, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), ThousandLambda.INSTANCE);
     }
 }
