@@ -7,13 +7,13 @@ import app.ui.UriUtilKt;
 /**
  * Creates a preview URI and hands it to $onImagePicked.
  */
-public final class ImageSelectedAction extends tb.l_2 implements sb.a_2 {
-   public final n0.j_2<Uri, Boolean> $onImagePicked;
-   public final u1.q0_2<Boolean> $isPicking;
-   public final u1.q0_2<String> $imageUrl;
+public final class ImageSelectedAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+   public final androidx.activity.compose.ManagedActivityResultLauncher<Uri, Boolean> $onImagePicked;
+   public final androidx.compose.runtime.MutableState<Boolean> $isPicking;
+   public final androidx.compose.runtime.MutableState<String> $imageUrl;
    public final Context $context;
 
-   public ImageSelectedAction(Context $context, u1.q0_2<Boolean> $isPicking, u1.q0_2<String> $imageUrl, n0.j_2<Uri, Boolean> $onImagePicked) {
+   public ImageSelectedAction(Context $context, androidx.compose.runtime.MutableState<Boolean> $isPicking, androidx.compose.runtime.MutableState<String> $imageUrl, androidx.activity.compose.ManagedActivityResultLauncher<Uri, Boolean> $onImagePicked) {
       super(0);
       this.$context = $context;
       this.$isPicking = $isPicking;
@@ -26,9 +26,9 @@ public final class ImageSelectedAction extends tb.l_2 implements sb.a_2 {
       Uri it = UriUtilKt.createPreviewImageUri(this.$context);
       // $imageUrl takes the new URI before $onImagePicked gets it.
       this.$imageUrl.setValue(it.toString());
-      this.$onImagePicked.a(it, null);
+      this.$onImagePicked.launch(it, null);
       // $isPicking is cleared only after $onImagePicked.a returns.
       this.$isPicking.setValue(false);
-      return ib.n_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }
