@@ -2,12 +2,12 @@ package app.banner;
 
 import ace.jun.feeder.model.BigBanner;
 import app.ui.LoadState;
-import cc.f1_2;
-import ib.Unit;
+import kotlinx.coroutines.Job;
+import kotlin.Unit;
 import java.util.List;
-import jb.EmptyList;
-import callback.Function2;
-import v9.Intrinsics;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value of banners, position, position callback and load state; equals and hashCode
@@ -16,21 +16,21 @@ import v9.Intrinsics;
 public final class BigBannerState {
     public final List<BigBanner> banners;
     public final int position;
-    public final Function2<f1_2, Integer, Unit> onPositionChange;
+    public final Function2<Job, Integer, Unit> onPositionChange;
     public final LoadState viewState;
     public BigBannerState() {
         // Mask 0xf takes every default: empty list, position 0,
         // DefaultPositionChangeLambda.instance and Loading.
         this(null, 0, null, null, 0xf);
     }
-    public BigBannerState(List<BigBanner> banners, int position, Function2<? super f1_2, ? super Integer, Unit> onChange, LoadState viewState) {
+    public BigBannerState(List<BigBanner> banners, int position, Function2<? super Job, ? super Integer, Unit> onChange, LoadState viewState) {
         // Null is rejected for banners, callback and viewState; position is not range-checked.
         Intrinsics.checkNotNullParameter(banners, "banners");
         Intrinsics.checkNotNullParameter(onChange, "onPositionChange");
         Intrinsics.checkNotNullParameter(viewState, "viewState");
         this.banners = banners;
         this.position = position;
-        this.onPositionChange = (Function2<f1_2, Integer, Unit>) onChange;
+        this.onPositionChange = (Function2<Job, Integer, Unit>) onChange;
         this.viewState = viewState;
     }
     // Each set bit of mask replaces the matching argument with its default
@@ -76,7 +76,7 @@ public final class BigBannerState {
     public String toString() {
         List<BigBanner> banners = this.banners;
         int i_0 = this.position;
-        Function2<f1_2, Integer, Unit> function2 = this.onPositionChange;
+        Function2<Job, Integer, Unit> function2 = this.onPositionChange;
         LoadState loadState = this.viewState;
         StringBuilder sb = new StringBuilder();
         sb.append("BigBannerState(banners=");

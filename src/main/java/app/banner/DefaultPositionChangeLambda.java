@@ -1,10 +1,10 @@
 package app.banner;
 
-import cc.f1_2;
-import ib.Unit;
-import callback.Function2;
-import tb.Lambda;
-import v9.Intrinsics;
+import kotlinx.coroutines.Job;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * No-op position callback; one shared instance lets default states compare equal.
@@ -16,7 +16,7 @@ public final class DefaultPositionChangeLambda extends Lambda implements Functio
     }
     @Override
     public Object invoke(Object obj, Object obj2) {
-        f1_2 ignored = (f1_2) obj;
+        Job ignored = (Job) obj;
         ((Number) obj2).intValue();
         // A null first argument is still rejected.
         Intrinsics.checkNotNullParameter(ignored, "$noName_0");

@@ -19,7 +19,7 @@ suspend fun refreshFeed(
             RecommendedFeedsCoroutine(
                 forceRefresh,
                 viewModel.repository
-            )
+            )()
         }.apply {
             // Runs after withContext returns, so the assignment happens back on the caller's
             // context.

@@ -5,18 +5,21 @@ import app.feeder.repo.HeaderNewsContinuation
 import app.feeder.repo.NewsBoardListContinuation
 import app.feeder.repo.SubNewsContinuation
 import app.ui.LoadState
-import cc.o0_2
+import ace.jun.feeder.model.News
+import ace.jun.feeder.model.NewsBoardList
+import app.feeder.repo.asSuspendBlock
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
 suspend fun NewsViewModel.refreshNews(forceReload: Boolean) {
   delay(1000)
   runCatching {
-    val newsLists = withContext(o0_2.b, NewsBoardListContinuation(forceReload, homeRepository))
-    val firstItem = jb.p_2.J(newsLists.ratingItems)
+    val newsLists = withContext(Dispatchers.IO, NewsBoardListContinuation(forceReload, homeRepository, null).asSuspendBlock<NewsBoardList>())
+    val firstItem = newsLists.ratingItems.first()
     // Needs firstItem taken from the board lists, so it must run after that load.
-    headline.value = withContext(o0_2.b, HeaderNewsContinuation(forceReload, homeRepository, firstItem))
-    newsList.value = withContext(o0_2.b, SubNewsContinuation(forceReload, homeRepository, newsLists.normalItems))
+    headline.value = withContext(Dispatchers.IO, HeaderNewsContinuation(forceReload, homeRepository, firstItem, null).asSuspendBlock<News>())
+    newsList.value = withContext(Dispatchers.IO, SubNewsContinuation(forceReload, homeRepository, newsLists.normalItems, null).asSuspendBlock<List<News>>())
   }.onSuccess {
     // Reached only when all three loads succeed; any failure leaves filter unchanged.
     filter.value = LoadState.Success(null)

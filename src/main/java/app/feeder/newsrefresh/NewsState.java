@@ -38,7 +38,7 @@ public final class NewsState {
         // Without bit 4 the state passed on is null and the three-argument constructor throws, so
         // callers must include 4. For example, 4 keeps news and list, and 6 replaces the list as
         // well.
-        this((defaults & 1) != 0 ? new News(0, null, null, null, null, null, null, 127, null) : news,
+        this((defaults & 1) != 0 ? new News() : news,
                 (defaults & 2) != 0 ? EmptyList.INSTANCE : list, (defaults & 4) != 0 ? LoadState.Loading.INSTANCE : null);
     }
 

@@ -24,6 +24,9 @@ class BoardRepo(val apiService: ApiService, private val userStore: ItemDao) {
      */
     suspend fun fetchUserKey() = userStore.getPreference("user_id", "").aesDecode()
 
+    /** The shared programs of category A (the rating board), cached in [programs]; refresh drops the cache first. */
+    suspend fun fetchRatingBannerList(refresh: Boolean): List<ProgramDetail> = RatingBannerListFetch(refresh, this)()
+
     /**
      * The factory builds a fresh BoardPagingSource each time Paging asks, in pages of 10 with no
      * placeholders.

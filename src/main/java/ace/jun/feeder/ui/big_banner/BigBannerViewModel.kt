@@ -11,15 +11,15 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.combine
 import app.feeder.repo.HomeDataHolder
 import app.ui.LoadState
-import ui.launchDefault
+import app.ui.launchDefault
 
-class BigBannerViewModel(private val homeRepo: HomeDataHolder) : ViewModel() {
+class BigBannerViewModel(internal val homeRepo: HomeDataHolder) : ViewModel() {
 
-  private val banners = MutableStateFlow(emptyList<BigBanner>())
+  internal val banners = MutableStateFlow(emptyList<BigBanner>())
 
-  private val position = MutableStateFlow(0)
+  internal val position = MutableStateFlow(0)
 
-  private val loadState = MutableStateFlow<LoadState>(LoadState.Loading)
+  internal val loadState = MutableStateFlow<LoadState>(LoadState.Loading.INSTANCE)
 
   internal val bannerState = MutableStateFlow(BigBannerState())
 

@@ -7,25 +7,25 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.combine
-import app.feeder.newsrefresh.NewsRefreshContinuation
+import app.feeder.newsrefresh.refreshNews
 import app.feeder.newsrefresh.NewsState
 import app.feeder.repo.HomeDataHolder
 import app.ui.LoadState
-import ui.launchDefault
+import app.ui.launchDefault
 
 class NewsViewModel(
-    private val homeRepository: HomeDataHolder
+    internal val homeRepository: HomeDataHolder
 ) : ViewModel() {
 
-    private val headline = MutableStateFlow(News())
-    private val newsList = MutableStateFlow(listOf<News>())
-    private val filter = MutableStateFlow<LoadState>(LoadState.Loading)
+    internal val headline = MutableStateFlow(News())
+    internal val newsList = MutableStateFlow(listOf<News>())
+    internal val filter = MutableStateFlow<LoadState>(LoadState.Loading.INSTANCE)
     private val uiState = MutableStateFlow(NewsState())
     val uiStateFlow: StateFlow<NewsState> = uiState
 
     init {
         // Merges the separate flows into a single UI state.
-        launchDefault(this) {
+        launchDefault {
             // combine waits for every source to emit once. Each MutableStateFlow already holds a
             // value, so an initial NewsState with LoadState.Loading is published at once.
             combine(headline, newsList, filter) { headline, newsList, filter ->
@@ -39,7 +39,7 @@ class NewsViewModel(
             }
         }
 
-        launchDefault(this, NewsRefreshContinuation(this, true, null))
+        launchDefault { refreshNews(true) }
 
     }
 

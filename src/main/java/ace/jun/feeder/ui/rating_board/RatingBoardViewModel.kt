@@ -8,6 +8,7 @@ import app.ui.LoadState
 import app.ui.launchDefault
 import dagger.hilt.android.lifecycle.HiltViewModel
 import feeder.ratingboard.init.RatingBoardState
+import feeder.ratingboard.init.initBoard
 import javax.inject.Inject
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -24,7 +25,7 @@ class RatingBoardViewModel @Inject constructor(
 
   val programs = MutableStateFlow<List<ProgramDetail>>(emptyList())
 
-  val errorState = MutableStateFlow<LoadState>(LoadState.Loading)
+  val errorState = MutableStateFlow<LoadState>(LoadState.Loading.INSTANCE)
   val state = MutableStateFlow(RatingBoardState())
   val uiState: StateFlow<RatingBoardState> = state
 
@@ -38,6 +39,8 @@ class RatingBoardViewModel @Inject constructor(
     launchDefault {
       loadBoard(true)
     }
+    // Publishes programs and errorState as one RatingBoardState.
+    initBoard()
   }
 
   suspend fun loadBoard(refresh: Boolean) {

@@ -2,11 +2,11 @@ package ace.jun.feeder.ui.recommend_feed
 
 import androidx.lifecycle.ViewModel
 import app.feed.refresh.RecommendedFeedState
-import app.feed.refresh.RefreshFeedCoroutine
+import app.feed.refresh.refreshFeed
 import app.feeder.repo.HomeDataHolder
 import app.feeder.repo.RecommendedFeed
 import app.ui.LoadState
-import ui.launchDefault
+import app.ui.launchDefault
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.catch
@@ -17,11 +17,11 @@ import kotlinx.coroutines.flow.combine
  * Builds one UI state from the feed list and the filter state, and starts a feed refresh when
  * created.
  */
-class RecommendFeedViewModel(private val homeRepo: HomeDataHolder): ViewModel() {
+class RecommendFeedViewModel(internal val repository: HomeDataHolder): ViewModel() {
 
     /***************** Feed **********************/
-    private val feedItems = MutableStateFlow(emptyList<RecommendedFeed>())
-    private val filterState: MutableStateFlow<LoadState> = MutableStateFlow(LoadState.Loading)
+    internal val feedItems = MutableStateFlow(emptyList<RecommendedFeed>())
+    internal val filterState: MutableStateFlow<LoadState> = MutableStateFlow(LoadState.Loading.INSTANCE)
 
     /** UI state */
     private val mutableUiState = MutableStateFlow(RecommendedFeedState())
@@ -37,8 +37,8 @@ class RecommendFeedViewModel(private val homeRepo: HomeDataHolder): ViewModel() 
             // list, Loading) is published at once, then again whenever either one changes.
             combine(this@RecommendFeedViewModel.feedItems, this@RecommendFeedViewModel.filterState) { items, filter ->
                 RecommendedFeedState(
-                    items = items,
-                    filterState = filter
+                    items,
+                    filter
                 )
             }
                 .catch { throw it }
@@ -47,6 +47,6 @@ class RecommendFeedViewModel(private val homeRepo: HomeDataHolder): ViewModel() 
                 }
         }
 
-        launchDefault(RefreshFeedCoroutine(this@RecommendFeedViewModel, false))
+        launchDefault { refreshFeed(this@RecommendFeedViewModel, false) }
     }
 }
