@@ -3,7 +3,7 @@ package app.feed.refresh;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import j1.o_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import java.util.List;
 
@@ -28,7 +28,7 @@ public final class ComposableSingletons {
     public static Function2<Composer, Integer, Unit> lambda1 = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-985531417, false, FirstFeedRowPreview.INSTANCE);
     public static Function2<Composer, Integer, Unit> lambda2 = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-985531467, false, SecondFeedRowPreview.INSTANCE);
     public static Function3<Object, Composer, Integer, Unit> lambda3 = (Function3<Object, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-985531491, false, EmptyItemContent.INSTANCE);
-    public static Function4<o_2, Integer, Composer, Integer, Unit> lambda4 = (Function4<o_2, Integer, Composer, Integer, Unit>) (Function4) ComposableLambdaKt.composableLambdaInstance(-985537530, false, PlaceholderItemContent.INSTANCE);
+    public static Function4<LazyItemScope, Integer, Composer, Integer, Unit> lambda4 = (Function4<LazyItemScope, Integer, Composer, Integer, Unit>) (Function4) ComposableLambdaKt.composableLambdaInstance(-985537530, false, PlaceholderItemContent.INSTANCE);
     public static Function2<Composer, Integer, Unit> lambda5 = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-985541888, false, DefaultFeedContent.INSTANCE);
     public static Function2<Composer, Integer, Unit> lambda6 = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-985541778, false, SurfaceContent.INSTANCE);
     /**
@@ -110,12 +110,12 @@ public final class ComposableSingletons {
 
         @Override
         public Object invoke(Object scope, Object indexArg, Object composerArg, Object changedArg) {
-            o_2 $this$items = (o_2) scope;
+            LazyItemScope $this$items = (LazyItemScope) scope;
             int it = ((Number) indexArg).intValue();
             Composer $composer = (Composer) composerArg;
             int $changed = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter($this$items, "$this$items");
-            g2.f_2.a_2 modifier;
+            androidx.compose.ui.Modifier.a_2 modifier;
             float start;
             float end;
             // When the 112 bits of $changed are clear, the index's state is added: 32 if it
@@ -129,20 +129,20 @@ public final class ComposableSingletons {
                     // Index 0 gets start 20 and end 10, index 1 gets start 10 and end 20, and any
                     // other index gets 10 and 10.
                     if (it != 1) {
-                        int ignored = g2.f_2.d;
+                        int ignored = androidx.compose.ui.Modifier.d;
                         start = 10;
-                        modifier = g2.f_2.a_2.t;
+                        modifier = androidx.compose.ui.Modifier.a_2.t;
                         end = 10;
                     } else {
-                        int ignored = g2.f_2.d;
+                        int ignored = androidx.compose.ui.Modifier.d;
                         start = 10;
-                        modifier = g2.f_2.a_2.t;
+                        modifier = androidx.compose.ui.Modifier.a_2.t;
                         end = 20;
                     }
                 } else {
-                    int ignored = g2.f_2.d;
+                    int ignored = androidx.compose.ui.Modifier.d;
                     start = 20;
-                    modifier = g2.f_2.a_2.t;
+                    modifier = androidx.compose.ui.Modifier.a_2.t;
                     end = 10;
                 }
 

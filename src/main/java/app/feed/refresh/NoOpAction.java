@@ -1,13 +1,13 @@
 package app.feed.refresh;
 
-import ib.n_2;
+import kotlin.Unit;
 
-import tb.l_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument action that does nothing, used for the logo tap.
  */
-public final class NoOpAction extends l_2 implements sb.a_2 {
+public final class NoOpAction extends Lambda implements sb.a_2 {
     public static final NoOpAction INSTANCE = new NoOpAction();
 
     public NoOpAction() {
@@ -16,6 +16,6 @@ public final class NoOpAction extends l_2 implements sb.a_2 {
 
     @Override
     public Object invoke() {
-        return n_2.a;
+        return Unit.a;
     }
 }

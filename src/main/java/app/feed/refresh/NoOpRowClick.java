@@ -1,13 +1,13 @@
 package app.feed.refresh;
 
-import ib.n_2;
+import kotlin.Unit;
 
-import tb.l_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Default row tap handler. The id is unboxed and then discarded.
  */
-public final class NoOpRowClick extends l_2 implements sb.l_2 {
+public final class NoOpRowClick extends Lambda implements sb.l_2 {
     public static final NoOpRowClick INSTANCE = new NoOpRowClick();
 
     public NoOpRowClick() {
@@ -17,6 +17,6 @@ public final class NoOpRowClick extends l_2 implements sb.l_2 {
     @Override
     public Object invoke(Object it) {
         ((Number) it).intValue();
-        return n_2.a;
+        return Unit.a;
     }
 }

@@ -1,13 +1,13 @@
 package app.feed.refresh;
 
-import ib.n_2;
+import kotlin.Unit;
 
-import tb.l_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Default FeedContent handler. It unboxes the id, which throws on null, then ignores it.
  */
-public final class NoOpStateClick extends l_2 implements sb.l_2 {
+public final class NoOpStateClick extends Lambda implements sb.l_2 {
     public static final NoOpStateClick INSTANCE = new NoOpStateClick();
 
     public NoOpStateClick() {
@@ -17,6 +17,6 @@ public final class NoOpStateClick extends l_2 implements sb.l_2 {
     @Override
     public Object invoke(Object it) {
         ((Number) it).intValue();
-        return n_2.a;
+        return Unit.a;
     }
 }

@@ -31,51 +31,51 @@ import groups.GroupStarter;
 
 import app.feeder.repo.w0_2;
 
-import c3.u_2;
+import androidx.compose.ui.text.TextStyle;
 
-import f1.m_2;
+import androidx.compose.foundation.ClickableKt;
 
-import g2.f_2;
+import androidx.compose.ui.Modifier;
 
-import g3.h_2;
+import androidx.compose.ui.text.font.FontWeight;
 
-import g8.k_2;
+import com.google.accompanist.swiperefresh.SwipeRefreshState;
 
-import i1.g1_2;
-import i1.h1_2;
-import i1.i1_2;
-import i1.p1_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
 
-import ib.n_2;
+import kotlin.Unit;
 
-import j1.e0_2;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import java.util.Arrays;
 import java.util.List;
 import java.util.Objects;
 
-import l2.j0_2;
+import androidx.compose.ui.graphics.Shadow;
 
-import app.feeder.theme.q4_2;
-import app.feeder.theme.t4_2;
+import androidx.compose.material.TextKt;
+import androidx.compose.material.TypographyKt;
 
-import o3.i_2;
+import androidx.compose.ui.unit.LayoutDirection;
 
-import callback.p_2;
-import callback.q_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import tb.l_2;
+import kotlin.jvm.internal.Lambda;
 
-import u1.c2_2;
-import u1.g_2;
-import u1.m1_2;
-import u1.o1_2;
-import u1.o_2;
-import u1.w1_2;
-import u1.y0_2;
-import u1.y1_2;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
 
-import w2.t_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Screen, card and list composables for the recommended feed. Each one takes a changed bit mask
@@ -87,13 +87,13 @@ public final class RecommendFeedScreenKt {
      * renders FeedContent from uiState. In defaultFlags, bits 1, 2 and 4 mark modifier,
      * navController and refreshFeedState as omitted.
      */
-    public static final void RecommendFeedRoute(f_2 modifier, w_2 navController, k_2 refreshFeedState, g_2 composer, final int changed, final int defaultFlags) {
-        f_2 modifier2;
+    public static final void RecommendFeedRoute(Modifier modifier, w_2 navController, SwipeRefreshState refreshFeedState, Composer composer, final int changed, final int defaultFlags) {
+        Modifier modifier2;
         w_2 navController2;
-        k_2 refreshFeedState2;
+        SwipeRefreshState refreshFeedState2;
         int changed2 = changed;
-        g_2 composer2 = composer.w(410247656);
-        q_2 changeLambda = o_2.a_5;
+        Composer composer2 = composer.w(410247656);
+        Function3 changeLambda = ComposerKt.a_5;
         // Bit 0 of changed is set only by the re-invoking lambda. Each parameter owns three bits
         // from bit 1 up: modifier has mask 14, navController mask 112, refreshFeedState mask 896.
         int modifierDefault = defaultFlags & 1;
@@ -128,7 +128,7 @@ public final class RecommendFeedScreenKt {
             if ((changed & 1) == 0 || composer2.r()) {
                 composer2.v();
                 if (modifierDefault != 0) {
-                    modifier2 = f_2.a_2.t;
+                    modifier2 = Modifier.a_2.t;
                 }
                 if (navControllerDefault != 0) {
                     navController2 = androidx.navigation.compose.o_2.b(new g0_2[0], composer2);
@@ -141,7 +141,7 @@ public final class RecommendFeedScreenKt {
                 if ((defaultFlags & 4) != 0) {
                     // The re-invoking lambda captures this instance. Later calls keep it unless
                     // composer2.r() sends them back through this block.
-                    refreshFeedState2 = new k_2(false);
+                    refreshFeedState2 = new SwipeRefreshState(false);
                     changed2 &= -897;
                 }
                 composer2.H();
@@ -169,14 +169,14 @@ public final class RecommendFeedScreenKt {
             composer2.E();
             composer2.E();
             RecommendFeedViewModel orderViewModel = (RecommendFeedViewModel) viewModel$iv;
-            y1_2 uiState$delegate = w1_2.a(orderViewModel.uiState, null, composer2, 1);
+            State uiState$delegate = SnapshotStateKt.a(orderViewModel.uiState, null, composer2, 1);
             // Every run of this body while b() is true launches another RefreshFeedCoroutine.
             if (refreshFeedState2.b()) {
                 ViewModelUtilKt.launchDefault(orderViewModel, new RefreshFeedCoroutine(orderViewModel, true, null));
             }
             final w_2 detailNavController = navController2;
             // Opens the detail screen of the tapped product.
-            class OnOrderClick extends l_2 implements sb.l_2 {
+            class OnOrderClick extends Lambda implements sb.l_2 {
                 @Override
                 public Object invoke(Object id) {
                     // The id arrives boxed. A null or non-Number argument throws here.
@@ -184,7 +184,7 @@ public final class RecommendFeedScreenKt {
                     // The product id is appended to "ORDER_PRODUCT_DETAIL_ROUTE/" to form the
                     // route argument.
                     NavController.n(detailNavController, RouteUtils.appendArgument("ORDER_PRODUCT_DETAIL_ROUTE/", productId), null, null, 6, null);
-                    return n_2.a;
+                    return Unit.a;
                 }
 
                 public OnOrderClick() {
@@ -200,23 +200,23 @@ public final class RecommendFeedScreenKt {
             composer2.e();
             navController2 = navController;
         }
-        m1_2 scopeUpdate = composer2.M();
+        ScopeUpdateScope scopeUpdate = composer2.M();
         // When M() yields null, no re-invoking lambda is registered.
         if (scopeUpdate == null) {
             return;
         }
-        final f_2 updateModifier = modifier2;
+        final Modifier updateModifier = modifier2;
         final w_2 updateNavController = navController2;
-        final k_2 updateRefreshFeedState = refreshFeedState2;
-        class RecommendFeedRouteUpdate extends l_2 implements p_2 {
+        final SwipeRefreshState updateRefreshFeedState = refreshFeedState2;
+        class RecommendFeedRouteUpdate extends Lambda implements Function2 {
             @Override
             public Object invoke(Object composer3, Object changed4) {
-                g_2 it$iv = (g_2) composer3;
+                Composer it$iv = (Composer) composer3;
                 ((Number) changed4).intValue();
                 // The incoming changed value is ignored. The original value is reused with bit 0
                 // set, together with the already resolved arguments.
                 RecommendFeedScreenKt.RecommendFeedRoute(updateModifier, updateNavController, updateRefreshFeedState, it$iv, changed | 1, defaultFlags);
-                return n_2.a;
+                return Unit.a;
             }
 
             public RecommendFeedRouteUpdate() {
@@ -231,13 +231,13 @@ public final class RecommendFeedScreenKt {
      * with the feed id. Slot masks are 14 for recommendedFeed, 112 for modifier and 896 for
      * function1.
      */
-    public static final void FeedCard(final RecommendedFeed recommendedFeed, f_2 modifier, sb.l_2<? super Integer, n_2> function1, g_2 composer, final int changed, final int defaultFlags) {
-        f_2 modifier2;
+    public static final void FeedCard(final RecommendedFeed recommendedFeed, Modifier modifier, sb.l_2<? super Integer, Unit> function1, Composer composer, final int changed, final int defaultFlags) {
+        Modifier modifier2;
         sb.l_2 onCardClick;
         int changed3 = changed;
-        v9.e_2.f(recommendedFeed, "recommendedFeed");
-        g_2 composer3 = composer.w(-1533418638);
-        q_2 changeLambda = o_2.a_5;
+        kotlin.jvm.internal.Intrinsics.f(recommendedFeed, "recommendedFeed");
+        Composer composer3 = composer.w(-1533418638);
+        Function3 changeLambda = ComposerKt.a_5;
         if ((defaultFlags & 1) != 0) {
             changed3 = changed | 6;
         } else if ((changed & 14) == 0) {
@@ -265,7 +265,7 @@ public final class RecommendFeedScreenKt {
             if ((changed & 1) == 0 || composer3.r()) {
                 composer3.v();
                 if (modifierDefault != 0) {
-                    modifier2 = f_2.a_2.t;
+                    modifier2 = Modifier.a_2.t;
                 }
                 if ((defaultFlags & 4) != 0) {
                     // An omitted handler becomes NoOpCardClick, so function12 is never null when
@@ -278,18 +278,18 @@ public final class RecommendFeedScreenKt {
             }
             composer3.f(-3686552);
             // The cached tap lambda is rebuilt when either K check is true or the slot still holds
-            // g_2.a_2.b. Otherwise the older OnCardTapped, with the handler and feed it captured,
+            // Composer.a_2.b. Otherwise the older OnCardTapped, with the handler and feed it captured,
             // is reused.
             boolean invalid$iv = composer3.K(onCardClick) | composer3.K(recommendedFeed);
             Object it$iv = composer3.g();
-            if (invalid$iv || it$iv == g_2.a_2.b) {
+            if (invalid$iv || it$iv == Composer.a_2.b) {
                 final sb.l_2 function12 = onCardClick;
-                class OnCardTapped extends l_2 implements sb.a_2 {
+                class OnCardTapped extends Lambda implements sb.a_2 {
                     @Override
                     public Object invoke() {
                         // This passes the feed's id, not its list position.
                         function12.invoke(Integer.valueOf(recommendedFeed.id));
-                        return n_2.a;
+                        return Unit.a;
                     }
 
                     public OnCardTapped() {
@@ -301,17 +301,17 @@ public final class RecommendFeedScreenKt {
             }
             composer3.E();
             // 140 is the same value FeedLogo passes for its logo.
-            f_2 clickableModifier = i1.m1_2.s(m_2.d(modifier2, false, null, null, (sb.a_2) it$iv, 7), 140);
+            Modifier clickableModifier = androidx.compose.foundation.layout.SizeKt.s(ClickableKt.d(modifier2, false, null, null, (sb.a_2) it$iv, 7), 140);
             composer3.f(-1113031299);
-            i1.d_2 arrangement = i1.d_2.a;
-            t_2 columnMeasurePolicy = i1.q_2.a(i1.d_2.d, g2.a_2.a_3.m, composer3, 0);
+            androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.a;
+            MeasurePolicy columnMeasurePolicy = i1.q_2.a(androidx.compose.foundation.layout.Arrangement.d, g2.a_2.a_3.m, composer3, 0);
             composer3.f(1376089335);
             o3.b_2 density = composer3.N(h0_2.e_4);
-            i_2 layoutDirection = composer3.N(h0_2.i_3);
+            LayoutDirection layoutDirection = composer3.N(h0_2.i_3);
             x2.a_2.a_3 nodeCompanion = x2.a_2.r;
             Objects.requireNonNull(nodeCompanion);
             sb.a_2<x2.a_2> factory$iv = x2.a_2.a_3.b_4;
-            q_2<o1_2<x2.a_2>, g_2, Integer, n_2> materializerOf = w2.p_2.b(clickableModifier);
+            Function3<SkippableUpdater<x2.a_2>, Composer, Integer, Unit> materializerOf = androidx.compose.ui.layout.LayoutKt.b(clickableModifier);
             // J() must be a u1.d_2. If it is not, w0_2.h() is called, and if that returns, throw
             // null raises a NullPointerException.
             if (!(composer3.J() instanceof u1.d_2)) {
@@ -325,11 +325,11 @@ public final class RecommendFeedScreenKt {
                 composer3.s();
             }
             NodeBinder.bindNode(composer3, composer3, "composer", nodeCompanion);
-            c2_2.b(composer3, columnMeasurePolicy, x2.a_2.a_3.e);
+            Updater.b(composer3, columnMeasurePolicy, x2.a_2.a_3.e);
             Objects.requireNonNull(nodeCompanion);
-            c2_2.b(composer3, density, x2.a_2.a_3.d_4);
+            Updater.b(composer3, density, x2.a_2.a_3.d_4);
             Objects.requireNonNull(nodeCompanion);
-            o1_2 applier$iv = NodeBuilder.buildNode(composer3, layoutDirection, x2.a_2.a_3.f, composer3, "composer", composer3);
+            SkippableUpdater applier$iv = NodeBuilder.buildNode(composer3, layoutDirection, x2.a_2.a_3.f, composer3, "composer", composer3);
             ((b2.b_2) (Object) materializerOf).H(applier$iv, composer3, 0);
             composer3.f(2058660585);
             composer3.f(276693241);
@@ -342,49 +342,49 @@ public final class RecommendFeedScreenKt {
             config$iv$iv.c = imageUrl;
             config$iv$iv.b(true);
             o6.e_2 painter = s.b_2.a(config$iv$iv, defaultConfig, inlineOverrideScenario, composer3, 0);
-            w2.d_2 contentScale = w2.d_2.a_2.b;
-            f_2.a_2 receiver = f_2.a_2.t;
-            f_2 imageModifier = w0_2.b(i1.m1_2.j(receiver, 0.0f, 1), 0.8f, false, 2);
-            q_2 changeLambda2 = o_2.a_5;
-            f1.g0_2.a(painter, null, w0_2.d(imageModifier, composer3.N(o1.p_2.a_5).j(), null, 2), null, contentScale, 0.0f, null, composer3, 48, 104);
-            p1_2.a(i1.m1_2.k(receiver, 5), composer3, 6);
+            androidx.compose.ui.layout.ContentScale contentScale = androidx.compose.ui.layout.ContentScale.a_2.b;
+            Modifier.a_2 receiver = Modifier.a_2.t;
+            Modifier imageModifier = w0_2.b(androidx.compose.foundation.layout.SizeKt.j(receiver, 0.0f, 1), 0.8f, false, 2);
+            Function3 changeLambda2 = ComposerKt.a_5;
+            androidx.compose.foundation.ImageKt.a(painter, null, w0_2.d(imageModifier, composer3.N(o1.p_2.a_5).j(), null, 2), null, contentScale, 0.0f, null, composer3, 48, 104);
+            SpacerKt.a(androidx.compose.foundation.layout.SizeKt.k(receiver, 5), composer3, 6);
             String name = recommendedFeed.name;
-            q_2 changeLambda3 = o_2.a_5;
-            u_2 textStyle = composer3.N(t4_2.a_5).i;
-            h_2.a_2 boldWeight = h_2.u;
-            u_2 boldWeightTextStyle$iv = u_2.a(textStyle, 0L, 0L, h_2.x, null, null, null, null, i2.m_2.x(0), null, null, null, 0L, null, null, null, null, 0L, null, 262011);
+            Function3 changeLambda3 = ComposerKt.a_5;
+            TextStyle textStyle = composer3.N(TypographyKt.a_5).i;
+            FontWeight.a_2 boldWeight = FontWeight.u;
+            TextStyle boldWeightTextStyle$iv = TextStyle.a(textStyle, 0L, 0L, FontWeight.x, null, null, null, null, i2.m_2.x(0), null, null, null, 0L, null, null, null, null, 0L, null, 262011);
             // The default mask is 22524, and 32767 - 22524 = 10243 = 1 + 2 + 2048 + 8192. So name,
             // the modifier, the 2 (argument 11) and the 1 (argument 13) are supplied, and the rest
             // take defaults.
-            q4_2.c(name, i1.m1_2.j(receiver, 0.0f, 1), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, null, boldWeightTextStyle$iv, composer3, 48, 3136, 22524);
-            p1_2.a(i1.m1_2.k(receiver, 2), composer3, 6);
+            TextKt.c(name, androidx.compose.foundation.layout.SizeKt.j(receiver, 0.0f, 1), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, null, boldWeightTextStyle$iv, composer3, 48, 3136, 22524);
+            SpacerKt.a(androidx.compose.foundation.layout.SizeKt.k(receiver, 2), composer3, 6);
             Object[] formatArgs$iv = {NumberBindingAdapter.format(recommendedFeed.price)};
-            v9.e_2.f(formatArgs$iv, "formatArgs");
+            kotlin.jvm.internal.Intrinsics.f(formatArgs$iv, "formatArgs");
             // The price is formatted first and then inserted into won_value. Arrays.copyOf gives
             // getString its own copy of the argument array.
             String string$iv$iv = i2.m_2.I(composer3).getString(ace.jun.feeder.R.string.won_value, Arrays.copyOf(formatArgs$iv, formatArgs$iv.length));
-            v9.e_2.e(string$iv$iv, "resources.getString(id, *formatArgs)");
-            q_2 changeLambda4 = o_2.a_5;
-            u_2 smallPriceTextStyle$iv = composer3.N(t4_2.a_5).h;
+            kotlin.jvm.internal.Intrinsics.e(string$iv$iv, "resources.getString(id, *formatArgs)");
+            Function3 changeLambda4 = ComposerKt.a_5;
+            TextStyle smallPriceTextStyle$iv = composer3.N(TypographyKt.a_5).h;
             // The price text uses the same 22524 default mask as the name.
-            q4_2.c(string$iv$iv, i1.m1_2.j(receiver, 0.0f, 1), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, null, smallPriceTextStyle$iv, composer3, 48, 3136, 22524);
+            TextKt.c(string$iv$iv, androidx.compose.foundation.layout.SizeKt.j(receiver, 0.0f, 1), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, null, smallPriceTextStyle$iv, composer3, 48, 3136, 22524);
             CompositionGroups.endGroups(composer3);
         } else {
             composer3.e();
         }
-        m1_2 scopeUpdate = composer3.M();
+        ScopeUpdateScope scopeUpdate = composer3.M();
         if (scopeUpdate == null) {
             return;
         }
-        final f_2 updateModifier = modifier2;
+        final Modifier updateModifier = modifier2;
         final sb.l_2 updateOnCardClick = onCardClick;
-        class FeedCardUpdate extends l_2 implements p_2 {
+        class FeedCardUpdate extends Lambda implements Function2 {
             @Override
             public Object invoke(Object composer4, Object changed5) {
-                g_2 it$iv = (g_2) composer4;
+                Composer it$iv = (Composer) composer4;
                 ((Number) changed5).intValue();
                 RecommendFeedScreenKt.FeedCard(recommendedFeed, updateModifier, updateOnCardClick, it$iv, changed | 1, defaultFlags);
-                return n_2.a;
+                return Unit.a;
             }
 
             public FeedCardUpdate() {
@@ -398,11 +398,11 @@ public final class RecommendFeedScreenKt {
      * Renders the logo image and two text lines. Its tap action does nothing. Only modifier has a
      * slot, mask 14.
      */
-    public static final void FeedLogo(f_2 modifier, g_2 composer, final int changed, final int defaultFlags) {
-        f_2 modifier2;
+    public static final void FeedLogo(Modifier modifier, Composer composer, final int changed, final int defaultFlags) {
+        Modifier modifier2;
         int changed2 = changed;
-        g_2 composer2 = composer.w(-1689426229);
-        q_2 changeLambda = o_2.a_5;
+        Composer composer2 = composer.w(-1689426229);
+        Function3 changeLambda = ComposerKt.a_5;
         int modifierDefault = defaultFlags & 1;
         if (modifierDefault != 0) {
             changed2 = changed | 6;
@@ -419,19 +419,19 @@ public final class RecommendFeedScreenKt {
             // There is no bit-0 check, so an omitted modifier is resolved again on every run,
             // including re-invocations.
             if (modifierDefault != 0) {
-                modifier2 = f_2.a_2.t;
+                modifier2 = Modifier.a_2.t;
             }
-            f_2 clickableModifier = m_2.d(modifier2, false, null, null, NoOpAction.INSTANCE, 7);
+            Modifier clickableModifier = ClickableKt.d(modifier2, false, null, null, NoOpAction.INSTANCE, 7);
             composer2.f(-1113031299);
-            i1.d_2 arrangement = i1.d_2.a;
-            t_2 columnMeasurePolicy = i1.q_2.a(i1.d_2.d, g2.a_2.a_3.m, composer2, 0);
+            androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.a;
+            MeasurePolicy columnMeasurePolicy = i1.q_2.a(androidx.compose.foundation.layout.Arrangement.d, g2.a_2.a_3.m, composer2, 0);
             composer2.f(1376089335);
             o3.b_2 density = composer2.N(h0_2.e_4);
-            i_2 layoutDirection = composer2.N(h0_2.i_3);
+            LayoutDirection layoutDirection = composer2.N(h0_2.i_3);
             x2.a_2.a_3 nodeCompanion = x2.a_2.r;
             Objects.requireNonNull(nodeCompanion);
             sb.a_2<x2.a_2> factory$iv = x2.a_2.a_3.b_4;
-            q_2<o1_2<x2.a_2>, g_2, Integer, n_2> materializerOf = w2.p_2.b(clickableModifier);
+            Function3<SkippableUpdater<x2.a_2>, Composer, Integer, Unit> materializerOf = androidx.compose.ui.layout.LayoutKt.b(clickableModifier);
             if (!(composer2.J() instanceof u1.d_2)) {
                 w0_2.h();
                 throw null;
@@ -443,46 +443,46 @@ public final class RecommendFeedScreenKt {
                 composer2.s();
             }
             NodeBinder.bindNode(composer2, composer2, "composer", nodeCompanion);
-            c2_2.b(composer2, columnMeasurePolicy, x2.a_2.a_3.e);
+            Updater.b(composer2, columnMeasurePolicy, x2.a_2.a_3.e);
             Objects.requireNonNull(nodeCompanion);
-            c2_2.b(composer2, density, x2.a_2.a_3.d_4);
+            Updater.b(composer2, density, x2.a_2.a_3.d_4);
             Objects.requireNonNull(nodeCompanion);
-            o1_2 applier$iv = NodeBuilder.buildNode(composer2, layoutDirection, x2.a_2.a_3.f, composer2, "composer", composer2);
+            SkippableUpdater applier$iv = NodeBuilder.buildNode(composer2, layoutDirection, x2.a_2.a_3.f, composer2, "composer", composer2);
             ((b2.b_2) (Object) materializerOf).H(applier$iv, composer2, 0);
             composer2.f(2058660585);
             composer2.f(276693241);
             o2.c_2 painter = k2.d_2.q(ace.jun.feeder.R.drawable.ic_logo, composer2, 0);
-            f_2.a_2 receiver = f_2.a_2.t;
+            Modifier.a_2 receiver = Modifier.a_2.t;
             // 140 matches the FeedCard column value, and 0.8f matches its image value.
-            f_2 logoModifier = w0_2.b(i1.m1_2.s(receiver, 140), 0.8f, false, 2);
-            q_2 changeLambda2 = o_2.a_5;
-            f1.g0_2.a(painter, null, w0_2.d(logoModifier, composer2.N(o1.p_2.a_5).j(), null, 2), null, null, 0.0f, null, composer2, 56, 120);
-            p1_2.a(i1.m1_2.k(receiver, 5), composer2, 6);
-            q_2 changeLambda3 = o_2.a_5;
-            u_2 textStyle = composer2.N(t4_2.a_5).g;
-            q_2 changeLambda4 = o_2.a_5;
-            q4_2.c("                      ", w0_2.c(receiver, composer2.N(o1.p_2.a_5).j(), l1.h_2.a(30)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composer2, 6, 64, 32764);
-            p1_2.a(i1.m1_2.k(receiver, 2), composer2, 6);
-            q_2 changeLambda5 = o_2.a_5;
-            u_2 textStyle2 = composer2.N(t4_2.a_5).h;
-            q_2 changeLambda6 = o_2.a_5;
-            q4_2.c("             ", w0_2.c(receiver, composer2.N(o1.p_2.a_5).k(), l1.h_2.a(30)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle2, composer2, 6, 64, 32764);
+            Modifier logoModifier = w0_2.b(androidx.compose.foundation.layout.SizeKt.s(receiver, 140), 0.8f, false, 2);
+            Function3 changeLambda2 = ComposerKt.a_5;
+            androidx.compose.foundation.ImageKt.a(painter, null, w0_2.d(logoModifier, composer2.N(o1.p_2.a_5).j(), null, 2), null, null, 0.0f, null, composer2, 56, 120);
+            SpacerKt.a(androidx.compose.foundation.layout.SizeKt.k(receiver, 5), composer2, 6);
+            Function3 changeLambda3 = ComposerKt.a_5;
+            TextStyle textStyle = composer2.N(TypographyKt.a_5).g;
+            Function3 changeLambda4 = ComposerKt.a_5;
+            TextKt.c("                      ", w0_2.c(receiver, composer2.N(o1.p_2.a_5).j(), l1.h_2.a(30)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composer2, 6, 64, 32764);
+            SpacerKt.a(androidx.compose.foundation.layout.SizeKt.k(receiver, 2), composer2, 6);
+            Function3 changeLambda5 = ComposerKt.a_5;
+            TextStyle textStyle2 = composer2.N(TypographyKt.a_5).h;
+            Function3 changeLambda6 = ComposerKt.a_5;
+            TextKt.c("             ", w0_2.c(receiver, composer2.N(o1.p_2.a_5).k(), l1.h_2.a(30)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle2, composer2, 6, 64, 32764);
             CompositionGroups.endGroups(composer2);
         } else {
             composer2.e();
         }
-        m1_2 scopeUpdate = composer2.M();
+        ScopeUpdateScope scopeUpdate = composer2.M();
         if (scopeUpdate == null) {
             return;
         }
-        final f_2 updateModifier = modifier2;
-        class FeedLogoUpdate extends l_2 implements p_2 {
+        final Modifier updateModifier = modifier2;
+        class FeedLogoUpdate extends Lambda implements Function2 {
             @Override
             public Object invoke(Object composer3, Object changed5) {
-                g_2 it$iv = (g_2) composer3;
+                Composer it$iv = (Composer) composer3;
                 ((Number) changed5).intValue();
                 RecommendFeedScreenKt.FeedLogo(updateModifier, it$iv, changed | 1, defaultFlags);
-                return n_2.a;
+                return Unit.a;
             }
 
             public FeedLogoUpdate() {
@@ -496,25 +496,25 @@ public final class RecommendFeedScreenKt {
      * Renders a row with a text bubble between two spacers, then the title and subtitle. There are
      * no parameters, so changed carries no slots.
      */
-    public static final void FeedHeader(g_2 composer, final int changed) {
-        g_2 composer2 = composer.w(145804744);
-        q_2 changeLambda = o_2.a_5;
+    public static final void FeedHeader(Composer composer, final int changed) {
+        Composer composer2 = composer.w(145804744);
+        Function3 changeLambda = ComposerKt.a_5;
         // Any non-zero changed forces the body to run, including the changed | 1 from the
         // re-invoking lambda. Only zero leaves the decision to composer2.A().
         if (changed != 0 || !composer2.A()) {
             composer2.f(-1113031299);
-            f_2.a_2 receiver = f_2.a_2.t;
-            i1.d_2 arrangement = i1.d_2.a;
-            t_2 columnMeasurePolicy = i1.q_2.a(i1.d_2.d, g2.a_2.a_3.m, composer2, 0);
+            Modifier.a_2 receiver = Modifier.a_2.t;
+            androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.a;
+            MeasurePolicy columnMeasurePolicy = i1.q_2.a(androidx.compose.foundation.layout.Arrangement.d, g2.a_2.a_3.m, composer2, 0);
             composer2.f(1376089335);
-            y0_2<o3.b_2> localDensity = h0_2.e_4;
+            ProvidableCompositionLocal<o3.b_2> localDensity = h0_2.e_4;
             o3.b_2 density = composer2.N(localDensity);
-            y0_2<i_2> localLayoutDirection = h0_2.i_3;
-            i_2 layoutDirection = composer2.N(localLayoutDirection);
+            ProvidableCompositionLocal<LayoutDirection> localLayoutDirection = h0_2.i_3;
+            LayoutDirection layoutDirection = composer2.N(localLayoutDirection);
             x2.a_2.a_3 nodeCompanion = x2.a_2.r;
             Objects.requireNonNull(nodeCompanion);
             sb.a_2<x2.a_2> factory$iv = x2.a_2.a_3.b_4;
-            q_2<o1_2<x2.a_2>, g_2, Integer, n_2> materializerOf = w2.p_2.b(receiver);
+            Function3<SkippableUpdater<x2.a_2>, Composer, Integer, Unit> materializerOf = androidx.compose.ui.layout.LayoutKt.b(receiver);
             if (!(composer2.J() instanceof u1.d_2)) {
                 w0_2.h();
                 throw null;
@@ -526,24 +526,24 @@ public final class RecommendFeedScreenKt {
                 composer2.s();
             }
             NodeBinder.bindNode(composer2, composer2, "composer", nodeCompanion);
-            p_2<x2.a_2, t_2, n_2> setMeasurePolicy = x2.a_2.a_3.e;
-            c2_2.b(composer2, columnMeasurePolicy, setMeasurePolicy);
+            Function2<x2.a_2, MeasurePolicy, Unit> setMeasurePolicy = x2.a_2.a_3.e;
+            Updater.b(composer2, columnMeasurePolicy, setMeasurePolicy);
             Objects.requireNonNull(nodeCompanion);
-            p_2<x2.a_2, o3.b_2, n_2> setDensity = x2.a_2.a_3.d_4;
-            c2_2.b(composer2, density, setDensity);
+            Function2<x2.a_2, o3.b_2, Unit> setDensity = x2.a_2.a_3.d_4;
+            Updater.b(composer2, density, setDensity);
             Objects.requireNonNull(nodeCompanion);
-            p_2<x2.a_2, i_2, n_2> setLayoutDirection = x2.a_2.a_3.f;
-            o1_2 applier$iv = NodeBuilder.buildNode(composer2, layoutDirection, setLayoutDirection, composer2, "composer", composer2);
+            Function2<x2.a_2, LayoutDirection, Unit> setLayoutDirection = x2.a_2.a_3.f;
+            SkippableUpdater applier$iv = NodeBuilder.buildNode(composer2, layoutDirection, setLayoutDirection, composer2, "composer", composer2);
             ((b2.b_2) (Object) materializerOf).H(applier$iv, composer2, 0);
             // The row is nested in the column, and the box holding the bubble is nested in the
             // row.
             GroupStarter.startGroups(composer2, 2058660585, 276693241, -1989997546);
-            t_2 rowMeasurePolicy = g1_2.a(i1.d_2.b, g2.a_2.a_3.k, composer2, 0);
+            MeasurePolicy rowMeasurePolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.b, g2.a_2.a_3.k, composer2, 0);
             composer2.f(1376089335);
             o3.b_2 density2 = composer2.N(localDensity);
-            i_2 layoutDirection2 = composer2.N(localLayoutDirection);
+            LayoutDirection layoutDirection2 = composer2.N(localLayoutDirection);
             Objects.requireNonNull(nodeCompanion);
-            q_2<o1_2<x2.a_2>, g_2, Integer, n_2> rowMaterializerOf = w2.p_2.b(receiver);
+            Function3<SkippableUpdater<x2.a_2>, Composer, Integer, Unit> rowMaterializerOf = androidx.compose.ui.layout.LayoutKt.b(receiver);
             if (!(composer2.J() instanceof u1.d_2)) {
                 w0_2.h();
                 throw null;
@@ -555,19 +555,19 @@ public final class RecommendFeedScreenKt {
                 composer2.s();
             }
             // The row and the box reuse the same x2.a_2 factory$iv as the column.
-            o1_2 applier$iv$iv = SlotNodeBuilder.buildNodeWithSlots(composer2, composer2, "composer", nodeCompanion, composer2, rowMeasurePolicy, setMeasurePolicy, nodeCompanion, composer2, density2, setDensity, nodeCompanion, composer2, layoutDirection2, setLayoutDirection, composer2, "composer", composer2);
+            SkippableUpdater applier$iv$iv = SlotNodeBuilder.buildNodeWithSlots(composer2, composer2, "composer", nodeCompanion, composer2, rowMeasurePolicy, setMeasurePolicy, nodeCompanion, composer2, density2, setDensity, nodeCompanion, composer2, layoutDirection2, setLayoutDirection, composer2, "composer", composer2);
             ((b2.b_2) (Object) rowMaterializerOf).H(applier$iv$iv, composer2, 0);
             composer2.f(2058660585);
             composer2.f(-326682743);
-            i1_2 rowScope = i1_2.a;
-            p1_2.a(h1_2.a_2.a(rowScope, receiver, 1.1f, false, 2, null), composer2, 0);
+            RowScopeInstance rowScope = RowScopeInstance.a;
+            SpacerKt.a(RowScope.a_2.a(rowScope, receiver, 1.1f, false, 2, null), composer2, 0);
             composer2.f(-1990474327);
-            t_2 boxMeasurePolicy = i1.i_2.d(g2.a_2.a_3.b, false, composer2, 0);
+            MeasurePolicy boxMeasurePolicy = i1.i_2.d(g2.a_2.a_3.b, false, composer2, 0);
             composer2.f(1376089335);
             o3.b_2 density3 = composer2.N(localDensity);
-            i_2 layoutDirection3 = composer2.N(localLayoutDirection);
+            LayoutDirection layoutDirection3 = composer2.N(localLayoutDirection);
             Objects.requireNonNull(nodeCompanion);
-            q_2<o1_2<x2.a_2>, g_2, Integer, n_2> boxMaterializerOf = w2.p_2.b(receiver);
+            Function3<SkippableUpdater<x2.a_2>, Composer, Integer, Unit> boxMaterializerOf = androidx.compose.ui.layout.LayoutKt.b(receiver);
             if (!(composer2.J() instanceof u1.d_2)) {
                 w0_2.h();
                 throw null;
@@ -578,32 +578,32 @@ public final class RecommendFeedScreenKt {
             } else {
                 composer2.s();
             }
-            o1_2 applier$iv$iv$iv = SlotNodeBuilder.buildNodeWithSlots(composer2, composer2, "composer", nodeCompanion, composer2, boxMeasurePolicy, setMeasurePolicy, nodeCompanion, composer2, density3, setDensity, nodeCompanion, composer2, layoutDirection3, setLayoutDirection, composer2, "composer", composer2);
+            SkippableUpdater applier$iv$iv$iv = SlotNodeBuilder.buildNodeWithSlots(composer2, composer2, "composer", nodeCompanion, composer2, boxMeasurePolicy, setMeasurePolicy, nodeCompanion, composer2, density3, setDensity, nodeCompanion, composer2, layoutDirection3, setLayoutDirection, composer2, "composer", composer2);
             ((b2.b_2) (Object) boxMaterializerOf).H(applier$iv$iv$iv, composer2, 0);
             composer2.f(2058660585);
             composer2.f(-1253629305);
             o2.c_2 painter = k2.d_2.q(ace.jun.feeder.R.drawable.bg_talk, composer2, 0);
-            f_2 bubbleReceiver = receiver;
-            v9.e_2.f(bubbleReceiver, "<this>");
+            Modifier bubbleReceiver = receiver;
+            kotlin.jvm.internal.Intrinsics.f(bubbleReceiver, "<this>");
             g2.a_2 center = g2.a_2.a_3.f;
-            sb.l_2<androidx.compose.ui.platform.v0_2, n_2> inspectorInfo = t0_2.a_5;
-            sb.l_2<androidx.compose.ui.platform.v0_2, n_2> inspectorInfo2 = t0_2.a_5;
+            sb.l_2<androidx.compose.ui.platform.v0_2, Unit> inspectorInfo = t0_2.a_5;
+            sb.l_2<androidx.compose.ui.platform.v0_2, Unit> inspectorInfo2 = t0_2.a_5;
             // The bubble image is sized to the box that holds the label.
-            i1.h_2 modifier$iv$iv = new i1.h_2(center, true, inspectorInfo2);
+            androidx.compose.foundation.layout.BoxChildData modifier$iv$iv = new androidx.compose.foundation.layout.BoxChildData(center, true, inspectorInfo2);
             bubbleReceiver.r(modifier$iv$iv);
-            f1.g0_2.a(painter, null, modifier$iv$iv, null, null, 0.0f, null, composer2, 56, 120);
+            androidx.compose.foundation.ImageKt.a(painter, null, modifier$iv$iv, null, null, 0.0f, null, composer2, 56, 120);
             String text$iv = i2.m_2.L(ace.jun.feeder.R.string.good, composer2);
-            q_2 changeLambda2 = o_2.a_5;
-            u_2 textStyle = composer2.N(t4_2.a_5).h;
-            h_2.a_2 boldWeight = h_2.u;
-            h_2 heavyWeight$iv = h_2.y;
+            Function3 changeLambda2 = ComposerKt.a_5;
+            TextStyle textStyle = composer2.N(TypographyKt.a_5).h;
+            FontWeight.a_2 boldWeight = FontWeight.u;
+            FontWeight heavyWeight$iv = FontWeight.y;
             l2.q_2.a_2 sp = l2.q_2.b;
-            u_2 smallTextStyle$iv = u_2.a(textStyle, l2.q_2.f_4, 0L, heavyWeight$iv, null, null, null, null, 0L, null, null, null, 0L, null, new j0_2(0L, 0L, 0.5f, 3), null, null, 0L, null, 253946);
+            TextStyle smallTextStyle$iv = TextStyle.a(textStyle, l2.q_2.f_4, 0L, heavyWeight$iv, null, null, null, null, 0L, null, null, null, 0L, null, new Shadow(0L, 0L, 0.5f, 3), null, null, 0L, null, 253946);
             // One padding value is passed to both positions of q8.b_2.n.
             float padding = 10;
-            q4_2.c(text$iv, q8.b_2.n(bubbleReceiver, padding, 2, padding, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, smallTextStyle$iv, composer2, 0, 64, 32764);
+            TextKt.c(text$iv, q8.b_2.n(bubbleReceiver, padding, 2, padding, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, smallTextStyle$iv, composer2, 0, 64, 32764);
             CompositionGroups.endGroups(composer2);
-            p1_2.a(h1_2.a_2.a(rowScope, receiver, 1.0f, false, 2, null), composer2, 0);
+            SpacerKt.a(RowScope.a_2.a(rowScope, receiver, 1.0f, false, 2, null), composer2, 0);
             // These calls close the box and row groups, so the title and subtitle below go into
             // the outer column.
             composer2.E();
@@ -612,46 +612,46 @@ public final class RecommendFeedScreenKt {
             composer2.E();
             composer2.E();
             String headerText = i2.m_2.L(ace.jun.feeder.R.string.recommend_feed, composer2);
-            q_2 changeLambda3 = o_2.a_5;
-            u_2 headerTextStyle$iv = composer2.N(t4_2.a_5).e;
+            Function3 changeLambda3 = ComposerKt.a_5;
+            TextStyle headerTextStyle$iv = composer2.N(TypographyKt.a_5).e;
             g2.a_2.b_2 endAlignment$iv = g2.a_2.a_3.n;
-            f_2 headerReceiver = receiver;
-            v9.e_2.f(headerReceiver, "<this>");
-            v9.e_2.f(endAlignment$iv, "alignment");
-            sb.l_2<androidx.compose.ui.platform.v0_2, n_2> inspectorInfo3 = t0_2.a_5;
-            sb.l_2<androidx.compose.ui.platform.v0_2, n_2> inspectorInfo4 = t0_2.a_5;
+            Modifier headerReceiver = receiver;
+            kotlin.jvm.internal.Intrinsics.f(headerReceiver, "<this>");
+            kotlin.jvm.internal.Intrinsics.f(endAlignment$iv, "alignment");
+            sb.l_2<androidx.compose.ui.platform.v0_2, Unit> inspectorInfo3 = t0_2.a_5;
+            sb.l_2<androidx.compose.ui.platform.v0_2, Unit> inspectorInfo4 = t0_2.a_5;
             // The title and subtitle share endAlignment$iv, so both line up on the same side.
             i1.w_2 headerAlignModifier = new i1.w_2(endAlignment$iv, inspectorInfo4);
             headerReceiver.r(headerAlignModifier);
-            q4_2.c(headerText, headerAlignModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, headerTextStyle$iv, composer2, 0, 64, 32764);
+            TextKt.c(headerText, headerAlignModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, headerTextStyle$iv, composer2, 0, 64, 32764);
             String subText = ColumnHelper.applyModifierAndLabel(receiver, 5, composer2, 6, ace.jun.feeder.R.string.recommend_feed_sub, composer2);
-            q_2 changeLambda4 = o_2.a_5;
-            u_2 subTextStyle$iv = composer2.N(t4_2.a_5).h;
-            f_2 subReceiver = receiver;
-            v9.e_2.f(subReceiver, "<this>");
-            v9.e_2.f(endAlignment$iv, "alignment");
-            sb.l_2<androidx.compose.ui.platform.v0_2, n_2> inspectorInfo5 = t0_2.a_5;
-            sb.l_2<androidx.compose.ui.platform.v0_2, n_2> inspectorInfo6 = t0_2.a_5;
+            Function3 changeLambda4 = ComposerKt.a_5;
+            TextStyle subTextStyle$iv = composer2.N(TypographyKt.a_5).h;
+            Modifier subReceiver = receiver;
+            kotlin.jvm.internal.Intrinsics.f(subReceiver, "<this>");
+            kotlin.jvm.internal.Intrinsics.f(endAlignment$iv, "alignment");
+            sb.l_2<androidx.compose.ui.platform.v0_2, Unit> inspectorInfo5 = t0_2.a_5;
+            sb.l_2<androidx.compose.ui.platform.v0_2, Unit> inspectorInfo6 = t0_2.a_5;
             i1.w_2 subAlignModifier = new i1.w_2(endAlignment$iv, inspectorInfo6);
             subReceiver.r(subAlignModifier);
             // Default mask 32252 is 512 (bit 9) below 32764, which marks the tenth argument,
             // l3.c_2(3), as supplied. 1073741824 is 1 << 30.
-            q4_2.c(subText, q8.b_2.m(subAlignModifier, 15, 0.0f, 2), 0L, 0L, null, null, null, 0L, null, new l3.c_2(3), 0L, 0, false, 0, null, subTextStyle$iv, composer2, 1073741824, 64, 32252);
+            TextKt.c(subText, q8.b_2.m(subAlignModifier, 15, 0.0f, 2), 0L, 0L, null, null, null, 0L, null, new l3.c_2(3), 0L, 0, false, 0, null, subTextStyle$iv, composer2, 1073741824, 64, 32252);
             CompositionGroups.endGroups(composer2);
         } else {
             composer2.e();
         }
-        m1_2 scopeUpdate = composer2.M();
+        ScopeUpdateScope scopeUpdate = composer2.M();
         if (scopeUpdate == null) {
             return;
         }
-        class FeedHeaderUpdate extends l_2 implements p_2 {
+        class FeedHeaderUpdate extends Lambda implements Function2 {
             @Override
             public Object invoke(Object composer3, Object changed3) {
-                g_2 it$iv = (g_2) composer3;
+                Composer it$iv = (Composer) composer3;
                 ((Number) changed3).intValue();
                 RecommendFeedScreenKt.FeedHeader(it$iv, changed | 1);
-                return n_2.a;
+                return Unit.a;
             }
 
             public FeedHeaderUpdate() {
@@ -665,14 +665,14 @@ public final class RecommendFeedScreenKt {
      * Renders a column of spacer, header, spacer, load-state area and spacer. There is no skip
      * test, so the body runs on every call.
      */
-    public static final void FeedContent(f_2 modifier, final RecommendedFeedState recommendedFeedState, sb.l_2<? super Integer, n_2> function1, g_2 composer, final int changed, final int defaultFlags) {
+    public static final void FeedContent(Modifier modifier, final RecommendedFeedState recommendedFeedState, sb.l_2<? super Integer, Unit> function1, Composer composer, final int changed, final int defaultFlags) {
         sb.l_2 onFeedClick;
         int changed2;
-        v9.e_2.f(recommendedFeedState, "recommendedFeedState");
-        g_2 composer$iv = composer.w(-1573788647);
-        q_2 changeLambda = o_2.a_5;
+        kotlin.jvm.internal.Intrinsics.f(recommendedFeedState, "recommendedFeedState");
+        Composer composer$iv = composer.w(-1573788647);
+        Function3 changeLambda = ComposerKt.a_5;
         // An omitted modifier is replaced on every run, including re-invocations.
-        final f_2 modifier2 = (defaultFlags & 1) != 0 ? f_2.a_2.t : modifier;
+        final Modifier modifier2 = (defaultFlags & 1) != 0 ? Modifier.a_2.t : modifier;
         if ((defaultFlags & 4) != 0) {
             onFeedClick = NoOpStateClick.INSTANCE;
             // -897 is ~896, so this clears the onFeedClick slot once NoOpStateClick is chosen.
@@ -681,17 +681,17 @@ public final class RecommendFeedScreenKt {
             onFeedClick = function1;
             changed2 = changed;
         }
-        f_2 appliedModifier$iv = w0_2.d(i1.m1_2.j(modifier2, 0.0f, 1), g2.g_2.c(4293324275L), null, 2);
+        Modifier appliedModifier$iv = w0_2.d(androidx.compose.foundation.layout.SizeKt.j(modifier2, 0.0f, 1), g2.g_2.c(4293324275L), null, 2);
         composer$iv.f(-1113031299);
-        i1.d_2 arrangement = i1.d_2.a;
-        t_2 columnMeasurePolicy = i1.q_2.a(i1.d_2.d, g2.a_2.a_3.m, composer$iv, 0);
+        androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.a;
+        MeasurePolicy columnMeasurePolicy = i1.q_2.a(androidx.compose.foundation.layout.Arrangement.d, g2.a_2.a_3.m, composer$iv, 0);
         composer$iv.f(1376089335);
         o3.b_2 density = composer$iv.N(h0_2.e_4);
-        i_2 layoutDirection = composer$iv.N(h0_2.i_3);
+        LayoutDirection layoutDirection = composer$iv.N(h0_2.i_3);
         x2.a_2.a_3 nodeCompanion = x2.a_2.r;
         Objects.requireNonNull(nodeCompanion);
         sb.a_2<x2.a_2> factory$iv = x2.a_2.a_3.b_4;
-        q_2<o1_2<x2.a_2>, g_2, Integer, n_2> materializerOf = w2.p_2.b(appliedModifier$iv);
+        Function3<SkippableUpdater<x2.a_2>, Composer, Integer, Unit> materializerOf = androidx.compose.ui.layout.LayoutKt.b(appliedModifier$iv);
         if (!(composer$iv.J() instanceof u1.d_2)) {
             w0_2.h();
             throw null;
@@ -703,32 +703,32 @@ public final class RecommendFeedScreenKt {
             composer$iv.s();
         }
         NodeBinder.bindNode(composer$iv, composer$iv, "composer", nodeCompanion);
-        c2_2.b(composer$iv, columnMeasurePolicy, x2.a_2.a_3.e);
+        Updater.b(composer$iv, columnMeasurePolicy, x2.a_2.a_3.e);
         Objects.requireNonNull(nodeCompanion);
-        c2_2.b(composer$iv, density, x2.a_2.a_3.d_4);
+        Updater.b(composer$iv, density, x2.a_2.a_3.d_4);
         Objects.requireNonNull(nodeCompanion);
-        o1_2 applier$iv = NodeBuilder.buildNode(composer$iv, layoutDirection, x2.a_2.a_3.f, composer$iv, "composer", composer$iv);
+        SkippableUpdater applier$iv = NodeBuilder.buildNode(composer$iv, layoutDirection, x2.a_2.a_3.f, composer$iv, "composer", composer$iv);
         ((b2.b_2) (Object) materializerOf).H(applier$iv, composer$iv, 0);
         composer$iv.f(2058660585);
         composer$iv.f(276693241);
-        f_2.a_2 receiver$iv = f_2.a_2.t;
-        p1_2.a(i1.m1_2.k(receiver$iv, 25), composer$iv, 6);
+        Modifier.a_2 receiver$iv = Modifier.a_2.t;
+        SpacerKt.a(androidx.compose.foundation.layout.SizeKt.k(receiver$iv, 25), composer$iv, 6);
         FeedHeader(composer$iv, 0);
-        p1_2.a(i1.m1_2.k(receiver$iv, 20), composer$iv, 6);
+        SpacerKt.a(androidx.compose.foundation.layout.SizeKt.k(receiver$iv, 20), composer$iv, 6);
         LoadState loadState = recommendedFeedState.loadState;
         ComposableSingletons singletons = ComposableSingletons.INSTANCE;
         final sb.l_2 capturedOnFeedClick = onFeedClick;
         final int capturedChanged = changed2;
-        class FeedRowBody extends l_2 implements q_2 {
+        class FeedRowBody extends Lambda implements Function3 {
             @Override
             public Object H(Object scope, Object composer, Object changed) {
-                g_2 it$iv$iv = (g_2) composer;
+                Composer it$iv$iv = (Composer) composer;
                 ((Number) changed).intValue();
                 // ((capturedChanged >> 3) & 112) | 8 moves the onFeedClick slot from mask 896 down
                 // to FeedRow's mask 112; for example, 256 >> 3 = 32. The 8 fills FeedRow's first
                 // slot.
                 RecommendFeedScreenKt.FeedRow(recommendedFeedState.recommendedFeeds, capturedOnFeedClick, it$iv$iv, capturedChanged >> 3 & 112 | 8, 0);
-                return n_2.a;
+                return Unit.a;
             }
 
             public FeedRowBody() {
@@ -738,24 +738,24 @@ public final class RecommendFeedScreenKt {
         // The feed row is the fifth argument, after the three ComposableSingletons lambdas. 24576
         // is 3 << 13, the value changed | 6 writes into slot 0 (3 << 1), here placed in the fifth
         // slot.
-        LoadStateViews.renderLoadState(loadState, ComposableSingletons.lambda1, ComposableSingletons.lambda2, ComposableSingletons.lambda3, (q_2) c.g1_2.n(composer$iv, -819892821, true, new FeedRowBody()), composer$iv, 24576, 0);
-        p1_2.a(i1.m1_2.k(receiver$iv, 30), composer$iv, 6);
+        LoadStateViews.renderLoadState(loadState, ComposableSingletons.lambda1, ComposableSingletons.lambda2, ComposableSingletons.lambda3, (Function3) c.g1_2.n(composer$iv, -819892821, true, new FeedRowBody()), composer$iv, 24576, 0);
+        SpacerKt.a(androidx.compose.foundation.layout.SizeKt.k(receiver$iv, 30), composer$iv, 6);
         composer$iv.E();
         composer$iv.E();
         composer$iv.F();
         composer$iv.E();
         composer$iv.E();
-        m1_2 scopeUpdate = composer$iv.M();
+        ScopeUpdateScope scopeUpdate = composer$iv.M();
         if (scopeUpdate == null) {
             return;
         }
-        class FeedContentUpdate extends l_2 implements p_2 {
+        class FeedContentUpdate extends Lambda implements Function2 {
             @Override
             public Object invoke(Object composer2, Object changed3) {
-                g_2 it$iv = (g_2) composer2;
+                Composer it$iv = (Composer) composer2;
                 ((Number) changed3).intValue();
                 RecommendFeedScreenKt.FeedContent(modifier2, recommendedFeedState, capturedOnFeedClick, it$iv, changed | 1, defaultFlags);
-                return n_2.a;
+                return Unit.a;
             }
 
             public FeedContentUpdate() {
@@ -769,14 +769,14 @@ public final class RecommendFeedScreenKt {
      * Builds a lazy row with one item per entry of recommendedFeeds, so an empty list gives no
      * items. There is no skip test.
      */
-    public static final void FeedRow(final List<RecommendedFeed> recommendedFeeds, sb.l_2<? super Integer, n_2> function1, g_2 composer, final int changed, final int defaultFlags) {
+    public static final void FeedRow(final List<RecommendedFeed> recommendedFeeds, sb.l_2<? super Integer, Unit> function1, Composer composer, final int changed, final int defaultFlags) {
         sb.l_2 onFeedClick;
         int changed2 = changed;
         final sb.l_2 capturedOnFeedClick;
         final int capturedChanged;
-        v9.e_2.f(recommendedFeeds, "recommendedFeeds");
-        g_2 composer$iv = composer.w(-616339651);
-        q_2 changeLambda = o_2.a_5;
+        kotlin.jvm.internal.Intrinsics.f(recommendedFeeds, "recommendedFeeds");
+        Composer composer$iv = composer.w(-616339651);
+        Function3 changeLambda = ComposerKt.a_5;
         if ((defaultFlags & 2) != 0) {
             onFeedClick = NoOpRowClick.INSTANCE;
             // -113 is ~112, so this clears function1's slot when NoOpRowClick is used.
@@ -786,15 +786,15 @@ public final class RecommendFeedScreenKt {
         }
         capturedOnFeedClick = onFeedClick;
         capturedChanged = changed2;
-        class FeedRowLazyScope extends l_2 implements sb.l_2 {
+        class FeedRowLazyScope extends Lambda implements sb.l_2 {
             @Override
             public Object invoke(Object scope) {
-                e0_2 receiver = (e0_2) scope;
-                v9.e_2.f(receiver, "$this$LazyRow");
+                LazyListScope receiver = (LazyListScope) scope;
+                kotlin.jvm.internal.Intrinsics.f(receiver, "$this$LazyRow");
                 // The size is read each time the scope runs, so the item count follows the list's
                 // current length.
-                e0_2.a_2.b(receiver, recommendedFeeds.size(), null, c.g1_2.o(-985537581, true, new RecommendedFeedItems(recommendedFeeds, capturedOnFeedClick, capturedChanged)), 2, null);
-                return n_2.a;
+                LazyListScope.a_2.b(receiver, recommendedFeeds.size(), null, c.g1_2.o(-985537581, true, new RecommendedFeedItems(recommendedFeeds, capturedOnFeedClick, capturedChanged)), 2, null);
+                return Unit.a;
             }
 
             public FeedRowLazyScope() {
@@ -804,17 +804,17 @@ public final class RecommendFeedScreenKt {
         // 127 sets bits 0 to 6, so the seven leading null or false arguments take defaults and
         // only the content lambda is supplied.
         j1.h_2.b(null, null, null, false, null, null, null, new FeedRowLazyScope(), composer$iv, 0, 127);
-        m1_2 scopeUpdate = composer$iv.M();
+        ScopeUpdateScope scopeUpdate = composer$iv.M();
         if (scopeUpdate == null) {
             return;
         }
-        class FeedRowUpdate extends l_2 implements p_2 {
+        class FeedRowUpdate extends Lambda implements Function2 {
             @Override
             public Object invoke(Object composer3, Object changed3) {
-                g_2 it$iv = (g_2) composer3;
+                Composer it$iv = (Composer) composer3;
                 ((Number) changed3).intValue();
                 RecommendFeedScreenKt.FeedRow(recommendedFeeds, capturedOnFeedClick, it$iv, changed | 1, defaultFlags);
-                return n_2.a;
+                return Unit.a;
             }
 
             public FeedRowUpdate() {
@@ -827,26 +827,26 @@ public final class RecommendFeedScreenKt {
     /**
      * Preview of a lazy row with three placeholder items and no feed data.
      */
-    public static final void FeedRowPreview(g_2 composer, final int changed) {
-        g_2 composer2 = composer.w(-772347965);
-        q_2 changeLambda = o_2.a_5;
+    public static final void FeedRowPreview(Composer composer, final int changed) {
+        Composer composer2 = composer.w(-772347965);
+        Function3 changeLambda = ComposerKt.a_5;
         // As in FeedHeader, any non-zero changed forces the body to run.
         if (changed != 0 || !composer2.A()) {
             j1.h_2.b(null, null, null, false, null, null, null, FeedRowPreviewContent.INSTANCE, composer2, 0, 127);
         } else {
             composer2.e();
         }
-        m1_2 scopeUpdate = composer2.M();
+        ScopeUpdateScope scopeUpdate = composer2.M();
         if (scopeUpdate == null) {
             return;
         }
-        class FeedRowPreviewUpdate extends l_2 implements p_2 {
+        class FeedRowPreviewUpdate extends Lambda implements Function2 {
             @Override
             public Object invoke(Object composer3, Object changed3) {
-                g_2 it$iv = (g_2) composer3;
+                Composer it$iv = (Composer) composer3;
                 ((Number) changed3).intValue();
                 RecommendFeedScreenKt.FeedRowPreview(it$iv, changed | 1);
-                return n_2.a;
+                return Unit.a;
             }
 
             public FeedRowPreviewUpdate() {

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import app.feeder.repo.RecommendedFeed;
 
-import j1.o_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import java.util.List;
 
@@ -33,12 +33,12 @@ public final class RecommendedFeedItems extends Lambda implements Function4 {
 
     @Override
     public Object invoke(Object scope, Object indexArg, Object composerArg, Object changedArg) {
-        o_2 $this$items = (o_2) scope;
+        LazyItemScope $this$items = (LazyItemScope) scope;
         int index = ((Number) indexArg).intValue();
         Composer $composer = (Composer) composerArg;
         int $changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter($this$items, "$this$items");
-        g2.f_2.a_2 modifier;
+        androidx.compose.ui.Modifier.a_2 modifier;
         RecommendedFeed feed;
         // Same skip test as the placeholder items: (flags & 721) must equal 144, with 32 or 16
         // added for the index when the 112 bits are clear.
@@ -51,20 +51,20 @@ public final class RecommendedFeedItems extends Lambda implements Function4 {
             float endPadding;
             // Outer items get a wider padding on the list's edge.
             if (index == 0) {
-                int ignored = g2.f_2.d;
+                int ignored = androidx.compose.ui.Modifier.d;
                 startPadding = 20;
-                modifier = g2.f_2.a_2.t;
+                modifier = androidx.compose.ui.Modifier.a_2.t;
                 endPadding = 10;
             } else if (index == d5.b_2.h(this.feeds)) {
-                int ignored = g2.f_2.d;
+                int ignored = androidx.compose.ui.Modifier.d;
                 startPadding = 10;
-                modifier = g2.f_2.a_2.t;
+                modifier = androidx.compose.ui.Modifier.a_2.t;
                 endPadding = 20;
             } else {
-                int ignored = g2.f_2.d;
+                int ignored = androidx.compose.ui.Modifier.d;
                 startPadding = 10;
                 endPadding = 10;
-                modifier = g2.f_2.a_2.t;
+                modifier = androidx.compose.ui.Modifier.a_2.t;
             }
 
             // Shifts the captured flags left by 3 and keeps the 896 bits. For example, $$changed =

@@ -1,0 +1,215 @@
+@file:JvmName("JavaCompose")
+
+package app.compose
+
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.shape.CornerSize
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material.Colors
+import androidx.compose.material.Divider
+import androidx.compose.material.DrawerDefaults
+import androidx.compose.material.FabPosition
+import androidx.compose.material.LocalContentColor
+import androidx.compose.material.LocalTextStyle
+import androidx.compose.material.MaterialTheme
+import androidx.compose.material.Scaffold
+import androidx.compose.material.ScaffoldState
+import androidx.compose.material.SnackbarHost
+import androidx.compose.material.SnackbarHostState
+import androidx.compose.material.Surface
+import androidx.compose.material.Text
+import androidx.compose.material.TextField
+import androidx.compose.material.TextFieldColors
+import androidx.compose.material.TextFieldDefaults
+import androidx.compose.material.contentColorFor
+import androidx.compose.material.rememberScaffoldState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.SkippableUpdater
+import androidx.compose.runtime.Updater
+import androidx.compose.ui.text.input.ImeAction
+import androidx.compose.ui.text.input.KeyboardCapitalization
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.input.VisualTransformation
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.dp
+
+/*
+ * Java entry points for library functions whose JVM names Kotlin mangles (their parameters or
+ * results are inline value classes such as Color, Dp, TextUnit), so the decompiled Java cannot
+ * name them. Each one keeps the library function's name, parameter order and defaults as the Java
+ * callers pass them (Compose 1.2 shapes) and calls the Compose 1.7.6 function.
+ */
+
+@Composable
+@JvmName("Text")
+fun text(
+    text: String,
+    modifier: Modifier = Modifier,
+    color: Color = Color.Unspecified,
+    fontSize: TextUnit = TextUnit.Unspecified,
+    fontStyle: FontStyle? = null,
+    fontWeight: FontWeight? = null,
+    fontFamily: FontFamily? = null,
+    letterSpacing: TextUnit = TextUnit.Unspecified,
+    textDecoration: TextDecoration? = null,
+    textAlign: TextAlign? = null,
+    lineHeight: TextUnit = TextUnit.Unspecified,
+    overflow: TextOverflow = TextOverflow.Clip,
+    softWrap: Boolean = true,
+    maxLines: Int = Int.MAX_VALUE,
+    onTextLayout: (TextLayoutResult) -> Unit = {},
+    style: TextStyle = LocalTextStyle.current,
+) = Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
+    textAlign, lineHeight, overflow, softWrap, maxLines, 1, onTextLayout, style)
+
+@Composable
+@JvmName("Scaffold")
+fun scaffold(
+    modifier: Modifier = Modifier,
+    scaffoldState: ScaffoldState = rememberScaffoldState(),
+    topBar: @Composable () -> Unit = {},
+    bottomBar: @Composable () -> Unit = {},
+    snackbarHost: @Composable (SnackbarHostState) -> Unit = { SnackbarHost(it) },
+    floatingActionButton: @Composable () -> Unit = {},
+    floatingActionButtonPosition: FabPosition = FabPosition.End,
+    isFloatingActionButtonDocked: Boolean = false,
+    drawerContent: @Composable (ColumnScope.() -> Unit)? = null,
+    drawerGesturesEnabled: Boolean = true,
+    drawerShape: Shape = MaterialTheme.shapes.large,
+    drawerElevation: Dp = DrawerDefaults.Elevation,
+    drawerBackgroundColor: Color = MaterialTheme.colors.surface,
+    drawerContentColor: Color = contentColorFor(drawerBackgroundColor),
+    drawerScrimColor: Color = DrawerDefaults.scrimColor,
+    backgroundColor: Color = MaterialTheme.colors.background,
+    contentColor: Color = contentColorFor(backgroundColor),
+    content: @Composable (PaddingValues) -> Unit,
+) = Scaffold(modifier, scaffoldState, topBar, bottomBar, snackbarHost, floatingActionButton,
+    floatingActionButtonPosition, isFloatingActionButtonDocked, drawerContent, drawerGesturesEnabled,
+    drawerShape, drawerElevation, drawerBackgroundColor, drawerContentColor, drawerScrimColor,
+    backgroundColor, contentColor, content)
+
+@Composable
+@JvmName("Surface")
+fun surface(
+    modifier: Modifier = Modifier,
+    shape: Shape = RectangleShape,
+    color: Color = MaterialTheme.colors.surface,
+    contentColor: Color = contentColorFor(color),
+    border: BorderStroke? = null,
+    elevation: Dp = 0.dp,
+    content: @Composable () -> Unit,
+) = Surface(modifier, shape, color, contentColor, border, elevation, content)
+
+@Composable
+@JvmName("Divider")
+fun divider(
+    modifier: Modifier = Modifier,
+    color: Color = MaterialTheme.colors.onSurface.copy(alpha = 0.12f),
+    thickness: Dp = 1.dp,
+    startIndent: Dp = 0.dp,
+) = Divider(modifier, color, thickness, startIndent)
+
+/** The String TextField of Compose 1.2 (no minLines). */
+@Composable
+fun TextField(
+    value: String,
+    onValueChange: (String) -> Unit,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    readOnly: Boolean = false,
+    textStyle: TextStyle = LocalTextStyle.current,
+    label: @Composable (() -> Unit)? = null,
+    placeholder: @Composable (() -> Unit)? = null,
+    leadingIcon: @Composable (() -> Unit)? = null,
+    trailingIcon: @Composable (() -> Unit)? = null,
+    isError: Boolean = false,
+    visualTransformation: VisualTransformation = VisualTransformation.None,
+    keyboardOptions: KeyboardOptions = KeyboardOptions.Default,
+    keyboardActions: KeyboardActions = KeyboardActions(),
+    singleLine: Boolean = false,
+    maxLines: Int = Int.MAX_VALUE,
+    interactionSource: MutableInteractionSource = remember { MutableInteractionSource() },
+    shape: Shape = MaterialTheme.shapes.small.copy(bottomEnd = CornerSize(0.dp), bottomStart = CornerSize(0.dp)),
+    colors: TextFieldColors = TextFieldDefaults.textFieldColors(),
+) = TextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon,
+    trailingIcon, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, 1,
+    interactionSource, shape, colors)
+
+@JvmName("BorderStroke")
+fun borderStroke(width: Dp, color: Color): BorderStroke = BorderStroke(width, color)
+
+@JvmName("CornerSize")
+fun cornerSize(size: Dp): CornerSize = CornerSize(size)
+
+@JvmName("padding")
+fun paddingAll(modifier: Modifier, all: Dp): Modifier = modifier.padding(all)
+
+@JvmName("padding")
+fun paddingSymmetric(modifier: Modifier, horizontal: Dp, vertical: Dp): Modifier =
+    modifier.padding(horizontal = horizontal, vertical = vertical)
+
+@JvmName("height")
+fun heightOf(modifier: Modifier, height: Dp): Modifier = modifier.height(height)
+
+@JvmName("width")
+fun widthOf(modifier: Modifier, width: Dp): Modifier = modifier.width(width)
+
+@JvmName("getOnSurface")
+fun onSurfaceOf(colors: Colors): Color = colors.onSurface
+
+@JvmName("getPrimary")
+fun primaryOf(colors: Colors): Color = colors.primary
+
+/** TextStyle.copy with Kotlin's default mask; only the colour (bit 0) is read here. */
+@JvmName("copyColor")
+fun copyColor(style: TextStyle, color: Color): TextStyle = style.copy(color = color)
+
+/** Updater.set on the layout node being emitted (the inlined ComposeNode update block). */
+fun <T, V> updaterSet(composer: Composer, value: V, block: T.(V) -> Unit) {
+    Updater<T>(composer).set(value, block)
+}
+
+/** The SkippableUpdater an inlined Layout hands its materializer, boxed for Java. */
+fun skippableUpdater(composer: Composer): Any = SkippableUpdater<Any>(composer)
+
+/**
+ * KeyboardOptions(capitalization, autoCorrect, keyboardType, imeAction) with Kotlin's default mask
+ * (bit 0 capitalization ... bit 3 imeAction); the ints are the value classes' values.
+ */
+fun keyboardOptions(capitalization: Int, autoCorrect: Boolean, keyboardType: Int, imeAction: Int, defaults: Int): KeyboardOptions {
+    val cap = if (defaults and 1 != 0) KeyboardCapitalization.None else
+        listOf(KeyboardCapitalization.None, KeyboardCapitalization.Characters, KeyboardCapitalization.Words,
+            KeyboardCapitalization.Sentences).first { it.hashCode() == capitalization }
+    val auto = if (defaults and 2 != 0) true else autoCorrect
+    val type = if (defaults and 4 != 0) KeyboardType.Text else
+        listOf(KeyboardType.Text, KeyboardType.Ascii, KeyboardType.Number, KeyboardType.Phone, KeyboardType.Uri,
+            KeyboardType.Email, KeyboardType.Password, KeyboardType.NumberPassword, KeyboardType.Decimal)
+            .first { it.hashCode() == keyboardType }
+    val ime = if (defaults and 8 != 0) ImeAction.Default else
+        listOf(ImeAction.Default, ImeAction.None, ImeAction.Go, ImeAction.Search, ImeAction.Send, ImeAction.Previous,
+            ImeAction.Next, ImeAction.Done).first { it.hashCode() == imeAction }
+    @Suppress("DEPRECATION")
+    return KeyboardOptions(capitalization = cap, autoCorrect = auto, keyboardType = type, imeAction = ime)
+}
