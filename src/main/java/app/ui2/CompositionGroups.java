@@ -1,19 +1,24 @@
 package app.ui2;
 
-import app.compose.runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 
 public final class CompositionGroups {
 
     /**
-     * Closes five groups in this exact order, with the third being a replaceable group. The caller
+     * Closes five groups in this exact order, the third being the layout node. The caller
      * must have opened them in the mirrored order.
      */
-    public static void endGroupsPair(UiComposer composer0) {
-        // Ends five nested composable groups/nodes
-        composer0.endGroup();
-        composer0.endGroup();
+    public static void endGroupsPair(Composer composer0) {
+        // Ends the content and scope groups, the layout node, then its two inline groups
         composer0.endReplaceableGroup();
-        composer0.endGroup();
-        composer0.endGroup();
+        composer0.endReplaceableGroup();
+        composer0.endNode();
+        composer0.endReplaceableGroup();
+        composer0.endReplaceableGroup();
+    }
+
+    /** The same five ends, as the Column/Row layouts call them. */
+    public static void endGroups(Composer composer0) {
+        endGroupsPair(composer0);
     }
 }

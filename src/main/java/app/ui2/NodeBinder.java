@@ -1,7 +1,7 @@
 package app.ui2;
 
-import app.compose.runtime.UiComposer;
-import app.compose.ui.node.ComposeNode;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.ComposeUiNode;
 import java.util.Objects;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -15,13 +15,13 @@ public final class NodeBinder {
      * startNode has already run.
      */
     public static void bindNode(
-            UiComposer composer1,
-            UiComposer composer2,
+            Composer composer1,
+            Composer composer2,
             String composer2Name,
-            ComposeNode.NodeFactory factory3
+            ComposeUiNode.Companion factory3
     ) {
-        // Start node emission
-        composer1.startNode();
+        // The node was started by the caller: no node reuse while its properties are set
+        composer1.disableReusing();
 
         // Verify composer2 is not null
         Intrinsics.checkNotNullParameter(composer2, composer2Name);

@@ -1,10 +1,10 @@
 package app.ui2;
 
-import app.compose.runtime.Updater;
-import app.compose.runtime.NodeRef;
-import app.compose.runtime.UiComposer;
-import app.compose.unit.LayoutDirection;
-import callback.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.ui.unit.LayoutDirection;
+import app.compose.JavaCompose;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -13,27 +13,27 @@ import kotlin.jvm.internal.Intrinsics;
 public final class NodeBuilder {
 
     /**
-     * Call this only after composer1.startNode(), because it calls endNode() itself. The layout
+     * Call this after the node is started and its other properties set; it turns node reuse back on. The layout
      * direction is written before the node is closed.
      */
-    public static NodeRef buildNode(
-            UiComposer composer1,
+    public static SkippableUpdater buildNode(
+            Composer composer1,
             LayoutDirection layoutDirection,
             Function2 updateNodeFn,
-            UiComposer composer2,
+            Composer composer2,
             String composer2Name,
-            UiComposer composerRef
+            Composer composerRef
     ) {
         // Update layout direction on the node
-        Updater.set(composer1, layoutDirection, updateNodeFn);
+        JavaCompose.updaterSet(composer1, layoutDirection, updateNodeFn);
 
-        // End node
-        composer1.endNode();
+        // Node reuse back on
+        composer1.enableReusing();
 
         // Verify composer not null
         Intrinsics.checkNotNullParameter(composer2, composer2Name);
 
         // The returned reference wraps composerRef, not composer1.
-        return new NodeRef<>(composerRef);
+        return (SkippableUpdater) JavaCompose.skippableUpdater(composerRef);
     }
 }

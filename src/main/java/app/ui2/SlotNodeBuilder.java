@@ -1,47 +1,47 @@
 package app.ui2;
 
-import app.compose.runtime.NodeRef;
-import app.compose.runtime.UiComposer;
-import app.compose.runtime.Updater;
-import app.compose.ui.StateUtils;
-import app.compose.ui.node.ComposeNode;
-import app.compose.unit.Density;
-import app.compose.unit.LayoutDirection;
-import callback.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import app.compose.JavaCompose;
+import kotlin.jvm.functions.Function2;
 import java.util.Objects;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Emits one node and writes three properties into it between startNode and endNode.
+ * Emits one node and writes three properties into it between disableReusing and enableReusing.
  */
 public final class SlotNodeBuilder {
 
     /**
-     * All three Updater.set calls must stay between startNode and endNode. The order is measure
+     * All three Updater.set calls must stay between disableReusing and enableReusing. The order is measure
      * policy, then density, then layout direction.
      */
-    public static NodeRef buildNodeWithSlots(
-            UiComposer composer3a,
-            UiComposer composer3b,
+    public static SkippableUpdater buildNodeWithSlots(
+            Composer composer3a,
+            Composer composer3b,
             String composer3Name,
-            ComposeNode.NodeFactory factory4,
-            UiComposer composer4,
-            StateUtils measurePolicy5,
+            ComposeUiNode.Companion factory4,
+            Composer composer4,
+            MeasurePolicy measurePolicy5,
             Function2 updater5,
-            ComposeNode.NodeFactory factory6,
-            UiComposer composer6,
+            ComposeUiNode.Companion factory6,
+            Composer composer6,
             Density density7,
             Function2 updater7,
-            ComposeNode.NodeFactory factory8,
-            UiComposer composer8,
+            ComposeUiNode.Companion factory8,
+            Composer composer8,
             LayoutDirection layoutDir9,
             Function2 updater9,
-            UiComposer parentComposer,
+            Composer parentComposer,
             String parentComposerName,
-            UiComposer nodePlacer
+            Composer nodePlacer
     ) {
-        // Start the composer's node emission
-        composer3a.startNode();
+        // The node was started by the caller: no node reuse while its properties are set
+        composer3a.disableReusing();
 
         // Verify composer3b is not null
         Intrinsics.checkNotNullParameter(composer3b, composer3Name);
@@ -49,25 +49,25 @@ public final class SlotNodeBuilder {
         Objects.requireNonNull(factory4);
 
         // Update measure policy
-        Updater.set(composer4, measurePolicy5, updater5);
+        JavaCompose.updaterSet(composer4, measurePolicy5, updater5);
 
         // Update density
         Objects.requireNonNull(factory6);
-        // A null factory6 throws here, leaving the node started but not ended.
-        Updater.set(composer6, density7, updater7);
+        // A null factory6 throws here, with node reuse still off.
+        JavaCompose.updaterSet(composer6, density7, updater7);
 
         // Update layout direction
         Objects.requireNonNull(factory8);
-        // A null factory8 likewise throws before endNode runs.
-        Updater.set(composer8, layoutDir9, updater9);
+        // A null factory8 likewise throws before enableReusing runs.
+        JavaCompose.updaterSet(composer8, layoutDir9, updater9);
 
-        // End node emission
-        composer3a.endNode();
+        // Node reuse back on
+        composer3a.enableReusing();
 
         // Verify parentComposer is not null
         Intrinsics.checkNotNullParameter(parentComposer, parentComposerName);
 
         // The result wraps nodePlacer, not any of the composers used above.
-        return new NodeRef<>(nodePlacer);
+        return (SkippableUpdater) JavaCompose.skippableUpdater(nodePlacer);
     }
 }

@@ -32,3 +32,15 @@ suspend fun refreshFeed(
     }
     result.exceptionOrNull()?.message?.apply { }
 }
+
+/**
+ * refreshFeed as a coroutine block, for the Java screen's launchDefault(viewModel, block) (the
+ * completion argument of the compiled lambda it stands for is not used).
+ */
+class RefreshFeedCoroutine(
+    private val viewModel: RecommendFeedViewModel,
+    private val forceRefresh: Boolean,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = refreshFeed(viewModel, forceRefresh)
+}
