@@ -1,8 +1,10 @@
 package app.ui;
 
-import app.feeder.repo.g1_2;
+import kotlin.jvm.functions.Function2;
 
-import callback.q_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import kotlin.jvm.functions.Function3;
 
 public final class PlaceholderComposables {
     public static final PlaceholderComposables INSTANCE = new PlaceholderComposables();
@@ -10,6 +12,6 @@ public final class PlaceholderComposables {
      * Default slots: renderLoadState uses loadingPlaceholder for error when defaults bit 2 is set,
      * and itemPlaceholder for empty when bit 4 is set.
      */
-    public static sb.p_2<u1.g_2, Integer, ib.n_2> loadingPlaceholder = (sb.p_2<u1.g_2, Integer, ib.n_2>) (sb.p_2) g1_2.o(-985533682, false, LoadingPlaceholderLambda.INSTANCE);
-    public static q_2<Object, u1.g_2, Integer, ib.n_2> itemPlaceholder = (q_2<Object, u1.g_2, Integer, ib.n_2>) (q_2) g1_2.o(-985533638, false, ItemPlaceholderLambda.INSTANCE);
+    public static Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> loadingPlaceholder = (Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-985533682, false, LoadingPlaceholderLambda.INSTANCE);
+    public static Function3<Object, androidx.compose.runtime.Composer, Integer, kotlin.Unit> itemPlaceholder = (Function3<Object, androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-985533638, false, ItemPlaceholderLambda.INSTANCE);
 }
