@@ -4,6 +4,7 @@ package app.banner
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.material.Colors
 import androidx.compose.runtime.Composable
@@ -111,3 +112,15 @@ private fun TextUnit.rawValue(): Long = TextUnit::class.java.getDeclaredMethod("
 
 private fun TextUnit.Companion.fromRaw(raw: Long): TextUnit =
     TextUnit::class.java.getDeclaredMethod("box-impl", Long::class.javaPrimitiveType).invoke(null, raw) as TextUnit
+
+/** LazyListScope.items(count) { index -> ... } with no keys or content types. */
+fun items(
+    scope: androidx.compose.foundation.lazy.LazyListScope,
+    count: Int,
+    itemContent: @Composable androidx.compose.foundation.lazy.LazyItemScope.(Int) -> Unit,
+) = scope.items(count, itemContent = itemContent)
+
+/** Modifier.padding(start, top, end, bottom). */
+@JvmName("padding")
+fun paddingEdges(modifier: Modifier, start: Dp, top: Dp, end: Dp, bottom: Dp): Modifier =
+    modifier.padding(start, top, end, bottom)

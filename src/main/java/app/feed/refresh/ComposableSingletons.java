@@ -1,5 +1,8 @@
 package app.feed.refresh;
 
+import app.compose.JavaCompose;
+import app.banner.InfoJavaCompose;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -58,7 +61,7 @@ public final class ComposableSingletons {
             if ((changed & 11 ^ 2) == 0 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                RecommendedFeedKt.FeedRowPreview(composer, 0);
+                RecommendFeedScreenKt.FeedRowPreview(composer, 0);
             }
             return Unit.INSTANCE;
         }
@@ -79,7 +82,7 @@ public final class ComposableSingletons {
             if ((changed & 11 ^ 2) == 0 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-               RecommendedFeedKt.FeedRowPreview(composer, 0);
+               RecommendFeedScreenKt.FeedRowPreview(composer, 0);
             }
             return Unit.INSTANCE;
         }
@@ -115,7 +118,7 @@ public final class ComposableSingletons {
             Composer $composer = (Composer) composerArg;
             int $changed = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter($this$items, "$this$items");
-            androidx.compose.ui.Modifier.a_2 modifier;
+            androidx.compose.ui.Modifier.Companion modifier;
             float start;
             float end;
             // When the 112 bits of $changed are clear, the index's state is added: 32 if it
@@ -129,24 +132,24 @@ public final class ComposableSingletons {
                     // Index 0 gets start 20 and end 10, index 1 gets start 10 and end 20, and any
                     // other index gets 10 and 10.
                     if (it != 1) {
-                        int ignored = androidx.compose.ui.Modifier.d;
+                        int ignored = 0;
                         start = 10;
-                        modifier = androidx.compose.ui.Modifier.a_2.t;
+                        modifier = androidx.compose.ui.Modifier.Companion;
                         end = 10;
                     } else {
-                        int ignored = androidx.compose.ui.Modifier.d;
+                        int ignored = 0;
                         start = 10;
-                        modifier = androidx.compose.ui.Modifier.a_2.t;
+                        modifier = androidx.compose.ui.Modifier.Companion;
                         end = 20;
                     }
                 } else {
-                    int ignored = androidx.compose.ui.Modifier.d;
+                    int ignored = 0;
                     start = 20;
-                    modifier = androidx.compose.ui.Modifier.a_2.t;
+                    modifier = androidx.compose.ui.Modifier.Companion;
                     end = 10;
                 }
 
-                RecommendedFeedKt.FeedLogo(q8.b_2.o(modifier, start, 0.0F, end, 0.0F, 10), $composer, 0, 0);
+                RecommendFeedScreenKt.FeedLogo(InfoJavaCompose.padding(modifier, start, 0.0F, end, 0.0F), $composer, 0, 0);
             }
             return Unit.INSTANCE;
         }
@@ -168,7 +171,7 @@ public final class ComposableSingletons {
                 composer.skipToGroupEnd();
             } else {
                // Mask 3 makes the state hold an empty list and LoadState.Loading.
-               RecommendedFeedKt.FeedContent(null, new RecommendedFeedState((List) null, (LoadState) null, 3), null, composer, 64, 5);
+               RecommendFeedScreenKt.FeedContent(null, new RecommendedFeedState((List) null, (LoadState) null, 3), null, composer, 64, 5);
             }
             return Unit.INSTANCE;
         }
@@ -190,7 +193,7 @@ public final class ComposableSingletons {
                 composer.skipToGroupEnd();
             } else {
                ComposableSingletons instance = ComposableSingletons.INSTANCE;
-               o1.j3_2.c(null, null, 0L, 0L, null, 0.0F, ComposableSingletons.lambda5, composer, 0, 63);
+               JavaCompose.Surface(null, null, 0L, 0L, null, 0.0F, ComposableSingletons.lambda5, composer, 0, 63);
             }
             return Unit.INSTANCE;
         }

@@ -1,5 +1,7 @@
 package app.feed.refresh;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.Unit;
 
 import kotlin.jvm.internal.Lambda;
@@ -7,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Zero-argument action that does nothing, used for the logo tap.
  */
-public final class NoOpAction extends Lambda implements sb.a_2 {
+public final class NoOpAction extends Lambda implements Function0 {
     public static final NoOpAction INSTANCE = new NoOpAction();
 
     public NoOpAction() {
@@ -16,6 +18,6 @@ public final class NoOpAction extends Lambda implements sb.a_2 {
 
     @Override
     public Object invoke() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.feed.refresh;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.Unit;
 
 import kotlin.jvm.internal.Lambda;
@@ -7,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Default row tap handler. The id is unboxed and then discarded.
  */
-public final class NoOpRowClick extends Lambda implements sb.l_2 {
+public final class NoOpRowClick extends Lambda implements Function1 {
     public static final NoOpRowClick INSTANCE = new NoOpRowClick();
 
     public NoOpRowClick() {
@@ -17,6 +19,6 @@ public final class NoOpRowClick extends Lambda implements sb.l_2 {
     @Override
     public Object invoke(Object it) {
         ((Number) it).intValue();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

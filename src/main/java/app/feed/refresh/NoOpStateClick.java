@@ -1,5 +1,7 @@
 package app.feed.refresh;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.Unit;
 
 import kotlin.jvm.internal.Lambda;
@@ -7,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Default FeedContent handler. It unboxes the id, which throws on null, then ignores it.
  */
-public final class NoOpStateClick extends Lambda implements sb.l_2 {
+public final class NoOpStateClick extends Lambda implements Function1 {
     public static final NoOpStateClick INSTANCE = new NoOpStateClick();
 
     public NoOpStateClick() {
@@ -17,6 +19,6 @@ public final class NoOpStateClick extends Lambda implements sb.l_2 {
     @Override
     public Object invoke(Object it) {
         ((Number) it).intValue();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

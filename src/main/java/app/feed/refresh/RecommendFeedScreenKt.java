@@ -1,16 +1,55 @@
 package app.feed.refresh;
 
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import kotlin.jvm.functions.Function4;
+
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+import app.banner.InfoJavaCompose;
+
+import androidx.navigation.NavHostController;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.ui.platform.InspectorInfo;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.layout.AspectRatioKt;
+import coil.request.ImageRequest;
+import coil.compose.ImagePainterKt;
+import coil.compose.ImagePainter;
+import coil.ImageLoader;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.material.ColorsKt;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.navigation.Navigator;
+import androidx.navigation.compose.NavHostControllerKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import app.compose.JavaCompose;
+
 import ace.jun.feeder.ui.recommend_feed.RecommendFeedViewModel;
 
-import androidx.compose.ui.platform.h0_2;
-import androidx.compose.ui.platform.r_2;
-import androidx.compose.ui.platform.t0_2;
-import androidx.lifecycle.i0_2;
-import androidx.lifecycle.k0_2;
-import androidx.lifecycle.m0_2;
 import androidx.navigation.NavController;
-import androidx.navigation.g0_2;
-import androidx.navigation.w_2;
 
 import app.feeder.repo.RecommendedFeed;
 
@@ -29,7 +68,6 @@ import app.feeder.ui2.RouteUtils;
 
 import groups.GroupStarter;
 
-import app.feeder.repo.w0_2;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -87,13 +125,13 @@ public final class RecommendFeedScreenKt {
      * renders FeedContent from uiState. In defaultFlags, bits 1, 2 and 4 mark modifier,
      * navController and refreshFeedState as omitted.
      */
-    public static final void RecommendFeedRoute(Modifier modifier, w_2 navController, SwipeRefreshState refreshFeedState, Composer composer, final int changed, final int defaultFlags) {
+    public static final void RecommendFeedRoute(Modifier modifier, NavHostController navController, SwipeRefreshState refreshFeedState, Composer composer, final int changed, final int defaultFlags) {
         Modifier modifier2;
-        w_2 navController2;
+        NavHostController navController2;
         SwipeRefreshState refreshFeedState2;
         int changed2 = changed;
-        Composer composer2 = composer.w(410247656);
-        Function3 changeLambda = ComposerKt.a_5;
+        Composer composer2 = composer.startRestartGroup(410247656);
+        Function3 changeLambda = null;
         // Bit 0 of changed is set only by the re-invoking lambda. Each parameter owns three bits
         // from bit 1 up: modifier has mask 14, navController mask 112, refreshFeedState mask 896.
         int modifierDefault = defaultFlags & 1;
@@ -103,8 +141,8 @@ public final class RecommendFeedScreenKt {
             modifier2 = modifier;
         } else if ((changed & 14) == 0) {
             modifier2 = modifier;
-            // The slot holds 4 when composer2.K(modifier) is true, otherwise 2.
-            changed2 = (composer2.K(modifier) ? 4 : 2) | changed;
+            // The slot holds 4 when composer2.changed(modifier) is true, otherwise 2.
+            changed2 = (composer2.changed(modifier) ? 4 : 2) | changed;
         } else {
             modifier2 = modifier;
         }
@@ -116,22 +154,22 @@ public final class RecommendFeedScreenKt {
         }
         if ((changed & 896) == 0) {
             // The value is 256 only when the argument is given and K is true. Otherwise it is 128.
-            changed2 |= (defaultFlags & 4) == 0 ? composer2.K(refreshFeedState) ? 256 : 128 : 128;
+            changed2 |= (defaultFlags & 4) == 0 ? composer2.changed(refreshFeedState) ? 256 : 128 : 128;
         }
         refreshFeedState2 = refreshFeedState;
         // Mask 731 keeps bit 0 plus the low and high bit of each slot, and 146 = 2 | 16 | 128. The
         // result is zero only when bit 0 is clear and every slot holds 2 or 6 at its position. For
         // example, 6 | 16 | 128 = 150, and (150 & 731) ^ 146 = 0.
-        if ((2 & (~defaultFlags)) != 0 || (changed2 & 731 ^ 146) != 0 || !composer2.A()) {
-            // Defaults are resolved on a first call (bit 0 clear) or when composer2.r() is true.
+        if ((2 & (~defaultFlags)) != 0 || (changed2 & 731 ^ 146) != 0 || !composer2.getSkipping()) {
+            // Defaults are resolved on a first call (bit 0 clear) or when composer2.getDefaultsInvalid() is true.
             // Otherwise a re-invocation keeps the values it captured.
-            if ((changed & 1) == 0 || composer2.r()) {
-                composer2.v();
+            if ((changed & 1) == 0 || composer2.getDefaultsInvalid()) {
+                composer2.startDefaults();
                 if (modifierDefault != 0) {
-                    modifier2 = Modifier.a_2.t;
+                    modifier2 = Modifier.Companion;
                 }
                 if (navControllerDefault != 0) {
-                    navController2 = androidx.navigation.compose.o_2.b(new g0_2[0], composer2);
+                    navController2 = NavHostControllerKt.rememberNavController(new Navigator[0], composer2, 0);
                     // -113 is ~112, so this clears navController's slot once a default is
                     // supplied.
                     changed2 &= -113;
@@ -140,13 +178,13 @@ public final class RecommendFeedScreenKt {
                 }
                 if ((defaultFlags & 4) != 0) {
                     // The re-invoking lambda captures this instance. Later calls keep it unless
-                    // composer2.r() sends them back through this block.
+                    // composer2.getDefaultsInvalid() sends them back through this block.
                     refreshFeedState2 = new SwipeRefreshState(false);
                     changed2 &= -897;
                 }
-                composer2.H();
+                composer2.endDefaults();
             } else {
-                composer2.u();
+                composer2.skipCurrentGroup();
                 if (navControllerDefault != 0) {
                     changed2 &= -113;
                 }
@@ -155,36 +193,36 @@ public final class RecommendFeedScreenKt {
                 }
                 navController2 = navController;
             }
-            composer2.f(267480820);
-            d5.a_2 localOwner = d5.a_2.a_5;
-            m0_2 current$iv2 = d5.a_2.a(composer2);
+            composer2.startReplaceableGroup(267480820);
+            LocalViewModelStoreOwner localOwner = LocalViewModelStoreOwner.INSTANCE;
+            ViewModelStoreOwner current$iv2 = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer2, 0);
             // Without a ViewModelStoreOwner there is no view model to read, so this fails
             // immediately.
             if (current$iv2 == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            k0_2.b_2 factory$iv$iv = g2.g_2.r(current$iv2, composer2);
-            composer2.f(564614654);
-            i0_2 viewModel$iv = d5.b_2.w(RecommendFeedViewModel.class, current$iv2, null, factory$iv$iv, composer2, 0);
-            composer2.E();
-            composer2.E();
+            ViewModelProvider.Factory factory$iv$iv = HiltViewModelKt.createHiltViewModelFactory(current$iv2, composer2, 0);
+            composer2.startReplaceableGroup(564614654);
+            ViewModel viewModel$iv = ViewModelKt.viewModel(RecommendFeedViewModel.class, current$iv2, null, factory$iv$iv, null, composer2, 0, 16);
+            composer2.endReplaceableGroup();
+            composer2.endReplaceableGroup();
             RecommendFeedViewModel orderViewModel = (RecommendFeedViewModel) viewModel$iv;
-            State uiState$delegate = SnapshotStateKt.a(orderViewModel.uiState, null, composer2, 1);
+            State uiState$delegate = SnapshotStateKt.collectAsState(orderViewModel.getUiState(), null, composer2, 0, 1);
             // Every run of this body while b() is true launches another RefreshFeedCoroutine.
-            if (refreshFeedState2.b()) {
+            if (refreshFeedState2.isRefreshing()) {
                 ViewModelUtilKt.launchDefault(orderViewModel, new RefreshFeedCoroutine(orderViewModel, true, null));
             }
-            final w_2 detailNavController = navController2;
+            final NavHostController detailNavController = navController2;
             // Opens the detail screen of the tapped product.
-            class OnOrderClick extends Lambda implements sb.l_2 {
+            class OnOrderClick extends Lambda implements Function1 {
                 @Override
                 public Object invoke(Object id) {
                     // The id arrives boxed. A null or non-Number argument throws here.
                     int productId = ((Number) id).intValue();
                     // The product id is appended to "ORDER_PRODUCT_DETAIL_ROUTE/" to form the
                     // route argument.
-                    NavController.n(detailNavController, RouteUtils.appendArgument("ORDER_PRODUCT_DETAIL_ROUTE/", productId), null, null, 6, null);
-                    return Unit.a;
+                    detailNavController.navigate(RouteUtils.appendArgument("ORDER_PRODUCT_DETAIL_ROUTE/", productId), null, null);
+                    return Unit.INSTANCE;
                 }
 
                 public OnOrderClick() {
@@ -197,16 +235,16 @@ public final class RecommendFeedScreenKt {
             FeedContent(modifier2, (RecommendedFeedState) uiState$delegate.getValue(), onOrderClick, composer2, (changed2 & 14) | 64, 0);
         } else {
             // Skip path: nothing is emitted, and navController stays as passed.
-            composer2.e();
+            composer2.skipToGroupEnd();
             navController2 = navController;
         }
-        ScopeUpdateScope scopeUpdate = composer2.M();
+        ScopeUpdateScope scopeUpdate = composer2.endRestartGroup();
         // When M() yields null, no re-invoking lambda is registered.
         if (scopeUpdate == null) {
             return;
         }
         final Modifier updateModifier = modifier2;
-        final w_2 updateNavController = navController2;
+        final NavHostController updateNavController = navController2;
         final SwipeRefreshState updateRefreshFeedState = refreshFeedState2;
         class RecommendFeedRouteUpdate extends Lambda implements Function2 {
             @Override
@@ -216,14 +254,14 @@ public final class RecommendFeedScreenKt {
                 // The incoming changed value is ignored. The original value is reused with bit 0
                 // set, together with the already resolved arguments.
                 RecommendFeedScreenKt.RecommendFeedRoute(updateModifier, updateNavController, updateRefreshFeedState, it$iv, changed | 1, defaultFlags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             public RecommendFeedRouteUpdate() {
                 super(2);
             }
         }
-        scopeUpdate.a(new RecommendFeedRouteUpdate());
+        scopeUpdate.updateScope(new RecommendFeedRouteUpdate());
     }
 
     /**
@@ -231,17 +269,17 @@ public final class RecommendFeedScreenKt {
      * with the feed id. Slot masks are 14 for recommendedFeed, 112 for modifier and 896 for
      * function1.
      */
-    public static final void FeedCard(final RecommendedFeed recommendedFeed, Modifier modifier, sb.l_2<? super Integer, Unit> function1, Composer composer, final int changed, final int defaultFlags) {
+    public static final void FeedCard(final RecommendedFeed recommendedFeed, Modifier modifier, Function1<? super Integer, Unit> function1, Composer composer, final int changed, final int defaultFlags) {
         Modifier modifier2;
-        sb.l_2 onCardClick;
+        Function1 onCardClick;
         int changed3 = changed;
-        kotlin.jvm.internal.Intrinsics.f(recommendedFeed, "recommendedFeed");
-        Composer composer3 = composer.w(-1533418638);
-        Function3 changeLambda = ComposerKt.a_5;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(recommendedFeed, "recommendedFeed");
+        Composer composer3 = composer.startRestartGroup(-1533418638);
+        Function3 changeLambda = null;
         if ((defaultFlags & 1) != 0) {
             changed3 = changed | 6;
         } else if ((changed & 14) == 0) {
-            changed3 = (composer3.K(recommendedFeed) ? 4 : 2) | changed;
+            changed3 = (composer3.changed(recommendedFeed) ? 4 : 2) | changed;
         }
         int modifierDefault = defaultFlags & 2;
         if (modifierDefault != 0) {
@@ -249,47 +287,47 @@ public final class RecommendFeedScreenKt {
             modifier2 = modifier;
         } else if ((changed & 112) == 0) {
             modifier2 = modifier;
-            changed3 |= composer3.K(modifier) ? 32 : 16;
+            changed3 |= composer3.changed(modifier) ? 32 : 16;
         } else {
             modifier2 = modifier;
         }
         if ((changed & 896) == 0) {
-            changed3 |= (defaultFlags & 4) == 0 ? composer3.K(function1) ? 256 : 128 : 128;
+            changed3 |= (defaultFlags & 4) == 0 ? composer3.changed(function1) ? 256 : 128 : 128;
             onCardClick = function1;
         } else {
             onCardClick = function1;
         }
         // This is the same 731/146 test as in RecommendFeedRoute. The body is skipped only when
-        // every slot holds 2 or 6, bit 0 is clear and composer3.A() is true.
-        if ((changed3 & 731 ^ 146) != 0 || !composer3.A()) {
-            if ((changed & 1) == 0 || composer3.r()) {
-                composer3.v();
+        // every slot holds 2 or 6, bit 0 is clear and composer3.getSkipping() is true.
+        if ((changed3 & 731 ^ 146) != 0 || !composer3.getSkipping()) {
+            if ((changed & 1) == 0 || composer3.getDefaultsInvalid()) {
+                composer3.startDefaults();
                 if (modifierDefault != 0) {
-                    modifier2 = Modifier.a_2.t;
+                    modifier2 = Modifier.Companion;
                 }
                 if ((defaultFlags & 4) != 0) {
                     // An omitted handler becomes NoOpCardClick, so function12 is never null when
                     // the tap fires.
                     onCardClick = NoOpCardClick.INSTANCE;
                 }
-                composer3.H();
+                composer3.endDefaults();
             } else {
-                composer3.u();
+                composer3.skipCurrentGroup();
             }
-            composer3.f(-3686552);
+            composer3.startReplaceableGroup(-3686552);
             // The cached tap lambda is rebuilt when either K check is true or the slot still holds
-            // Composer.a_2.b. Otherwise the older OnCardTapped, with the handler and feed it captured,
+            // Composer.Companion.getEmpty(). Otherwise the older OnCardTapped, with the handler and feed it captured,
             // is reused.
-            boolean invalid$iv = composer3.K(onCardClick) | composer3.K(recommendedFeed);
-            Object it$iv = composer3.g();
-            if (invalid$iv || it$iv == Composer.a_2.b) {
-                final sb.l_2 function12 = onCardClick;
-                class OnCardTapped extends Lambda implements sb.a_2 {
+            boolean invalid$iv = composer3.changed(onCardClick) | composer3.changed(recommendedFeed);
+            Object it$iv = composer3.rememberedValue();
+            if (invalid$iv || it$iv == Composer.Companion.getEmpty()) {
+                final Function1 function12 = onCardClick;
+                class OnCardTapped extends Lambda implements Function0 {
                     @Override
                     public Object invoke() {
                         // This passes the feed's id, not its list position.
                         function12.invoke(Integer.valueOf(recommendedFeed.id));
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
 
                     public OnCardTapped() {
@@ -297,101 +335,101 @@ public final class RecommendFeedScreenKt {
                     }
                 }
                 it$iv = new OnCardTapped();
-                composer3.y(it$iv);
+                composer3.updateRememberedValue(it$iv);
             }
-            composer3.E();
+            composer3.endReplaceableGroup();
             // 140 is the same value FeedLogo passes for its logo.
-            Modifier clickableModifier = androidx.compose.foundation.layout.SizeKt.s(ClickableKt.d(modifier2, false, null, null, (sb.a_2) it$iv, 7), 140);
-            composer3.f(-1113031299);
-            androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.a;
-            MeasurePolicy columnMeasurePolicy = i1.q_2.a(androidx.compose.foundation.layout.Arrangement.d, g2.a_2.a_3.m, composer3, 0);
-            composer3.f(1376089335);
-            o3.b_2 density = composer3.N(h0_2.e_4);
-            LayoutDirection layoutDirection = composer3.N(h0_2.i_3);
-            x2.a_2.a_3 nodeCompanion = x2.a_2.r;
+            Modifier clickableModifier = InfoJavaCompose.size(InfoJavaCompose.clickable(modifier2, false, null, null, (Function0) it$iv, 7), 140);
+            composer3.startReplaceableGroup(-1113031299);
+            androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer3, 0);
+            composer3.startReplaceableGroup(1376089335);
+            Density density = composer3.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = composer3.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Objects.requireNonNull(nodeCompanion);
-            sb.a_2<x2.a_2> factory$iv = x2.a_2.a_3.b_4;
-            Function3<SkippableUpdater<x2.a_2>, Composer, Integer, Unit> materializerOf = androidx.compose.ui.layout.LayoutKt.b(clickableModifier);
-            // J() must be a u1.d_2. If it is not, w0_2.h() is called, and if that returns, throw
+            Function0<ComposeUiNode> factory$iv = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutKt.materializerOf(clickableModifier);
+            // J() must be a Applier. If it is not, ComposablesKt.invalidApplier() is called, and if that returns, throw
             // null raises a NullPointerException.
-            if (!(composer3.J() instanceof u1.d_2)) {
-                w0_2.h();
+            if (!(composer3.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer3.z();
-            if (composer3.p()) {
-                composer3.t(factory$iv);
+            composer3.startNode();
+            if (composer3.getInserting()) {
+                composer3.createNode(factory$iv);
             } else {
-                composer3.s();
+                composer3.useNode();
             }
             NodeBinder.bindNode(composer3, composer3, "composer", nodeCompanion);
-            Updater.b(composer3, columnMeasurePolicy, x2.a_2.a_3.e);
+            JavaCompose.updaterSet(composer3, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             Objects.requireNonNull(nodeCompanion);
-            Updater.b(composer3, density, x2.a_2.a_3.d_4);
+            JavaCompose.updaterSet(composer3, density, ComposeUiNode.Companion.getSetDensity());
             Objects.requireNonNull(nodeCompanion);
-            SkippableUpdater applier$iv = NodeBuilder.buildNode(composer3, layoutDirection, x2.a_2.a_3.f, composer3, "composer", composer3);
-            ((b2.b_2) (Object) materializerOf).H(applier$iv, composer3, 0);
-            composer3.f(2058660585);
-            composer3.f(276693241);
+            SkippableUpdater applier$iv = NodeBuilder.buildNode(composer3, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection(), composer3, "composer", composer3);
+            materializerOf.invoke(applier$iv, composer3, 0);
+            composer3.startReplaceableGroup(2058660585);
+            composer3.startReplaceableGroup(276693241);
             String imageUrl = recommendedFeed.imgUrl;
-            composer3.f(604400049);
-            o6.d_2 inlineOverrideScenario = o6.d_2.b;
-            l6.e_2 defaultConfig = o6.c_2.a(o6.i_2.a, composer3);
-            composer3.f(604401818);
-            w6.i_2.a_2 config$iv$iv = new w6.i_2.a_2(composer3.N(r_2.b_4));
-            config$iv$iv.c = imageUrl;
-            config$iv$iv.b(true);
-            o6.e_2 painter = s.b_2.a(config$iv$iv, defaultConfig, inlineOverrideScenario, composer3, 0);
-            androidx.compose.ui.layout.ContentScale contentScale = androidx.compose.ui.layout.ContentScale.a_2.b;
-            Modifier.a_2 receiver = Modifier.a_2.t;
-            Modifier imageModifier = w0_2.b(androidx.compose.foundation.layout.SizeKt.j(receiver, 0.0f, 1), 0.8f, false, 2);
-            Function3 changeLambda2 = ComposerKt.a_5;
-            androidx.compose.foundation.ImageKt.a(painter, null, w0_2.d(imageModifier, composer3.N(o1.p_2.a_5).j(), null, 2), null, contentScale, 0.0f, null, composer3, 48, 104);
-            SpacerKt.a(androidx.compose.foundation.layout.SizeKt.k(receiver, 5), composer3, 6);
+            composer3.startReplaceableGroup(604400049);
+            ImagePainter.ExecuteCallback inlineOverrideScenario = ImagePainter.ExecuteCallback.Default;
+            ImageLoader defaultConfig = InfoJavaCompose.currentImageLoader(composer3, 0);
+            composer3.startReplaceableGroup(604401818);
+            ImageRequest.Builder config$iv$iv = new ImageRequest.Builder(composer3.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
+            config$iv$iv.data(imageUrl);
+            config$iv$iv.crossfade(true);
+            ImagePainter painter = ImagePainterKt.rememberImagePainter(config$iv$iv.build(), defaultConfig, inlineOverrideScenario, composer3, 0, 0);
+            androidx.compose.ui.layout.ContentScale contentScale = androidx.compose.ui.layout.ContentScale.Companion.getCrop();
+            Modifier.Companion receiver = Modifier.Companion;
+            Modifier imageModifier = AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(receiver, 1.0f), 0.8f, false);
+            Function3 changeLambda2 = null;
+            ImageKt.Image(painter, null, InfoJavaCompose.background(imageModifier, InfoJavaCompose.getOnBackground(composer3.consume(ColorsKt.getLocalColors())), null, 2), null, contentScale, 0.0f, null, composer3, 48, 104);
+            SpacerKt.Spacer(JavaCompose.height(receiver, 5), composer3, 6);
             String name = recommendedFeed.name;
-            Function3 changeLambda3 = ComposerKt.a_5;
-            TextStyle textStyle = composer3.N(TypographyKt.a_5).i;
-            FontWeight.a_2 boldWeight = FontWeight.u;
-            TextStyle boldWeightTextStyle$iv = TextStyle.a(textStyle, 0L, 0L, FontWeight.x, null, null, null, null, i2.m_2.x(0), null, null, null, 0L, null, null, null, null, 0L, null, 262011);
+            Function3 changeLambda3 = null;
+            TextStyle textStyle = composer3.consume(TypographyKt.getLocalTypography()).getBody1();
+            FontWeight.Companion boldWeight = FontWeight.Companion;
+            TextStyle boldWeightTextStyle$iv = InfoJavaCompose.copyStyle(textStyle, 0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, InfoJavaCompose.sp(0), null, null, null, 0L, null, null, null, null, 0L, null, 262011);
             // The default mask is 22524, and 32767 - 22524 = 10243 = 1 + 2 + 2048 + 8192. So name,
             // the modifier, the 2 (argument 11) and the 1 (argument 13) are supplied, and the rest
             // take defaults.
-            TextKt.c(name, androidx.compose.foundation.layout.SizeKt.j(receiver, 0.0f, 1), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, null, boldWeightTextStyle$iv, composer3, 48, 3136, 22524);
-            SpacerKt.a(androidx.compose.foundation.layout.SizeKt.k(receiver, 2), composer3, 6);
+            JavaCompose.Text(name, SizeKt.fillMaxWidth(receiver, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, null, boldWeightTextStyle$iv, composer3, 48, 3136, 22524);
+            SpacerKt.Spacer(JavaCompose.height(receiver, 2), composer3, 6);
             Object[] formatArgs$iv = {NumberBindingAdapter.format(recommendedFeed.price)};
-            kotlin.jvm.internal.Intrinsics.f(formatArgs$iv, "formatArgs");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(formatArgs$iv, "formatArgs");
             // The price is formatted first and then inserted into won_value. Arrays.copyOf gives
             // getString its own copy of the argument array.
-            String string$iv$iv = i2.m_2.I(composer3).getString(ace.jun.feeder.R.string.won_value, Arrays.copyOf(formatArgs$iv, formatArgs$iv.length));
-            kotlin.jvm.internal.Intrinsics.e(string$iv$iv, "resources.getString(id, *formatArgs)");
-            Function3 changeLambda4 = ComposerKt.a_5;
-            TextStyle smallPriceTextStyle$iv = composer3.N(TypographyKt.a_5).h;
+            String string$iv$iv = composer3.consume(AndroidCompositionLocals_androidKt.getLocalContext()).getResources().getString(ace.jun.feeder.R.string.won_value, Arrays.copyOf(formatArgs$iv, formatArgs$iv.length));
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string$iv$iv, "resources.getString(id, *formatArgs)");
+            Function3 changeLambda4 = null;
+            TextStyle smallPriceTextStyle$iv = composer3.consume(TypographyKt.getLocalTypography()).getSubtitle2();
             // The price text uses the same 22524 default mask as the name.
-            TextKt.c(string$iv$iv, androidx.compose.foundation.layout.SizeKt.j(receiver, 0.0f, 1), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, null, smallPriceTextStyle$iv, composer3, 48, 3136, 22524);
+            JavaCompose.Text(string$iv$iv, SizeKt.fillMaxWidth(receiver, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, null, smallPriceTextStyle$iv, composer3, 48, 3136, 22524);
             CompositionGroups.endGroups(composer3);
         } else {
-            composer3.e();
+            composer3.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeUpdate = composer3.M();
+        ScopeUpdateScope scopeUpdate = composer3.endRestartGroup();
         if (scopeUpdate == null) {
             return;
         }
         final Modifier updateModifier = modifier2;
-        final sb.l_2 updateOnCardClick = onCardClick;
+        final Function1 updateOnCardClick = onCardClick;
         class FeedCardUpdate extends Lambda implements Function2 {
             @Override
             public Object invoke(Object composer4, Object changed5) {
                 Composer it$iv = (Composer) composer4;
                 ((Number) changed5).intValue();
                 RecommendFeedScreenKt.FeedCard(recommendedFeed, updateModifier, updateOnCardClick, it$iv, changed | 1, defaultFlags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             public FeedCardUpdate() {
                 super(2);
             }
         }
-        scopeUpdate.a(new FeedCardUpdate());
+        scopeUpdate.updateScope(new FeedCardUpdate());
     }
 
     /**
@@ -401,77 +439,77 @@ public final class RecommendFeedScreenKt {
     public static final void FeedLogo(Modifier modifier, Composer composer, final int changed, final int defaultFlags) {
         Modifier modifier2;
         int changed2 = changed;
-        Composer composer2 = composer.w(-1689426229);
-        Function3 changeLambda = ComposerKt.a_5;
+        Composer composer2 = composer.startRestartGroup(-1689426229);
+        Function3 changeLambda = null;
         int modifierDefault = defaultFlags & 1;
         if (modifierDefault != 0) {
             changed2 = changed | 6;
             modifier2 = modifier;
         } else if ((changed & 14) == 0) {
             modifier2 = modifier;
-            changed2 = (composer2.K(modifier) ? 4 : 2) | changed;
+            changed2 = (composer2.changed(modifier) ? 4 : 2) | changed;
         } else {
             modifier2 = modifier;
         }
         // Mask 11 keeps bits 0, 1 and 3. The body is skipped only when the result equals 2 and
-        // composer2.A() is true.
-        if ((changed2 & 11 ^ 2) != 0 || !composer2.A()) {
+        // composer2.getSkipping() is true.
+        if ((changed2 & 11 ^ 2) != 0 || !composer2.getSkipping()) {
             // There is no bit-0 check, so an omitted modifier is resolved again on every run,
             // including re-invocations.
             if (modifierDefault != 0) {
-                modifier2 = Modifier.a_2.t;
+                modifier2 = Modifier.Companion;
             }
-            Modifier clickableModifier = ClickableKt.d(modifier2, false, null, null, NoOpAction.INSTANCE, 7);
-            composer2.f(-1113031299);
-            androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.a;
-            MeasurePolicy columnMeasurePolicy = i1.q_2.a(androidx.compose.foundation.layout.Arrangement.d, g2.a_2.a_3.m, composer2, 0);
-            composer2.f(1376089335);
-            o3.b_2 density = composer2.N(h0_2.e_4);
-            LayoutDirection layoutDirection = composer2.N(h0_2.i_3);
-            x2.a_2.a_3 nodeCompanion = x2.a_2.r;
+            Modifier clickableModifier = InfoJavaCompose.clickable(modifier2, false, null, null, NoOpAction.INSTANCE, 7);
+            composer2.startReplaceableGroup(-1113031299);
+            androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
+            composer2.startReplaceableGroup(1376089335);
+            Density density = composer2.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Objects.requireNonNull(nodeCompanion);
-            sb.a_2<x2.a_2> factory$iv = x2.a_2.a_3.b_4;
-            Function3<SkippableUpdater<x2.a_2>, Composer, Integer, Unit> materializerOf = androidx.compose.ui.layout.LayoutKt.b(clickableModifier);
-            if (!(composer2.J() instanceof u1.d_2)) {
-                w0_2.h();
+            Function0<ComposeUiNode> factory$iv = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutKt.materializerOf(clickableModifier);
+            if (!(composer2.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer2.z();
-            if (composer2.p()) {
-                composer2.t(factory$iv);
+            composer2.startNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(factory$iv);
             } else {
-                composer2.s();
+                composer2.useNode();
             }
             NodeBinder.bindNode(composer2, composer2, "composer", nodeCompanion);
-            Updater.b(composer2, columnMeasurePolicy, x2.a_2.a_3.e);
+            JavaCompose.updaterSet(composer2, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             Objects.requireNonNull(nodeCompanion);
-            Updater.b(composer2, density, x2.a_2.a_3.d_4);
+            JavaCompose.updaterSet(composer2, density, ComposeUiNode.Companion.getSetDensity());
             Objects.requireNonNull(nodeCompanion);
-            SkippableUpdater applier$iv = NodeBuilder.buildNode(composer2, layoutDirection, x2.a_2.a_3.f, composer2, "composer", composer2);
-            ((b2.b_2) (Object) materializerOf).H(applier$iv, composer2, 0);
-            composer2.f(2058660585);
-            composer2.f(276693241);
-            o2.c_2 painter = k2.d_2.q(ace.jun.feeder.R.drawable.ic_logo, composer2, 0);
-            Modifier.a_2 receiver = Modifier.a_2.t;
+            SkippableUpdater applier$iv = NodeBuilder.buildNode(composer2, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection(), composer2, "composer", composer2);
+            materializerOf.invoke(applier$iv, composer2, 0);
+            composer2.startReplaceableGroup(2058660585);
+            composer2.startReplaceableGroup(276693241);
+            Painter painter = PainterResources_androidKt.painterResource(ace.jun.feeder.R.drawable.ic_logo, composer2, 0);
+            Modifier.Companion receiver = Modifier.Companion;
             // 140 matches the FeedCard column value, and 0.8f matches its image value.
-            Modifier logoModifier = w0_2.b(androidx.compose.foundation.layout.SizeKt.s(receiver, 140), 0.8f, false, 2);
-            Function3 changeLambda2 = ComposerKt.a_5;
-            androidx.compose.foundation.ImageKt.a(painter, null, w0_2.d(logoModifier, composer2.N(o1.p_2.a_5).j(), null, 2), null, null, 0.0f, null, composer2, 56, 120);
-            SpacerKt.a(androidx.compose.foundation.layout.SizeKt.k(receiver, 5), composer2, 6);
-            Function3 changeLambda3 = ComposerKt.a_5;
-            TextStyle textStyle = composer2.N(TypographyKt.a_5).g;
-            Function3 changeLambda4 = ComposerKt.a_5;
-            TextKt.c("                      ", w0_2.c(receiver, composer2.N(o1.p_2.a_5).j(), l1.h_2.a(30)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composer2, 6, 64, 32764);
-            SpacerKt.a(androidx.compose.foundation.layout.SizeKt.k(receiver, 2), composer2, 6);
-            Function3 changeLambda5 = ComposerKt.a_5;
-            TextStyle textStyle2 = composer2.N(TypographyKt.a_5).h;
-            Function3 changeLambda6 = ComposerKt.a_5;
-            TextKt.c("             ", w0_2.c(receiver, composer2.N(o1.p_2.a_5).k(), l1.h_2.a(30)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle2, composer2, 6, 64, 32764);
+            Modifier logoModifier = AspectRatioKt.aspectRatio(InfoJavaCompose.size(receiver, 140), 0.8f, false);
+            Function3 changeLambda2 = null;
+            ImageKt.Image(painter, null, InfoJavaCompose.background(logoModifier, InfoJavaCompose.getOnBackground(composer2.consume(ColorsKt.getLocalColors())), null, 2), null, null, 0.0f, null, composer2, 56, 120);
+            SpacerKt.Spacer(JavaCompose.height(receiver, 5), composer2, 6);
+            Function3 changeLambda3 = null;
+            TextStyle textStyle = composer2.consume(TypographyKt.getLocalTypography()).getSubtitle1();
+            Function3 changeLambda4 = null;
+            JavaCompose.Text("                      ", InfoJavaCompose.background(receiver, InfoJavaCompose.getOnBackground(composer2.consume(ColorsKt.getLocalColors())), RoundedCornerShapeKt.RoundedCornerShape(30), 0), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composer2, 6, 64, 32764);
+            SpacerKt.Spacer(JavaCompose.height(receiver, 2), composer2, 6);
+            Function3 changeLambda5 = null;
+            TextStyle textStyle2 = composer2.consume(TypographyKt.getLocalTypography()).getSubtitle2();
+            Function3 changeLambda6 = null;
+            JavaCompose.Text("             ", InfoJavaCompose.background(receiver, JavaCompose.getOnSurface(composer2.consume(ColorsKt.getLocalColors())), RoundedCornerShapeKt.RoundedCornerShape(30), 0), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle2, composer2, 6, 64, 32764);
             CompositionGroups.endGroups(composer2);
         } else {
-            composer2.e();
+            composer2.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeUpdate = composer2.M();
+        ScopeUpdateScope scopeUpdate = composer2.endRestartGroup();
         if (scopeUpdate == null) {
             return;
         }
@@ -482,14 +520,14 @@ public final class RecommendFeedScreenKt {
                 Composer it$iv = (Composer) composer3;
                 ((Number) changed5).intValue();
                 RecommendFeedScreenKt.FeedLogo(updateModifier, it$iv, changed | 1, defaultFlags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             public FeedLogoUpdate() {
                 super(2);
             }
         }
-        scopeUpdate.a(new FeedLogoUpdate());
+        scopeUpdate.updateScope(new FeedLogoUpdate());
     }
 
     /**
@@ -497,151 +535,151 @@ public final class RecommendFeedScreenKt {
      * no parameters, so changed carries no slots.
      */
     public static final void FeedHeader(Composer composer, final int changed) {
-        Composer composer2 = composer.w(145804744);
-        Function3 changeLambda = ComposerKt.a_5;
+        Composer composer2 = composer.startRestartGroup(145804744);
+        Function3 changeLambda = null;
         // Any non-zero changed forces the body to run, including the changed | 1 from the
-        // re-invoking lambda. Only zero leaves the decision to composer2.A().
-        if (changed != 0 || !composer2.A()) {
-            composer2.f(-1113031299);
-            Modifier.a_2 receiver = Modifier.a_2.t;
-            androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.a;
-            MeasurePolicy columnMeasurePolicy = i1.q_2.a(androidx.compose.foundation.layout.Arrangement.d, g2.a_2.a_3.m, composer2, 0);
-            composer2.f(1376089335);
-            ProvidableCompositionLocal<o3.b_2> localDensity = h0_2.e_4;
-            o3.b_2 density = composer2.N(localDensity);
-            ProvidableCompositionLocal<LayoutDirection> localLayoutDirection = h0_2.i_3;
-            LayoutDirection layoutDirection = composer2.N(localLayoutDirection);
-            x2.a_2.a_3 nodeCompanion = x2.a_2.r;
+        // re-invoking lambda. Only zero leaves the decision to composer2.getSkipping().
+        if (changed != 0 || !composer2.getSkipping()) {
+            composer2.startReplaceableGroup(-1113031299);
+            Modifier.Companion receiver = Modifier.Companion;
+            androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
+            composer2.startReplaceableGroup(1376089335);
+            ProvidableCompositionLocal<Density> localDensity = CompositionLocalsKt.getLocalDensity();
+            Density density = composer2.consume(localDensity);
+            ProvidableCompositionLocal<LayoutDirection> localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
+            LayoutDirection layoutDirection = composer2.consume(localLayoutDirection);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Objects.requireNonNull(nodeCompanion);
-            sb.a_2<x2.a_2> factory$iv = x2.a_2.a_3.b_4;
-            Function3<SkippableUpdater<x2.a_2>, Composer, Integer, Unit> materializerOf = androidx.compose.ui.layout.LayoutKt.b(receiver);
-            if (!(composer2.J() instanceof u1.d_2)) {
-                w0_2.h();
+            Function0<ComposeUiNode> factory$iv = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutKt.materializerOf(receiver);
+            if (!(composer2.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer2.z();
-            if (composer2.p()) {
-                composer2.t(factory$iv);
+            composer2.startNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(factory$iv);
             } else {
-                composer2.s();
+                composer2.useNode();
             }
             NodeBinder.bindNode(composer2, composer2, "composer", nodeCompanion);
-            Function2<x2.a_2, MeasurePolicy, Unit> setMeasurePolicy = x2.a_2.a_3.e;
-            Updater.b(composer2, columnMeasurePolicy, setMeasurePolicy);
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            JavaCompose.updaterSet(composer2, columnMeasurePolicy, setMeasurePolicy);
             Objects.requireNonNull(nodeCompanion);
-            Function2<x2.a_2, o3.b_2, Unit> setDensity = x2.a_2.a_3.d_4;
-            Updater.b(composer2, density, setDensity);
+            Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
+            JavaCompose.updaterSet(composer2, density, setDensity);
             Objects.requireNonNull(nodeCompanion);
-            Function2<x2.a_2, LayoutDirection, Unit> setLayoutDirection = x2.a_2.a_3.f;
+            Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
             SkippableUpdater applier$iv = NodeBuilder.buildNode(composer2, layoutDirection, setLayoutDirection, composer2, "composer", composer2);
-            ((b2.b_2) (Object) materializerOf).H(applier$iv, composer2, 0);
+            materializerOf.invoke(applier$iv, composer2, 0);
             // The row is nested in the column, and the box holding the bubble is nested in the
             // row.
             GroupStarter.startGroups(composer2, 2058660585, 276693241, -1989997546);
-            MeasurePolicy rowMeasurePolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.b, g2.a_2.a_3.k, composer2, 0);
-            composer2.f(1376089335);
-            o3.b_2 density2 = composer2.N(localDensity);
-            LayoutDirection layoutDirection2 = composer2.N(localLayoutDirection);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer2, 0);
+            composer2.startReplaceableGroup(1376089335);
+            Density density2 = composer2.consume(localDensity);
+            LayoutDirection layoutDirection2 = composer2.consume(localLayoutDirection);
             Objects.requireNonNull(nodeCompanion);
-            Function3<SkippableUpdater<x2.a_2>, Composer, Integer, Unit> rowMaterializerOf = androidx.compose.ui.layout.LayoutKt.b(receiver);
-            if (!(composer2.J() instanceof u1.d_2)) {
-                w0_2.h();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowMaterializerOf = LayoutKt.materializerOf(receiver);
+            if (!(composer2.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer2.z();
-            if (composer2.p()) {
-                composer2.t(factory$iv);
+            composer2.startNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(factory$iv);
             } else {
-                composer2.s();
+                composer2.useNode();
             }
-            // The row and the box reuse the same x2.a_2 factory$iv as the column.
+            // The row and the box reuse the same ComposeUiNode factory$iv as the column.
             SkippableUpdater applier$iv$iv = SlotNodeBuilder.buildNodeWithSlots(composer2, composer2, "composer", nodeCompanion, composer2, rowMeasurePolicy, setMeasurePolicy, nodeCompanion, composer2, density2, setDensity, nodeCompanion, composer2, layoutDirection2, setLayoutDirection, composer2, "composer", composer2);
-            ((b2.b_2) (Object) rowMaterializerOf).H(applier$iv$iv, composer2, 0);
-            composer2.f(2058660585);
-            composer2.f(-326682743);
-            RowScopeInstance rowScope = RowScopeInstance.a;
-            SpacerKt.a(RowScope.a_2.a(rowScope, receiver, 1.1f, false, 2, null), composer2, 0);
-            composer2.f(-1990474327);
-            MeasurePolicy boxMeasurePolicy = i1.i_2.d(g2.a_2.a_3.b, false, composer2, 0);
-            composer2.f(1376089335);
-            o3.b_2 density3 = composer2.N(localDensity);
-            LayoutDirection layoutDirection3 = composer2.N(localLayoutDirection);
+            rowMaterializerOf.invoke(applier$iv$iv, composer2, 0);
+            composer2.startReplaceableGroup(2058660585);
+            composer2.startReplaceableGroup(-326682743);
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            SpacerKt.Spacer(rowScope.weight(receiver, 1.1f, true), composer2, 0);
+            composer2.startReplaceableGroup(-1990474327);
+            MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer2, 0);
+            composer2.startReplaceableGroup(1376089335);
+            Density density3 = composer2.consume(localDensity);
+            LayoutDirection layoutDirection3 = composer2.consume(localLayoutDirection);
             Objects.requireNonNull(nodeCompanion);
-            Function3<SkippableUpdater<x2.a_2>, Composer, Integer, Unit> boxMaterializerOf = androidx.compose.ui.layout.LayoutKt.b(receiver);
-            if (!(composer2.J() instanceof u1.d_2)) {
-                w0_2.h();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxMaterializerOf = LayoutKt.materializerOf(receiver);
+            if (!(composer2.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer2.z();
-            if (composer2.p()) {
-                composer2.t(factory$iv);
+            composer2.startNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(factory$iv);
             } else {
-                composer2.s();
+                composer2.useNode();
             }
             SkippableUpdater applier$iv$iv$iv = SlotNodeBuilder.buildNodeWithSlots(composer2, composer2, "composer", nodeCompanion, composer2, boxMeasurePolicy, setMeasurePolicy, nodeCompanion, composer2, density3, setDensity, nodeCompanion, composer2, layoutDirection3, setLayoutDirection, composer2, "composer", composer2);
-            ((b2.b_2) (Object) boxMaterializerOf).H(applier$iv$iv$iv, composer2, 0);
-            composer2.f(2058660585);
-            composer2.f(-1253629305);
-            o2.c_2 painter = k2.d_2.q(ace.jun.feeder.R.drawable.bg_talk, composer2, 0);
+            boxMaterializerOf.invoke(applier$iv$iv$iv, composer2, 0);
+            composer2.startReplaceableGroup(2058660585);
+            composer2.startReplaceableGroup(-1253629305);
+            Painter painter = PainterResources_androidKt.painterResource(ace.jun.feeder.R.drawable.bg_talk, composer2, 0);
             Modifier bubbleReceiver = receiver;
-            kotlin.jvm.internal.Intrinsics.f(bubbleReceiver, "<this>");
-            g2.a_2 center = g2.a_2.a_3.f;
-            sb.l_2<androidx.compose.ui.platform.v0_2, Unit> inspectorInfo = t0_2.a_5;
-            sb.l_2<androidx.compose.ui.platform.v0_2, Unit> inspectorInfo2 = t0_2.a_5;
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bubbleReceiver, "<this>");
+            Alignment center = Alignment.Companion.getCenter();
+            Function1<InspectorInfo, Unit> inspectorInfo = InspectableValueKt.getNoInspectorInfo();
+            Function1<InspectorInfo, Unit> inspectorInfo2 = InspectableValueKt.getNoInspectorInfo();
             // The bubble image is sized to the box that holds the label.
-            androidx.compose.foundation.layout.BoxChildData modifier$iv$iv = new androidx.compose.foundation.layout.BoxChildData(center, true, inspectorInfo2);
-            bubbleReceiver.r(modifier$iv$iv);
-            androidx.compose.foundation.ImageKt.a(painter, null, modifier$iv$iv, null, null, 0.0f, null, composer2, 56, 120);
-            String text$iv = i2.m_2.L(ace.jun.feeder.R.string.good, composer2);
-            Function3 changeLambda2 = ComposerKt.a_5;
-            TextStyle textStyle = composer2.N(TypographyKt.a_5).h;
-            FontWeight.a_2 boldWeight = FontWeight.u;
-            FontWeight heavyWeight$iv = FontWeight.y;
-            l2.q_2.a_2 sp = l2.q_2.b;
-            TextStyle smallTextStyle$iv = TextStyle.a(textStyle, l2.q_2.f_4, 0L, heavyWeight$iv, null, null, null, null, 0L, null, null, null, 0L, null, new Shadow(0L, 0L, 0.5f, 3), null, null, 0L, null, 253946);
+            Modifier modifier$iv$iv = BoxScopeInstance.INSTANCE.matchParentSize(bubbleReceiver);
+            bubbleReceiver.then(modifier$iv$iv);
+            ImageKt.Image(painter, null, modifier$iv$iv, null, null, 0.0f, null, composer2, 56, 120);
+            String text$iv = StringResources_androidKt.stringResource(ace.jun.feeder.R.string.good, composer2, 0);
+            Function3 changeLambda2 = null;
+            TextStyle textStyle = composer2.consume(TypographyKt.getLocalTypography()).getSubtitle2();
+            FontWeight.Companion boldWeight = FontWeight.Companion;
+            FontWeight heavyWeight$iv = FontWeight.Companion.getExtraBold();
+            Color.Companion sp = Color.Companion;
+            TextStyle smallTextStyle$iv = InfoJavaCompose.copyStyle(textStyle, InfoJavaCompose.white(), 0L, heavyWeight$iv, null, null, null, null, 0L, null, null, null, 0L, null, InfoJavaCompose.shadow(0.5f), null, null, 0L, null, 253946);
             // One padding value is passed to both positions of q8.b_2.n.
             float padding = 10;
-            TextKt.c(text$iv, q8.b_2.n(bubbleReceiver, padding, 2, padding, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, smallTextStyle$iv, composer2, 0, 64, 32764);
+            JavaCompose.Text(text$iv, JavaCompose.padding(bubbleReceiver, padding, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, smallTextStyle$iv, composer2, 0, 64, 32764);
             CompositionGroups.endGroups(composer2);
-            SpacerKt.a(RowScope.a_2.a(rowScope, receiver, 1.0f, false, 2, null), composer2, 0);
+            SpacerKt.Spacer(rowScope.weight(receiver, 1.0f, true), composer2, 0);
             // These calls close the box and row groups, so the title and subtitle below go into
             // the outer column.
-            composer2.E();
-            composer2.E();
-            composer2.F();
-            composer2.E();
-            composer2.E();
-            String headerText = i2.m_2.L(ace.jun.feeder.R.string.recommend_feed, composer2);
-            Function3 changeLambda3 = ComposerKt.a_5;
-            TextStyle headerTextStyle$iv = composer2.N(TypographyKt.a_5).e;
-            g2.a_2.b_2 endAlignment$iv = g2.a_2.a_3.n;
+            composer2.endReplaceableGroup();
+            composer2.endReplaceableGroup();
+            composer2.endNode();
+            composer2.endReplaceableGroup();
+            composer2.endReplaceableGroup();
+            String headerText = StringResources_androidKt.stringResource(ace.jun.feeder.R.string.recommend_feed, composer2, 0);
+            Function3 changeLambda3 = null;
+            TextStyle headerTextStyle$iv = composer2.consume(TypographyKt.getLocalTypography()).getH5();
+            Alignment.Horizontal endAlignment$iv = Alignment.Companion.getEnd();
             Modifier headerReceiver = receiver;
-            kotlin.jvm.internal.Intrinsics.f(headerReceiver, "<this>");
-            kotlin.jvm.internal.Intrinsics.f(endAlignment$iv, "alignment");
-            sb.l_2<androidx.compose.ui.platform.v0_2, Unit> inspectorInfo3 = t0_2.a_5;
-            sb.l_2<androidx.compose.ui.platform.v0_2, Unit> inspectorInfo4 = t0_2.a_5;
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(headerReceiver, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(endAlignment$iv, "alignment");
+            Function1<InspectorInfo, Unit> inspectorInfo3 = InspectableValueKt.getNoInspectorInfo();
+            Function1<InspectorInfo, Unit> inspectorInfo4 = InspectableValueKt.getNoInspectorInfo();
             // The title and subtitle share endAlignment$iv, so both line up on the same side.
-            i1.w_2 headerAlignModifier = new i1.w_2(endAlignment$iv, inspectorInfo4);
-            headerReceiver.r(headerAlignModifier);
-            TextKt.c(headerText, headerAlignModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, headerTextStyle$iv, composer2, 0, 64, 32764);
+            Modifier headerAlignModifier = ColumnScopeInstance.INSTANCE.align(headerReceiver, endAlignment$iv);
+            headerReceiver.then(headerAlignModifier);
+            JavaCompose.Text(headerText, headerAlignModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, headerTextStyle$iv, composer2, 0, 64, 32764);
             String subText = ColumnHelper.applyModifierAndLabel(receiver, 5, composer2, 6, ace.jun.feeder.R.string.recommend_feed_sub, composer2);
-            Function3 changeLambda4 = ComposerKt.a_5;
-            TextStyle subTextStyle$iv = composer2.N(TypographyKt.a_5).h;
+            Function3 changeLambda4 = null;
+            TextStyle subTextStyle$iv = composer2.consume(TypographyKt.getLocalTypography()).getSubtitle2();
             Modifier subReceiver = receiver;
-            kotlin.jvm.internal.Intrinsics.f(subReceiver, "<this>");
-            kotlin.jvm.internal.Intrinsics.f(endAlignment$iv, "alignment");
-            sb.l_2<androidx.compose.ui.platform.v0_2, Unit> inspectorInfo5 = t0_2.a_5;
-            sb.l_2<androidx.compose.ui.platform.v0_2, Unit> inspectorInfo6 = t0_2.a_5;
-            i1.w_2 subAlignModifier = new i1.w_2(endAlignment$iv, inspectorInfo6);
-            subReceiver.r(subAlignModifier);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(subReceiver, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(endAlignment$iv, "alignment");
+            Function1<InspectorInfo, Unit> inspectorInfo5 = InspectableValueKt.getNoInspectorInfo();
+            Function1<InspectorInfo, Unit> inspectorInfo6 = InspectableValueKt.getNoInspectorInfo();
+            Modifier subAlignModifier = ColumnScopeInstance.INSTANCE.align(subReceiver, endAlignment$iv);
+            subReceiver.then(subAlignModifier);
             // Default mask 32252 is 512 (bit 9) below 32764, which marks the tenth argument,
             // l3.c_2(3), as supplied. 1073741824 is 1 << 30.
-            TextKt.c(subText, q8.b_2.m(subAlignModifier, 15, 0.0f, 2), 0L, 0L, null, null, null, 0L, null, new l3.c_2(3), 0L, 0, false, 0, null, subTextStyle$iv, composer2, 1073741824, 64, 32252);
+            JavaCompose.Text(subText, JavaCompose.padding(subAlignModifier, 15, 0.0f), 0L, 0L, null, null, null, 0L, null, InfoJavaCompose.textAlign(3), 0L, 0, false, 0, null, subTextStyle$iv, composer2, 1073741824, 64, 32252);
             CompositionGroups.endGroups(composer2);
         } else {
-            composer2.e();
+            composer2.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeUpdate = composer2.M();
+        ScopeUpdateScope scopeUpdate = composer2.endRestartGroup();
         if (scopeUpdate == null) {
             return;
         }
@@ -651,28 +689,28 @@ public final class RecommendFeedScreenKt {
                 Composer it$iv = (Composer) composer3;
                 ((Number) changed3).intValue();
                 RecommendFeedScreenKt.FeedHeader(it$iv, changed | 1);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             public FeedHeaderUpdate() {
                 super(2);
             }
         }
-        scopeUpdate.a(new FeedHeaderUpdate());
+        scopeUpdate.updateScope(new FeedHeaderUpdate());
     }
 
     /**
      * Renders a column of spacer, header, spacer, load-state area and spacer. There is no skip
      * test, so the body runs on every call.
      */
-    public static final void FeedContent(Modifier modifier, final RecommendedFeedState recommendedFeedState, sb.l_2<? super Integer, Unit> function1, Composer composer, final int changed, final int defaultFlags) {
-        sb.l_2 onFeedClick;
+    public static final void FeedContent(Modifier modifier, final RecommendedFeedState recommendedFeedState, Function1<? super Integer, Unit> function1, Composer composer, final int changed, final int defaultFlags) {
+        Function1 onFeedClick;
         int changed2;
-        kotlin.jvm.internal.Intrinsics.f(recommendedFeedState, "recommendedFeedState");
-        Composer composer$iv = composer.w(-1573788647);
-        Function3 changeLambda = ComposerKt.a_5;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(recommendedFeedState, "recommendedFeedState");
+        Composer composer$iv = composer.startRestartGroup(-1573788647);
+        Function3 changeLambda = null;
         // An omitted modifier is replaced on every run, including re-invocations.
-        final Modifier modifier2 = (defaultFlags & 1) != 0 ? Modifier.a_2.t : modifier;
+        final Modifier modifier2 = (defaultFlags & 1) != 0 ? Modifier.Companion : modifier;
         if ((defaultFlags & 4) != 0) {
             onFeedClick = NoOpStateClick.INSTANCE;
             // -897 is ~896, so this clears the onFeedClick slot once NoOpStateClick is chosen.
@@ -681,54 +719,54 @@ public final class RecommendFeedScreenKt {
             onFeedClick = function1;
             changed2 = changed;
         }
-        Modifier appliedModifier$iv = w0_2.d(androidx.compose.foundation.layout.SizeKt.j(modifier2, 0.0f, 1), g2.g_2.c(4293324275L), null, 2);
-        composer$iv.f(-1113031299);
-        androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.a;
-        MeasurePolicy columnMeasurePolicy = i1.q_2.a(androidx.compose.foundation.layout.Arrangement.d, g2.a_2.a_3.m, composer$iv, 0);
-        composer$iv.f(1376089335);
-        o3.b_2 density = composer$iv.N(h0_2.e_4);
-        LayoutDirection layoutDirection = composer$iv.N(h0_2.i_3);
-        x2.a_2.a_3 nodeCompanion = x2.a_2.r;
+        Modifier appliedModifier$iv = InfoJavaCompose.background(SizeKt.fillMaxWidth(modifier2, 1.0f), ColorKt.Color(4293324275L), null, 2);
+        composer$iv.startReplaceableGroup(-1113031299);
+        androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
+        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer$iv, 0);
+        composer$iv.startReplaceableGroup(1376089335);
+        Density density = composer$iv.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection = composer$iv.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
         Objects.requireNonNull(nodeCompanion);
-        sb.a_2<x2.a_2> factory$iv = x2.a_2.a_3.b_4;
-        Function3<SkippableUpdater<x2.a_2>, Composer, Integer, Unit> materializerOf = androidx.compose.ui.layout.LayoutKt.b(appliedModifier$iv);
-        if (!(composer$iv.J() instanceof u1.d_2)) {
-            w0_2.h();
+        Function0<ComposeUiNode> factory$iv = ComposeUiNode.Companion.getConstructor();
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutKt.materializerOf(appliedModifier$iv);
+        if (!(composer$iv.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        composer$iv.z();
-        if (composer$iv.p()) {
-            composer$iv.t(factory$iv);
+        composer$iv.startNode();
+        if (composer$iv.getInserting()) {
+            composer$iv.createNode(factory$iv);
         } else {
-            composer$iv.s();
+            composer$iv.useNode();
         }
         NodeBinder.bindNode(composer$iv, composer$iv, "composer", nodeCompanion);
-        Updater.b(composer$iv, columnMeasurePolicy, x2.a_2.a_3.e);
+        JavaCompose.updaterSet(composer$iv, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
         Objects.requireNonNull(nodeCompanion);
-        Updater.b(composer$iv, density, x2.a_2.a_3.d_4);
+        JavaCompose.updaterSet(composer$iv, density, ComposeUiNode.Companion.getSetDensity());
         Objects.requireNonNull(nodeCompanion);
-        SkippableUpdater applier$iv = NodeBuilder.buildNode(composer$iv, layoutDirection, x2.a_2.a_3.f, composer$iv, "composer", composer$iv);
-        ((b2.b_2) (Object) materializerOf).H(applier$iv, composer$iv, 0);
-        composer$iv.f(2058660585);
-        composer$iv.f(276693241);
-        Modifier.a_2 receiver$iv = Modifier.a_2.t;
-        SpacerKt.a(androidx.compose.foundation.layout.SizeKt.k(receiver$iv, 25), composer$iv, 6);
+        SkippableUpdater applier$iv = NodeBuilder.buildNode(composer$iv, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection(), composer$iv, "composer", composer$iv);
+        materializerOf.invoke(applier$iv, composer$iv, 0);
+        composer$iv.startReplaceableGroup(2058660585);
+        composer$iv.startReplaceableGroup(276693241);
+        Modifier.Companion receiver$iv = Modifier.Companion;
+        SpacerKt.Spacer(JavaCompose.height(receiver$iv, 25), composer$iv, 6);
         FeedHeader(composer$iv, 0);
-        SpacerKt.a(androidx.compose.foundation.layout.SizeKt.k(receiver$iv, 20), composer$iv, 6);
+        SpacerKt.Spacer(JavaCompose.height(receiver$iv, 20), composer$iv, 6);
         LoadState loadState = recommendedFeedState.loadState;
         ComposableSingletons singletons = ComposableSingletons.INSTANCE;
-        final sb.l_2 capturedOnFeedClick = onFeedClick;
+        final Function1 capturedOnFeedClick = onFeedClick;
         final int capturedChanged = changed2;
         class FeedRowBody extends Lambda implements Function3 {
             @Override
-            public Object H(Object scope, Object composer, Object changed) {
+            public Object invoke(Object scope, Object composer, Object changed) {
                 Composer it$iv$iv = (Composer) composer;
                 ((Number) changed).intValue();
                 // ((capturedChanged >> 3) & 112) | 8 moves the onFeedClick slot from mask 896 down
                 // to FeedRow's mask 112; for example, 256 >> 3 = 32. The 8 fills FeedRow's first
                 // slot.
                 RecommendFeedScreenKt.FeedRow(recommendedFeedState.recommendedFeeds, capturedOnFeedClick, it$iv$iv, capturedChanged >> 3 & 112 | 8, 0);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             public FeedRowBody() {
@@ -738,14 +776,14 @@ public final class RecommendFeedScreenKt {
         // The feed row is the fifth argument, after the three ComposableSingletons lambdas. 24576
         // is 3 << 13, the value changed | 6 writes into slot 0 (3 << 1), here placed in the fifth
         // slot.
-        LoadStateViews.renderLoadState(loadState, ComposableSingletons.lambda1, ComposableSingletons.lambda2, ComposableSingletons.lambda3, (Function3) c.g1_2.n(composer$iv, -819892821, true, new FeedRowBody()), composer$iv, 24576, 0);
-        SpacerKt.a(androidx.compose.foundation.layout.SizeKt.k(receiver$iv, 30), composer$iv, 6);
-        composer$iv.E();
-        composer$iv.E();
-        composer$iv.F();
-        composer$iv.E();
-        composer$iv.E();
-        ScopeUpdateScope scopeUpdate = composer$iv.M();
+        LoadStateViews.renderLoadState(loadState, ComposableSingletons.lambda1, ComposableSingletons.lambda2, ComposableSingletons.lambda3, (Function3) ComposableLambdaKt.composableLambda(composer$iv, -819892821, true, new FeedRowBody()), composer$iv, 24576, 0);
+        SpacerKt.Spacer(JavaCompose.height(receiver$iv, 30), composer$iv, 6);
+        composer$iv.endReplaceableGroup();
+        composer$iv.endReplaceableGroup();
+        composer$iv.endNode();
+        composer$iv.endReplaceableGroup();
+        composer$iv.endReplaceableGroup();
+        ScopeUpdateScope scopeUpdate = composer$iv.endRestartGroup();
         if (scopeUpdate == null) {
             return;
         }
@@ -755,28 +793,28 @@ public final class RecommendFeedScreenKt {
                 Composer it$iv = (Composer) composer2;
                 ((Number) changed3).intValue();
                 RecommendFeedScreenKt.FeedContent(modifier2, recommendedFeedState, capturedOnFeedClick, it$iv, changed | 1, defaultFlags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             public FeedContentUpdate() {
                 super(2);
             }
         }
-        scopeUpdate.a(new FeedContentUpdate());
+        scopeUpdate.updateScope(new FeedContentUpdate());
     }
 
     /**
      * Builds a lazy row with one item per entry of recommendedFeeds, so an empty list gives no
      * items. There is no skip test.
      */
-    public static final void FeedRow(final List<RecommendedFeed> recommendedFeeds, sb.l_2<? super Integer, Unit> function1, Composer composer, final int changed, final int defaultFlags) {
-        sb.l_2 onFeedClick;
+    public static final void FeedRow(final List<RecommendedFeed> recommendedFeeds, Function1<? super Integer, Unit> function1, Composer composer, final int changed, final int defaultFlags) {
+        Function1 onFeedClick;
         int changed2 = changed;
-        final sb.l_2 capturedOnFeedClick;
+        final Function1 capturedOnFeedClick;
         final int capturedChanged;
-        kotlin.jvm.internal.Intrinsics.f(recommendedFeeds, "recommendedFeeds");
-        Composer composer$iv = composer.w(-616339651);
-        Function3 changeLambda = ComposerKt.a_5;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(recommendedFeeds, "recommendedFeeds");
+        Composer composer$iv = composer.startRestartGroup(-616339651);
+        Function3 changeLambda = null;
         if ((defaultFlags & 2) != 0) {
             onFeedClick = NoOpRowClick.INSTANCE;
             // -113 is ~112, so this clears function1's slot when NoOpRowClick is used.
@@ -786,15 +824,15 @@ public final class RecommendFeedScreenKt {
         }
         capturedOnFeedClick = onFeedClick;
         capturedChanged = changed2;
-        class FeedRowLazyScope extends Lambda implements sb.l_2 {
+        class FeedRowLazyScope extends Lambda implements Function1 {
             @Override
             public Object invoke(Object scope) {
                 LazyListScope receiver = (LazyListScope) scope;
-                kotlin.jvm.internal.Intrinsics.f(receiver, "$this$LazyRow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$LazyRow");
                 // The size is read each time the scope runs, so the item count follows the list's
                 // current length.
-                LazyListScope.a_2.b(receiver, recommendedFeeds.size(), null, c.g1_2.o(-985537581, true, new RecommendedFeedItems(recommendedFeeds, capturedOnFeedClick, capturedChanged)), 2, null);
-                return Unit.a;
+                InfoJavaCompose.items(receiver, recommendedFeeds.size(), (Function4) ComposableLambdaKt.composableLambdaInstance(-985537581, true, new RecommendedFeedItems(recommendedFeeds, capturedOnFeedClick, capturedChanged)));
+                return Unit.INSTANCE;
             }
 
             public FeedRowLazyScope() {
@@ -803,8 +841,8 @@ public final class RecommendFeedScreenKt {
         }
         // 127 sets bits 0 to 6, so the seven leading null or false arguments take defaults and
         // only the content lambda is supplied.
-        j1.h_2.b(null, null, null, false, null, null, null, new FeedRowLazyScope(), composer$iv, 0, 127);
-        ScopeUpdateScope scopeUpdate = composer$iv.M();
+        LazyDslKt.LazyRow(null, null, null, false, null, null, null, false, new FeedRowLazyScope(), composer$iv, 0, 255);
+        ScopeUpdateScope scopeUpdate = composer$iv.endRestartGroup();
         if (scopeUpdate == null) {
             return;
         }
@@ -814,29 +852,29 @@ public final class RecommendFeedScreenKt {
                 Composer it$iv = (Composer) composer3;
                 ((Number) changed3).intValue();
                 RecommendFeedScreenKt.FeedRow(recommendedFeeds, capturedOnFeedClick, it$iv, changed | 1, defaultFlags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             public FeedRowUpdate() {
                 super(2);
             }
         }
-        scopeUpdate.a(new FeedRowUpdate());
+        scopeUpdate.updateScope(new FeedRowUpdate());
     }
 
     /**
      * Preview of a lazy row with three placeholder items and no feed data.
      */
     public static final void FeedRowPreview(Composer composer, final int changed) {
-        Composer composer2 = composer.w(-772347965);
-        Function3 changeLambda = ComposerKt.a_5;
+        Composer composer2 = composer.startRestartGroup(-772347965);
+        Function3 changeLambda = null;
         // As in FeedHeader, any non-zero changed forces the body to run.
-        if (changed != 0 || !composer2.A()) {
-            j1.h_2.b(null, null, null, false, null, null, null, FeedRowPreviewContent.INSTANCE, composer2, 0, 127);
+        if (changed != 0 || !composer2.getSkipping()) {
+            LazyDslKt.LazyRow(null, null, null, false, null, null, null, false, FeedRowPreviewContent.INSTANCE, composer2, 0, 255);
         } else {
-            composer2.e();
+            composer2.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeUpdate = composer2.M();
+        ScopeUpdateScope scopeUpdate = composer2.endRestartGroup();
         if (scopeUpdate == null) {
             return;
         }
@@ -846,13 +884,13 @@ public final class RecommendFeedScreenKt {
                 Composer it$iv = (Composer) composer3;
                 ((Number) changed3).intValue();
                 RecommendFeedScreenKt.FeedRowPreview(it$iv, changed | 1);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             public FeedRowPreviewUpdate() {
                 super(2);
             }
         }
-        scopeUpdate.a(new FeedRowPreviewUpdate());
+        scopeUpdate.updateScope(new FeedRowPreviewUpdate());
     }
 }

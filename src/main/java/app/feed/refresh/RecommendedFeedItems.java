@@ -1,5 +1,8 @@
 package app.feed.refresh;
 
+import app.banner.InfoJavaCompose;
+
+import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.Composer;
 
 import app.feeder.repo.RecommendedFeed;
@@ -38,7 +41,7 @@ public final class RecommendedFeedItems extends Lambda implements Function4 {
         Composer $composer = (Composer) composerArg;
         int $changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter($this$items, "$this$items");
-        androidx.compose.ui.Modifier.a_2 modifier;
+        androidx.compose.ui.Modifier.Companion modifier;
         RecommendedFeed feed;
         // Same skip test as the placeholder items: (flags & 721) must equal 144, with 32 or 16
         // added for the index when the 112 bits are clear.
@@ -51,25 +54,25 @@ public final class RecommendedFeedItems extends Lambda implements Function4 {
             float endPadding;
             // Outer items get a wider padding on the list's edge.
             if (index == 0) {
-                int ignored = androidx.compose.ui.Modifier.d;
+                int ignored = 0;
                 startPadding = 20;
-                modifier = androidx.compose.ui.Modifier.a_2.t;
+                modifier = androidx.compose.ui.Modifier.Companion;
                 endPadding = 10;
-            } else if (index == d5.b_2.h(this.feeds)) {
-                int ignored = androidx.compose.ui.Modifier.d;
+            } else if (index == CollectionsKt.getLastIndex(this.feeds)) {
+                int ignored = 0;
                 startPadding = 10;
-                modifier = androidx.compose.ui.Modifier.a_2.t;
+                modifier = androidx.compose.ui.Modifier.Companion;
                 endPadding = 20;
             } else {
-                int ignored = androidx.compose.ui.Modifier.d;
+                int ignored = 0;
                 startPadding = 10;
                 endPadding = 10;
-                modifier = androidx.compose.ui.Modifier.a_2.t;
+                modifier = androidx.compose.ui.Modifier.Companion;
             }
 
             // Shifts the captured flags left by 3 and keeps the 896 bits. For example, $$changed =
             // 112 gives 896.
-            RecommendedFeedKt.FeedCard(feed, q8.b_2.o(modifier, startPadding, 0.0F, endPadding, 0.0F, 10), this.onFeedClick, $composer, $$changed << 3 & 896, 0);
+            RecommendFeedScreenKt.FeedCard(feed, InfoJavaCompose.padding(modifier, startPadding, 0.0F, endPadding, 0.0F), this.onFeedClick, $composer, $$changed << 3 & 896, 0);
         }
 
         return Unit.INSTANCE;

@@ -14,7 +14,7 @@ import app.ui.LoadState;
  */
 public final class RecommendedFeedState {
     public final List<RecommendedFeed> recommendedFeeds;
-    public final LoadState state;
+    public final LoadState loadState;
 
     // Each set bit of mask puts in a default value; the passed values are not used.
     public RecommendedFeedState(List recommendedFeeds, LoadState state, int mask) {
@@ -36,7 +36,7 @@ public final class RecommendedFeedState {
         Intrinsics.checkNotNullParameter(recommendedFeeds, "recommendedFeeds");
         Intrinsics.checkNotNullParameter(state, "state");
         this.recommendedFeeds = recommendedFeeds;
-        this.state = state;
+        this.loadState = state;
     }
 
     /**
@@ -54,7 +54,7 @@ public final class RecommendedFeedState {
         Intrinsics.checkNotNullParameter(recommendedFeeds, "recommendedFeeds");
         Intrinsics.checkNotNullParameter(state, "state");
         this.recommendedFeeds = recommendedFeeds;
-        this.state = state;
+        this.loadState = state;
     }
 
     @Override
@@ -65,7 +65,7 @@ public final class RecommendedFeedState {
             return false;
         } else {
             RecommendedFeedState that = (RecommendedFeedState)other;
-            return !Intrinsics.areEqual(this.recommendedFeeds, that.recommendedFeeds) ? false : Intrinsics.areEqual(this.state, that.state);
+            return !Intrinsics.areEqual(this.recommendedFeeds, that.recommendedFeeds) ? false : Intrinsics.areEqual(this.loadState, that.loadState);
         }
     }
 
@@ -73,13 +73,13 @@ public final class RecommendedFeedState {
     public int hashCode() {
         // Computes 31 * list hash + state hash, from the same fields equals compares.
         int result = this.recommendedFeeds.hashCode();
-        return result * 31 + this.state.hashCode();
+        return result * 31 + this.loadState.hashCode();
     }
 
     @Override
     public String toString() {
         List feeds = this.recommendedFeeds;
-        LoadState loadState = this.state;
+        LoadState loadState = this.loadState;
         return "RecommendedFeedState(recommendedFeeds=" + feeds + ", state=" + loadState + ")";
     }
 }
