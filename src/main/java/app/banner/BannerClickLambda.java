@@ -1,10 +1,10 @@
 package app.banner;
 
 import ace.jun.feeder.model.BigBanner;
-import ib.Unit;
-import callback.Function0;
-import callback.Function2;
-import tb.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler bound to one banner; passes its link type then its URL to onClick.

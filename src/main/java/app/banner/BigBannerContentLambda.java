@@ -1,24 +1,24 @@
 package app.banner;
 
-import ib.Unit;
+import kotlin.Unit;
 import java.util.List;
 import ace.jun.feeder.model.BigBanner;
-import callback.Function2;
-import tb.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda that re-invokes PageList with the captured modifier, state, banners and click
  * callback.
  */
 public final class BigBannerContentLambda extends Lambda implements Function2 {
-    public final g2.f_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final f8.h_2 state;
     public final List<BigBanner> banners;
     public final Function2<String, String, Unit> onBannerClick;
     public final int changed;
     public final int mask;
 
-    public BigBannerContentLambda(g2.f_2 modifier, f8.h_2 r2, List<BigBanner> list,
+    public BigBannerContentLambda(androidx.compose.ui.Modifier modifier, f8.h_2 r2, List<BigBanner> list,
                                   Function2<? super String, ? super String, Unit> function2,
                                   int changed, int mask) {
         super(2);
@@ -32,7 +32,7 @@ public final class BigBannerContentLambda extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        u1.g_2 composer = (u1.g_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         // Bit 0 of changed is set; the composer's int argument is read and ignored, and mask
         // passes unchanged.

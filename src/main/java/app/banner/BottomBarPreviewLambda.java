@@ -1,9 +1,9 @@
 package app.banner;
 
-import ib.Unit;
+import kotlin.Unit;
 import p.ContentKt;
-import callback.Function2;
-import tb.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Preview chain: Content wraps pagerFrameLambda, which is ScaffoldPreviewLambda.
@@ -15,10 +15,10 @@ public final class BottomBarPreviewLambda extends Lambda implements Function2 {
     }
     @Override
     public Object invoke(Object obj, Object obj2) {
-        u1.g_2 composer = (u1.g_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // Skips only when the masked value is 2 and A() is true.
-        if (((((Number) obj2).intValue() & 0xb) ^ 2) == 0 && composer.A()) {
-            composer.e();
+        if (((((Number) obj2).intValue() & 0xb) ^ 2) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             BigBannerComposables composables = BigBannerComposables.instance;
             ContentKt.Content(BigBannerComposables.pagerFrameLambda, composer, 0);

@@ -1,8 +1,8 @@
 package app.banner;
 
-import ib.Unit;
-import callback.Function3;
-import tb.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Three-argument slot that draws nothing; it only requires its last argument to be a Number.
@@ -14,7 +14,7 @@ public final class EmptySlotLambda extends Lambda implements Function3 {
     }
     @Override
     public Object invoke(Object arg1, Object arg2, Object arg3) {
-        u1.g_2 composer = (u1.g_2) arg2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg2;
         ((Number) arg3).intValue();
         return Unit.INSTANCE;
     }

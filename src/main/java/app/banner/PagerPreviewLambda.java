@@ -2,11 +2,10 @@ package app.banner;
 
 import ace.jun.feeder.model.BigBanner;
 import app.ui.LoadState;
-import app.feeder.repo.w0_2;
-import i1.m1_2;
-import ib.Unit;
-import callback.Function2;
-import tb.Lambda;
+import androidx.compose.foundation.layout.SizeKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Preview of BannerItems with six sample banners at position 0 in a Complete state.
@@ -19,14 +18,14 @@ public final class PagerPreviewLambda extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        u1.g_2 composer = (u1.g_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // The int masked with 0xb must equal 2 to skip, for example 2 or 6, but not 3, and A()
         // must also be true.
-        if (((((Number) obj2).intValue() & 0xb) ^ 2) == 0 && composer.A()) {
-            composer.e();
+        if (((((Number) obj2).intValue() & 0xb) ^ 2) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            int d = g2.f_2.d;
-            g2.f_2 modifier = w0_2.b(m1_2.j(g2.f_2.a_2.t, 0.0f, 1), 1.2f, false,
+            int d = androidx.compose.ui.Modifier.d;
+            androidx.compose.ui.Modifier modifier = w0_2.b(SizeKt.j(androidx.compose.ui.Modifier.Companion, 0.0f, 1), 1.2f, false,
                     2);
             BigBanner[] bigBanners = {new BigBanner(null,
                     "http://images.example/upload/banner.jpg", 0,

@@ -1,12 +1,12 @@
 package app.banner;
 
-import ib.Unit;
-import app.feeder.theme.j3_2;
-import callback.Function2;
-import tb.Lambda;
+import kotlin.Unit;
+import androidx.compose.material.SurfaceKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * Places imagePreviewLambda, which is ImagePreviewLambda, as the content of j3_2.c.
+ * Places imagePreviewLambda, which is ImagePreviewLambda, as the content of SurfaceKt.c.
  */
 public final class TopBarPreviewLambda extends Lambda implements Function2 {
     public static final TopBarPreviewLambda instance = new TopBarPreviewLambda();
@@ -15,13 +15,13 @@ public final class TopBarPreviewLambda extends Lambda implements Function2 {
     }
     @Override
     public Object invoke(Object obj, Object obj2) {
-        u1.g_2 composer = (u1.g_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // Skips only when the masked value is 2 and A() is true.
-        if (((((Number) obj2).intValue() & 0xb) ^ 2) == 0 && composer.A()) {
-            composer.e();
+        if (((((Number) obj2).intValue() & 0xb) ^ 2) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             BigBannerComposables composables = BigBannerComposables.instance;
-            j3_2.c(null, null, 0L, 0L, null, 0.0F, BigBannerComposables.imagePreviewLambda, composer, 0, 63);
+            SurfaceKt.c(null, null, 0L, 0L, null, 0.0F, BigBannerComposables.imagePreviewLambda, composer, 0, 63);
         }
         return Unit.INSTANCE;
     }
