@@ -30,7 +30,7 @@ import ace.jun.feeder.data.SimpleDatabase;
 //PENDING import ace.jun.feeder.programedit.ProgramEditViewModel;
 //PENDING import ace.jun.feeder.section.SectionInputDialog;
 //PENDING import ace.jun.feeder.ui.address.AddressSearchViewModel;
-//PENDING import ace.jun.feeder.ui.big_banner.BigBannerViewModel;
+ import ace.jun.feeder.ui.big_banner.BigBannerViewModel;
 import ace.jun.feeder.ui.board.general_board.GeneralBoardDetailViewModel;
 import ace.jun.feeder.ui.board.general_board.GeneralBoardEditViewModel;
 import ace.jun.feeder.ui.board.general_board.GeneralBoardListViewModel;
@@ -44,7 +44,7 @@ import ace.jun.feeder.ui.home.HomeFragment;
 import ace.jun.feeder.ui.home.HomeViewModel;
 //PENDING import ace.jun.feeder.ui.image_croper.ImageCropViewModel;
 //PENDING import ace.jun.feeder.ui.join.JoinViewModel2;
-//PENDING import ace.jun.feeder.ui.news.NewsViewModel;
+ import ace.jun.feeder.ui.news.NewsViewModel;
 import ace.jun.feeder.ui.order.DepositHistoryViewModel;
 import ace.jun.feeder.ui.order.EditShippingAddressViewModel;
 import ace.jun.feeder.ui.order.OrderDetailViewModel;
@@ -58,8 +58,8 @@ import ace.jun.feeder.ui.order.ShippingAddressManageViewModel;
 import ace.jun.feeder.ui.order.ShippingMemoViewModel;
 //PENDING import ace.jun.feeder.ui.profile.ProfileEditViewModel;
 //PENDING import ace.jun.feeder.ui.profile.ProfileViewModel;
-//PENDING import ace.jun.feeder.ui.rating_board.RatingBoardViewModel;
-//PENDING import ace.jun.feeder.ui.recommend_feed.RecommendFeedViewModel;
+ import ace.jun.feeder.ui.rating_board.RatingBoardViewModel;
+ import ace.jun.feeder.ui.recommend_feed.RecommendFeedViewModel;
 //PENDING import ace.jun.feeder.userinfo.UserInfoFragment;
 //PENDING import ace.jun.feeder.userinfo.UserInfoViewModel;
 
@@ -379,7 +379,7 @@ public final class AppComponent extends AppEntryPointBase {
 
 //PENDING     public Provider<AddressSearchViewModel> addressSearchViewModel;
 
-//PENDING     public Provider<BigBannerViewModel> bigBannerViewModel;
+     public Provider<BigBannerViewModel> bigBannerViewModel;
 
     public Provider<BoardSearchViewModel> boardSearchViewModel;
 
@@ -417,7 +417,7 @@ public final class AppComponent extends AppEntryPointBase {
 
     public Provider<ace.jun.feeder.ui.login.LoginViewModel> loginViewModel2;
 
-//PENDING     public Provider<NewsViewModel> newsViewModel;
+     public Provider<NewsViewModel> newsViewModel;
 
     public Provider<NoticeBoardDetailViewModel> noticeBoardDetailViewModel;
 
@@ -451,9 +451,9 @@ public final class AppComponent extends AppEntryPointBase {
 
 //PENDING     public Provider<ProgramTabViewModel> programTabViewModel;
 
-//PENDING     public Provider<RatingBoardViewModel> ratingBoardViewModel;
+     public Provider<RatingBoardViewModel> ratingBoardViewModel;
 
-//PENDING     public Provider<RecommendFeedViewModel> recommendFeedViewModel;
+     public Provider<RecommendFeedViewModel> recommendFeedViewModel;
 
     public Provider<ShippingAddressManageViewModel> shippingAddressManageViewModel;
 
@@ -475,9 +475,9 @@ public final class AppComponent extends AppEntryPointBase {
 //PENDING       return new AddressSearchViewModel(singletonCImpl.jusoRepository.get());
 //PENDING     }
 
-//PENDING     private BigBannerViewModel bigBannerViewModel() {
-//PENDING       return new BigBannerViewModel(singletonCImpl.apiRepository.get());
-//PENDING     }
+     private BigBannerViewModel bigBannerViewModel() {
+       return new BigBannerViewModel(singletonCImpl.apiRepository.get());
+     }
 
     private BoardSearchViewModel boardSearchViewModel() {
       return new BoardSearchViewModel(savedStateHandle);
@@ -551,9 +551,9 @@ public final class AppComponent extends AppEntryPointBase {
       return new ace.jun.feeder.ui.login.LoginViewModel(singletonCImpl.memberRepository.get());
     }
 
-//PENDING     private NewsViewModel newsViewModel() {
-//PENDING       return new NewsViewModel(singletonCImpl.apiRepository.get());
-//PENDING     }
+     private NewsViewModel newsViewModel() {
+       return new NewsViewModel(singletonCImpl.apiRepository.get());
+     }
 
     private NoticeBoardDetailViewModel noticeBoardDetailViewModel() {
       return new NoticeBoardDetailViewModel(singletonCImpl.memberRepository.get(), singletonCImpl.programRepository.get(), savedStateHandle);
@@ -619,13 +619,13 @@ public final class AppComponent extends AppEntryPointBase {
 //PENDING       return new ProgramTabViewModel(singletonCImpl.feedRepository.get());
 //PENDING     }
 
-//PENDING     private RatingBoardViewModel ratingBoardViewModel() {
-//PENDING       return new RatingBoardViewModel(singletonCImpl.programRepository.get());
-//PENDING     }
+     private RatingBoardViewModel ratingBoardViewModel() {
+       return new RatingBoardViewModel(singletonCImpl.programRepository.get());
+     }
 
-//PENDING     private RecommendFeedViewModel recommendFeedViewModel() {
-//PENDING       return new RecommendFeedViewModel(singletonCImpl.apiRepository.get());
-//PENDING     }
+     private RecommendFeedViewModel recommendFeedViewModel() {
+       return new RecommendFeedViewModel(singletonCImpl.apiRepository.get());
+     }
 
     private ShippingAddressManageViewModel shippingAddressManageViewModel() {
       return new ShippingAddressManageViewModel(singletonCImpl.memberRepository.get(), singletonCImpl.settingsRepository.get());
@@ -641,7 +641,7 @@ public final class AppComponent extends AppEntryPointBase {
 
     private void initialize() {
 //PENDING       this.addressSearchViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 0);
-//PENDING       this.bigBannerViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 1);
+       this.bigBannerViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 1);
       this.boardSearchViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 2);
 //PENDING       this.calculatorViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 3);
       this.depositHistoryViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 4);
@@ -660,7 +660,7 @@ public final class AppComponent extends AppEntryPointBase {
 //PENDING       this.joinViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 17);
 //PENDING       this.loginViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 18);
       this.loginViewModel2 = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 19);
-//PENDING       this.newsViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 20);
+       this.newsViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 20);
       this.noticeBoardDetailViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 21);
       this.noticeBoardListViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 22);
       this.orderDetailViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 23);
@@ -677,8 +677,8 @@ public final class AppComponent extends AppEntryPointBase {
 //PENDING       this.programListViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 34);
 //PENDING       this.programRecommendDetailViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 35);
 //PENDING       this.programTabViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 36);
-//PENDING       this.ratingBoardViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 37);
-//PENDING       this.recommendFeedViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 38);
+       this.ratingBoardViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 37);
+       this.recommendFeedViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 38);
       this.shippingAddressManageViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 39);
       this.shippingMemoViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 40);
 //PENDING       this.userInfoViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 41);
@@ -693,7 +693,7 @@ public final class AppComponent extends AppEntryPointBase {
     public Map<String, Provider<ViewModel>> getHiltViewModelMap() {
       return MapBuilder.<String, Provider<ViewModel>>newMapBuilder(42)
 //PENDING           .put("ace.jun.feeder.ui.address.AddressSearchViewModel", ((Provider) addressSearchViewModel))
-//PENDING           .put("ace.jun.feeder.ui.big_banner.BigBannerViewModel", ((Provider) bigBannerViewModel))
+           .put("ace.jun.feeder.ui.big_banner.BigBannerViewModel", ((Provider) bigBannerViewModel))
           .put("ace.jun.feeder.ui.board.search.BoardSearchViewModel", ((Provider) boardSearchViewModel))
 //PENDING           .put("ace.jun.feeder.ui.calculator.CalculatorViewModel", ((Provider) calculatorViewModel))
           .put("ace.jun.feeder.ui.order.DepositHistoryViewModel", ((Provider) depositHistoryViewModel))
@@ -712,7 +712,7 @@ public final class AppComponent extends AppEntryPointBase {
 //PENDING           .put("ace.jun.feeder.join.JoinViewModel", ((Provider) joinViewModel))
 //PENDING           .put("ace.jun.feeder.login.LoginViewModel", ((Provider) loginViewModel))
           .put("ace.jun.feeder.ui.login.LoginViewModel", ((Provider) loginViewModel2))
-//PENDING           .put("ace.jun.feeder.ui.news.NewsViewModel", ((Provider) newsViewModel))
+           .put("ace.jun.feeder.ui.news.NewsViewModel", ((Provider) newsViewModel))
           .put("ace.jun.feeder.ui.board.notice_board.NoticeBoardDetailViewModel", ((Provider) noticeBoardDetailViewModel))
           .put("ace.jun.feeder.ui.board.notice_board.NoticeBoardListViewModel", ((Provider) noticeBoardListViewModel))
           .put("ace.jun.feeder.ui.order.OrderDetailViewModel", ((Provider) orderDetailViewModel))
@@ -729,8 +729,8 @@ public final class AppComponent extends AppEntryPointBase {
 //PENDING           .put("ace.jun.feeder.program.ProgramListViewModel", ((Provider) programListViewModel))
 //PENDING           .put("ace.jun.feeder.programdetail.ProgramRecommendDetailViewModel", ((Provider) programRecommendDetailViewModel))
 //PENDING           .put("ace.jun.feeder.program.ProgramTabViewModel", ((Provider) programTabViewModel))
-//PENDING           .put("ace.jun.feeder.ui.rating_board.RatingBoardViewModel", ((Provider) ratingBoardViewModel))
-//PENDING           .put("ace.jun.feeder.ui.recommend_feed.RecommendFeedViewModel", ((Provider) recommendFeedViewModel))
+           .put("ace.jun.feeder.ui.rating_board.RatingBoardViewModel", ((Provider) ratingBoardViewModel))
+           .put("ace.jun.feeder.ui.recommend_feed.RecommendFeedViewModel", ((Provider) recommendFeedViewModel))
           .put("ace.jun.feeder.ui.order.ShippingAddressManageViewModel", ((Provider) shippingAddressManageViewModel))
           .put("ace.jun.feeder.ui.order.ShippingMemoViewModel", ((Provider) shippingMemoViewModel))
 //PENDING           .put("ace.jun.feeder.userinfo.UserInfoViewModel", ((Provider) userInfoViewModel))
@@ -755,8 +755,8 @@ public final class AppComponent extends AppEntryPointBase {
 //PENDING           case 0: // ace.jun.feeder.ui.address.AddressSearchViewModel 
 //PENDING           return (T) viewModelCImpl.addressSearchViewModel();
 
-//PENDING           case 1: // ace.jun.feeder.ui.big_banner.BigBannerViewModel 
-//PENDING           return (T) viewModelCImpl.bigBannerViewModel();
+           case 1: // ace.jun.feeder.ui.big_banner.BigBannerViewModel 
+           return (T) viewModelCImpl.bigBannerViewModel();
 
           case 2: // ace.jun.feeder.ui.board.search.BoardSearchViewModel 
           return (T) viewModelCImpl.boardSearchViewModel();
@@ -812,8 +812,8 @@ public final class AppComponent extends AppEntryPointBase {
           case 19: // ace.jun.feeder.ui.login.LoginViewModel 
           return (T) viewModelCImpl.loginViewModel2();
 
-//PENDING           case 20: // ace.jun.feeder.ui.news.NewsViewModel 
-//PENDING           return (T) viewModelCImpl.newsViewModel();
+           case 20: // ace.jun.feeder.ui.news.NewsViewModel 
+           return (T) viewModelCImpl.newsViewModel();
 
           case 21: // ace.jun.feeder.ui.board.notice_board.NoticeBoardDetailViewModel 
           return (T) viewModelCImpl.noticeBoardDetailViewModel();
@@ -863,11 +863,11 @@ public final class AppComponent extends AppEntryPointBase {
 //PENDING           case 36: // ace.jun.feeder.program.ProgramTabViewModel 
 //PENDING           return (T) viewModelCImpl.programTabViewModel();
 
-//PENDING           case 37: // ace.jun.feeder.ui.rating_board.RatingBoardViewModel 
-//PENDING           return (T) viewModelCImpl.ratingBoardViewModel();
+           case 37: // ace.jun.feeder.ui.rating_board.RatingBoardViewModel 
+           return (T) viewModelCImpl.ratingBoardViewModel();
 
-//PENDING           case 38: // ace.jun.feeder.ui.recommend_feed.RecommendFeedViewModel 
-//PENDING           return (T) viewModelCImpl.recommendFeedViewModel();
+           case 38: // ace.jun.feeder.ui.recommend_feed.RecommendFeedViewModel 
+           return (T) viewModelCImpl.recommendFeedViewModel();
 
           case 39: // ace.jun.feeder.ui.order.ShippingAddressManageViewModel 
           return (T) viewModelCImpl.shippingAddressManageViewModel();
