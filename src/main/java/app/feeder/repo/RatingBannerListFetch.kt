@@ -24,7 +24,11 @@ class RatingBannerListFetch(
             is SuccessResult -> {
                 // The response is appended to the cache; an empty result throws, so this path
                 // never returns an empty list.
-                repo.programs.addAll(result.value.list)
+                // Re-checked on the one shared thread, as RecommendedFeedsCoroutine does, so that a
+                // list filled by another load meanwhile is not appended twice.
+                withSingleThread {
+                    if (repo.programs.isEmpty()) repo.programs.addAll(result.value.list)
+                }
                 if (repo.programs.isEmpty())
                     throw Throwable("item isEmpty.")
                 else
