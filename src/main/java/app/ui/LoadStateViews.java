@@ -1,5 +1,8 @@
 package app.ui;
 
+import app.ui.LoadStateViews;
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;

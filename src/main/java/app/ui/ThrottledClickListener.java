@@ -2,7 +2,9 @@ package app.ui;
 
 import android.view.View;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One click passes per window. The flag is cleared here and set again by DispatchRunnable.
@@ -10,9 +12,9 @@ import kotlin.jvm.internal.Ref;
 public final class ThrottledClickListener implements View.OnClickListener {
     public final Ref.BooleanRef enabledFlag;
     public final View view;
-    public final kotlin.jvm.functions.Function0 action;
+    public final Function0 action;
 
-    public ThrottledClickListener(Ref.BooleanRef enabled, View view, kotlin.jvm.functions.Function0 action) {
+    public ThrottledClickListener(Ref.BooleanRef enabled, View view, Function0 action) {
         this.enabledFlag = enabled;
         this.view = view;
         this.action = action;
@@ -21,10 +23,10 @@ public final class ThrottledClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         Ref.BooleanRef enabled = this.enabledFlag;
         View throttledView = this.view;
-        kotlin.jvm.functions.Function0 action = this.action;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(enabled, "$isEnabled");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(throttledView, "$this_onClickThrottled");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(action, "$action");
+        Function0 action = this.action;
+        Intrinsics.checkNotNullParameter(enabled, "$isEnabled");
+        Intrinsics.checkNotNullParameter(throttledView, "$this_onClickThrottled");
+        Intrinsics.checkNotNullParameter(action, "$action");
         // Further clicks are ignored until the flag is set again 750 ms later
         if (enabled.element) {
             enabled.element = false;

@@ -1,9 +1,17 @@
 package app.ui2;
 
+import app.compose.JavaCompose;
+import app.board.BoardJavaCompose;
+import androidx.compose.ui.window.SecureFlagPolicy;
+import outlines.LayoutEnds;
+import outlines.UpdaterOutline;
+import outlines.StringResourceOutline;
+
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -20,6 +28,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -28,8 +37,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.SkippableUpdater;
-import app.compose.JavaCompose;
+import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -71,7 +79,8 @@ public final class LabelContent extends Lambda implements Function2 {
             LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
             Objects.requireNonNull(ComposeUiNode.Companion);
             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(columnModifier);
+            Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt
+                    .materializerOf(columnModifier);
             // throw null raises a NullPointerException if invalidApplier returns, so no column is
             // ever built on another applier.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -88,7 +97,7 @@ public final class LabelContent extends Lambda implements Function2 {
             Intrinsics.checkNotNullParameter(composer, "composer");
             JavaCompose.updaterSet(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             JavaCompose.updaterSet(composer, density, ComposeUiNode.Companion.getSetDensity());
-            SkippableUpdater updater = NodeHelpers.updateNode(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection(),
+            androidx.compose.runtime.SkippableUpdater updater = UpdaterOutline.apply(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection(),
                     composer, "composer", composer);
             Integer initialChanged = 0;
             ((Function3) (Object) materializer).invoke(updater, composer, initialChanged);
@@ -97,20 +106,21 @@ public final class LabelContent extends Lambda implements Function2 {
             ColumnScopeInstance scope = ColumnScopeInstance.INSTANCE;
             // Spare height is split 3:2:2 among the spacers above the indicator, between indicator
             // and label, and below the label. For example, 70 spare units give 30, 20 and 20.
-            androidx.compose.foundation.layout.SpacerKt.Spacer(scope.weight(modifier, 3.0F, true), composer, 0);
+            SpacerKt.Spacer(scope.weight(modifier, 3.0F, true), composer, 0);
             Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
-            JavaCompose.CircularProgressIndicator(scope.align(modifier, alignment), 0L, 0.0F, composer, 0, 6);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(scope.weight(modifier, 2.0F, true), composer, 0);
+            BoardJavaCompose.CircularProgressIndicator(scope.align(modifier, alignment), composer, 0);
+            SpacerKt.Spacer(scope.weight(modifier, 2.0F, true), composer, 0);
             String label = StringResources_androidKt.stringResource(i, composer, 0);
             Modifier labelModifier = scope.align(modifier, alignment);
             Composer textComposer;
             Composer spacerComposer = textComposer = composer;
             JavaCompose.Text(label, labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
-                    textComposer, 0, 64, 65532);
+                    textComposer, 0, 0, 65532);
             // This call also closes the column's groups and node, so nothing else closes them.
             // Replacing it means adding those closing calls.
             SpacerKt.Spacer(scope.weight(modifier, 2.0F, true), spacerComposer,
                     0);
+            LayoutEnds.end(composer);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,12 @@
 package app.ui2;
 
+import app.compose.JavaCompose;
+import app.board.BoardJavaCompose;
+import androidx.compose.ui.window.SecureFlagPolicy;
+import outlines.LayoutEnds;
+import outlines.UpdaterOutline;
+import outlines.StringResourceOutline;
+
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.ui.platform.InspectorInfo;
@@ -7,6 +14,7 @@ import androidx.compose.ui.platform.InspectorInfo;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -25,6 +33,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -38,8 +47,7 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.SkippableUpdater;
-import app.compose.JavaCompose;
+import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.foundation.shape.CornerBasedShape;
@@ -110,7 +118,8 @@ public final class SettingsItemContent extends Lambda implements Function2 {
             LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
             Objects.requireNonNull(ComposeUiNode.Companion);
             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(columnModifier);
+            Function3<androidx.compose.runtime.SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt
+                    .materializerOf(columnModifier);
             // throw null runs only if invalidApplier returns. It raises a NullPointerException, so
             // no column is ever built on another applier.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -131,7 +140,7 @@ public final class SettingsItemContent extends Lambda implements Function2 {
             // then the modifier's materializer.
             JavaCompose.updaterSet(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             JavaCompose.updaterSet(composer, density, ComposeUiNode.Companion.getSetDensity());
-            SkippableUpdater updater = NodeHelpers.updateNode(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection(),
+            androidx.compose.runtime.SkippableUpdater updater = UpdaterOutline.apply(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection(),
                     composer, "composer", composer);
             Integer initialChanged = 0;
             ((Function3) (Object) materializer).invoke(updater, composer, initialChanged);
@@ -141,31 +150,28 @@ public final class SettingsItemContent extends Lambda implements Function2 {
             // label the top and bottom spacers are 40 each; with the label the bottom one drops to
             // 30.
             float f2 = 40;
-            androidx.compose.foundation.layout.SpacerKt.Spacer(JavaCompose.height(modifier, f2), composer, 6);
+            SpacerKt.Spacer(JavaCompose.height(modifier, f2), composer, 6);
             if (annotated) {
                 composer.startReplaceableGroup(521309373);
                 Painter icon = PainterResources_androidKt.painterResource(ace.jun.feeder.R.drawable.ic_settings, composer, 0);
                 Alignment.Horizontal iconAlignment = Alignment.Companion.getCenterHorizontally();
                 Intrinsics.checkNotNullParameter(modifier, "<this>");
                 Intrinsics.checkNotNullParameter(iconAlignment, "alignment");
-                Function1<InspectorInfo, Unit> noInspectorInfo = InspectableValueKt.getNoInspectorInfo();
-                Function1<InspectorInfo, Unit> iconInspectorInfo = InspectableValueKt.getNoInspectorInfo();
-                // ColumnScope.align(alignment), inlined: the icon is centred in the column.
                 Modifier iconAlign = ColumnScopeInstance.INSTANCE.align(modifier, iconAlignment);
-                JavaCompose.Icon(icon, null, JavaCompose.size(iconAlign, f2),
-                        JavaCompose.copyAlpha(JavaCompose.getOnSurface(composer.consume(ColorsKt.getLocalColors())), 0.5F),
-                        composer, 56, 0);
-                androidx.compose.foundation.layout.SpacerKt.Spacer(JavaCompose.height(modifier, 15), composer, 6);
+                BoardJavaCompose.Icon(icon, null, BoardJavaCompose.size(iconAlign, f2),
+                        BoardJavaCompose.copyAlpha(JavaCompose.getPrimary(composer.consume(ColorsKt.getLocalColors())), 0.5F),
+                        composer, 56);
+                SpacerKt.Spacer(JavaCompose.height(modifier, 15), composer, 6);
             } else {
                 composer.startReplaceableGroup(521309905);
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(521309956);
-            AnnotatedString.Builder builder = new AnnotatedString.Builder(16);
+            AnnotatedString.Builder builder = new AnnotatedString.Builder();
             composer.startReplaceableGroup(521310007);
             CompositionLocal<Colors> colorsLocal = ColorsKt.getLocalColors();
             long titleColor = JavaCompose.getPrimary(composer.consume(colorsLocal));
-            int styleIndex = builder.pushStyle(JavaCompose.spanStyleColor(titleColor));
+            int styleIndex = builder.pushStyle(BoardJavaCompose.SpanStyle(titleColor));
             // pop sits in finally so the title style is removed even if the lookup throws. Only
             // the first item gets titleColor; the second is appended in the default style.
             try {
@@ -183,33 +189,32 @@ public final class SettingsItemContent extends Lambda implements Function2 {
             Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
             Intrinsics.checkNotNullParameter(modifier, "<this>");
             Intrinsics.checkNotNullParameter(alignment, "alignment");
-            Function1<InspectorInfo, Unit> unusedInspectorInfo = InspectableValueKt.getNoInspectorInfo();
-            Function1<InspectorInfo, Unit> inspectorInfo = InspectableValueKt.getNoInspectorInfo();
             Modifier titleModifier = ColumnScopeInstance.INSTANCE.align(modifier, alignment);
-            JavaCompose.Text(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                    null, titleStyle, composer, 0, 64, 65532);
+            BoardJavaCompose.Text(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+                    null, titleStyle, composer, 0, 0, 65532);
             // -1 means no selection. Any other index adds a spacer, a divider, the formatted label
             // and a shorter bottom spacer.
             if (valueOf != -1) {
                 composer.startReplaceableGroup(521310484);
-                androidx.compose.foundation.layout.SpacerKt.Spacer(JavaCompose.height(modifier, 20), composer, 6);
-                JavaCompose.Divider(JavaCompose.padding(modifier, f1, 0.0F, f1, 0.0F), 0L, 0.0F, 0.0F, composer, 6,
+                SpacerKt.Spacer(JavaCompose.height(modifier, 20), composer, 6);
+                JavaCompose.Divider(BoardJavaCompose.padding(modifier, f1, 0.0F, f1, 0.0F), 0L, 0.0F, 0.0F, composer, 6,
                         14);
-                String label = LabelHelpers.paddedLabel(modifier, f1, composer, 6, valueOf, composer);
+                String label = StringResourceOutline.apply(modifier, f1, composer, 6, valueOf, composer);
                 TextStyle labelStyle = JavaCompose.copyColor(composer.consume(typeScaleLocal).getBody1(),
-                        JavaCompose.getOnSurface(composer.consume(colorsLocal)));
+                        BoardJavaCompose.getOnSecondary(composer.consume(colorsLocal)));
                 Intrinsics.checkNotNullParameter(modifier, "<this>");
                 Intrinsics.checkNotNullParameter(alignment, "alignment");
                 Modifier labelModifier = ColumnScopeInstance.INSTANCE.align(modifier, alignment);
                 JavaCompose.Text(label, labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                        labelStyle, composer, 0, 64, 32764);
+                        labelStyle, composer, 0, 0, 32764);
                 f2 = 30;
             } else {
                 composer.startReplaceableGroup(521311124);
             }
-            androidx.compose.foundation.layout.SpacerKt.Spacer(JavaCompose.height(modifier, f2), composer, 6);
+            SpacerKt.Spacer(JavaCompose.height(modifier, f2), composer, 6);
             composer.endReplaceableGroup();
-            CornerBasedShape buttonShape = composer.consume(ShapesKt.getLocalShapes()).getSmall().copy(JavaCompose.CornerSize(0));
+            CornerBasedShape buttonShape = composer.consume(ShapesKt.getLocalShapes()).getSmall()
+                    .copy(CornerSizeKt.CornerSize(0));
             Modifier buttonModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             SettingsSingletons singletons = SettingsSingletons.instance;
             // i >> 21 & 0xe moves the parent's onClick slot (bits 22-24) into the button's first
@@ -217,7 +222,7 @@ public final class SettingsItemContent extends Lambda implements Function2 {
             ButtonKt.Button(it, buttonModifier, false, null, null, buttonShape, null, null, null,
                     SettingsSingletons.buttonContent, composer, i >> 21 & 0xe | 0x30, 476);
             // Closes the groups and the node opened for the column, so it must stay last.
-            GroupHelpers.endColumn(composer);
+            LayoutEnds.end(composer);
         }
         return Unit.INSTANCE;
     }

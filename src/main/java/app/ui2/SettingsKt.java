@@ -1,7 +1,15 @@
 package app.ui2;
 
+import app.compose.JavaCompose;
+import app.board.BoardJavaCompose;
+import androidx.compose.ui.window.SecureFlagPolicy;
+import outlines.LayoutEnds;
+import outlines.UpdaterOutline;
+import outlines.StringResourceOutline;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -16,8 +24,6 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.SizeKt;
 
 import androidx.compose.ui.window.DialogProperties;
-import androidx.compose.ui.window.SecureFlagPolicy;
-import app.compose.JavaCompose;
 import androidx.compose.ui.window.AndroidDialog_androidKt;
 
 import androidx.compose.runtime.ComposerKt;
@@ -223,7 +229,7 @@ public final class SettingsKt {
                 Object remembered = group.rememberedValue();
                 remember: {
                     if (!forwardChanged) {
-                        if (remembered != Composer.Companion.getEmpty()) {
+                                                if (remembered != Composer.Companion.getEmpty()) {
                             break remember;
                         }
                     }
@@ -260,13 +266,14 @@ public final class SettingsKt {
                         } else {
                             float f1 = 10;
                             // Uses the theme's medium shape with every corner set to zero size.
-                            CornerBasedShape shape = inner.consume(ShapesKt.getLocalShapes()).getMedium().copy(JavaCompose.CornerSize(0));
-                            JavaCompose.Card(SizeKt.fillMaxWidth(JavaCompose.padding(Modifier.Companion, f1), 1.0F),
-                                    shape, 0L, 0L, null, f1,
+                            CornerBasedShape shape = inner.consume(ShapesKt.getLocalShapes()).getMedium()
+                                    .copy(CornerSizeKt.CornerSize(0));
+                                                        BoardJavaCompose.Card(SizeKt.fillMaxWidth(JavaCompose.padding(Modifier.Companion, f1), 1.0F),
+                                    shape, f1,
                                     (Function2) ComposableLambdaKt.composableLambda(inner, -819893578, true,
                                             new SettingsItemContent(showIcon, selected, contentFlags, onClick,
                                                     contentItems)),
-                                    inner, 1769478, 28);
+                                    inner, 0);
                         }
                         return Unit.INSTANCE;
                     }
@@ -361,11 +368,12 @@ public final class SettingsKt {
                             inner.skipToGroupEnd();
                         } else {
                             float f1 = 10;
-                            CornerBasedShape shape = inner.consume(ShapesKt.getLocalShapes()).getMedium().copy(JavaCompose.CornerSize(0));
-                            JavaCompose.Card(JavaCompose.size(Modifier.Companion, 160), shape, 0L, 0L, null, f1,
+                            CornerBasedShape shape = inner.consume(ShapesKt.getLocalShapes()).getMedium()
+                                    .copy(CornerSizeKt.CornerSize(0));
+                                                        BoardJavaCompose.Card(BoardJavaCompose.size(Modifier.Companion, 160), shape, f1,
                                     (Function2) ComposableLambdaKt.composableLambda(inner, -819895553, true,
                                             new LabelContent(label, contentFlags)),
-                                    inner, 1769478, 28);
+                                    inner, 0);
                         }
                         return Unit.INSTANCE;
                     }
