@@ -58,12 +58,6 @@ object NumberBindingAdapter {
     @JvmOverloads
     fun parseDate(time: Long, pattern: String? = null): String = parseDate(time.toString(), pattern)
 
-    /** The price with the won mark, as ValueAnimatorUpdater animates it frame by frame. */
-    @JvmStatic
-    fun setPriceMark(view: TextView, value: Int) {
-        view.text = toWonText(value)
-    }
-
     @JvmStatic
     @BindingAdapter("intText")
     fun setIntText(view: TextView, value: Int) {

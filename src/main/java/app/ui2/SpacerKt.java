@@ -18,4 +18,9 @@ public final class SpacerKt {
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
     }
+
+    // The plain Spacer under the (R8) name some callers give it here; it closes nothing.
+    public static void a(Modifier modifier, Composer composer, int changed) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, composer, changed);
+    }
 }
