@@ -411,4 +411,17 @@ public final class SettingsKt {
             scope.updateScope(new RestartLoadingOverlay());
         }
     }
+
+    /** The state dialog (SettingsItem) under the name some callers use. */
+    public static final void ConfirmDialog(boolean visible, boolean active, boolean valid, boolean showChoices,
+            List<Integer> choices, int selectedIndex, Function0<Unit> forward, Function0<Unit> onClick, Composer composer,
+            int changed, int defaults) {
+        SettingsItem(visible, active, valid, showChoices, choices, selectedIndex, forward, onClick, composer, changed,
+                defaults);
+    }
+
+    /** The loading overlay with its default label (LoadingOverlay), under the name some callers use. */
+    public static final void ProgressOverlay(boolean visible, Composer composer, int changed) {
+        LoadingOverlay(visible, 0, composer, changed & 0xf, 2);
+    }
 }
