@@ -7,13 +7,13 @@ import ace.jun.feeder.data.AppDatabase;
 import ace.jun.feeder.data.ItemDao;
 import ace.jun.feeder.data.MemberDatabase;
 import ace.jun.feeder.data.SimpleDatabase;
-//PENDING import ace.jun.feeder.dialog.TextInputDialog;
-//PENDING import ace.jun.feeder.feed.FeedFragment;
-//PENDING import ace.jun.feeder.feed.FeedListFragment;
-//PENDING import ace.jun.feeder.feed.FeedListViewModel;
-//PENDING import ace.jun.feeder.feed.FeedViewModel;
-//PENDING import ace.jun.feeder.feededit.FeedInputDialog;
-//PENDING import ace.jun.feeder.feededit.FeedInputViewModel;
+import ace.jun.feeder.dialog.TextInputDialog;
+import ace.jun.feeder.feed.FeedFragment;
+import ace.jun.feeder.feed.FeedListFragment;
+import ace.jun.feeder.feed.FeedListViewModel;
+import ace.jun.feeder.feed.FeedViewModel;
+import ace.jun.feeder.feededit.FeedInputDialog;
+import ace.jun.feeder.feededit.FeedInputViewModel;
 //PENDING import ace.jun.feeder.join.JoinFragment;
 //PENDING import ace.jun.feeder.join.JoinViewModel;
 //PENDING import ace.jun.feeder.login.LoginFragment;
@@ -42,8 +42,8 @@ import ace.jun.feeder.ui.board.search.BoardSearchViewModel;
 //PENDING import ace.jun.feeder.ui.calculator.CalculatorViewModel;
 import ace.jun.feeder.ui.home.HomeFragment;
 import ace.jun.feeder.ui.home.HomeViewModel;
-//PENDING import ace.jun.feeder.ui.image_croper.ImageCropViewModel;
-//PENDING import ace.jun.feeder.ui.join.JoinViewModel2;
+import ace.jun.feeder.ui.image_croper.ImageCropViewModel;
+import ace.jun.feeder.ui.join.JoinViewModel2;
 //PENDING import ace.jun.feeder.ui.news.NewsViewModel;
 import ace.jun.feeder.ui.order.DepositHistoryViewModel;
 import ace.jun.feeder.ui.order.EditShippingAddressViewModel;
@@ -56,8 +56,8 @@ import ace.jun.feeder.ui.order.OrderProductListViewModel;
 import ace.jun.feeder.ui.order.PaymentViewModel;
 import ace.jun.feeder.ui.order.ShippingAddressManageViewModel;
 import ace.jun.feeder.ui.order.ShippingMemoViewModel;
-//PENDING import ace.jun.feeder.ui.profile.ProfileEditViewModel;
-//PENDING import ace.jun.feeder.ui.profile.ProfileViewModel;
+import ace.jun.feeder.ui.profile.ProfileEditViewModel;
+import ace.jun.feeder.ui.profile.ProfileViewModel;
 //PENDING import ace.jun.feeder.ui.rating_board.RatingBoardViewModel;
 //PENDING import ace.jun.feeder.ui.recommend_feed.RecommendFeedViewModel;
 //PENDING import ace.jun.feeder.userinfo.UserInfoFragment;
@@ -389,11 +389,11 @@ public final class AppComponent extends AppEntryPointBase {
 
     public Provider<EditShippingAddressViewModel> editShippingAddressViewModel;
 
-//PENDING     public Provider<FeedInputViewModel> feedInputViewModel;
+    public Provider<FeedInputViewModel> feedInputViewModel;
 
-//PENDING     public Provider<FeedListViewModel> feedListViewModel;
+    public Provider<FeedListViewModel> feedListViewModel;
 
-//PENDING     public Provider<FeedViewModel> feedViewModel;
+    public Provider<FeedViewModel> feedViewModel;
 
     public Provider<GeneralBoardDetailViewModel> generalBoardDetailViewModel;
 
@@ -407,9 +407,9 @@ public final class AppComponent extends AppEntryPointBase {
 
     public Provider<HomeViewModel> homeViewModel;
 
-//PENDING     public Provider<ImageCropViewModel> imageCropViewModel;
+    public Provider<ImageCropViewModel> imageCropViewModel;
 
-//PENDING     public Provider<JoinViewModel2> joinViewModel2;
+    public Provider<JoinViewModel2> joinViewModel2;
 
 //PENDING     public Provider<JoinViewModel> joinViewModel;
 
@@ -437,9 +437,9 @@ public final class AppComponent extends AppEntryPointBase {
 
     public Provider<PaymentViewModel> paymentViewModel;
 
-//PENDING     public Provider<ProfileEditViewModel> profileEditViewModel;
+    public Provider<ProfileEditViewModel> profileEditViewModel;
 
-//PENDING     public Provider<ProfileViewModel> profileViewModel;
+    public Provider<ProfileViewModel> profileViewModel;
 
 //PENDING     public Provider<ProgramDetailViewModel> programDetailViewModel;
 
@@ -495,17 +495,17 @@ public final class AppComponent extends AppEntryPointBase {
       return new EditShippingAddressViewModel(singletonCImpl.memberRepository.get(), singletonCImpl.settingsRepository.get());
     }
 
-//PENDING     private FeedInputViewModel feedInputViewModel() {
-//PENDING       return new FeedInputViewModel(savedStateHandle, singletonCImpl.feedRepository.get());
-//PENDING     }
+    private FeedInputViewModel feedInputViewModel() {
+      return new FeedInputViewModel(savedStateHandle, singletonCImpl.feedRepository.get());
+    }
 
-//PENDING     private FeedListViewModel feedListViewModel() {
-//PENDING       return new FeedListViewModel(savedStateHandle, singletonCImpl.feedRepository.get());
-//PENDING     }
+    private FeedListViewModel feedListViewModel() {
+      return new FeedListViewModel(savedStateHandle, singletonCImpl.feedRepository.get());
+    }
 
-//PENDING     private FeedViewModel feedViewModel() {
-//PENDING       return new FeedViewModel(savedStateHandle, singletonCImpl.feedRepository.get());
-//PENDING     }
+    private FeedViewModel feedViewModel() {
+      return new FeedViewModel(savedStateHandle, singletonCImpl.feedRepository.get());
+    }
 
     private GeneralBoardDetailViewModel generalBoardDetailViewModel() {
       return new GeneralBoardDetailViewModel(singletonCImpl.memberRepository.get(), singletonCImpl.programRepository.get(), savedStateHandle);
@@ -531,13 +531,13 @@ public final class AppComponent extends AppEntryPointBase {
       return new HomeViewModel(singletonCImpl.memberRepository.get());
     }
 
-//PENDING     private ImageCropViewModel imageCropViewModel() {
-//PENDING       return new ImageCropViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), savedStateHandle);
-//PENDING     }
+    private ImageCropViewModel imageCropViewModel() {
+      return new ImageCropViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), savedStateHandle);
+    }
 
-//PENDING     private JoinViewModel2 joinViewModel2() {
-//PENDING       return new JoinViewModel2(singletonCImpl.memberRepository.get());
-//PENDING     }
+    private JoinViewModel2 joinViewModel2() {
+      return new JoinViewModel2(singletonCImpl.memberRepository.get());
+    }
 
 //PENDING     private JoinViewModel joinViewModel() {
 //PENDING       return new JoinViewModel(singletonCImpl.userRepository.get());
@@ -591,13 +591,13 @@ public final class AppComponent extends AppEntryPointBase {
       return new PaymentViewModel(singletonCImpl.memberRepository.get(), singletonCImpl.settingsRepository.get());
     }
 
-//PENDING     private ProfileEditViewModel profileEditViewModel() {
-//PENDING       return new ProfileEditViewModel(singletonCImpl.memberRepository.get());
-//PENDING     }
+    private ProfileEditViewModel profileEditViewModel() {
+      return new ProfileEditViewModel(singletonCImpl.memberRepository.get());
+    }
 
-//PENDING     private ProfileViewModel profileViewModel() {
-//PENDING       return new ProfileViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), singletonCImpl.memberRepository.get());
-//PENDING     }
+    private ProfileViewModel profileViewModel() {
+      return new ProfileViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), singletonCImpl.memberRepository.get());
+    }
 
 //PENDING     private ProgramDetailViewModel programDetailViewModel() {
 //PENDING       return new ProgramDetailViewModel(savedStateHandle, singletonCImpl.feedRepository.get());
@@ -646,17 +646,17 @@ public final class AppComponent extends AppEntryPointBase {
 //PENDING       this.calculatorViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 3);
       this.depositHistoryViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 4);
       this.editShippingAddressViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 5);
-//PENDING       this.feedInputViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 6);
-//PENDING       this.feedListViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 7);
-//PENDING       this.feedViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 8);
+      this.feedInputViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 6);
+      this.feedListViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 7);
+      this.feedViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 8);
       this.generalBoardDetailViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 9);
       this.generalBoardEditViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 10);
       this.generalBoardListViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 11);
       this.gradeBoardDetailViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 12);
       this.gradeBoardListViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 13);
       this.homeViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 14);
-//PENDING       this.imageCropViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 15);
-//PENDING       this.joinViewModel2 = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 16);
+      this.imageCropViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 15);
+      this.joinViewModel2 = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 16);
 //PENDING       this.joinViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 17);
 //PENDING       this.loginViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 18);
       this.loginViewModel2 = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 19);
@@ -670,8 +670,8 @@ public final class AppComponent extends AppEntryPointBase {
       this.orderProductDetailViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 27);
       this.orderProductListViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 28);
       this.paymentViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 29);
-//PENDING       this.profileEditViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 30);
-//PENDING       this.profileViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 31);
+      this.profileEditViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 30);
+      this.profileViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 31);
 //PENDING       this.programDetailViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 32);
 //PENDING       this.programEditViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 33);
 //PENDING       this.programListViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 34);
@@ -698,17 +698,17 @@ public final class AppComponent extends AppEntryPointBase {
 //PENDING           .put("ace.jun.feeder.ui.calculator.CalculatorViewModel", ((Provider) calculatorViewModel))
           .put("ace.jun.feeder.ui.order.DepositHistoryViewModel", ((Provider) depositHistoryViewModel))
           .put("ace.jun.feeder.ui.order.EditShippingAddressViewModel", ((Provider) editShippingAddressViewModel))
-//PENDING           .put("ace.jun.feeder.feededit.FeedInputViewModel", ((Provider) feedInputViewModel))
-//PENDING           .put("ace.jun.feeder.feed.FeedListViewModel", ((Provider) feedListViewModel))
-//PENDING           .put("ace.jun.feeder.feed.FeedViewModel", ((Provider) feedViewModel))
+          .put("ace.jun.feeder.feededit.FeedInputViewModel", ((Provider) feedInputViewModel))
+          .put("ace.jun.feeder.feed.FeedListViewModel", ((Provider) feedListViewModel))
+          .put("ace.jun.feeder.feed.FeedViewModel", ((Provider) feedViewModel))
           .put("ace.jun.feeder.ui.board.general_board.GeneralBoardDetailViewModel", ((Provider) generalBoardDetailViewModel))
           .put("ace.jun.feeder.ui.board.general_board.GeneralBoardEditViewModel", ((Provider) generalBoardEditViewModel))
           .put("ace.jun.feeder.ui.board.general_board.GeneralBoardListViewModel", ((Provider) generalBoardListViewModel))
           .put("ace.jun.feeder.ui.board.grade_board.GradeBoardDetailViewModel", ((Provider) gradeBoardDetailViewModel))
           .put("ace.jun.feeder.ui.board.grade_board.GradeBoardListViewModel", ((Provider) gradeBoardListViewModel))
           .put("ace.jun.feeder.ui.home.HomeViewModel", ((Provider) homeViewModel))
-//PENDING           .put("ace.jun.feeder.ui.image_croper.ImageCropViewModel", ((Provider) imageCropViewModel))
-//PENDING           .put("ace.jun.feeder.ui.join.JoinViewModel2", ((Provider) joinViewModel2))
+          .put("ace.jun.feeder.ui.image_croper.ImageCropViewModel", ((Provider) imageCropViewModel))
+          .put("ace.jun.feeder.ui.join.JoinViewModel2", ((Provider) joinViewModel2))
 //PENDING           .put("ace.jun.feeder.join.JoinViewModel", ((Provider) joinViewModel))
 //PENDING           .put("ace.jun.feeder.login.LoginViewModel", ((Provider) loginViewModel))
           .put("ace.jun.feeder.ui.login.LoginViewModel", ((Provider) loginViewModel2))
@@ -722,8 +722,8 @@ public final class AppComponent extends AppEntryPointBase {
           .put("ace.jun.feeder.ui.order.OrderProductDetailViewModel", ((Provider) orderProductDetailViewModel))
           .put("ace.jun.feeder.ui.order.OrderProductListViewModel", ((Provider) orderProductListViewModel))
           .put("ace.jun.feeder.ui.order.PaymentViewModel", ((Provider) paymentViewModel))
-//PENDING           .put("ace.jun.feeder.ui.profile.ProfileEditViewModel", ((Provider) profileEditViewModel))
-//PENDING           .put("ace.jun.feeder.ui.profile.ProfileViewModel", ((Provider) profileViewModel))
+          .put("ace.jun.feeder.ui.profile.ProfileEditViewModel", ((Provider) profileEditViewModel))
+          .put("ace.jun.feeder.ui.profile.ProfileViewModel", ((Provider) profileViewModel))
 //PENDING           .put("ace.jun.feeder.programdetail.ProgramDetailViewModel", ((Provider) programDetailViewModel))
 //PENDING           .put("ace.jun.feeder.programedit.ProgramEditViewModel", ((Provider) programEditViewModel))
 //PENDING           .put("ace.jun.feeder.program.ProgramListViewModel", ((Provider) programListViewModel))
@@ -770,14 +770,14 @@ public final class AppComponent extends AppEntryPointBase {
           case 5: // ace.jun.feeder.ui.order.EditShippingAddressViewModel 
           return (T) viewModelCImpl.editShippingAddressViewModel();
 
-//PENDING           case 6: // ace.jun.feeder.feededit.FeedInputViewModel 
-//PENDING           return (T) viewModelCImpl.feedInputViewModel();
+          case 6: // ace.jun.feeder.feededit.FeedInputViewModel 
+          return (T) viewModelCImpl.feedInputViewModel();
 
-//PENDING           case 7: // ace.jun.feeder.feed.FeedListViewModel 
-//PENDING           return (T) viewModelCImpl.feedListViewModel();
+          case 7: // ace.jun.feeder.feed.FeedListViewModel 
+          return (T) viewModelCImpl.feedListViewModel();
 
-//PENDING           case 8: // ace.jun.feeder.feed.FeedViewModel 
-//PENDING           return (T) viewModelCImpl.feedViewModel();
+          case 8: // ace.jun.feeder.feed.FeedViewModel 
+          return (T) viewModelCImpl.feedViewModel();
 
           case 9: // ace.jun.feeder.ui.board.general_board.GeneralBoardDetailViewModel 
           return (T) viewModelCImpl.generalBoardDetailViewModel();
@@ -797,11 +797,11 @@ public final class AppComponent extends AppEntryPointBase {
           case 14: // ace.jun.feeder.ui.home.HomeViewModel 
           return (T) viewModelCImpl.homeViewModel();
 
-//PENDING           case 15: // ace.jun.feeder.ui.image_croper.ImageCropViewModel 
-//PENDING           return (T) viewModelCImpl.imageCropViewModel();
+          case 15: // ace.jun.feeder.ui.image_croper.ImageCropViewModel 
+          return (T) viewModelCImpl.imageCropViewModel();
 
-//PENDING           case 16: // ace.jun.feeder.ui.join.JoinViewModel2 
-//PENDING           return (T) viewModelCImpl.joinViewModel2();
+          case 16: // ace.jun.feeder.ui.join.JoinViewModel2 
+          return (T) viewModelCImpl.joinViewModel2();
 
 //PENDING           case 17: // ace.jun.feeder.join.JoinViewModel 
 //PENDING           return (T) viewModelCImpl.joinViewModel();
@@ -842,11 +842,11 @@ public final class AppComponent extends AppEntryPointBase {
           case 29: // ace.jun.feeder.ui.order.PaymentViewModel 
           return (T) viewModelCImpl.paymentViewModel();
 
-//PENDING           case 30: // ace.jun.feeder.ui.profile.ProfileEditViewModel 
-//PENDING           return (T) viewModelCImpl.profileEditViewModel();
+          case 30: // ace.jun.feeder.ui.profile.ProfileEditViewModel 
+          return (T) viewModelCImpl.profileEditViewModel();
 
-//PENDING           case 31: // ace.jun.feeder.ui.profile.ProfileViewModel 
-//PENDING           return (T) viewModelCImpl.profileViewModel();
+          case 31: // ace.jun.feeder.ui.profile.ProfileViewModel 
+          return (T) viewModelCImpl.profileViewModel();
 
 //PENDING           case 32: // ace.jun.feeder.programdetail.ProgramDetailViewModel 
 //PENDING           return (T) viewModelCImpl.programDetailViewModel();
@@ -989,9 +989,9 @@ public final class AppComponent extends AppEntryPointBase {
       return activityCImpl.getHiltInternalFactoryFactory();
     }
 
-//PENDING     @Override
-//PENDING     public void injectFeedListFragment(FeedListFragment feedListFragment) {
-//PENDING     }
+    @Override
+    public void injectFeedListFragment(FeedListFragment feedListFragment) {
+    }
 
 //PENDING     @Override
 //PENDING     public void inject(SectionInputDialog sectionInputDialog) {
@@ -1034,17 +1034,17 @@ public final class AppComponent extends AppEntryPointBase {
 //PENDING         ProgramRecommendDetailFragment programRecommendDetailFragment) {
 //PENDING     }
 
-//PENDING     @Override
-//PENDING     public void onDialogResult(TextInputDialog textInputDialog) {
-//PENDING     }
+    @Override
+    public void onDialogResult(TextInputDialog textInputDialog) {
+    }
 
-//PENDING     @Override
-//PENDING     public void injectFeedFragment(FeedFragment feedFragment) {
-//PENDING     }
+    @Override
+    public void injectFeedFragment(FeedFragment feedFragment) {
+    }
 
-//PENDING     @Override
-//PENDING     public void inject(FeedInputDialog feedInputDialog) {
-//PENDING     }
+    @Override
+    public void inject(FeedInputDialog feedInputDialog) {
+    }
   }
 
   public static final class ViewModelCBuilder implements ViewModelComponentBuilder {

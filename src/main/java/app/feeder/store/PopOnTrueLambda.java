@@ -3,10 +3,10 @@ package app.feeder.store;
 /**
  * Calls o() only when the result is true.
  */
-public final class PopOnTrueLambda extends tb.l_2 implements sb.l_2 {
-   public final androidx.navigation.w_2 $navController;
+public final class PopOnTrueLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+   public final androidx.navigation.NavHostController $navController;
 
-   public PopOnTrueLambda(androidx.navigation.w_2 $navController) {
+   public PopOnTrueLambda(androidx.navigation.NavHostController $navController) {
       super(1);
       this.$navController = $navController;
    }
@@ -16,8 +16,8 @@ public final class PopOnTrueLambda extends tb.l_2 implements sb.l_2 {
       boolean isSame = (Boolean) o;
       // A false result leaves the controller untouched.
       if (isSame) {
-         this.$navController.o();
+         this.$navController.popBackStack();
       }
-      return ib.n_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }
