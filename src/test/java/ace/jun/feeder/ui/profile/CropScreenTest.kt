@@ -99,7 +99,7 @@ class CropScreenTest {
         waitFor("crop result at the opener") { compose.waitForIdle(); result != null }
         assertEquals("PROFILE", nav!!.currentDestination?.route)
         val cropped = activity.contentResolver.openInputStream(Uri.parse(result)).use { BitmapFactory.decodeStream(it) }
-        assertNotNull(cropped)
+        assertNotNull("result $result, crop box ${crop.lastUpdateTime.toULong().toString(16)} of ${crop.lastCropTime.toULong().toString(16)}", cropped)
         assertEquals(500, cropped.width)
         assertEquals(300, cropped.height)
     }

@@ -39,6 +39,7 @@ object ProfileTestSupport {
      * (and logout closes them): each test starts and ends without them.
      */
     fun dropDatabases() {
+        forgetFileProviderRoots()
         MemberDatabase.instance?.close()
         AppDatabase.instance?.close()
         SimpleDatabase.instance?.close()
@@ -51,6 +52,17 @@ object ProfileTestSupport {
         var act: A? = null
         scenario.onActivity { act = it }
         return act!!
+    }
+
+    /**
+     * FileProvider keeps each authority's roots (here the app's cache dir) in a static map; every
+     * Robolectric test has its own app dirs, so the map is emptied with the databases.
+     */
+    private fun forgetFileProviderRoots() {
+        val cache = androidx.core.content.FileProvider::class.java.getDeclaredField("sCache")
+        cache.isAccessible = true
+        val roots = cache.get(null) as MutableMap<*, *>
+        synchronized(roots) { roots.clear() }
     }
 
     /** The view model the app's factory (Hilt's, over AppComponent) gives the activity. */
