@@ -2,6 +2,7 @@ package app.feeder.store
 
 import ace.jun.feeder.ui.profile.ProfileViewModel
 import ace.jun.feeder.model.Member
+import app.ui.AuthState
 import app.ui.withIo
 import kotlinx.coroutines.delay
 import kotlin.coroutines.Continuation
@@ -16,6 +17,9 @@ suspend fun logoutCoroutine(viewModel: ProfileViewModel) {
   }
   // The member shown by the profile tab is dropped with the stored one.
   viewModel.member.value = Member()
+  // The stored id's flow may not report its removal before the databases close, so the profile
+  // (and its login prompt) goes to the logged-out state here.
+  viewModel.loginStatus.value = AuthState.LoggedOut.INSTANCE
   viewModel.showNetworkMessage(false)
 }
 

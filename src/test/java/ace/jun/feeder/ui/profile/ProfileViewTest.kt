@@ -59,5 +59,15 @@ class ProfileViewTest {
             assertEquals(Member(), profile.uiState.value.member)
             waitFor("progress hidden") { !profile.networkStateFlow.value.isShow }
         }
+        // the stored login went with the logout: the app opened again (the databases reopened
+        // from their files) shows the logged-out profile
+        ProfileTestSupport.dropDatabases()
+        ActivityScenario.launch(MainActivity2::class.java).use { scenario ->
+            val profile = viewModel<ProfileViewModel>(activityOf(scenario))
+            waitFor("reopened profile") { profile.uiState.value.loginState == AuthState.LoggedOut.INSTANCE }
+            repeat(10) { waitFor("a while") { true }; Thread.sleep(50) }
+            assertEquals(AuthState.LoggedOut.INSTANCE, profile.uiState.value.loginState)
+            assertEquals(Member(), profile.uiState.value.member)
+        }
     }
 }
