@@ -9,27 +9,17 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.binding.ProgramRecommendDetailBindingImpl;
-import app.binding.ProgramRankBindingImpl;
-import app.binding.CowInfoTableBindingImpl;
 import app.binding.EmptyLayoutBindingImpl;
-import app.binding.PeriodSectionBinding;
-import app.binding.ProgramSectionBinding2;
 import app.binding.ItemEmptyBinding;
 import app.binding.ConfirmDialogBinding;
-import app.binding.PeriodInputBinding;
-import app.binding.SectionItemBinding;
 import app.binding.FeedFragmentBinding;
 import app.binding.FeedInputLayoutBinding;
 import app.binding.AlertDialogBinding;
-import app.binding.SectionBinding2;
 import app.binding.FeedCategoryBinding;
 import app.binding.FeedInputBinding;
 import app.binding.FeedEditBinding;
-import app.binding.ProgramPriceBinding;
 import app.binding.FeedListBinding;
 import app.binding.FeedSelectBindingImpl;
-import app.binding.TotalPriceBindingImpl;
 import app.binding.FeedTabBindingImpl;
 import app.binding.ConfirmDialogBindingImpl;
 import app.binding.FeedItemBindingImpl;
@@ -38,18 +28,7 @@ import app.binding.InputDialogBindingImpl;
 import app.binding.FeedNameItemBindingImpl;
 import app.binding.FeedInfoBinding;
 import app.binding.SelectorBinding;
-import app.binding.ProgramRankBinding2;
-import app.binding.NumberBinding;
-import app.binding.ProgramTabsBinding;
-import app.binding.ProgramDetailRegBinding;
-import app.binding.ProgramDetailInfoBinding;
-import app.binding.ProgramDetailBinding;
-import app.binding.TotalPriceBindingImpl2;
-import app.binding.FeedInfoBindingImpl;
-import app.binding.ProgramEditBindingImpl;
 import app.binding.ProgressDialogBinding;
-import app.binding.RankItemBinding;
-import app.binding.ProgramListBinding2;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -62,6 +41,8 @@ import java.util.List;
  * layout resolves to null or to layout id 0.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
+  // The program screens' layouts (issue 10) are bound by ProgramDataBinderMapper, out of the build
+  // until their view models are written; their layouts stay registered here and bind to null.
 
   /**
    * These values are private keys for the switch in getDataBinder, not resource ids. They start at
@@ -291,36 +272,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException(StringUtils.concat("The tag for fragment_home is invalid. Received: ", tag));
         }
-        case  LAYOUT_FRAGMENTPROGRAM: {
-          if ("layout/fragment_program_0".equals(tag)) {
-            return new ProgramTabsBinding(bindingComponent, view);
-          }
-          throw new IllegalArgumentException(StringUtils.concat("The tag for fragment_program is invalid. Received: ", tag));
-        }
-        case  LAYOUT_FRAGMENTPROGRAMDETAIL: {
-          if ("layout/fragment_program_detail_0".equals(tag)) {
-            return new ProgramDetailBinding(bindingComponent, view);
-          }
-          throw new IllegalArgumentException(StringUtils.concat("The tag for fragment_program_detail is invalid. Received: ", tag));
-        }
-        case  LAYOUT_FRAGMENTPROGRAMEDIT: {
-          if ("layout/fragment_program_edit_0".equals(tag)) {
-            return new ProgramEditBindingImpl(bindingComponent, view);
-          }
-          throw new IllegalArgumentException(StringUtils.concat("The tag for fragment_program_edit is invalid. Received: ", tag));
-        }
-        case  LAYOUT_FRAGMENTPROGRAMLIST: {
-          if ("layout/fragment_program_list_0".equals(tag)) {
-            return new ProgramListBinding2(bindingComponent, view);
-          }
-          throw new IllegalArgumentException(StringUtils.concat("The tag for fragment_program_list is invalid. Received: ", tag));
-        }
-        case  LAYOUT_FRAGMENTPROGRAMRECOMMEND: {
-          if ("layout/fragment_program_recommend_0".equals(tag)) {
-            return new ProgramRecommendDetailBindingImpl(bindingComponent, view);
-          }
-          throw new IllegalArgumentException(StringUtils.concat("The tag for fragment_program_recommend is invalid. Received: ", tag));
-        }
         case  LAYOUT_LAYOUTBASICMASSAGEDIALOG: {
           if ("layout/layout_basic_massage_dialog_0".equals(tag)) {
             return new ConfirmDialogBinding(bindingComponent, view);
@@ -363,47 +314,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException(StringUtils.concat("The tag for layout_program_detail_feed_info is invalid. Received: ", tag));
         }
-        case  LAYOUT_LAYOUTPROGRAMRANKAVG: {
-          if ("layout/layout_program_rank_avg_0".equals(tag)) {
-            return new ProgramRankBinding2(bindingComponent, view);
-          }
-          throw new IllegalArgumentException(StringUtils.concat("The tag for layout_program_rank_avg is invalid. Received: ", tag));
-        }
-        case  LAYOUT_LAYOUTPROGRAMRECOMMENDDATE: {
-          if ("layout/layout_program_recommend_date_0".equals(tag)) {
-            return new ProgramDetailRegBinding(bindingComponent, view);
-          }
-          throw new IllegalArgumentException(StringUtils.concat("The tag for layout_program_recommend_date is invalid. Received: ", tag));
-        }
-        case  LAYOUT_LAYOUTPROGRAMRECOMMENDTOTAL: {
-          if ("layout/layout_program_recommend_total_0".equals(tag)) {
-            return new TotalPriceBindingImpl2(bindingComponent, view);
-          }
-          throw new IllegalArgumentException(StringUtils.concat("The tag for layout_program_recommend_total is invalid. Received: ", tag));
-        }
         case  LAYOUT_LAYOUTPROGRESS: {
           if ("layout/layout_progress_0".equals(tag)) {
             return new ProgressDialogBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException(StringUtils.concat("The tag for layout_progress is invalid. Received: ", tag));
-        }
-        case  LAYOUT_LAYOUTRANK: {
-          if ("layout/layout_rank_0".equals(tag)) {
-            return new ProgramRankBindingImpl(bindingComponent, view);
-          }
-          throw new IllegalArgumentException(StringUtils.concat("The tag for layout_rank is invalid. Received: ", tag));
-        }
-        case  LAYOUT_LAYOUTSECTION: {
-          if ("layout/layout_section_0".equals(tag)) {
-            return new PeriodSectionBinding(bindingComponent, view);
-          }
-          throw new IllegalArgumentException(StringUtils.concat("The tag for layout_section is invalid. Received: ", tag));
-        }
-        case  LAYOUT_LAYOUTSECTIONINPUT: {
-          if ("layout/layout_section_input_0".equals(tag)) {
-            return new PeriodInputBinding(bindingComponent, view);
-          }
-          throw new IllegalArgumentException(StringUtils.concat("The tag for layout_section_input is invalid. Received: ", tag));
         }
         case  LAYOUT_LAYOUTSIMPLEALERT: {
           if ("layout/layout_simple_alert_0".equals(tag)) {
@@ -416,12 +331,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FeedEditBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException(StringUtils.concat("The tag for layout_text_input is invalid. Received: ", tag));
-        }
-        case  LAYOUT_LAYOUTTOTALPRICE: {
-          if ("layout/layout_total_price_0".equals(tag)) {
-            return new TotalPriceBindingImpl(bindingComponent, view);
-          }
-          throw new IllegalArgumentException(StringUtils.concat("The tag for layout_total_price is invalid. Received: ", tag));
         }
         case  LAYOUT_LISTFEED: {
           if ("layout/list_feed_0".equals(tag)) {
@@ -440,60 +349,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new SelectorBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException(StringUtils.concat("The tag for list_home_banner is invalid. Received: ", tag));
-        }
-        case  LAYOUT_LISTNUMBERPICK: {
-          if ("layout/list_number_pick_0".equals(tag)) {
-            return new NumberBinding(bindingComponent, view);
-          }
-          throw new IllegalArgumentException(StringUtils.concat("The tag for list_number_pick is invalid. Received: ", tag));
-        }
-        case  LAYOUT_LISTPROGRAM: {
-          if ("layout/list_program_0".equals(tag)) {
-            return new ProgramDetailInfoBinding(bindingComponent, view);
-          }
-          throw new IllegalArgumentException(StringUtils.concat("The tag for list_program is invalid. Received: ", tag));
-        }
-        case  LAYOUT_LISTPROGRAMDETAILFEEDINFO: {
-          if ("layout/list_program_detail_feed_info_0".equals(tag)) {
-            return new FeedInfoBindingImpl(bindingComponent, view);
-          }
-          throw new IllegalArgumentException(StringUtils.concat("The tag for list_program_detail_feed_info is invalid. Received: ", tag));
-        }
-        case  LAYOUT_LISTPROGRAMRANK: {
-          if ("layout/list_program_rank_0".equals(tag)) {
-            return new RankItemBinding(bindingComponent, view);
-          }
-          throw new IllegalArgumentException(StringUtils.concat("The tag for list_program_rank is invalid. Received: ", tag));
-        }
-        case  LAYOUT_LISTPROGRAMRANKTITLE: {
-          if ("layout/list_program_rank_title_0".equals(tag)) {
-            return new CowInfoTableBindingImpl(bindingComponent, view);
-          }
-          throw new IllegalArgumentException(StringUtils.concat("The tag for list_program_rank_title is invalid. Received: ", tag));
-        }
-        case  LAYOUT_LISTSECTION: {
-          if ("layout/list_section_0".equals(tag)) {
-            return new ProgramSectionBinding2(bindingComponent, view);
-          }
-          throw new IllegalArgumentException(StringUtils.concat("The tag for list_section is invalid. Received: ", tag));
-        }
-        case  LAYOUT_LISTSECTIONEMPTY: {
-          if ("layout/list_section_empty_0".equals(tag)) {
-            return new SectionItemBinding(bindingComponent, view);
-          }
-          throw new IllegalArgumentException(StringUtils.concat("The tag for list_section_empty is invalid. Received: ", tag));
-        }
-        case  LAYOUT_LISTSECTIONRECOMMENDATION: {
-          if ("layout/list_section_recommendation_0".equals(tag)) {
-            return new SectionBinding2(bindingComponent, view);
-          }
-          throw new IllegalArgumentException(StringUtils.concat("The tag for list_section_recommendation is invalid. Received: ", tag));
-        }
-        case  LAYOUT_LISTTOTALPRICE: {
-          if ("layout/list_total_price_0".equals(tag)) {
-            return new ProgramPriceBinding(bindingComponent, view);
-          }
-          throw new IllegalArgumentException(StringUtils.concat("The tag for list_total_price is invalid. Received: ", tag));
         }
       }
     }
