@@ -108,7 +108,7 @@ public final class FeedListFragment extends BaseFeedFragment {
         FeedListViewModel viewModel = (FeedListViewModel) this.viewModel.getValue();
         String request = viewModel.getRequest();
         if (request.length() == 0) {
-            showFeedInput("modify", feed.getId());
+            showFeedInput("edit", feed.getId());
             return;
         }
         Bundle result = new Bundle();
@@ -127,7 +127,7 @@ public final class FeedListFragment extends BaseFeedFragment {
 
         @Override
         public Object invoke() {
-            showFeedInput("regist", 0L);
+            showFeedInput("input", 0L);
             return Unit.INSTANCE;
         }
     }
