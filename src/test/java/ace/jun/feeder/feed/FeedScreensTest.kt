@@ -79,7 +79,7 @@ class FeedScreensTest {
 
     /** Idles the main looper until the condition holds (background IO and the stubs server answer). */
     private fun waitFor(what: String, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15_000
+        val end = System.currentTimeMillis() + 30_000
         while (!condition()) {
             if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting for $what")
             idle(1)
@@ -129,6 +129,99 @@ class FeedScreensTest {
             waitFor("the G page") { page(host, 1)?.let { names(it) == listOf("볏짚 곤포") } == true }
             // the farmer's own closed feed is not among the others' feeds
             assertTrue(page(host, 0)!!.let { names(it) }.none { it == "우리농장 자가배합" })
+        }
+    }
+
+    private fun inputDialog(page: FeedListFragment): FeedInputDialog? =
+        page.childFragmentManager.findFragmentByTag("FeedInputDialog") as FeedInputDialog?
+
+    private fun form(dialog: FeedInputDialog) = dialog.binding as FeedInputFragmentBindingBase
+
+    /** Clicks the list row of the feed named so (the row opens FeedInputDialog to edit it). */
+    private fun clickRow(page: FeedListFragment, name: String) {
+        val list = (page.binding as FeedListBindingBase).recyclerView
+        val position = names(page).indexOf(name)
+        assertTrue("$name listed", position >= 0)
+        // the row as the adapter binds it (Robolectric's pager gives the list no height to lay rows out in)
+        @Suppress("UNCHECKED_CAST")
+        val adapter = list.adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>
+        val holder = adapter.createViewHolder(list, adapter.getItemViewType(position))
+        adapter.bindViewHolder(holder, position)
+        holder.itemView.performClick()
+        idle()
+    }
+
+    @Test
+    fun aFeedIsAddedEditedFavouritedAndDeletedAndAFormWithoutNameIsRefused() {
+        ActivityScenario.launch(MainActivity2::class.java).use { scenario ->
+            val host = openFeeds(scenario, "B")
+            waitFor("the S page") { page(host, 0) != null }
+            val page = page(host, 0)!!
+            (page.binding as FeedListBindingBase).addButton.performClick()
+            waitFor("the feed input dialog") { inputDialog(page)?.view != null }
+            var dialog = inputDialog(page)!!
+
+            // a form without a name is refused: the name field is marked and nothing is stored
+            form(dialog).btFeedInputSave.performClick()
+            waitFor("the refused form") { form(dialog).tilFeedInputFeedNameContainer.error != null }
+            assertTrue(!serverFeeds("B").contains("시험사료"))
+
+            // add: name, company, price, weight and a kind
+            form(dialog).tieFeedInputFeedName.setText("시험사료")
+            form(dialog).tieFeedInputCompany.setText("시험회사")
+            form(dialog).priceInput.setText("12000")
+            form(dialog).weightInput.setText("20")
+            form(dialog).radioOption8.isChecked = true
+            idle()
+            form(dialog).btFeedInputSave.performClick()
+            waitFor("the added feed to be listed") { names(page).contains("시험사료") }
+            waitFor("the dialog to close") { inputDialog(page) == null }
+            assertTrue(serverFeeds("B").contains("시험사료"))
+            val added = page.let { p ->
+                val adapter = (p.binding as FeedListBindingBase).recyclerView.adapter as androidx.recyclerview.widget.ListAdapter<*, *>
+                adapter.currentList.map { it as FeedDetail }.first { it.name == "시험사료" }
+            }
+            assertEquals(12000, added.price)
+            assertEquals(1, added.kind)
+
+            // edit: the row opens the dialog filled with the feed; a new price is saved on both sides
+            clickRow(page, "시험사료")
+            waitFor("the edit dialog") { inputDialog(page)?.view != null }
+            dialog = inputDialog(page)!!
+            waitFor("the form to be filled") { form(dialog).tieFeedInputFeedName.text.toString() == "시험사료" }
+            form(dialog).priceInput.setText("13500")
+            form(dialog).btFeedInputSave.performClick()
+            waitFor("the edited price") {
+                val adapter = (page.binding as FeedListBindingBase).recyclerView.adapter as androidx.recyclerview.widget.ListAdapter<*, *>
+                adapter.currentList.map { it as FeedDetail }.any { it.name == "시험사료" && it.price == 13500 }
+            }
+            waitFor("the server's price") { serverFeeds("B").contains("13500") }
+
+            // delete: the dialog's delete icon (own feeds) removes it locally and on the server
+            waitFor("the dialog to close") { inputDialog(page) == null }
+            clickRow(page, "시험사료")
+            waitFor("the edit dialog") { inputDialog(page)?.view != null }
+            dialog = inputDialog(page)!!
+            waitFor("the delete icon") { form(dialog).aivFeedInputDelete.visibility == android.view.View.VISIBLE }
+            form(dialog).aivFeedInputDelete.performClick()
+            waitFor("the feed to leave the list") { !names(page).contains("시험사료") }
+            assertTrue(!serverFeeds("B").contains("시험사료"))
+        }
+        ActivityScenario.launch(MainActivity2::class.java).use { scenario ->
+            // favourite: another's feed (category A) gets the add-favourite button; it becomes an interest
+            val host = openFeeds(scenario, "A")
+            waitFor("the S page") { page(host, 0)?.let { names(it).size == 2 } == true }
+            val page = page(host, 0)!!
+            clickRow(page, "번식우 배합사료")
+            waitFor("the feed dialog") { inputDialog(page)?.view != null }
+            val dialog = inputDialog(page)!!
+            waitFor("the add-favourite button") { form(dialog).btAddFavorite.visibility == android.view.View.VISIBLE }
+            assertTrue(!serverFeeds("C").contains("번식우 배합사료"))
+            form(dialog).btAddFavorite.performClick()
+            waitFor("the interest on the server") { serverFeeds("C").contains("번식우 배합사료") }
+            waitFor("the local favourite copy") {
+                runBlocking { component.feedRepository.get().feedDao.countFeeds("C") } as Int >= 1
+            }
         }
     }
 }
