@@ -19,10 +19,9 @@ public final class FeedCategoryArgs implements NavArgs {
 
     public static FeedCategoryArgs fromBundle(Bundle bundle) {
         bundle.setClassLoader(FeedCategoryArgs.class.getClassLoader());
-        if (!bundle.containsKey("category")) {
-            throw new IllegalArgumentException("Required argument \"category\" is missing and does not have an android:defaultValue");
-        }
-        String category = bundle.getString("category");
+        // The picker's caller (ToFeedListDirections) passes only "request": without a category the
+        // picker shows the user's own feeds ("B").
+        String category = bundle.containsKey("category") ? bundle.getString("category") : "B";
         if (category == null) {
             throw new IllegalArgumentException("Argument \"category\" is marked as non-null but was passed a null value.");
         }

@@ -224,5 +224,33 @@ class FeedScreensTest {
             }
         }
     }
-}
 
+    @Test
+    fun aPickedFeedIsHandedBackUnderKeyFeed() {
+        ActivityScenario.launch(MainActivity2::class.java).use { scenario ->
+            var picked: FeedDetail? = null
+            lateinit var host: NavHostFragment
+            scenario.onActivity { activity ->
+                host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+                // as SectionInputDialog listens (SectionResultListener): the fragment result "KEY_FEED"
+                host.childFragmentManager.setFragmentResultListener("REQUEST_FEED", activity) { _, bundle ->
+                    picked = bundle.getParcelable("KEY_FEED")
+                }
+                host.navController.navigate(R.id.to_feed_list, Bundle().apply { putString("request", "REQUEST_FEED") })
+            }
+            idle()
+            assertEquals(R.id.feedCategoryFragmentDialog, host.navController.currentDestination?.id)
+            val picker = host.childFragmentManager.fragments.first { it is FeedCategoryFragmentDialog }
+            waitFor("the picker's S page") {
+                (picker.childFragmentManager.findFragmentByTag("f0") as FeedListFragment?)?.let { names(it).isNotEmpty() } == true
+            }
+            val page = picker.childFragmentManager.findFragmentByTag("f0") as FeedListFragment
+            // the user's own feeds (the seeded table); picking one answers and closes the picker
+            clickRow(page, "사료1")
+            waitFor("the answer") { picked != null }
+            assertEquals("사료1", picked!!.name)
+            assertEquals(9900, picked!!.price)
+            waitFor("the picker to close") { host.navController.currentDestination?.id == R.id.homeFragment }
+        }
+    }
+}
