@@ -30,7 +30,7 @@ import ace.jun.feeder.feededit.FeedInputViewModel;
 //PENDING import ace.jun.feeder.programedit.ProgramEditViewModel;
 //PENDING import ace.jun.feeder.section.SectionInputDialog;
 //PENDING import ace.jun.feeder.ui.address.AddressSearchViewModel;
-//PENDING import ace.jun.feeder.ui.big_banner.BigBannerViewModel;
+ import ace.jun.feeder.ui.big_banner.BigBannerViewModel;
 import ace.jun.feeder.ui.board.general_board.GeneralBoardDetailViewModel;
 import ace.jun.feeder.ui.board.general_board.GeneralBoardEditViewModel;
 import ace.jun.feeder.ui.board.general_board.GeneralBoardListViewModel;
@@ -42,9 +42,9 @@ import ace.jun.feeder.ui.board.search.BoardSearchViewModel;
 //PENDING import ace.jun.feeder.ui.calculator.CalculatorViewModel;
 import ace.jun.feeder.ui.home.HomeFragment;
 import ace.jun.feeder.ui.home.HomeViewModel;
-//PENDING import ace.jun.feeder.ui.image_croper.ImageCropViewModel;
-//PENDING import ace.jun.feeder.ui.join.JoinViewModel2;
-//PENDING import ace.jun.feeder.ui.news.NewsViewModel;
+import ace.jun.feeder.ui.image_croper.ImageCropViewModel;
+import ace.jun.feeder.ui.join.JoinViewModel2;
+ import ace.jun.feeder.ui.news.NewsViewModel;
 import ace.jun.feeder.ui.order.DepositHistoryViewModel;
 import ace.jun.feeder.ui.order.EditShippingAddressViewModel;
 import ace.jun.feeder.ui.order.OrderDetailViewModel;
@@ -56,10 +56,10 @@ import ace.jun.feeder.ui.order.OrderProductListViewModel;
 import ace.jun.feeder.ui.order.PaymentViewModel;
 import ace.jun.feeder.ui.order.ShippingAddressManageViewModel;
 import ace.jun.feeder.ui.order.ShippingMemoViewModel;
-//PENDING import ace.jun.feeder.ui.profile.ProfileEditViewModel;
-//PENDING import ace.jun.feeder.ui.profile.ProfileViewModel;
-//PENDING import ace.jun.feeder.ui.rating_board.RatingBoardViewModel;
-//PENDING import ace.jun.feeder.ui.recommend_feed.RecommendFeedViewModel;
+import ace.jun.feeder.ui.profile.ProfileEditViewModel;
+import ace.jun.feeder.ui.profile.ProfileViewModel;
+ import ace.jun.feeder.ui.rating_board.RatingBoardViewModel;
+ import ace.jun.feeder.ui.recommend_feed.RecommendFeedViewModel;
 //PENDING import ace.jun.feeder.userinfo.UserInfoFragment;
 //PENDING import ace.jun.feeder.userinfo.UserInfoViewModel;
 
@@ -379,7 +379,7 @@ public final class AppComponent extends AppEntryPointBase {
 
 //PENDING     public Provider<AddressSearchViewModel> addressSearchViewModel;
 
-//PENDING     public Provider<BigBannerViewModel> bigBannerViewModel;
+     public Provider<BigBannerViewModel> bigBannerViewModel;
 
     public Provider<BoardSearchViewModel> boardSearchViewModel;
 
@@ -407,9 +407,9 @@ public final class AppComponent extends AppEntryPointBase {
 
     public Provider<HomeViewModel> homeViewModel;
 
-//PENDING     public Provider<ImageCropViewModel> imageCropViewModel;
+    public Provider<ImageCropViewModel> imageCropViewModel;
 
-//PENDING     public Provider<JoinViewModel2> joinViewModel2;
+    public Provider<JoinViewModel2> joinViewModel2;
 
 //PENDING     public Provider<JoinViewModel> joinViewModel;
 
@@ -417,7 +417,7 @@ public final class AppComponent extends AppEntryPointBase {
 
     public Provider<ace.jun.feeder.ui.login.LoginViewModel> loginViewModel2;
 
-//PENDING     public Provider<NewsViewModel> newsViewModel;
+     public Provider<NewsViewModel> newsViewModel;
 
     public Provider<NoticeBoardDetailViewModel> noticeBoardDetailViewModel;
 
@@ -437,9 +437,9 @@ public final class AppComponent extends AppEntryPointBase {
 
     public Provider<PaymentViewModel> paymentViewModel;
 
-//PENDING     public Provider<ProfileEditViewModel> profileEditViewModel;
+    public Provider<ProfileEditViewModel> profileEditViewModel;
 
-//PENDING     public Provider<ProfileViewModel> profileViewModel;
+    public Provider<ProfileViewModel> profileViewModel;
 
 //PENDING     public Provider<ProgramDetailViewModel> programDetailViewModel;
 
@@ -451,9 +451,9 @@ public final class AppComponent extends AppEntryPointBase {
 
 //PENDING     public Provider<ProgramTabViewModel> programTabViewModel;
 
-//PENDING     public Provider<RatingBoardViewModel> ratingBoardViewModel;
+     public Provider<RatingBoardViewModel> ratingBoardViewModel;
 
-//PENDING     public Provider<RecommendFeedViewModel> recommendFeedViewModel;
+     public Provider<RecommendFeedViewModel> recommendFeedViewModel;
 
     public Provider<ShippingAddressManageViewModel> shippingAddressManageViewModel;
 
@@ -475,9 +475,9 @@ public final class AppComponent extends AppEntryPointBase {
 //PENDING       return new AddressSearchViewModel(singletonCImpl.jusoRepository.get());
 //PENDING     }
 
-//PENDING     private BigBannerViewModel bigBannerViewModel() {
-//PENDING       return new BigBannerViewModel(singletonCImpl.apiRepository.get());
-//PENDING     }
+     private BigBannerViewModel bigBannerViewModel() {
+       return new BigBannerViewModel(singletonCImpl.apiRepository.get());
+     }
 
     private BoardSearchViewModel boardSearchViewModel() {
       return new BoardSearchViewModel(savedStateHandle);
@@ -531,13 +531,13 @@ public final class AppComponent extends AppEntryPointBase {
       return new HomeViewModel(singletonCImpl.memberRepository.get());
     }
 
-//PENDING     private ImageCropViewModel imageCropViewModel() {
-//PENDING       return new ImageCropViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), savedStateHandle);
-//PENDING     }
+    private ImageCropViewModel imageCropViewModel() {
+      return new ImageCropViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), savedStateHandle);
+    }
 
-//PENDING     private JoinViewModel2 joinViewModel2() {
-//PENDING       return new JoinViewModel2(singletonCImpl.memberRepository.get());
-//PENDING     }
+    private JoinViewModel2 joinViewModel2() {
+      return new JoinViewModel2(singletonCImpl.memberRepository.get());
+    }
 
 //PENDING     private JoinViewModel joinViewModel() {
 //PENDING       return new JoinViewModel(singletonCImpl.userRepository.get());
@@ -551,9 +551,9 @@ public final class AppComponent extends AppEntryPointBase {
       return new ace.jun.feeder.ui.login.LoginViewModel(singletonCImpl.memberRepository.get());
     }
 
-//PENDING     private NewsViewModel newsViewModel() {
-//PENDING       return new NewsViewModel(singletonCImpl.apiRepository.get());
-//PENDING     }
+     private NewsViewModel newsViewModel() {
+       return new NewsViewModel(singletonCImpl.apiRepository.get());
+     }
 
     private NoticeBoardDetailViewModel noticeBoardDetailViewModel() {
       return new NoticeBoardDetailViewModel(singletonCImpl.memberRepository.get(), singletonCImpl.programRepository.get(), savedStateHandle);
@@ -591,13 +591,13 @@ public final class AppComponent extends AppEntryPointBase {
       return new PaymentViewModel(singletonCImpl.memberRepository.get(), singletonCImpl.settingsRepository.get());
     }
 
-//PENDING     private ProfileEditViewModel profileEditViewModel() {
-//PENDING       return new ProfileEditViewModel(singletonCImpl.memberRepository.get());
-//PENDING     }
+    private ProfileEditViewModel profileEditViewModel() {
+      return new ProfileEditViewModel(singletonCImpl.memberRepository.get());
+    }
 
-//PENDING     private ProfileViewModel profileViewModel() {
-//PENDING       return new ProfileViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), singletonCImpl.memberRepository.get());
-//PENDING     }
+    private ProfileViewModel profileViewModel() {
+      return new ProfileViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), singletonCImpl.memberRepository.get());
+    }
 
 //PENDING     private ProgramDetailViewModel programDetailViewModel() {
 //PENDING       return new ProgramDetailViewModel(savedStateHandle, singletonCImpl.feedRepository.get());
@@ -619,13 +619,13 @@ public final class AppComponent extends AppEntryPointBase {
 //PENDING       return new ProgramTabViewModel(singletonCImpl.feedRepository.get());
 //PENDING     }
 
-//PENDING     private RatingBoardViewModel ratingBoardViewModel() {
-//PENDING       return new RatingBoardViewModel(singletonCImpl.programRepository.get());
-//PENDING     }
+     private RatingBoardViewModel ratingBoardViewModel() {
+       return new RatingBoardViewModel(singletonCImpl.programRepository.get());
+     }
 
-//PENDING     private RecommendFeedViewModel recommendFeedViewModel() {
-//PENDING       return new RecommendFeedViewModel(singletonCImpl.apiRepository.get());
-//PENDING     }
+     private RecommendFeedViewModel recommendFeedViewModel() {
+       return new RecommendFeedViewModel(singletonCImpl.apiRepository.get());
+     }
 
     private ShippingAddressManageViewModel shippingAddressManageViewModel() {
       return new ShippingAddressManageViewModel(singletonCImpl.memberRepository.get(), singletonCImpl.settingsRepository.get());
@@ -641,7 +641,7 @@ public final class AppComponent extends AppEntryPointBase {
 
     private void initialize() {
 //PENDING       this.addressSearchViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 0);
-//PENDING       this.bigBannerViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 1);
+       this.bigBannerViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 1);
       this.boardSearchViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 2);
 //PENDING       this.calculatorViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 3);
       this.depositHistoryViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 4);
@@ -655,12 +655,12 @@ public final class AppComponent extends AppEntryPointBase {
       this.gradeBoardDetailViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 12);
       this.gradeBoardListViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 13);
       this.homeViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 14);
-//PENDING       this.imageCropViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 15);
-//PENDING       this.joinViewModel2 = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 16);
+      this.imageCropViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 15);
+      this.joinViewModel2 = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 16);
 //PENDING       this.joinViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 17);
 //PENDING       this.loginViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 18);
       this.loginViewModel2 = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 19);
-//PENDING       this.newsViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 20);
+       this.newsViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 20);
       this.noticeBoardDetailViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 21);
       this.noticeBoardListViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 22);
       this.orderDetailViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 23);
@@ -670,15 +670,15 @@ public final class AppComponent extends AppEntryPointBase {
       this.orderProductDetailViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 27);
       this.orderProductListViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 28);
       this.paymentViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 29);
-//PENDING       this.profileEditViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 30);
-//PENDING       this.profileViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 31);
+      this.profileEditViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 30);
+      this.profileViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 31);
 //PENDING       this.programDetailViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 32);
 //PENDING       this.programEditViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 33);
 //PENDING       this.programListViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 34);
 //PENDING       this.programRecommendDetailViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 35);
 //PENDING       this.programTabViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 36);
-//PENDING       this.ratingBoardViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 37);
-//PENDING       this.recommendFeedViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 38);
+       this.ratingBoardViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 37);
+       this.recommendFeedViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 38);
       this.shippingAddressManageViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 39);
       this.shippingMemoViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 40);
 //PENDING       this.userInfoViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 41);
@@ -693,7 +693,7 @@ public final class AppComponent extends AppEntryPointBase {
     public Map<String, Provider<ViewModel>> getHiltViewModelMap() {
       return MapBuilder.<String, Provider<ViewModel>>newMapBuilder(42)
 //PENDING           .put("ace.jun.feeder.ui.address.AddressSearchViewModel", ((Provider) addressSearchViewModel))
-//PENDING           .put("ace.jun.feeder.ui.big_banner.BigBannerViewModel", ((Provider) bigBannerViewModel))
+           .put("ace.jun.feeder.ui.big_banner.BigBannerViewModel", ((Provider) bigBannerViewModel))
           .put("ace.jun.feeder.ui.board.search.BoardSearchViewModel", ((Provider) boardSearchViewModel))
 //PENDING           .put("ace.jun.feeder.ui.calculator.CalculatorViewModel", ((Provider) calculatorViewModel))
           .put("ace.jun.feeder.ui.order.DepositHistoryViewModel", ((Provider) depositHistoryViewModel))
@@ -707,12 +707,12 @@ public final class AppComponent extends AppEntryPointBase {
           .put("ace.jun.feeder.ui.board.grade_board.GradeBoardDetailViewModel", ((Provider) gradeBoardDetailViewModel))
           .put("ace.jun.feeder.ui.board.grade_board.GradeBoardListViewModel", ((Provider) gradeBoardListViewModel))
           .put("ace.jun.feeder.ui.home.HomeViewModel", ((Provider) homeViewModel))
-//PENDING           .put("ace.jun.feeder.ui.image_croper.ImageCropViewModel", ((Provider) imageCropViewModel))
-//PENDING           .put("ace.jun.feeder.ui.join.JoinViewModel2", ((Provider) joinViewModel2))
+          .put("ace.jun.feeder.ui.image_croper.ImageCropViewModel", ((Provider) imageCropViewModel))
+          .put("ace.jun.feeder.ui.join.JoinViewModel2", ((Provider) joinViewModel2))
 //PENDING           .put("ace.jun.feeder.join.JoinViewModel", ((Provider) joinViewModel))
 //PENDING           .put("ace.jun.feeder.login.LoginViewModel", ((Provider) loginViewModel))
           .put("ace.jun.feeder.ui.login.LoginViewModel", ((Provider) loginViewModel2))
-//PENDING           .put("ace.jun.feeder.ui.news.NewsViewModel", ((Provider) newsViewModel))
+           .put("ace.jun.feeder.ui.news.NewsViewModel", ((Provider) newsViewModel))
           .put("ace.jun.feeder.ui.board.notice_board.NoticeBoardDetailViewModel", ((Provider) noticeBoardDetailViewModel))
           .put("ace.jun.feeder.ui.board.notice_board.NoticeBoardListViewModel", ((Provider) noticeBoardListViewModel))
           .put("ace.jun.feeder.ui.order.OrderDetailViewModel", ((Provider) orderDetailViewModel))
@@ -722,15 +722,15 @@ public final class AppComponent extends AppEntryPointBase {
           .put("ace.jun.feeder.ui.order.OrderProductDetailViewModel", ((Provider) orderProductDetailViewModel))
           .put("ace.jun.feeder.ui.order.OrderProductListViewModel", ((Provider) orderProductListViewModel))
           .put("ace.jun.feeder.ui.order.PaymentViewModel", ((Provider) paymentViewModel))
-//PENDING           .put("ace.jun.feeder.ui.profile.ProfileEditViewModel", ((Provider) profileEditViewModel))
-//PENDING           .put("ace.jun.feeder.ui.profile.ProfileViewModel", ((Provider) profileViewModel))
+          .put("ace.jun.feeder.ui.profile.ProfileEditViewModel", ((Provider) profileEditViewModel))
+          .put("ace.jun.feeder.ui.profile.ProfileViewModel", ((Provider) profileViewModel))
 //PENDING           .put("ace.jun.feeder.programdetail.ProgramDetailViewModel", ((Provider) programDetailViewModel))
 //PENDING           .put("ace.jun.feeder.programedit.ProgramEditViewModel", ((Provider) programEditViewModel))
 //PENDING           .put("ace.jun.feeder.program.ProgramListViewModel", ((Provider) programListViewModel))
 //PENDING           .put("ace.jun.feeder.programdetail.ProgramRecommendDetailViewModel", ((Provider) programRecommendDetailViewModel))
 //PENDING           .put("ace.jun.feeder.program.ProgramTabViewModel", ((Provider) programTabViewModel))
-//PENDING           .put("ace.jun.feeder.ui.rating_board.RatingBoardViewModel", ((Provider) ratingBoardViewModel))
-//PENDING           .put("ace.jun.feeder.ui.recommend_feed.RecommendFeedViewModel", ((Provider) recommendFeedViewModel))
+           .put("ace.jun.feeder.ui.rating_board.RatingBoardViewModel", ((Provider) ratingBoardViewModel))
+           .put("ace.jun.feeder.ui.recommend_feed.RecommendFeedViewModel", ((Provider) recommendFeedViewModel))
           .put("ace.jun.feeder.ui.order.ShippingAddressManageViewModel", ((Provider) shippingAddressManageViewModel))
           .put("ace.jun.feeder.ui.order.ShippingMemoViewModel", ((Provider) shippingMemoViewModel))
 //PENDING           .put("ace.jun.feeder.userinfo.UserInfoViewModel", ((Provider) userInfoViewModel))
@@ -755,8 +755,8 @@ public final class AppComponent extends AppEntryPointBase {
 //PENDING           case 0: // ace.jun.feeder.ui.address.AddressSearchViewModel 
 //PENDING           return (T) viewModelCImpl.addressSearchViewModel();
 
-//PENDING           case 1: // ace.jun.feeder.ui.big_banner.BigBannerViewModel 
-//PENDING           return (T) viewModelCImpl.bigBannerViewModel();
+           case 1: // ace.jun.feeder.ui.big_banner.BigBannerViewModel 
+           return (T) viewModelCImpl.bigBannerViewModel();
 
           case 2: // ace.jun.feeder.ui.board.search.BoardSearchViewModel 
           return (T) viewModelCImpl.boardSearchViewModel();
@@ -797,11 +797,11 @@ public final class AppComponent extends AppEntryPointBase {
           case 14: // ace.jun.feeder.ui.home.HomeViewModel 
           return (T) viewModelCImpl.homeViewModel();
 
-//PENDING           case 15: // ace.jun.feeder.ui.image_croper.ImageCropViewModel 
-//PENDING           return (T) viewModelCImpl.imageCropViewModel();
+          case 15: // ace.jun.feeder.ui.image_croper.ImageCropViewModel 
+          return (T) viewModelCImpl.imageCropViewModel();
 
-//PENDING           case 16: // ace.jun.feeder.ui.join.JoinViewModel2 
-//PENDING           return (T) viewModelCImpl.joinViewModel2();
+          case 16: // ace.jun.feeder.ui.join.JoinViewModel2 
+          return (T) viewModelCImpl.joinViewModel2();
 
 //PENDING           case 17: // ace.jun.feeder.join.JoinViewModel 
 //PENDING           return (T) viewModelCImpl.joinViewModel();
@@ -812,8 +812,8 @@ public final class AppComponent extends AppEntryPointBase {
           case 19: // ace.jun.feeder.ui.login.LoginViewModel 
           return (T) viewModelCImpl.loginViewModel2();
 
-//PENDING           case 20: // ace.jun.feeder.ui.news.NewsViewModel 
-//PENDING           return (T) viewModelCImpl.newsViewModel();
+           case 20: // ace.jun.feeder.ui.news.NewsViewModel 
+           return (T) viewModelCImpl.newsViewModel();
 
           case 21: // ace.jun.feeder.ui.board.notice_board.NoticeBoardDetailViewModel 
           return (T) viewModelCImpl.noticeBoardDetailViewModel();
@@ -842,11 +842,11 @@ public final class AppComponent extends AppEntryPointBase {
           case 29: // ace.jun.feeder.ui.order.PaymentViewModel 
           return (T) viewModelCImpl.paymentViewModel();
 
-//PENDING           case 30: // ace.jun.feeder.ui.profile.ProfileEditViewModel 
-//PENDING           return (T) viewModelCImpl.profileEditViewModel();
+          case 30: // ace.jun.feeder.ui.profile.ProfileEditViewModel 
+          return (T) viewModelCImpl.profileEditViewModel();
 
-//PENDING           case 31: // ace.jun.feeder.ui.profile.ProfileViewModel 
-//PENDING           return (T) viewModelCImpl.profileViewModel();
+          case 31: // ace.jun.feeder.ui.profile.ProfileViewModel 
+          return (T) viewModelCImpl.profileViewModel();
 
 //PENDING           case 32: // ace.jun.feeder.programdetail.ProgramDetailViewModel 
 //PENDING           return (T) viewModelCImpl.programDetailViewModel();
@@ -863,11 +863,11 @@ public final class AppComponent extends AppEntryPointBase {
 //PENDING           case 36: // ace.jun.feeder.program.ProgramTabViewModel 
 //PENDING           return (T) viewModelCImpl.programTabViewModel();
 
-//PENDING           case 37: // ace.jun.feeder.ui.rating_board.RatingBoardViewModel 
-//PENDING           return (T) viewModelCImpl.ratingBoardViewModel();
+           case 37: // ace.jun.feeder.ui.rating_board.RatingBoardViewModel 
+           return (T) viewModelCImpl.ratingBoardViewModel();
 
-//PENDING           case 38: // ace.jun.feeder.ui.recommend_feed.RecommendFeedViewModel 
-//PENDING           return (T) viewModelCImpl.recommendFeedViewModel();
+           case 38: // ace.jun.feeder.ui.recommend_feed.RecommendFeedViewModel 
+           return (T) viewModelCImpl.recommendFeedViewModel();
 
           case 39: // ace.jun.feeder.ui.order.ShippingAddressManageViewModel 
           return (T) viewModelCImpl.shippingAddressManageViewModel();

@@ -1,16 +1,13 @@
 package app.ui;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
-
 public final class ActionRunnable implements Runnable {
     /**
-     * Both kinds invoke action. They differ only in the label passed to v9.e_2.f.
+     * Both kinds invoke action. They differ only in the label passed to kotlin.jvm.internal.Intrinsics.f.
      */
     public final int kind;
-    public final Function0 action;
+    public final kotlin.jvm.functions.Function0 action;
 
-    public ActionRunnable(Function0 action, int kind) {
+    public ActionRunnable(kotlin.jvm.functions.Function0 action, int kind) {
         this.kind = kind;
         this.action = action;
     }
@@ -18,13 +15,13 @@ public final class ActionRunnable implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0:
-                Function0 action = this.action;
-                Intrinsics.checkNotNullParameter(action, "$action");
+                kotlin.jvm.functions.Function0 action = this.action;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(action, "$action");
                 action.invoke();
                 return;
             default:
-                Function0 action2 = this.action;
-                Intrinsics.checkNotNullParameter(action2, "$tmp0");
+                kotlin.jvm.functions.Function0 action2 = this.action;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(action2, "$tmp0");
                 action2.invoke();
                 return;
         }
