@@ -14,14 +14,11 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import androidx.lifecycle.ViewModelProvider
-import ace.jun.feeder.data.AppDatabase
-import ace.jun.feeder.data.MemberDatabase
-import ace.jun.feeder.data.SimpleDatabase
+import ace.jun.feeder.ui.profile.ProfileViewModel
+import app.feeder.store.logoutCoroutine
 import ace.jun.feeder.ui.home.HomeViewModel
 import app.join.ui.JoinState
 import app.ui.AuthState
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
 import app.login.nav.LoginResult
 import feederstub.ApiServer
 import kotlinx.coroutines.flow.first
@@ -174,7 +171,7 @@ class AccountJobsTest {
 
     /**
      * Job 49: once a member is logged in every Compose view model (BaseViewModel2.initLoginState over
-     * MemberRepository2's stored id) sees it; logout (the stores cleared) leaves them with no member.
+     * MemberRepository2's stored id) sees it; logout (the profile's: the stores cleared) leaves them with no member.
      */
     @Test
     fun viewModelsSeeTheLoginAndNoMemberAfterLogout() {
@@ -189,13 +186,10 @@ class AccountJobsTest {
         }
         waitFor { model.loginState.value is LoginResult.Success }
         waitFor { home.loginStatus.value == AuthState.LoggedIn("farmer1") }
-        runBlocking {
-            withContext(Dispatchers.IO) {
-                SimpleDatabase.instance?.clearAllTables()
-                MemberDatabase.instance?.clearAllTables()
-                AppDatabase.instance?.clearAllTables()
-            }
-        }
+        // The app's logout (the profile tab's: the stores cleared and closed).
+        val profile = vm(ProfileViewModel::class.java)
+        runBlocking { logoutCoroutine(profile) }
         waitFor { home.loginStatus.value is AuthState.LoggedOut }
+        waitFor { profile.loginStatus.value is AuthState.LoggedOut }
     }
 }

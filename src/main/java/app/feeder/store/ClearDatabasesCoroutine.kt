@@ -12,6 +12,9 @@ suspend fun clearDatabasesCoroutine() {
   MemberDatabase.instance?.clearAllTables()
   AppDatabase.instance?.clearAllTables()
   SimpleDatabase.instance?.clearAllTables()
+  // The observers of the stored login id (every view model's login state) hear of the clear now:
+  // a database closed before its pending invalidation ran drops it.
+  SimpleDatabase.instance?.invalidationTracker?.refreshVersionsSync()
   MemberDatabase.instance?.close()
   AppDatabase.instance?.close()
   SimpleDatabase.instance?.close()
