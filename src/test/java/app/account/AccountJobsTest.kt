@@ -192,4 +192,5 @@ class AccountJobsTest {
         waitFor { home.loginStatus.value is AuthState.LoggedOut }
         waitFor { profile.loginStatus.value is AuthState.LoggedOut }
     }
+
 }
