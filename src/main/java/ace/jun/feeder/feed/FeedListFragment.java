@@ -25,7 +25,7 @@ import app.dialog.textinput.FragmentObserver;
 import app.feeder.viewmodel.BaseViewModel;
 import app.ui.ViewUtils;
 
-import common.ViewState;
+import app.feeder.repo.ViewState;
 
 import feeds.BaseFeedFragment;
 
@@ -57,7 +57,7 @@ public final class FeedListFragment extends BaseFeedFragment {
     }
 
     public FeedListFragment() {
-        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(FeedListViewModel.class), new ViewModelStoreProvider(this), null);
+        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(FeedListViewModel.class), new ViewModelStoreProvider(this), () -> getDefaultViewModelCreationExtras(), null);
     }
 
     @Override
@@ -108,7 +108,7 @@ public final class FeedListFragment extends BaseFeedFragment {
         FeedListViewModel viewModel = (FeedListViewModel) this.viewModel.getValue();
         String request = viewModel.getRequest();
         if (request.length() == 0) {
-            showFeedInput("modify", feed.getId());
+            showFeedInput("edit", feed.getId());
             return;
         }
         Bundle result = new Bundle();
@@ -127,7 +127,7 @@ public final class FeedListFragment extends BaseFeedFragment {
 
         @Override
         public Object invoke() {
-            showFeedInput("regist", 0L);
+            showFeedInput("input", 0L);
             return Unit.INSTANCE;
         }
     }
