@@ -14,8 +14,8 @@ public final class AddIconButtonContent extends kotlin.jvm.internal.Lambda imple
         androidx.compose.runtime.Composer uiComposer = (androidx.compose.runtime.Composer) arg2;
         int intValue = ((Number) arg3).intValue();
         // Skip test on the third argument: flags & 81 must equal 16 and A() must be true.
-        if ((intValue & 81 ^ 16) == 0 && uiComposer.A()) {
-            uiComposer.e();
+        if ((intValue & 81 ^ 16) == 0 && uiComposer.getSkipping()) {
+            uiComposer.skipToGroupEnd();
         } else {
             p2.d_2 vectorPainter = s1.b_2.a;
             // Build the add icon once and cache it

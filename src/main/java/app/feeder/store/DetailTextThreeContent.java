@@ -16,8 +16,8 @@ public final class DetailTextThreeContent extends kotlin.jvm.internal.Lambda imp
     @Override
     public Object invoke(Object p1, Object p2) {
         androidx.compose.runtime.Composer uiComposer = (androidx.compose.runtime.Composer) p1;
-        if ((((Number) p2).intValue() & 11 ^ 2) == 0 && uiComposer.A()) {
-            uiComposer.e();
+        if ((((Number) p2).intValue() & 11 ^ 2) == 0 && uiComposer.getSkipping()) {
+            uiComposer.skipToGroupEnd();
         } else {
             SurfaceKt.c(null, null, 0L, 0L, null, 0.0f, StoreComposables.detailTextTwoContent, uiComposer, 0, 63);
         }

@@ -16,8 +16,8 @@ public final class DividerFourContent extends kotlin.jvm.internal.Lambda impleme
     @Override
     public Object invoke(Object p1, Object p2) {
         androidx.compose.runtime.Composer uiComposer = (androidx.compose.runtime.Composer) p1;
-        if ((((Number) p2).intValue() & 11 ^ 2) == 0 && uiComposer.A()) {
-            uiComposer.e();
+        if ((((Number) p2).intValue() & 11 ^ 2) == 0 && uiComposer.getSkipping()) {
+            uiComposer.skipToGroupEnd();
         } else {
             UiHelpers.AppTheme(StoreComposables.detailTextFourContent, uiComposer, 0);
         }

@@ -13,8 +13,8 @@ public final class FarmTitleContent extends kotlin.jvm.internal.Lambda implement
     @Override
     public Object invoke(Object p1, Object p2) {
         androidx.compose.runtime.Composer uiComposer = (androidx.compose.runtime.Composer) p1;
-        if ((((Number) p2).intValue() & 11 ^ 2) == 0 && uiComposer.A()) {
-            uiComposer.e();
+        if ((((Number) p2).intValue() & 11 ^ 2) == 0 && uiComposer.getSkipping()) {
+            uiComposer.skipToGroupEnd();
         } else {
             ProfileComposables.SectionTitle(null, "농장", uiComposer, 48, 1);
         }

@@ -17,8 +17,8 @@ public final class LogOutTextButtonContent extends kotlin.jvm.internal.Lambda im
         int intValue = ((Number) p3).intValue();
         // Skipped only when flags & 81 equals 16 and A() is true. Flags 16 and 18 qualify; 17 does
         // not, since 17 & 81 is 17.
-        if ((intValue & 81 ^ 16) == 0 && uiComposer.A()) {
-            uiComposer.e();
+        if ((intValue & 81 ^ 16) == 0 && uiComposer.getSkipping()) {
+            uiComposer.skipToGroupEnd();
         } else {
             TextKt.c(i2.m_2.L(R.string.log_out, uiComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, uiComposer, 0, 64, 65534);
         }

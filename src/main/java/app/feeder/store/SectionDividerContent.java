@@ -14,8 +14,8 @@ public final class SectionDividerContent extends kotlin.jvm.internal.Lambda impl
     @Override
     public Object invoke(Object p1, Object p2) {
         androidx.compose.runtime.Composer uiComposer = (androidx.compose.runtime.Composer) p1;
-        if ((((Number) p2).intValue() & 11 ^ 2) == 0 && uiComposer.A()) {
-            uiComposer.e();
+        if ((((Number) p2).intValue() & 11 ^ 2) == 0 && uiComposer.getSkipping()) {
+            uiComposer.skipToGroupEnd();
         } else {
             ProfileComposables.ProfileActions(null, null, DefaultActionLambda.INSTANCE, uiComposer, 0, 3);
         }
