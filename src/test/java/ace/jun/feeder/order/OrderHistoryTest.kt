@@ -12,6 +12,7 @@ import androidx.core.os.bundleOf
 import app.order.SortOptionSelectedAction
 import feederstub.ApiServer
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
@@ -41,6 +42,9 @@ class OrderHistoryTest {
         @AfterClass @JvmStatic
         fun stopServer() = server.stop()
     }
+
+    @After
+    fun logOut() = OrderVms.logOut()
 
     private val api get() = OrderVms.component().apiService.get()
 

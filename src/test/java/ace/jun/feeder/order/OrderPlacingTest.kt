@@ -8,6 +8,7 @@ import ace.jun.feeder.ui.order.PaymentViewModel
 import androidx.core.os.bundleOf
 import app.ui.LoadState
 import feederstub.ApiServer
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -37,6 +38,9 @@ class OrderPlacingTest {
         @AfterClass @JvmStatic
         fun stopServer() = server.stop()
     }
+
+    @After
+    fun logOut() = OrderVms.logOut()
 
     @Test
     fun productListShowsTheServersProducts() {

@@ -13,6 +13,7 @@ import app.base.AppComponent
 import app.ui.aesEncode
 import feederstub.ApiServer
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.BeforeClass
 import org.junit.Rule
@@ -43,6 +44,9 @@ class OrderTabTest {
         @AfterClass @JvmStatic
         fun stopServer() = server.stop()
     }
+
+    @After
+    fun logOut() = OrderVms.logOut()
 
     @get:Rule
     val compose = createAndroidComposeRule<MainActivity2>()

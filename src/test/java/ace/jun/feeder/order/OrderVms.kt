@@ -28,6 +28,12 @@ object OrderVms {
     /** Stores the encoded id the way the login job does, so the view models see a logged-in member. */
     fun logIn(userId: String) = runBlocking { component().memberRepository.get().setUserId(aesEncode(userId)) }
 
+    /**
+     * Clears the stored id again. The app's databases outlive one test's Application (a process-wide
+     * instance), so a member left logged in would change what later tests see.
+     */
+    fun logOut() = runBlocking { component().memberRepository.get().setUserId("") }
+
     fun activity(): MainActivity2 = Robolectric.buildActivity(MainActivity2::class.java).setup().get()
 
     fun <T : ViewModel> viewModel(activity: MainActivity2, type: Class<T>, args: Bundle? = null, key: String? = null): T {
