@@ -4,15 +4,15 @@ import androidx.navigation.NavHostController;
 
 import app.ui.AuthState;
 
-import callback.Function2;
+import kotlin.jvm.functions.Function2;
 
-import core.Unit;
+import kotlin.Unit;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import pager.PagerState;
+import com.google.accompanist.pager.PagerState;
 
-import runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda for MainContent. It reruns with the captured arguments and defaults mask, and ORs
@@ -36,13 +36,13 @@ public final class BoardScreenLambda extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-      invoke((UiComposer) composer, ((Number) changed).intValue());
-      return Unit.instance;
+      invoke((Composer) composer, ((Number) changed).intValue());
+      return Unit.INSTANCE;
     }
     /**
      * The $changed passed in is ignored in favour of the captured value.
      */
-    public final void invoke(UiComposer $composer3, int $changed) {
+    public final void invoke(Composer $composer3, int $changed) {
       HomeScreenKt.MainContent($navController, $loginState, $pagerState, $composer3, $$changed | 1, $$default);
     }
 }

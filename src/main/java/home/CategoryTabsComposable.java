@@ -1,13 +1,15 @@
 package home;
 
+import kotlin.jvm.functions.Function2;
+
 import java.util.List;
 
-public final class CategoryTabsComposable extends tb.l_2 implements sb.p_2<u1.g_2, Integer, ib.n_2> {
+public final class CategoryTabsComposable extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> {
     public final List<String> categories;
-    public final f8.h_2 pagerState;
+    public final com.google.accompanist.pager.PagerState pagerState;
     public final int changedFlags;
 
-    public CategoryTabsComposable(List<String> list, f8.h_2 pagerState2, int changedFlags) {
+    public CategoryTabsComposable(List<String> list, com.google.accompanist.pager.PagerState pagerState2, int changedFlags) {
         super(2);
         this.categories = list;
         this.pagerState = pagerState2;
@@ -15,11 +17,11 @@ public final class CategoryTabsComposable extends tb.l_2 implements sb.p_2<u1.g_
     }
 
     @Override
-    public ib.n_2 invoke(u1.g_2 o, Integer value) {
+    public kotlin.Unit invoke(androidx.compose.runtime.Composer o, Integer value) {
         value.intValue();
         // The Integer argument is ignored. changedFlags | 1 always sets bit 0 when TabRow is
         // re-invoked with the stored arguments.
         HomeScreenKt.TabRow(this.categories, this.pagerState, o, this.changedFlags | 1);
-        return ib.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,26 +1,26 @@
 package home;
 
-import callback.Function2;
+import kotlin.jvm.functions.Function2;
 
-import core.Unit;
+import kotlin.Unit;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 
-import ui.ResourceStrings;
+import androidx.compose.ui.Modifier;
 
 /**
- * Restart lambda for Divider. The field named $modifier holds a ResourceStrings value, which is
+ * Restart lambda for Divider. The field named $modifier holds a Modifier value, which is
  * passed through unchanged.
  */
 public final class ContentLambda extends Lambda implements Function2 {
-    public final ResourceStrings $modifier;
+    public final Modifier $modifier;
     public final long $color;
     public final int $$changed;
     public final int $$default;
 
-  public ContentLambda(ResourceStrings resourceStrings, long j, int i, int i2) {
+  public ContentLambda(Modifier resourceStrings, long j, int i, int i2) {
       super(2);
       $modifier = resourceStrings;
       $color = j;
@@ -30,10 +30,10 @@ public final class ContentLambda extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-      invoke((UiComposer) composer, ((Number) changed).intValue());
-      return Unit.instance;
+      invoke((Composer) composer, ((Number) changed).intValue());
+      return Unit.INSTANCE;
     }
-    public final void invoke(UiComposer $composer3, int $changed) {
+    public final void invoke(Composer $composer3, int $changed) {
       // The captured flags are reused with bit 1 set.
       HomeScreenKt.Divider($modifier, $color, $composer3, $$changed | 1, $$default);
     }

@@ -1,10 +1,18 @@
 package home;
 
+import app.banner.InfoJavaCompose;
+
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.material.ColorsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 import ace.jun.feeder.R;
 
-import app.feeder.theme.l1_2;
+import androidx.compose.material.IconKt;
 
-public final class EditIconComposable extends tb.l_2 implements sb.p_2<u1.g_2, Integer, ib.n_2> {
+public final class EditIconComposable extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> {
     public static final EditIconComposable INSTANCE = new EditIconComposable();
 
     public EditIconComposable() {
@@ -12,18 +20,18 @@ public final class EditIconComposable extends tb.l_2 implements sb.p_2<u1.g_2, I
     }
 
     @Override
-    public ib.n_2 invoke(u1.g_2 uiComposer, Integer num) {
-        u1.g_2 uiComposer2 = uiComposer;
+    public kotlin.Unit invoke(androidx.compose.runtime.Composer uiComposer, Integer num) {
+        androidx.compose.runtime.Composer uiComposer2 = uiComposer;
         int intValue = num.intValue();
         // Draws the edit icon unless the bits of intValue under mask 11 equal 2 and A() returns
         // true. For example, 2 calls e() and 3 draws.
-        if ((intValue & 11) != 2 || !uiComposer2.A()) {
-            o2.c_2 painter = k2.d_2.q(R.drawable.ic_board_edit, uiComposer2, 0);
-            sb.q_2 lambda = u1.o_2.a_5;
-            l1_2.a(painter, null, null, uiComposer2.N(o1.p_2.a_5).h(), uiComposer2, 56, 4);
+        if ((intValue & 11) != 2 || !uiComposer2.getSkipping()) {
+            Painter painter = PainterResources_androidKt.painterResource(R.drawable.ic_board_edit, uiComposer2, 0);
+            Function3 lambda = null;
+            InfoJavaCompose.Icon(painter, null, null, InfoJavaCompose.getOnPrimary(uiComposer2.consume(ColorsKt.getLocalColors())), uiComposer2, 56, 4);
         } else {
-            uiComposer2.e();
+            uiComposer2.skipToGroupEnd();
         }
-        return ib.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,13 +10,13 @@ import androidx.navigation.NavHostController;
 
 import app.ui.AuthState;
 
-import callback.Action;
+import kotlin.jvm.functions.Function0;
 
-import core.Unit;
+import kotlin.Unit;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-public final class EditOrLoginAction extends Lambda implements Action {
+public final class EditOrLoginAction extends Lambda implements Function0 {
     public final Context $context;
     public final AuthState $loginState;
     public final NavHostController $navController;
@@ -34,10 +34,10 @@ public final class EditOrLoginAction extends Lambda implements Action {
       if ($loginState instanceof AuthState.LoggedIn) {
         // The route text must match a destination registered with this controller, or navigate
         // throws.
-        NavController.navigate$default($navController, "GENERAL_BOARD_EDIT_ROUTE/-1/ /GENERAL_BOARD_FROM_LIST", null, null, 6, null);
+        $navController.navigate("GENERAL_BOARD_EDIT_ROUTE/-1/ /GENERAL_BOARD_FROM_LIST", null, null);
       } else {
         $context.startActivity(new Intent($context, LoginActivity.class));
       }
-      return Unit.instance;
+      return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package home;
 
+import androidx.compose.runtime.ComposablesKt;
+
 import ace.jun.feeder.ui.home.HomeViewModel;
 
 import android.content.Context;
@@ -16,84 +18,85 @@ import androidx.navigation.NavHostController;
 
 import app.ui.AuthState;
 
-import base.Unit;
+import kotlin.Unit;
 
-import callback.Action;
-import callback.FourArgFunction;
-import callback.Function1;
-import callback.Function2;
-import callback.ThreeArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.feeder.repo.ModifierUtils;
 import app.feeder.repo.SimpleMessageState;
-import app.feeder.repo.UiHelpers;
 
-import compose.GroupCloser;
+import outlines.LayoutEnds;
+import outlines.LayoutNodeOutline;
 import app.ui2.NodeBuilder;
 
-import composable.ComposableFunction3;
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
-import app.ui.address.NodeEmitTextKt;
 
-import graphics.TabRowDefaults;
+import androidx.compose.material.TabRowDefaults;
 
-import image.ImageKt;
+import androidx.compose.foundation.ImageKt;
 
-import layout.Arrangements;
-import layout.ColumnKt;
-import layout.LayoutWeightImpl;
-import layout.PaddingValues;
-import layout.RowKt;
-import layout.SizeKt;
-import layout.SpacerKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.material.IconButtonKt;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+import app.banner.InfoJavaCompose;
+import app.compose.JavaCompose;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import material.ButtonKt;
-import material.DividerKt;
-import material.ScaffoldKt;
-import material.TabRowKt;
-import material.ThemeColors;
+import androidx.compose.material.ButtonKt;
+import androidx.compose.material.DividerKt;
+import androidx.compose.material.ScaffoldKt;
+import androidx.compose.material.TabRowKt;
+import androidx.compose.material.ColorsKt;
 
-import measure.ContentScale;
-import measure.Materializer;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import pager.PagerKt;
-import pager.PagerState;
+import com.google.accompanist.pager.PagerKt;
+import com.google.accompanist.pager.PagerState;
 
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
-import res.PainterResourcesKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
-import runtime.Applier;
-import runtime.ComposableSingletons;
-import runtime.CompositionLocal;
-import runtime.FlowCollectKt;
-import runtime.ScopeUpdateScope;
-import runtime.State;
-import runtime.UiComposer;
-import runtime.Updater;
-import runtime.UpdaterKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
+import kotlin.collections.ArraysKt;
 
-import spacing.ResourcesKt;
+import androidx.compose.foundation.layout.PaddingKt;
 
-import strings.StringResourcesKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import ui.Alignment;
-import ui.Modifier;
-import ui.TextRangeFactory;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
-import viewmodel.ArrayListConverter;
-import viewmodel.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import java.util.List;
 import java.util.Objects;
@@ -105,32 +108,32 @@ import java.util.Objects;
  * registers a restart scope that replays it with the same arguments.
  */
 public final class HomeScreenKt {
-    public static final void a(NavHostController navHostController, PagerState pagerState, UiComposer composer, int i) {
+    public static final void HomeScreen(NavHostController navHostController, PagerState pagerState, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(navHostController, "rootNavHostController");
         Intrinsics.checkNotNullParameter(pagerState, "pagerState");
-        UiComposer startRestartGroup = composer.startRestartGroup(-164958349);
-        ThreeArgFunction composableSingleton = ComposableSingletons.INSTANCE;
+        Composer startRestartGroup = composer.startRestartGroup(-164958349);
+        Function3 composableSingleton = null;
 
         startRestartGroup.startReplaceableGroup(267480820);
         LocalViewModelStoreOwner localOwnerKey = LocalViewModelStoreOwner.INSTANCE;
         // The view model is scoped to the nearest store owner. Without one, the screen cannot
         // obtain HomeViewModel and fails at once.
-        ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.current(startRestartGroup);
+        ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(startRestartGroup, 0);
         if (viewModelStoreOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }
-        ViewModelProvider.Factory factory = TextRangeFactory.createExtras(viewModelStoreOwner, startRestartGroup);
+        ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwner, startRestartGroup, 0);
 
         startRestartGroup.startReplaceableGroup(564614654);
-        ViewModel viewModel = ArrayListConverter.viewModel(HomeViewModel.class, viewModelStoreOwner, null, factory, startRestartGroup, 0);
+        ViewModel viewModel = ViewModelKt.viewModel(HomeViewModel.class, viewModelStoreOwner, null, factory, null, startRestartGroup, 0, 16);
         startRestartGroup.endReplaceableGroup();
 
         startRestartGroup.endReplaceableGroup();
 
         HomeViewModel homeViewModel = (HomeViewModel) viewModel;
         // Both flows are read as state, so a new message or home state recomposes this function.
-        State collectAsState = FlowCollectKt.collectAsState(homeViewModel.messageState, null, startRestartGroup, 1);
-        State collectAsState2 = FlowCollectKt.collectAsState(homeViewModel.homeState, null, startRestartGroup, 1);
+        State collectAsState = SnapshotStateKt.collectAsState(homeViewModel.getLoginStateFlow(), null, startRestartGroup, 0, 1);
+        State collectAsState2 = SnapshotStateKt.collectAsState(homeViewModel.homeState, null, startRestartGroup, 0, 1);
         CompositionLocal<Context> localContext = AndroidCompositionLocals_androidKt.getLocalContext();
 
         if (((SimpleMessageState) collectAsState.getValue()).isShow) {
@@ -139,24 +142,24 @@ public final class HomeScreenKt {
             Toast.makeText(context, ((SimpleMessageState) collectAsState.getValue()).message, 1).show();
             // Reset the message right after showing it so the next recomposition, which still
             // reads the same state, does not show the toast again.
-            homeViewModel.updateMessage(false, "");
+            homeViewModel.setLoginMessage(false, "");
         } else {
             startRestartGroup.startReplaceableGroup(-164957903);
         }
         startRestartGroup.endReplaceableGroup();
         // (i << 3) & 896 moves pagerState's bits from the 112 mask in this function to the 896
         // mask, where pagerState sits in b. Example: 0x30 becomes 0x180.
-        b(navHostController, (HomeState) collectAsState2.getValue(), pagerState, startRestartGroup, (i << 3) & 896 | 8, 0);
+        HomeScaffold(navHostController, (HomeState) collectAsState2.getValue(), pagerState, startRestartGroup, (i << 3) & 896 | 8, 0);
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             final class HomeRestart extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object obj, Object intObj) {
-                    UiComposer composer = (UiComposer) obj;
+                    Composer composer = (Composer) obj;
                     ((Number) intObj).intValue();
                     // i | 1 sets bit 0 when the scope is replayed on its own. The other flag bits
                     // are passed through unchanged.
-                    HomeScreenKt.a(navHostController, pagerState, composer, i | 1);
+                    HomeScreenKt.HomeScreen(navHostController, pagerState, composer, i | 1);
                     return Unit.INSTANCE;
                 }
 
@@ -168,11 +171,11 @@ public final class HomeScreenKt {
         }
     }
 
-    public static final void c(NavHostController navHostController, AuthState authState, PagerState pagerState, UiComposer composer, int i, int i2) {
+    public static final void MainContent(NavHostController navHostController, AuthState authState, PagerState pagerState, Composer composer, int i, int i2) {
         AuthState authState2;
-        Action<Unit> action;
-        Action<Unit> action2;
-        UiComposer startRestartGroup = composer.startRestartGroup(1566464435);
+        Function0<Unit> action;
+        Function0<Unit> action2;
+        Composer startRestartGroup = composer.startRestartGroup(1566464435);
         if ((i2 & 2) != 0) {
             authState2 = AuthState.LoggedOut.INSTANCE;
         } else {
@@ -181,12 +184,12 @@ public final class HomeScreenKt {
 
         CompositionLocal<Context> localContext = AndroidCompositionLocals_androidKt.getLocalContext();
 
-        ThreeArgFunction composableSingleton = ComposableSingletons.INSTANCE;
+        Function3 composableSingleton = null;
         Context context = startRestartGroup.consume(localContext);
 
         int currentPage = pagerState.getCurrentPage();
 
-        Function2<UiComposer, Integer, Unit> function2;
+        Function2<Composer, Integer, Unit> function2;
         if (currentPage == 0) {
             startRestartGroup.startReplaceableGroup(1566464678);
         } else {
@@ -194,19 +197,19 @@ public final class HomeScreenKt {
                 startRestartGroup.startReplaceableGroup(1566464703);
                 startRestartGroup.startReplaceableGroup(-1989997546);
                 Modifier.Companion companion = Modifier.Companion;
-                Arrangements arrangements = Arrangements.INSTANCE;
-                MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.Start, Alignment.Companion.CenterVertically, startRestartGroup, 0);
+                Arrangement arrangements = Arrangement.INSTANCE;
+                MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), startRestartGroup, 0);
                 startRestartGroup.startReplaceableGroup(1376089335);
                 Density density = startRestartGroup.consume(CompositionLocalsKt.getLocalDensity());
                 LayoutDirection layoutDirection = startRestartGroup.consume(CompositionLocalsKt.getLocalLayoutDirection());
                 ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
                 Objects.requireNonNull(companion2);
-                Action<ComposeUiNode> constructor = ComposeUiNode.Setters.Constructor;
-                ThreeArgFunction<Updater<ComposeUiNode>, UiComposer, Integer, Unit> materializerOf = Materializer.materializerOf(companion);
+                Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+                Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutKt.materializerOf(companion);
                 // Emitting a layout node requires the expected applier type. Any other applier
                 // fails before a node is started.
                 if (!(startRestartGroup.getApplier() instanceof Applier)) {
-                    ModifierUtils.throwInvalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 startRestartGroup.startNode();
@@ -219,24 +222,24 @@ public final class HomeScreenKt {
                 }
                 startRestartGroup.disableReusing();
                 Intrinsics.checkNotNullParameter(startRestartGroup, "composer");
-                UpdaterKt.set(startRestartGroup, rowMeasurePolicy, ComposeUiNode.Setters.SetMeasurePolicy);
+                JavaCompose.updaterSet(startRestartGroup, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
 
-                UpdaterKt.set(startRestartGroup, density, ComposeUiNode.Setters.SetDensity);
-                Updater updater = NodeBuilder.buildNode(startRestartGroup, layoutDirection, ComposeUiNode.Setters.SetLayoutDirection, startRestartGroup, "composer", startRestartGroup);
+                JavaCompose.updaterSet(startRestartGroup, density, ComposeUiNode.Companion.getSetDensity());
+                SkippableUpdater updater = NodeBuilder.buildNode(startRestartGroup, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection(), startRestartGroup, "composer", startRestartGroup);
 
                 Integer integer = 0;
-                ((ComposableFunction3) (Object) materializerOf).applyThree(updater, startRestartGroup, integer);
+                materializerOf.invoke(updater, startRestartGroup, integer);
                 startRestartGroup.startReplaceableGroup(2058660585);
                 startRestartGroup.startReplaceableGroup(-326682743);
                 // The first button gets the auth state, the root navigation controller and the
                 // current context. Its click action can therefore depend on whether the user is
                 // logged in.
-                PrimaryColumnContent primaryColumnContent = new PrimaryColumnContent(authState2, navHostController, context);
+                EditOrLoginAction primaryColumnContent = new EditOrLoginAction(authState2, navHostController, context);
                 HomeComposables composables = HomeComposables.INSTANCE;
-                ButtonKt.Button(primaryColumnContent, null, false, null, HomeComposables.primaryIconLambda, startRestartGroup, 0, 14);
-                ButtonKt.Button(new OpenSearchGeneralAction(navHostController), null, false, null, HomeComposables.searchIconLambda, startRestartGroup, 0, 14);
+                IconButtonKt.IconButton(primaryColumnContent, null, false, null, HomeComposables.editIconLambda, startRestartGroup, 0, 14);
+                IconButtonKt.IconButton(new OpenSearchGeneralAction(navHostController), null, false, null, HomeComposables.searchIconLambda, startRestartGroup, 0, 14);
                 // Closes the row node and the groups opened for it in this branch.
-                GroupCloser.closeNode(startRestartGroup);
+                LayoutEnds.end(startRestartGroup);
             } else {
                 if (currentPage == 2) {
                     startRestartGroup.startReplaceableGroup(1566466167);
@@ -252,7 +255,7 @@ public final class HomeScreenKt {
                     function2 = HomeComposables.searchIconThirdLambda;
                 }
 
-                ButtonKt.Button(action, null, false, null, function2, startRestartGroup, 0, 14);
+                IconButtonKt.IconButton(action, null, false, null, function2, startRestartGroup, 0, 14);
             }
         }
 
@@ -263,13 +266,13 @@ public final class HomeScreenKt {
         if (endRestartGroup != null) {
             // The restart replays c with the auth state already resolved above and the original
             // flag masks.
-            endRestartGroup.updateScope(new HomeActionsRestart(navHostController, authState2, pagerState, i, i2));
+            endRestartGroup.updateScope(new BoardScreenLambda(navHostController, authState2, pagerState, i, i2));
         }
     }
 
-    public static final void d(Modifier modifier, long color, UiComposer composer, int i, int i2) {
+    public static final void Divider(Modifier modifier, long color, Composer composer, int i, int i2) {
         Modifier modifier2 = modifier;
-        UiComposer startRestartGroup = composer.startRestartGroup(860026751);
+        Composer startRestartGroup = composer.startRestartGroup(860026751);
         int i3 = i2 & 1;
         int dirty;
         if (i3 != 0) {
@@ -296,13 +299,13 @@ public final class HomeScreenKt {
             if ((i & 1) == 0 || startRestartGroup.getDefaultsInvalid()) {
                 startRestartGroup.startDefaults();
                 if (i3 != 0) {
-                    int stability = Modifier.STABILITY;
+                    int stability = 0;
                     modifier2 = Modifier.Companion;
                 }
                 if ((i2 & 2) != 0) {
-                    ThreeArgFunction composableSingleton = ComposableSingletons.INSTANCE;
+                    Function3 composableSingleton = null;
                     // With no color supplied, the theme's line color is used.
-                    color = startRestartGroup.consume(ThemeColors.LocalColors).getLineColor();
+                    color = JavaCompose.getOnSurface(startRestartGroup.consume(ColorsKt.getLocalColors()));
                 }
                 startRestartGroup.endDefaults();
             } else {
@@ -313,12 +316,12 @@ public final class HomeScreenKt {
 
             // A 4-unit-high bar with padding 10, filled with the given color.
             Modifier m =
-                    SizeKt.height(
-                            ResourcesKt.padding(modifier2, 10, 0.0F, 2),
+                    JavaCompose.height(
+                            JavaCompose.padding(modifier2, 10, 0.0F),
                             4
                     );
 
-            Modifier background = ModifierUtils.background(m, color, null, 2);
+            Modifier background = InfoJavaCompose.background(m, color, null, 2);
 
             SpacerKt.Spacer(background, startRestartGroup, 0);
         }
@@ -328,12 +331,12 @@ public final class HomeScreenKt {
         if (endRestartGroup != null) {
             // The restart passes the resolved modifier and color back together with the original
             // flags.
-            endRestartGroup.updateScope(new HomeDividerRestart(resultModifier, color, i, i2));
+            endRestartGroup.updateScope(new ContentLambda(resultModifier, color, i, i2));
         }
     }
 
-    public static final void e(Function2 content, UiComposer composer, int i) {
-        UiComposer startRestartGroup = composer.startRestartGroup(-1296028758);
+    public static final void LogoScaffold(Function2 content, Composer composer, int i) {
+        Composer startRestartGroup = composer.startRestartGroup(-1296028758);
 
         int dirty;
         if ((i & 14) == 0) {
@@ -346,13 +349,13 @@ public final class HomeScreenKt {
             startRestartGroup.skipToGroupEnd();
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            ThreeArgFunction composableSingleton = ComposableSingletons.INSTANCE;
+            Function3 composableSingleton = null;
             // The column behind the whole top bar is filled with the theme's surface color.
-            Modifier outterModifier = ModifierUtils.background(companion, startRestartGroup.consume(ThemeColors.LocalColors).getSurface(), null, 2);
+            Modifier outterModifier = InfoJavaCompose.background(companion, InfoJavaCompose.getSurface(startRestartGroup.consume(ColorsKt.getLocalColors())), null, 2);
 
             startRestartGroup.startReplaceableGroup(-1113031299);
-            Arrangements arrangements = Arrangements.INSTANCE;
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top, Alignment.Companion.CenterHorizontally, startRestartGroup, 0);
+            Arrangement arrangements = Arrangement.INSTANCE;
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(1376089335);
             CompositionLocal<Density> compositionLocal = CompositionLocalsKt.getLocalDensity();
             Density density = startRestartGroup.consume(compositionLocal);
@@ -360,11 +363,11 @@ public final class HomeScreenKt {
             LayoutDirection layoutDirection = startRestartGroup.consume(compositionLocal2);
             ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
             Objects.requireNonNull(companion2);
-            Action<ComposeUiNode> constructor = ComposeUiNode.Setters.Constructor;
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
 
-            ThreeArgFunction<Updater<ComposeUiNode>, UiComposer, Integer, Unit> materializerOf = Materializer.materializerOf(outterModifier);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutKt.materializerOf(outterModifier);
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
-                ModifierUtils.throwInvalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             startRestartGroup.startNode();
@@ -376,35 +379,35 @@ public final class HomeScreenKt {
             startRestartGroup.disableReusing();
             Intrinsics.checkNotNullParameter(startRestartGroup, "composer");
 
-            Function2<ComposeUiNode, MeasurePolicy, Unit> function2 = ComposeUiNode.Setters.SetMeasurePolicy;
-            UpdaterKt.set(startRestartGroup, columnMeasurePolicy, function2);
+            Function2<ComposeUiNode, MeasurePolicy, Unit> function2 = ComposeUiNode.Companion.getSetMeasurePolicy();
+            JavaCompose.updaterSet(startRestartGroup, columnMeasurePolicy, function2);
 
-            Function2<ComposeUiNode, Density, Unit> function22 = ComposeUiNode.Setters.SetDensity;
-            UpdaterKt.set(startRestartGroup, density, function22);
+            Function2<ComposeUiNode, Density, Unit> function22 = ComposeUiNode.Companion.getSetDensity();
+            JavaCompose.updaterSet(startRestartGroup, density, function22);
 
-            Function2<ComposeUiNode, LayoutDirection, Unit> function23 = ComposeUiNode.Setters.SetLayoutDirection;
-            Updater updater = NodeBuilder.buildNode(startRestartGroup, layoutDirection, function23, startRestartGroup, "composer", startRestartGroup);
+            Function2<ComposeUiNode, LayoutDirection, Unit> function23 = ComposeUiNode.Companion.getSetLayoutDirection();
+            SkippableUpdater updater = NodeBuilder.buildNode(startRestartGroup, layoutDirection, function23, startRestartGroup, "composer", startRestartGroup);
 
             Integer integer = 0;
-            ((ComposableFunction3) (Object) materializerOf).applyThree(updater, startRestartGroup, integer);
+            materializerOf.invoke(updater, startRestartGroup, integer);
             startRestartGroup.startReplaceableGroup(2058660585);
             startRestartGroup.startReplaceableGroup(276693241);
             // The top bar row has a fixed height of 56. The logo is 100 wide with 20 of padding.
-            Modifier heightInpx = SizeKt.height(companion, 56);
+            Modifier heightInpx = JavaCompose.height(companion, 56);
 
             // middle Row
-            Alignment.Vertical alignments = Alignment.Companion.Vertical;
+            Alignment.Vertical alignments = Alignment.Companion.getCenterVertically();
             startRestartGroup.startReplaceableGroup(-1989997546);
 
-            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.Start, alignments, startRestartGroup, 0);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignments, startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(1376089335);
             Density density2 = startRestartGroup.consume(compositionLocal);
             LayoutDirection layoutDirection2 = startRestartGroup.consume(compositionLocal2);
 
-            ThreeArgFunction<Updater<ComposeUiNode>, UiComposer, Integer, Unit> materializerOf2 = Materializer.materializerOf(heightInpx);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf2 = LayoutKt.materializerOf(heightInpx);
 
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
-                ModifierUtils.throwInvalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
 
@@ -415,7 +418,7 @@ public final class HomeScreenKt {
                 startRestartGroup.useNode();
             }
 
-            Updater updaterSecond = NodeEmitTextKt.emitNodeWithText(startRestartGroup,
+            SkippableUpdater updaterSecond = LayoutNodeOutline.apply(startRestartGroup,
                     startRestartGroup,
                     "composer",
                     startRestartGroup,
@@ -432,18 +435,18 @@ public final class HomeScreenKt {
                     startRestartGroup);
 
             Integer integer2 = 0;
-            ((ComposableFunction3) (Object) materializerOf2).applyThree(updaterSecond, startRestartGroup, integer2);
+            materializerOf2.invoke(updaterSecond, startRestartGroup, integer2);
             startRestartGroup.startReplaceableGroup(2058660585);
             startRestartGroup.startReplaceableGroup(-326682743);
-            Painter painterResource = PainterResourcesKt.painterResource(
+            Painter painterResource = PainterResources_androidKt.painterResource(
                     ace.jun.feeder.R.drawable.ic_title_logo,
                     startRestartGroup,
                     0
             );
 
-            ContentScale center = ContentScale.Companion.Center;
-            Modifier width = SizeKt.width(companion, 100);
-            Modifier rowButtonPadding = ResourcesKt.padding(width, 20, 0.0f, 0.0f, 0.0f, 14);
+            ContentScale center = ContentScale.Companion.getInside();
+            Modifier width = JavaCompose.width(companion, 100);
+            Modifier rowButtonPadding = InfoJavaCompose.padding(width, 20, 0.0f, 0.0f, 0.0f);
 
             ImageKt.Image(painterResource, "", rowButtonPadding, null, center, 0.0f, null, startRestartGroup,
                     440, 104);
@@ -458,7 +461,7 @@ public final class HomeScreenKt {
             }
             Function1<InspectorInfo, Unit> function1 = InspectableValueKt.getNoInspectorInfo();
             Function1<InspectorInfo, Unit> inspectorInfo = InspectableValueKt.getNoInspectorInfo();
-            LayoutWeightImpl layoutWeightImpl = new LayoutWeightImpl(weight, true, inspectorInfo);
+            Modifier layoutWeightImpl = RowScopeInstance.INSTANCE.weight(Modifier.Companion, weight, true);
             companion.then(layoutWeightImpl);
             SpacerKt.Spacer(layoutWeightImpl, startRestartGroup, 0);
 
@@ -476,39 +479,39 @@ public final class HomeScreenKt {
 
             // The divider runs after the row closes, so it sits below the 56-unit bar inside the
             // column.
-            DividerKt.Divider(null, 0L, 1, 0.0F, startRestartGroup, 384, 11);
-            GroupCloser.closeNode(startRestartGroup);
+            JavaCompose.Divider(null, 0L, 1, 0.0F, startRestartGroup, 384, 11);
+            LayoutEnds.end(startRestartGroup);
         }
 
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new HomeTopBarRestart(content, i));
+            endRestartGroup.updateScope(new ContentWrapperLambda(content, i));
         }
     }
 
-    public static final void f(List<String> categories, PagerState pagerState, UiComposer composer, int i) {
-        UiComposer startRestartGroup = composer.startRestartGroup(-1055872448);
+    public static final void TabRow(List<String> categories, PagerState pagerState, Composer composer, int i) {
+        Composer startRestartGroup = composer.startRestartGroup(-1055872448);
         // The indicator lambda is remembered under a fixed key with pagerState captured, so it
         // tracks the current page without being rebuilt.
-        ComposableLambda composableLambda = UiHelpers.rememberComposableLambda(startRestartGroup, -819888632, true, new TabIndicatorComposable(pagerState));
+        ComposableLambda composableLambda = ComposableLambdaKt.composableLambda(startRestartGroup, -819888632, true, new TabIndicatorComposable(pagerState));
 
         startRestartGroup.startReplaceableGroup(-1113031299);
-        ThreeArgFunction composableSingleton = ComposableSingletons.INSTANCE;
+        Function3 composableSingleton = null;
 
         Modifier.Companion companion = Modifier.Companion;
-        Arrangements arrangements = Arrangements.INSTANCE;
-        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top, Alignment.Companion.CenterHorizontally, startRestartGroup, 0);
+        Arrangement arrangements = Arrangement.INSTANCE;
+        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), startRestartGroup, 0);
         startRestartGroup.startReplaceableGroup(1376089335);
         Density currentDensity = startRestartGroup.consume(CompositionLocalsKt.getLocalDensity());
         LayoutDirection layoutDirection = startRestartGroup.consume(CompositionLocalsKt.getLocalLayoutDirection());
 
         ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
         Objects.requireNonNull(companion2);
-        Action<ComposeUiNode> constructor = ComposeUiNode.Setters.Constructor;
+        Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
 
-        ThreeArgFunction<Updater<ComposeUiNode>, UiComposer, Integer, Unit> materializerOf = Materializer.materializerOf(companion);
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutKt.materializerOf(companion);
         if (!(startRestartGroup.getApplier() instanceof Applier)) {
-            ModifierUtils.throwInvalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
 
@@ -521,32 +524,32 @@ public final class HomeScreenKt {
         startRestartGroup.disableReusing();
         Intrinsics.checkNotNullParameter(startRestartGroup, "composer");
 
-        Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Setters.SetMeasurePolicy;
-        UpdaterKt.set(startRestartGroup, columnMeasurePolicy, setMeasurePolicy);
+        Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        JavaCompose.updaterSet(startRestartGroup, columnMeasurePolicy, setMeasurePolicy);
 
-        Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Setters.SetDensity;
-        UpdaterKt.set(startRestartGroup, currentDensity, setDensity); // density
+        Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
+        JavaCompose.updaterSet(startRestartGroup, currentDensity, setDensity); // density
 
-        Function2<ComposeUiNode, LayoutDirection, Unit> setDirection = ComposeUiNode.Setters.SetLayoutDirection;
-        Updater nodeUpdater = NodeBuilder.buildNode(startRestartGroup, layoutDirection, setDirection, startRestartGroup, "composer", startRestartGroup);
+        Function2<ComposeUiNode, LayoutDirection, Unit> setDirection = ComposeUiNode.Companion.getSetLayoutDirection();
+        SkippableUpdater nodeUpdater = NodeBuilder.buildNode(startRestartGroup, layoutDirection, setDirection, startRestartGroup, "composer", startRestartGroup);
 
         Integer is0 = 0;
-        ((ComposableFunction3) (Object) materializerOf).applyThree(nodeUpdater, startRestartGroup, is0);
+        materializerOf.invoke(nodeUpdater, startRestartGroup, is0);
         startRestartGroup.startReplaceableGroup(2058660585);
         startRestartGroup.startReplaceableGroup(276693241);
 
         // The selected tab always follows the pager's current page, so the tabs have no selection
         // state of their own.
         int i2 = pagerState.getCurrentPage();
-        TabRowDefaults.PaginatedTabRow paginatedTabRow = TabRowDefaults.Companion;
-        TabRowKt.TabRow(
+        TabRowDefaults paginatedTabRow = TabRowDefaults.INSTANCE;
+        InfoJavaCompose.TabRow(
                 i2,
                 null,
-                TabRowDefaults.TabIndicator,
+                InfoJavaCompose.getSurface(startRestartGroup.consume(ColorsKt.getLocalColors())),
                 0L,
-                (ThreeArgFunction) composableLambda,
+                (Function3) composableLambda,
                 null,
-                (Function2) UiHelpers.rememberComposableLambda(startRestartGroup, -819888295, true, new TabsContentLambda(categories, pagerState)),
+                (Function2) ComposableLambdaKt.composableLambda(startRestartGroup, -819888295, true, new CategoryListComposable(categories, pagerState)),
                 startRestartGroup,
                 1597440,
                 42
@@ -562,18 +565,18 @@ public final class HomeScreenKt {
 
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new HomeTabsRestart(categories, pagerState, i));
+            endRestartGroup.updateScope(new CategoryTabsComposable(categories, pagerState, i));
         }
     }
 
-    public static final void g(NavHostController navHostController, PagerState pagerState, UiComposer composer, int i) {
-        UiComposer startRestartGroup = composer.startRestartGroup(1861226320);
+    public static final void BoardPager(NavHostController navHostController, PagerState pagerState, Composer composer, int i) {
+        Composer startRestartGroup = composer.startRestartGroup(1861226320);
 
-        int stability = Modifier.STABILITY;
+        int stability = 0;
         Modifier.Companion companion = Modifier.Companion;
-        Modifier zeroWidth = SizeKt.fillMaxWidth(companion, 0.0f, 1);
+        Modifier zeroWidth = SizeKt.fillMaxWidth(companion, 1.0f);
 
-        FourArgFunction content = (FourArgFunction) UiHelpers.rememberComposableLambda(startRestartGroup, -819889809, true, new NavHostContent(navHostController));
+        Function4 content = (Function4) ComposableLambdaKt.composableLambda(startRestartGroup, -819889809, true, new HorizontalPagerPage(navHostController));
         PagerKt.HorizontalPager(
                 4,
                 zeroWidth,
@@ -592,14 +595,14 @@ public final class HomeScreenKt {
 
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new HomePagerRestart(navHostController, pagerState, i));
+            endRestartGroup.updateScope(new NavHostContent(navHostController, pagerState, i));
         }
     }
 
-    public static final void b(NavHostController navHostController, HomeState homeState, PagerState pagerState, UiComposer composer, int i, int i2) {
+    public static final void HomeScaffold(NavHostController navHostController, HomeState homeState, PagerState pagerState, Composer composer, int i, int i2) {
         HomeState homeState2;
         int i3;
-        UiComposer startRestartGroup = composer.startRestartGroup(-1022638573);
+        Composer startRestartGroup = composer.startRestartGroup(-1022638573);
         if ((i2 & 2) != 0) {
             // With no state supplied, an empty HomeState is built on each such call.
             homeState2 = new HomeState(null, 1);
@@ -612,30 +615,30 @@ public final class HomeScreenKt {
             i3 = i;
         }
 
-        String str = StringResourcesKt.stringResource(ace.jun.feeder.R.string.home_first, startRestartGroup);
-        String str2 = StringResourcesKt.stringResource(ace.jun.feeder.R.string.general_board, startRestartGroup);
-        String str3 = StringResourcesKt.stringResource(ace.jun.feeder.R.string.rating_board, startRestartGroup);
-        String str4 = StringResourcesKt.stringResource(ace.jun.feeder.R.string.notice_board, startRestartGroup);
+        String str = StringResources_androidKt.stringResource(ace.jun.feeder.R.string.home_first, startRestartGroup, 0);
+        String str2 = StringResources_androidKt.stringResource(ace.jun.feeder.R.string.general_board, startRestartGroup, 0);
+        String str3 = StringResources_androidKt.stringResource(ace.jun.feeder.R.string.rating_board, startRestartGroup, 0);
+        String str4 = StringResources_androidKt.stringResource(ace.jun.feeder.R.string.notice_board, startRestartGroup, 0);
 
         // The order of these titles fixes the page index: 0 home, 1 general, 2 rating, 3 notice. c
         // picks its action buttons by the same indices, and g builds exactly four pages, so the
         // list length and the pager count must change together.
         String[] strArr = new String[]{str, str2, str3, str4};
-        List asList = ArrayListConverter.asList(strArr);
+        List asList = ArraysKt.asList(strArr);
         HomeState contentState = homeState2;
         int flags = i3;
 
         final class HomeContentLambda extends Lambda implements Function2 {
             @Override
             public Object invoke(Object obj, Object intObj) {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 if (((((Number) intObj).intValue() & 11) ^ 2) == 0 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // The top bar is e with the actions content built from the current home state
                     // and pager. The flag 6 marks that content in e's slot.
-                    HomeScreenKt.e(
-                            UiHelpers.rememberComposableLambda(composer, -819892798, true, new HomeContentRecomposeLambda(navHostController, contentState, pagerState, flags)),
+                    HomeScreenKt.LogoScaffold(
+                            ComposableLambdaKt.composableLambda(composer, -819892798, true, new NavGraphContent(navHostController, contentState, pagerState, flags)),
                             composer,
                             6
                     );
@@ -648,11 +651,11 @@ public final class HomeScreenKt {
             }
         }
 
-        final class ScaffoldContentLambda extends Lambda implements ThreeArgFunction {
+        final class ScaffoldContentLambda extends Lambda implements Function3 {
             @Override
-            public Object applyThree(Object obj, Object obj2, Object intObj) {
+            public Object invoke(Object obj, Object obj2, Object intObj) {
                 PaddingValues it = (PaddingValues) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) intObj).intValue();
 
                 Intrinsics.checkNotNullParameter(it, "it");
@@ -669,22 +672,22 @@ public final class HomeScreenKt {
                     NavHostController navHostController1 = navHostController;
 
                     composer.startReplaceableGroup(-1113031299);
-                    ThreeArgFunction composableSingleton = ComposableSingletons.INSTANCE;
+                    Function3 composableSingleton = null;
 
                     Modifier.Companion companion = Modifier.Companion;
-                    Arrangements arrangements = Arrangements.INSTANCE;
-                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top, Alignment.Companion.CenterHorizontally, composer, 0);
+                    Arrangement arrangements = Arrangement.INSTANCE;
+                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer, 0);
                     composer.startReplaceableGroup(1376089335);
                     Density currentDensity = composer.consume(CompositionLocalsKt.getLocalDensity());
                     LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
 
                     ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
                     Objects.requireNonNull(companion2);
-                    Action<ComposeUiNode> constructor = ComposeUiNode.Setters.Constructor;
+                    Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
 
-                    ThreeArgFunction<Updater<ComposeUiNode>, UiComposer, Integer, Unit> materializerOf = Materializer.materializerOf(companion);
+                    Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutKt.materializerOf(companion);
                     if (!(composer.getApplier() instanceof Applier)) {
-                        ModifierUtils.throwInvalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
 
@@ -697,25 +700,25 @@ public final class HomeScreenKt {
                     composer.disableReusing();
                     Intrinsics.checkNotNullParameter(composer, "composer");
 
-                    Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Setters.SetMeasurePolicy;
-                    UpdaterKt.set(composer, columnMeasurePolicy, setMeasurePolicy);
-                    Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Setters.SetDensity;
-                    UpdaterKt.set(composer, currentDensity, setDensity); // density
+                    Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    JavaCompose.updaterSet(composer, columnMeasurePolicy, setMeasurePolicy);
+                    Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
+                    JavaCompose.updaterSet(composer, currentDensity, setDensity); // density
 
-                    Function2<ComposeUiNode, LayoutDirection, Unit> setDirection = ComposeUiNode.Setters.SetLayoutDirection;
-                    Updater nodeUpdater = NodeBuilder.buildNode(composer, layoutDirection, setDirection, composer, "composer", composer);
+                    Function2<ComposeUiNode, LayoutDirection, Unit> setDirection = ComposeUiNode.Companion.getSetLayoutDirection();
+                    SkippableUpdater nodeUpdater = NodeBuilder.buildNode(composer, layoutDirection, setDirection, composer, "composer", composer);
 
                     Integer is0 = 0;
-                    ((ComposableFunction3) (Object) materializerOf).applyThree(nodeUpdater, composer, is0);
+                    materializerOf.invoke(nodeUpdater, composer, is0);
                     composer.startReplaceableGroup(2058660585);
                     composer.startReplaceableGroup(276693241);
 
                     // Shifts pagerState's bits from the 896 mask used by b down to the 112 mask
                     // used by f and g. Example: 0x380 >> 3 & 112 gives 0x70.
                     int i6 = i5 >> 3 & 112;
-                    HomeScreenKt.f(categories1, pagerState1, composer, i6);
+                    HomeScreenKt.TabRow(categories1, pagerState1, composer, i6);
                     // f and g get the same shifted flags. g also gets 8 set in its first slot.
-                    HomeScreenKt.g(navHostController1, pagerState1, composer, i6 | 8);
+                    HomeScreenKt.BoardPager(navHostController1, pagerState1, composer, i6 | 8);
 
                     composer.endReplaceableGroup();
                     composer.endReplaceableGroup();
@@ -735,10 +738,10 @@ public final class HomeScreenKt {
 
         // The top bar and the body are remembered composable lambdas with fixed keys, so Scaffold
         // can skip them independently.
-        ScaffoldKt.Scaffold(null, null,
-                (Function2) UiHelpers.rememberComposableLambda(startRestartGroup, -819892830, true, new HomeContentLambda()),
+        JavaCompose.Scaffold(null, null,
+                (Function2) ComposableLambdaKt.composableLambda(startRestartGroup, -819892830, true, new HomeContentLambda()),
                 null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
-                (ThreeArgFunction) UiHelpers.rememberComposableLambda(startRestartGroup, -819893584, true,
+                (Function3) ComposableLambdaKt.composableLambda(startRestartGroup, -819893584, true,
                         new ScaffoldContentLambda()),
                 startRestartGroup, 2097536, 12582912, 131067);
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
@@ -746,9 +749,9 @@ public final class HomeScreenKt {
             final class HomeScaffoldRestart extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object obj, Object intObj) {
-                    UiComposer composer2 = (UiComposer) obj;
+                    Composer composer2 = (Composer) obj;
                     ((Number) intObj).intValue();
-                    HomeScreenKt.b(navHostController, contentState, pagerState, composer2, i | 1, i2);
+                    HomeScreenKt.HomeScaffold(navHostController, contentState, pagerState, composer2, i | 1, i2);
                     return Unit.INSTANCE;
                 }
 

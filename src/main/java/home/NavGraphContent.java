@@ -1,12 +1,14 @@
 package home;
 
-public final class NavGraphContent extends tb.l_2 implements sb.p_2<u1.g_2, Integer, ib.n_2> {
+import kotlin.jvm.functions.Function2;
+
+public final class NavGraphContent extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> {
     public final int flags;
-    public final androidx.navigation.w_2 navController;
-    public final f8.h_2 pagerState;
+    public final androidx.navigation.NavHostController navController;
+    public final com.google.accompanist.pager.PagerState pagerState;
     public final HomeState route;
 
-    public NavGraphContent(androidx.navigation.w_2 navController2, HomeState homeState, f8.h_2 pagerState2, int i) {
+    public NavGraphContent(androidx.navigation.NavHostController navController2, HomeState homeState, com.google.accompanist.pager.PagerState pagerState2, int i) {
         super(2);
         this.navController = navController2;
         this.route = homeState;
@@ -15,16 +17,16 @@ public final class NavGraphContent extends tb.l_2 implements sb.p_2<u1.g_2, Inte
     }
 
     @Override
-    public ib.n_2 invoke(u1.g_2 uiComposer, Integer num) {
-        u1.g_2 uiComposer2 = uiComposer;
+    public kotlin.Unit invoke(androidx.compose.runtime.Composer uiComposer, Integer num) {
+        androidx.compose.runtime.Composer uiComposer2 = uiComposer;
         int intValue = num.intValue();
-        if ((intValue & 11) != 2 || !uiComposer2.A()) {
+        if ((intValue & 11) != 2 || !uiComposer2.getSkipping()) {
             // Keeps only bits 7 to 9 of flags (mask 896) and adds 8. For example, flags 1000 gives
             // 896 | 8 = 904.
             HomeScreenKt.MainContent(this.navController, this.route.loginState, this.pagerState, uiComposer2, (this.flags & 896) | 8, 0);
         } else {
-            uiComposer2.e();
+            uiComposer2.skipToGroupEnd();
         }
-        return ib.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,13 +3,13 @@ package home;
 import androidx.navigation.NavController;
 import androidx.navigation.NavHostController;
 
-import callback.Action;
+import kotlin.jvm.functions.Function0;
 
-import core.Unit;
+import kotlin.Unit;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-public final class OpenSearchGeneralAction extends Lambda implements Action {
+public final class OpenSearchGeneralAction extends Lambda implements Function0 {
     public final NavHostController $navController;
 
   public OpenSearchGeneralAction(NavHostController navController) {
@@ -21,7 +21,7 @@ public final class OpenSearchGeneralAction extends Lambda implements Action {
     public Object invoke() {
       // Opens board search in general mode. The route must match a registered destination, or
       // navigate throws.
-      NavController.navigate$default($navController, "BOARD_SEARCH_ROUTE/SEARCH_TYPE_GENERAL", null, null, 6, null);
-      return Unit.instance;
+      $navController.navigate("BOARD_SEARCH_ROUTE/SEARCH_TYPE_GENERAL", null, null);
+      return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,13 @@
 package home;
 
-public final class ScrollToTabAction extends tb.l_2 implements sb.a_2 {
-    public final cc.g0_2 scope;
-    public final f8.h_2 pagerState;
+import kotlin.jvm.functions.Function0;
+
+public final class ScrollToTabAction extends kotlin.jvm.internal.Lambda implements Function0 {
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final com.google.accompanist.pager.PagerState pagerState;
     public final int index;
 
-    public ScrollToTabAction(cc.g0_2 coroutineScope, f8.h_2 pagerState, int i) {
+    public ScrollToTabAction(kotlinx.coroutines.CoroutineScope coroutineScope, com.google.accompanist.pager.PagerState pagerState, int i) {
         super(0);
         this.scope = coroutineScope;
         this.pagerState = pagerState;
@@ -16,7 +18,7 @@ public final class ScrollToTabAction extends tb.l_2 implements sb.a_2 {
     public Object invoke() {
         // Hands a ScrollToTabSuspend for index to scope. invoke returns before the scroll
         // finishes.
-        kotlinx.coroutines.a_2.e(this.scope, null, 0, new ScrollToTabSuspend(this.pagerState, this.index, null), 3, null);
-        return ib.n_2.a;
+        kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ScrollToTabSuspend(this.pagerState, this.index, null));
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,10 +1,18 @@
 package home;
 
+import app.banner.InfoJavaCompose;
+
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.material.ColorsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 import ace.jun.feeder.R;
 
-import app.feeder.theme.l1_2;
+import androidx.compose.material.IconKt;
 
-public final class SearchIconComposableSecond extends tb.l_2 implements sb.p_2<u1.g_2, Integer, ib.n_2> {
+public final class SearchIconComposableSecond extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> {
     public static final SearchIconComposableSecond INSTANCE = new SearchIconComposableSecond();
 
     public SearchIconComposableSecond() {
@@ -12,18 +20,18 @@ public final class SearchIconComposableSecond extends tb.l_2 implements sb.p_2<u
     }
 
     @Override
-    public ib.n_2 invoke(u1.g_2 uiComposer, Integer num) {
-        u1.g_2 uiComposer2 = uiComposer;
+    public kotlin.Unit invoke(androidx.compose.runtime.Composer uiComposer, Integer num) {
+        androidx.compose.runtime.Composer uiComposer2 = uiComposer;
         int intValue = num.intValue();
         // Same rule as SearchIconComposable. It draws ic_board_search unless masked bits equal 2
         // and A() is true, e.g. intValue 3 always draws.
-        if ((intValue & 11) != 2 || !uiComposer2.A()) {
-            o2.c_2 painter = k2.d_2.q(R.drawable.ic_board_search, uiComposer2, 0);
-            sb.q_2 lambda = u1.o_2.a_5;
-            l1_2.a(painter, null, null, uiComposer2.N(o1.p_2.a_5).h(), uiComposer2, 56, 4);
+        if ((intValue & 11) != 2 || !uiComposer2.getSkipping()) {
+            Painter painter = PainterResources_androidKt.painterResource(R.drawable.ic_board_search, uiComposer2, 0);
+            Function3 lambda = null;
+            InfoJavaCompose.Icon(painter, null, null, InfoJavaCompose.getOnPrimary(uiComposer2.consume(ColorsKt.getLocalColors())), uiComposer2, 56, 4);
         } else {
-            uiComposer2.e();
+            uiComposer2.skipToGroupEnd();
         }
-        return ib.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,8 +1,13 @@
 package home;
 
-import app.feeder.theme.q4_2;
+import app.banner.InfoJavaCompose;
+import app.compose.JavaCompose;
 
-public final class TabLabelComposable extends tb.l_2 implements sb.q_2<i1.r_2, u1.g_2, Integer, ib.n_2> {
+import kotlin.jvm.functions.Function3;
+
+import androidx.compose.material.TextKt;
+
+public final class TabLabelComposable extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements Function3<androidx.compose.foundation.layout.ColumnScope, androidx.compose.runtime.Composer, Integer, kotlin.Unit> {
     public final String label;
 
     public TabLabelComposable(String str) {
@@ -11,20 +16,20 @@ public final class TabLabelComposable extends tb.l_2 implements sb.q_2<i1.r_2, u
     }
 
     @Override
-    public ib.n_2 H(i1.r_2 tabScope, u1.g_2 uiComposer, Integer num) {
-        u1.g_2 uiComposer2 = uiComposer;
+    public kotlin.Unit invoke(androidx.compose.foundation.layout.ColumnScope tabScope, androidx.compose.runtime.Composer uiComposer, Integer num) {
+        androidx.compose.runtime.Composer uiComposer2 = uiComposer;
         int intValue = num.intValue();
-        v9.e_2.f(tabScope, "$this$Tab");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tabScope, "$this$Tab");
         // Mask 81 keeps bits 0, 4 and 6. If they equal 16 and A() is true, only e() runs.
         // Otherwise the label is drawn.
-        if ((intValue & 81) != 16 || !uiComposer2.A()) {
-            long sp = i2.m_2.x(13);
-            int spacing = g2.f_2.d;
-            g2.f_2 modifier = q8.b_2.n(g2.f_2.a_2.t, (float) 3, 12, (float) 3, 10);
-            q4_2.c(this.label, modifier, 0L, sp, null, null, null, 0L, null, null, 0L, 2, false, 1, null, null, uiComposer2, 3072, 3136, 55284);
+        if ((intValue & 81) != 16 || !uiComposer2.getSkipping()) {
+            long sp = InfoJavaCompose.sp(13);
+            int spacing = 0;
+            androidx.compose.ui.Modifier modifier = InfoJavaCompose.padding(androidx.compose.ui.Modifier.Companion, (float) 3, 12, (float) 3, 10);
+            JavaCompose.Text(this.label, modifier, 0L, sp, null, null, null, 0L, null, null, 0L, 2, false, 1, null, null, uiComposer2, 3072, 3136, 55284);
         } else {
-            uiComposer2.e();
+            uiComposer2.skipToGroupEnd();
         }
-        return ib.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

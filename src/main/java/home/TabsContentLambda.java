@@ -39,6 +39,6 @@ public final class TabsContentLambda extends Lambda implements Function3 {
     public final void invokeThree(NavBackStackEntry navBackStackEntry, Composer uiComposer, int changed) {
       Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
       // The flag value 8 is passed as is, whatever changed was received.
-//PENDING       HomeScreenKt.HomeScreen($navController, $pagerState, uiComposer, 8);
+      HomeScreenKt.HomeScreen($navController, $pagerState, uiComposer, 8);
     }
 }

@@ -7,6 +7,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.material.Colors
+import androidx.compose.material.primarySurface
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -124,3 +125,49 @@ fun items(
 @JvmName("padding")
 fun paddingEdges(modifier: Modifier, start: Dp, top: Dp, end: Dp, bottom: Dp): Modifier =
     modifier.padding(start, top, end, bottom)
+
+@JvmName("getSurface")
+fun surfaceOf(colors: Colors): Color = colors.surface
+
+/** Material TabRow with the colours as the Java callers hold them (Color as long). */
+@Composable
+@JvmName("TabRow")
+fun tabRow(
+    selectedTabIndex: Int,
+    modifier: Modifier = Modifier,
+    backgroundColor: Color = androidx.compose.material.MaterialTheme.colors.primarySurface,
+    contentColor: Color = androidx.compose.material.contentColorFor(backgroundColor),
+    indicator: @Composable (List<androidx.compose.material.TabPosition>) -> Unit,
+    divider: @Composable () -> Unit = { androidx.compose.material.TabRowDefaults.Divider() },
+    tabs: @Composable () -> Unit,
+) = androidx.compose.material.TabRow(selectedTabIndex, modifier, backgroundColor, contentColor, indicator, divider, tabs)
+
+@JvmName("getOnPrimary")
+fun onPrimaryOf(colors: Colors): Color = colors.onPrimary
+
+/** Material Icon(painter) with the tint as a long. */
+@Composable
+@JvmName("Icon")
+fun iconPainter(
+    painter: androidx.compose.ui.graphics.painter.Painter,
+    contentDescription: String?,
+    modifier: Modifier = Modifier,
+    tint: Color = androidx.compose.material.LocalContentColor.current
+        .copy(alpha = androidx.compose.material.LocalContentAlpha.current),
+) = androidx.compose.material.Icon(painter, contentDescription, modifier, tint)
+
+/** Material Tab(selected, onClick, ..., content) with the colours as longs. */
+@Composable
+@JvmName("Tab")
+fun tab(
+    selected: Boolean,
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource? = null,
+    selectedContentColor: Color = androidx.compose.material.LocalContentColor.current,
+    unselectedContentColor: Color = selectedContentColor.copy(alpha = androidx.compose.material.ContentAlpha.medium),
+    content: @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit,
+) = androidx.compose.material.Tab(selected, onClick, modifier, enabled,
+    interactionSource ?: androidx.compose.runtime.remember { androidx.compose.foundation.interaction.MutableInteractionSource() },
+    selectedContentColor, unselectedContentColor, content)

@@ -380,6 +380,9 @@ public final class RecommendFeedScreenKt {
             config$iv$iv.data(imageUrl);
             config$iv$iv.crossfade(true);
             ImagePainter painter = ImagePainterKt.rememberImagePainter(config$iv$iv.build(), defaultConfig, inlineOverrideScenario, composer3, 0, 0);
+            // The shrinker's outline for rememberImagePainter also closed the two groups opened above.
+            composer3.endReplaceableGroup();
+            composer3.endReplaceableGroup();
             androidx.compose.ui.layout.ContentScale contentScale = androidx.compose.ui.layout.ContentScale.Companion.getCrop();
             Modifier.Companion receiver = Modifier.Companion;
             Modifier imageModifier = AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(receiver, 1.0f), 0.8f, false);
