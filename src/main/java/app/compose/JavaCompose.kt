@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.CornerSize
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
@@ -56,6 +57,9 @@ import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.compositeOver
+import androidx.compose.ui.graphics.luminance
+import androidx.compose.foundation.background
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.text.TextLayoutResult
@@ -294,3 +298,92 @@ fun icon(
 fun copyFontSizeEmAlign(style: TextStyle, fontSizeEm: Float, textAlign: Int): TextStyle =
     style.copy(fontSize = fontSizeEm.em, textAlign = listOf(TextAlign.Left, TextAlign.Right, TextAlign.Center,
         TextAlign.Justify, TextAlign.Start, TextAlign.End).first { it.hashCode() == textAlign })
+
+/** Modifier.background(color, shape) (background-bw27NRU). */
+@JvmName("background")
+fun backgroundColorShape(modifier: Modifier, color: Color, shape: Shape): Modifier =
+    modifier.then(Modifier.background(color, shape))
+
+/** Color.compositeOver(background) (compositeOver--OWjLjI). */
+@JvmName("compositeOver")
+fun compositeOverOf(color: Color, background: Color): Color = color.compositeOver(background)
+
+/** Color.copy(alpha = alpha) (copy-wmQWz5c). */
+@JvmName("copyAlpha")
+fun copyAlphaOf(color: Color, alpha: Float): Color = color.copy(alpha = alpha)
+
+/** Color.luminance() (luminance-8_81llA). */
+@JvmName("luminance")
+fun luminanceOf(color: Color): Float = color.luminance()
+
+/** infiniteRepeatable(animation, repeatMode) with the default start offset (a mangled name in Java). */
+fun <T> infiniteRepeatableSpec(
+    animation: androidx.compose.animation.core.DurationBasedAnimationSpec<T>,
+    repeatMode: androidx.compose.animation.core.RepeatMode,
+): androidx.compose.animation.core.InfiniteRepeatableSpec<T> =
+    androidx.compose.animation.core.infiniteRepeatable(animation, repeatMode)
+
+@Composable
+@JvmName("Card")
+fun card(
+    modifier: Modifier = Modifier,
+    shape: Shape = MaterialTheme.shapes.medium,
+    backgroundColor: Color = MaterialTheme.colors.surface,
+    contentColor: Color = contentColorFor(backgroundColor),
+    border: BorderStroke? = null,
+    elevation: Dp = 1.dp,
+    content: @Composable () -> Unit,
+) = androidx.compose.material.Card(modifier, shape, backgroundColor, contentColor, border, elevation, content)
+
+@JvmName("size")
+fun sizeOf(modifier: Modifier, size: Dp): Modifier = modifier.size(size)
+
+/** Modifier.padding(start, top, end, bottom) (padding-qDBjuR0). */
+@JvmName("padding")
+fun paddingSides(modifier: Modifier, start: Dp, top: Dp, end: Dp, bottom: Dp): Modifier =
+    modifier.padding(start = start, top = top, end = end, bottom = bottom)
+
+@Composable
+@JvmName("CircularProgressIndicator")
+fun circularProgressIndicator(
+    modifier: Modifier = Modifier,
+    color: Color = MaterialTheme.colors.primary,
+    strokeWidth: Dp = androidx.compose.material.ProgressIndicatorDefaults.StrokeWidth,
+) = androidx.compose.material.CircularProgressIndicator(modifier, color, strokeWidth)
+
+@Composable
+@JvmName("Icon")
+fun iconPainter(
+    painter: androidx.compose.ui.graphics.painter.Painter,
+    contentDescription: String?,
+    modifier: Modifier = Modifier,
+    tint: Color = LocalContentColor.current.copy(alpha = androidx.compose.material.LocalContentAlpha.current),
+) = Icon(painter, contentDescription, modifier, tint)
+
+/** Text(AnnotatedString, ...) of Compose 1.2 (no minLines). */
+@Composable
+@JvmName("Text")
+fun textAnnotated(
+    text: androidx.compose.ui.text.AnnotatedString,
+    modifier: Modifier = Modifier,
+    color: Color = Color.Unspecified,
+    fontSize: TextUnit = TextUnit.Unspecified,
+    fontStyle: FontStyle? = null,
+    fontWeight: FontWeight? = null,
+    fontFamily: FontFamily? = null,
+    letterSpacing: TextUnit = TextUnit.Unspecified,
+    textDecoration: TextDecoration? = null,
+    textAlign: TextAlign? = null,
+    lineHeight: TextUnit = TextUnit.Unspecified,
+    overflow: TextOverflow = TextOverflow.Clip,
+    softWrap: Boolean = true,
+    maxLines: Int = Int.MAX_VALUE,
+    inlineContent: Map<String, androidx.compose.foundation.text.InlineTextContent> = mapOf(),
+    onTextLayout: (TextLayoutResult) -> Unit = {},
+    style: TextStyle = LocalTextStyle.current,
+) = Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
+    textAlign, lineHeight, overflow, softWrap, maxLines, 1, inlineContent, onTextLayout, style)
+
+/** SpanStyle(color = color), every other field at its default. */
+@JvmName("spanStyleColor")
+fun spanStyleColor(color: Color): androidx.compose.ui.text.SpanStyle = androidx.compose.ui.text.SpanStyle(color = color)

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;

@@ -1,5 +1,8 @@
 package app.ui;
 
+import app.ui.LoadStateViews;
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -23,7 +26,6 @@ public final class LoadStateViews {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(loading, "loading");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(success, "success");
         Composer composer = parentComposer.startRestartGroup(425266588);
-        Function3 composerDefault = null;
         // Compose change flags: bits tell whether each argument is known to be unchanged
         if ((defaults & Integer.MIN_VALUE) != 0) {
             dirty = changed | 6;

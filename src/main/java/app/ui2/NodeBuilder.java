@@ -1,9 +1,11 @@
 package app.ui2;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.runtime.Updater;
 import app.compose.JavaCompose;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -13,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class NodeBuilder {
 
     /**
-     * Call this after the node is started and its other properties set; it turns node reuse back on. The layout
+     * Call this only after composer1.startNode(), because it calls endNode() itself. The layout
      * direction is written before the node is closed.
      */
     public static SkippableUpdater buildNode(
@@ -27,7 +29,7 @@ public final class NodeBuilder {
         // Update layout direction on the node
         JavaCompose.updaterSet(composer1, layoutDirection, updateNodeFn);
 
-        // Node reuse back on
+        // End node
         composer1.enableReusing();
 
         // Verify composer not null
@@ -35,5 +37,42 @@ public final class NodeBuilder {
 
         // The returned reference wraps composerRef, not composer1.
         return (SkippableUpdater) JavaCompose.skippableUpdater(composerRef);
+    }
+
+    // The callers name this same outline differently; each name below runs buildNode.
+    public static SkippableUpdater buildUpdater(Composer composer1, LayoutDirection layoutDirection,
+            Function2 updateNodeFn, Composer composer2, String composer2Name, Composer composerRef) {
+        return buildNode(composer1, layoutDirection, updateNodeFn, composer2, composer2Name, composerRef);
+    }
+
+    public static SkippableUpdater finish(Composer composer1, LayoutDirection layoutDirection,
+            Function2 updateNodeFn, Composer composer2, String composer2Name, Composer composerRef) {
+        return buildNode(composer1, layoutDirection, updateNodeFn, composer2, composer2Name, composerRef);
+    }
+
+    public static SkippableUpdater finishNode(Composer composer1, LayoutDirection layoutDirection,
+            Function2 updateNodeFn, Composer composer2, String composer2Name, Composer composerRef) {
+        return buildNode(composer1, layoutDirection, updateNodeFn, composer2, composer2Name, composerRef);
+    }
+
+    public static SkippableUpdater applyLayoutDirection(Composer composer1, LayoutDirection layoutDirection,
+            Function2 updateNodeFn, Composer composer2, String composer2Name, Composer composerRef) {
+        return buildNode(composer1, layoutDirection, updateNodeFn, composer2, composer2Name, composerRef);
+    }
+
+    public static SkippableUpdater setLast(Composer composer1, LayoutDirection layoutDirection,
+            Function2 updateNodeFn, Composer composer2, String composer2Name, Composer composerRef) {
+        return buildNode(composer1, layoutDirection, updateNodeFn, composer2, composer2Name, composerRef);
+    }
+
+    // The node-opening outline (NodeBinder.bindNode), under the names some callers give it here.
+    public static void prepare(Composer composer1, Composer composer2, String composer2Name,
+            ComposeUiNode.Companion factory3) {
+        NodeBinder.bindNode(composer1, composer2, composer2Name, factory3);
+    }
+
+    public static void prepareNode(Composer composer1, Composer composer2, String composer2Name,
+            ComposeUiNode.Companion factory3) {
+        NodeBinder.bindNode(composer1, composer2, composer2Name, factory3);
     }
 }

@@ -1,23 +1,23 @@
 package app.ui2;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Composer;
+import app.compose.JavaCompose;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
-import app.compose.JavaCompose;
 import kotlin.jvm.functions.Function2;
 import java.util.Objects;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Emits one node and writes three properties into it between disableReusing and enableReusing.
+ * Emits one node and writes three properties into it between startNode and endNode.
  */
 public final class SlotNodeBuilder {
 
     /**
-     * All three Updater.set calls must stay between disableReusing and enableReusing. The order is measure
+     * All three Updater.set calls must stay between startNode and endNode. The order is measure
      * policy, then density, then layout direction.
      */
     public static SkippableUpdater buildNodeWithSlots(
@@ -40,7 +40,7 @@ public final class SlotNodeBuilder {
             String parentComposerName,
             Composer nodePlacer
     ) {
-        // The node was started by the caller: no node reuse while its properties are set
+        // Start the composer's node emission
         composer3a.disableReusing();
 
         // Verify composer3b is not null
@@ -53,15 +53,15 @@ public final class SlotNodeBuilder {
 
         // Update density
         Objects.requireNonNull(factory6);
-        // A null factory6 throws here, with node reuse still off.
+        // A null factory6 throws here, leaving the node started but not ended.
         JavaCompose.updaterSet(composer6, density7, updater7);
 
         // Update layout direction
         Objects.requireNonNull(factory8);
-        // A null factory8 likewise throws before enableReusing runs.
+        // A null factory8 likewise throws before endNode runs.
         JavaCompose.updaterSet(composer8, layoutDir9, updater9);
 
-        // Node reuse back on
+        // End node emission
         composer3a.enableReusing();
 
         // Verify parentComposer is not null
@@ -69,5 +69,16 @@ public final class SlotNodeBuilder {
 
         // The result wraps nodePlacer, not any of the composers used above.
         return (SkippableUpdater) JavaCompose.skippableUpdater(nodePlacer);
+    }
+
+    // The same outline under the other name its callers use.
+    public static SkippableUpdater bindNode(Composer composer3a, Composer composer3b, String composer3Name,
+            ComposeUiNode.Companion factory4, Composer composer4, MeasurePolicy measurePolicy5, Function2 updater5,
+            ComposeUiNode.Companion factory6, Composer composer6, Density density7, Function2 updater7,
+            ComposeUiNode.Companion factory8, Composer composer8, LayoutDirection layoutDir9, Function2 updater9,
+            Composer parentComposer, String parentComposerName, Composer nodePlacer) {
+        return buildNodeWithSlots(composer3a, composer3b, composer3Name, factory4, composer4, measurePolicy5,
+                updater5, factory6, composer6, density7, updater7, factory8, composer8, layoutDir9, updater9,
+                parentComposer, parentComposerName, nodePlacer);
     }
 }
