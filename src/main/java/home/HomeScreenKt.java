@@ -102,9 +102,9 @@ import java.util.List;
 import java.util.Objects;
 
 /**
- * Composable functions for the home screen. a is the entry point: it builds the scaffold (b), and
- * that scaffold builds the top bar (e), the action buttons (c), the divider line (d), the tabs (f)
- * and the pager (g). Each function takes a composer plus change and default bit masks, and
+ * Composable functions for the home screen. HomeScreen is the entry point: it builds the scaffold
+ * (HomeScaffold), and that scaffold builds the top bar (LogoScaffold), the action buttons
+ * (MainContent), the divider line (Divider), the tabs (TabRow) and the pager (BoardPager). Each function takes a composer plus change and default bit masks, and
  * registers a restart scope that replays it with the same arguments.
  */
 public final class HomeScreenKt {

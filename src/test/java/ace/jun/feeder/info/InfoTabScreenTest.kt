@@ -6,7 +6,11 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.test.core.app.ActivityScenario
+import ace.jun.feeder.data.AppDatabase
+import ace.jun.feeder.data.MemberDatabase
+import ace.jun.feeder.data.SimpleDatabase
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import feederstub.ApiServer
@@ -42,31 +46,51 @@ class InfoTabScreenTest {
     }
 
     @get:Rule
-    val compose = createAndroidComposeRule<MainActivity2>()
+    val compose = createEmptyComposeRule()
+
+    /**
+     * The databases are process-wide singletons that outlive Robolectric's per-test application:
+     * dropped first, so the app starts with a guest (no stored login).
+     */
+    private fun launchAsGuest(): ActivityScenario<MainActivity2> {
+        MemberDatabase.instance?.close()
+        AppDatabase.instance?.close()
+        SimpleDatabase.instance?.close()
+        MemberDatabase.instance = null
+        AppDatabase.instance = null
+        SimpleDatabase.instance = null
+        return ActivityScenario.launch(MainActivity2::class.java)
+    }
 
     @Test
     fun infoPagerShowsItsFourPagesAndTheRecommendedFeeds() {
-        compose.waitForIdle()
-        listOf("home_first", "general_board", "rating_board", "notice_board").forEach {
-            compose.onNodeWithText(it).assertExists()
-        }
-        // page 0: the recommended feeds section, filled from saryo/main/list
-        compose.onNodeWithText("recommend_feed").assertExists()
-        compose.waitUntil(15_000) {
-            compose.onAllNodes(hasText("\uBC88\uC2DD\uC6B0 \uBC30\uD569\uC0AC\uB8CC")).fetchSemanticsNodes().isNotEmpty()
+        launchAsGuest().use {
+            compose.waitForIdle()
+            listOf("home_first", "general_board", "rating_board", "notice_board").forEach {
+                compose.onNodeWithText(it).assertExists()
+            }
+            // page 0: the recommended feeds section, filled from saryo/main/list
+            compose.onNodeWithText("recommend_feed").assertExists()
+            compose.waitUntil(15_000) {
+                compose.onAllNodes(hasText("\uBC88\uC2DD\uC6B0 \uBC30\uD569\uC0AC\uB8CC")).fetchSemanticsNodes().isNotEmpty()
+            }
         }
     }
 
     @Test
     fun writeActionAsksAGuestToLogIn() {
-        compose.waitForIdle()
-        // the general board's tab brings its page and the write action
-        compose.onNodeWithText("general_board").performClick()
-        compose.waitForIdle()
-        // the first of the page's icon buttons (they carry no text): write a post
-        compose.onAllNodes(hasClickAction() and SemanticsMatcher("no text") { !it.config.contains(SemanticsProperties.Text) })[0]
-            .performClick()
-        val started = shadowOf(compose.activity).nextStartedActivity
-        assertEquals(LoginActivity::class.java.name, started.component?.className)
+        launchAsGuest().use { scenario ->
+            compose.waitForIdle()
+            // the general board's tab brings its page and the write action
+            compose.onNodeWithText("general_board").performClick()
+            compose.waitForIdle()
+            // the first of the page's icon buttons (they carry no text): write a post
+            compose.onAllNodes(hasClickAction() and SemanticsMatcher("no text") { !it.config.contains(SemanticsProperties.Text) })[0]
+                .performClick()
+            scenario.onActivity { activity ->
+                val started = shadowOf(activity).nextStartedActivity
+                assertEquals(LoginActivity::class.java.name, started.component?.className)
+            }
+        }
     }
 }
