@@ -1,5 +1,6 @@
 package app.account
 
+import ace.jun.feeder.testing.AppStateRule
 import ace.jun.feeder.LoginActivity
 import ace.jun.feeder.ui.join.JoinViewModel2
 import ace.jun.feeder.ui.login.LoginViewModel
@@ -44,6 +45,10 @@ import org.robolectric.shadows.ShadowLooper
  */
 @RunWith(RobolectricTestRunner::class)
 class AccountJobsTest {
+    /** Outermost: no database instance or stored login of another test (see AppStateRule). */
+    @get:Rule(order = Int.MIN_VALUE)
+    val appState = AppStateRule()
+
     companion object {
         private lateinit var server: ApiServer
 

@@ -1,5 +1,6 @@
 package app.board
 
+import ace.jun.feeder.testing.AppStateRule
 import ace.jun.feeder.MainActivity2
 import ace.jun.feeder.R
 import ace.jun.feeder.ui.home.HomeFragment
@@ -40,6 +41,10 @@ import org.robolectric.RobolectricTestRunner
  */
 @RunWith(RobolectricTestRunner::class)
 class GeneralBoardDetailTest {
+    /** Outermost: no database instance or stored login of another test (see AppStateRule). */
+    @get:Rule(order = Int.MIN_VALUE)
+    val appState = AppStateRule()
+
     companion object {
         @JvmStatic @BeforeClass fun start() = BoardTestSupport.startServer()
         @JvmStatic @AfterClass fun stop() = BoardTestSupport.stopServer()

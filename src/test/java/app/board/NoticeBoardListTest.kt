@@ -1,5 +1,7 @@
 package app.board
 
+import org.junit.Rule
+import ace.jun.feeder.testing.AppStateRule
 import ace.jun.feeder.MainActivity2
 import ace.jun.feeder.ui.board.notice_board.NoticeBoardListViewModel
 import android.os.Looper
@@ -21,6 +23,10 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(RobolectricTestRunner::class)
 class NoticeBoardListTest {
+    /** Outermost: no database instance or stored login of another test (see AppStateRule). */
+    @get:Rule(order = Int.MIN_VALUE)
+    val appState = AppStateRule()
+
     companion object {
         @JvmStatic @BeforeClass fun start() = BoardTestSupport.startServer()
         @JvmStatic @AfterClass fun stop() = BoardTestSupport.stopServer()

@@ -1,5 +1,6 @@
 package ace.jun.feeder.info
 
+import ace.jun.feeder.testing.AppStateRule
 import ace.jun.feeder.LoginActivity
 import ace.jun.feeder.MainActivity2
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -8,9 +9,6 @@ import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.test.core.app.ActivityScenario
-import ace.jun.feeder.data.AppDatabase
-import ace.jun.feeder.data.MemberDatabase
-import ace.jun.feeder.data.SimpleDatabase
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import feederstub.ApiServer
@@ -26,6 +24,10 @@ import org.robolectric.Shadows.shadowOf
 /** The Info tab through MainActivity2 (job 9): the pager's four pages and the write action. */
 @RunWith(RobolectricTestRunner::class)
 class InfoTabScreenTest {
+    /** Outermost: no database instance or stored login of another test (see AppStateRule). */
+    @get:Rule(order = Int.MIN_VALUE)
+    val appState = AppStateRule()
+
     companion object {
         private var server: ApiServer? = null
 
@@ -53,12 +55,7 @@ class InfoTabScreenTest {
      * dropped first, so the app starts with a guest (no stored login).
      */
     private fun launchAsGuest(): ActivityScenario<MainActivity2> {
-        MemberDatabase.instance?.close()
-        AppDatabase.instance?.close()
-        SimpleDatabase.instance?.close()
-        MemberDatabase.instance = null
-        AppDatabase.instance = null
-        SimpleDatabase.instance = null
+        AppStateRule.reset()
         return ActivityScenario.launch(MainActivity2::class.java)
     }
 

@@ -1,5 +1,7 @@
 package ace.jun.feeder.info
 
+import org.junit.Rule
+import ace.jun.feeder.testing.AppStateRule
 import ace.jun.feeder.MainActivity2
 import ace.jun.feeder.ui.big_banner.BigBannerViewModel
 import ace.jun.feeder.ui.news.NewsViewModel
@@ -26,6 +28,10 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(RobolectricTestRunner::class)
 class InfoTabTest {
+    /** Outermost: no database instance or stored login of another test (see AppStateRule). */
+    @get:Rule(order = Int.MIN_VALUE)
+    val appState = AppStateRule()
+
     companion object {
         private var server: ApiServer? = null
 

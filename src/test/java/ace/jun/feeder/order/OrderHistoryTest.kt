@@ -1,5 +1,7 @@
 package ace.jun.feeder.order
 
+import org.junit.Rule
+import ace.jun.feeder.testing.AppStateRule
 import ace.jun.feeder.model.LookupPeriod
 import ace.jun.feeder.model.SortOption
 import ace.jun.feeder.model.TransactionHistory
@@ -29,6 +31,10 @@ import org.robolectric.RobolectricTestRunner
  */
 @RunWith(RobolectricTestRunner::class)
 class OrderHistoryTest {
+    /** Outermost: no database instance or stored login of another test (see AppStateRule). */
+    @get:Rule(order = Int.MIN_VALUE)
+    val appState = AppStateRule()
+
     companion object {
         private lateinit var server: ApiServer
 

@@ -1,5 +1,7 @@
 package ace.jun.feeder.order
 
+import org.junit.Rule
+import ace.jun.feeder.testing.AppStateRule
 import ace.jun.feeder.ui.order.OrderDoneViewModel
 import ace.jun.feeder.ui.order.OrderHomeViewModel
 import ace.jun.feeder.ui.order.OrderProductDetailViewModel
@@ -25,6 +27,10 @@ import org.robolectric.RobolectricTestRunner
  */
 @RunWith(RobolectricTestRunner::class)
 class OrderPlacingTest {
+    /** Outermost: no database instance or stored login of another test (see AppStateRule). */
+    @get:Rule(order = Int.MIN_VALUE)
+    val appState = AppStateRule()
+
     companion object {
         private lateinit var server: ApiServer
 

@@ -1,5 +1,6 @@
 package ace.jun.feeder.order
 
+import ace.jun.feeder.testing.AppStateRule
 import ace.jun.feeder.MainActivity2
 import ace.jun.feeder.MainApplication
 import androidx.compose.ui.test.ExperimentalTestApi
@@ -31,6 +32,10 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h1200dp")
 class OrderTabTest {
+    /** Outermost: no database instance or stored login of another test (see AppStateRule). */
+    @get:Rule(order = Int.MIN_VALUE)
+    val appState = AppStateRule()
+
     companion object {
         private lateinit var server: ApiServer
 

@@ -1,5 +1,7 @@
 package ace.jun.feeder.start
 
+import org.junit.Rule
+import ace.jun.feeder.testing.AppStateRule
 import ace.jun.feeder.MainApplication
 import androidx.test.core.app.ApplicationProvider
 import app.base.AppComponent
@@ -13,6 +15,10 @@ import org.robolectric.RobolectricTestRunner
 /** The app starts as Android starts it: MainApplication builds AppComponent, whose singletons resolve. */
 @RunWith(RobolectricTestRunner::class)
 class AppStartTest {
+    /** Outermost: no database instance or stored login of another test (see AppStateRule). */
+    @get:Rule(order = Int.MIN_VALUE)
+    val appState = AppStateRule()
+
     @Test
     fun mainApplicationBuildsAppComponentWithItsSingletons() {
         val app = ApplicationProvider.getApplicationContext<android.app.Application>()

@@ -1,5 +1,6 @@
 package ace.jun.feeder.start
 
+import ace.jun.feeder.testing.AppStateRule
 import ace.jun.feeder.LoginActivity
 import androidx.compose.ui.test.assertHasClickAction
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -12,6 +13,10 @@ import org.robolectric.RobolectricTestRunner
 /** LoginActivity shows the login nav host at "login": the form's two fields and its buttons. */
 @RunWith(RobolectricTestRunner::class)
 class LoginActivityTest {
+    /** Outermost: no database instance or stored login of another test (see AppStateRule). */
+    @get:Rule(order = Int.MIN_VALUE)
+    val appState = AppStateRule()
+
     @get:Rule
     val compose = createAndroidComposeRule<LoginActivity>()
 

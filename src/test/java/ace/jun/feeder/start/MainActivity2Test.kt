@@ -1,5 +1,6 @@
 package ace.jun.feeder.start
 
+import ace.jun.feeder.testing.AppStateRule
 import ace.jun.feeder.MainActivity2
 import ace.jun.feeder.R
 import ace.jun.feeder.ui.home.HomeFragment
@@ -16,6 +17,10 @@ import org.robolectric.RobolectricTestRunner
 /** The launcher: MainActivity2's navigation graph starts at HomeFragment, which shows the Compose home. */
 @RunWith(RobolectricTestRunner::class)
 class MainActivity2Test {
+    /** Outermost: no database instance or stored login of another test (see AppStateRule). */
+    @get:Rule(order = Int.MIN_VALUE)
+    val appState = AppStateRule()
+
     @get:Rule
     val compose = createAndroidComposeRule<MainActivity2>()
 

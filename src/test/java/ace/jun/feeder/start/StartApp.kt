@@ -1,5 +1,7 @@
 package ace.jun.feeder.start
 
+import org.junit.Rule
+import ace.jun.feeder.testing.AppStateRule
 import ace.jun.feeder.LoginActivity
 import ace.jun.feeder.MainActivity2
 import android.app.Activity
@@ -28,6 +30,10 @@ import org.robolectric.annotation.GraphicsMode
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class StartApp {
+    /** Outermost: no database instance or stored login of another test (see AppStateRule). */
+    @get:Rule(order = Int.MIN_VALUE)
+    val appState = AppStateRule()
+
     companion object {
         private var server: ApiServer? = null
 

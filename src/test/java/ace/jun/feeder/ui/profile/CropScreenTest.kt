@@ -1,5 +1,6 @@
 package ace.jun.feeder.ui.profile
 
+import ace.jun.feeder.testing.AppStateRule
 import ace.jun.feeder.MainActivity2
 import ace.jun.feeder.ui.home.DefaultNavArgumentConfigB
 import ace.jun.feeder.ui.image_croper.ImageCropViewModel
@@ -45,6 +46,10 @@ import org.robolectric.annotation.GraphicsMode
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class CropScreenTest {
+    /** Outermost: no database instance or stored login of another test (see AppStateRule). */
+    @get:Rule(order = Int.MIN_VALUE)
+    val appState = AppStateRule()
+
     companion object {
         @BeforeClass @JvmStatic fun startServer() {
             ProfileTestSupport.dropDatabases()

@@ -1,5 +1,7 @@
 package ace.jun.feeder.ui.profile
 
+import org.junit.Rule
+import ace.jun.feeder.testing.AppStateRule
 import ace.jun.feeder.MainActivity2
 import ace.jun.feeder.ui.image_croper.ImageCropViewModel
 import ace.jun.feeder.ui.profile.ProfileTestSupport.activityOf
@@ -46,6 +48,10 @@ import org.robolectric.annotation.LooperMode
 @LooperMode(LooperMode.Mode.PAUSED)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ImageCropTest {
+    /** Outermost: no database instance or stored login of another test (see AppStateRule). */
+    @get:Rule(order = Int.MIN_VALUE)
+    val appState = AppStateRule()
+
     companion object {
         @BeforeClass @JvmStatic fun startServer() = ProfileTestSupport.startServer()
         @AfterClass @JvmStatic fun stopServer() = ProfileTestSupport.stopServer()

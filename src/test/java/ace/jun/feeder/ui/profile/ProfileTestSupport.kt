@@ -1,8 +1,5 @@
 package ace.jun.feeder.ui.profile
 
-import ace.jun.feeder.data.AppDatabase
-import ace.jun.feeder.data.MemberDatabase
-import ace.jun.feeder.data.SimpleDatabase
 import ace.jun.feeder.ui.login.LoginViewModel
 import android.os.Looper
 import androidx.lifecycle.ViewModel
@@ -35,34 +32,16 @@ object ProfileTestSupport {
     fun stopServer() = server.stop()
 
     /**
-     * The databases are process-wide singletons that outlive Robolectric's per-test application
-     * (and logout closes them): each test starts and ends without them.
+     * The databases are process-wide singletons that outlive Robolectric's per-test application:
+     * each test starts and ends without them (AppStateRule.reset: forgotten, not closed under
+     * view models that may still be collecting them).
      */
-    fun dropDatabases() {
-        forgetFileProviderRoots()
-        MemberDatabase.instance?.close()
-        AppDatabase.instance?.close()
-        SimpleDatabase.instance?.close()
-        MemberDatabase.instance = null
-        AppDatabase.instance = null
-        SimpleDatabase.instance = null
-    }
+    fun dropDatabases() = ace.jun.feeder.testing.AppStateRule.reset()
 
     fun <A : androidx.activity.ComponentActivity> activityOf(scenario: ActivityScenario<A>): A {
         var act: A? = null
         scenario.onActivity { act = it }
         return act!!
-    }
-
-    /**
-     * FileProvider keeps each authority's roots (here the app's cache dir) in a static map; every
-     * Robolectric test has its own app dirs, so the map is emptied with the databases.
-     */
-    private fun forgetFileProviderRoots() {
-        val cache = androidx.core.content.FileProvider::class.java.getDeclaredField("sCache")
-        cache.isAccessible = true
-        val roots = cache.get(null) as MutableMap<*, *>
-        synchronized(roots) { roots.clear() }
     }
 
     /** The view model the app's factory (Hilt's, over AppComponent) gives the activity. */

@@ -1,5 +1,7 @@
 package ace.jun.feeder.ui.profile
 
+import org.junit.Rule
+import ace.jun.feeder.testing.AppStateRule
 import ace.jun.feeder.MainActivity2
 import ace.jun.feeder.model.Member
 import ace.jun.feeder.ui.profile.ProfileTestSupport.activityOf
@@ -27,6 +29,10 @@ import org.robolectric.annotation.LooperMode
 @RunWith(RobolectricTestRunner::class)
 @LooperMode(LooperMode.Mode.PAUSED)
 class ProfileViewTest {
+    /** Outermost: no database instance or stored login of another test (see AppStateRule). */
+    @get:Rule(order = Int.MIN_VALUE)
+    val appState = AppStateRule()
+
     companion object {
         @BeforeClass @JvmStatic fun startServer() = ProfileTestSupport.startServer()
         @AfterClass @JvmStatic fun stopServer() = ProfileTestSupport.stopServer()
