@@ -29,7 +29,7 @@ import ace.jun.feeder.feededit.FeedInputViewModel;
 //PENDING import ace.jun.feeder.programedit.ProgramEditFragment;
 //PENDING import ace.jun.feeder.programedit.ProgramEditViewModel;
 //PENDING import ace.jun.feeder.section.SectionInputDialog;
-//PENDING import ace.jun.feeder.ui.address.AddressSearchViewModel;
+ import ace.jun.feeder.ui.address.AddressSearchViewModel;
  import ace.jun.feeder.ui.big_banner.BigBannerViewModel;
 import ace.jun.feeder.ui.board.general_board.GeneralBoardDetailViewModel;
 import ace.jun.feeder.ui.board.general_board.GeneralBoardEditViewModel;
@@ -377,7 +377,7 @@ public final class AppComponent extends AppEntryPointBase {
 
     public final SavedStateHandle savedStateHandle;
 
-//PENDING     public Provider<AddressSearchViewModel> addressSearchViewModel;
+     public Provider<AddressSearchViewModel> addressSearchViewModel;
 
      public Provider<BigBannerViewModel> bigBannerViewModel;
 
@@ -471,9 +471,9 @@ public final class AppComponent extends AppEntryPointBase {
 
     }
 
-//PENDING     private AddressSearchViewModel addressSearchViewModel() {
-//PENDING       return new AddressSearchViewModel(singletonCImpl.jusoRepository.get());
-//PENDING     }
+     private AddressSearchViewModel addressSearchViewModel() {
+       return new AddressSearchViewModel(singletonCImpl.jusoRepository.get());
+     }
 
      private BigBannerViewModel bigBannerViewModel() {
        return new BigBannerViewModel(singletonCImpl.apiRepository.get());
@@ -640,7 +640,7 @@ public final class AppComponent extends AppEntryPointBase {
 //PENDING     }
 
     private void initialize() {
-//PENDING       this.addressSearchViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 0);
+       this.addressSearchViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 0);
        this.bigBannerViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 1);
       this.boardSearchViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 2);
 //PENDING       this.calculatorViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 3);
@@ -692,7 +692,7 @@ public final class AppComponent extends AppEntryPointBase {
     @Override
     public Map<String, Provider<ViewModel>> getHiltViewModelMap() {
       return MapBuilder.<String, Provider<ViewModel>>newMapBuilder(42)
-//PENDING           .put("ace.jun.feeder.ui.address.AddressSearchViewModel", ((Provider) addressSearchViewModel))
+           .put("ace.jun.feeder.ui.address.AddressSearchViewModel", ((Provider) addressSearchViewModel))
            .put("ace.jun.feeder.ui.big_banner.BigBannerViewModel", ((Provider) bigBannerViewModel))
           .put("ace.jun.feeder.ui.board.search.BoardSearchViewModel", ((Provider) boardSearchViewModel))
 //PENDING           .put("ace.jun.feeder.ui.calculator.CalculatorViewModel", ((Provider) calculatorViewModel))
@@ -752,8 +752,8 @@ public final class AppComponent extends AppEntryPointBase {
       @Override
       public T get() {
         switch (id) {
-//PENDING           case 0: // ace.jun.feeder.ui.address.AddressSearchViewModel 
-//PENDING           return (T) viewModelCImpl.addressSearchViewModel();
+           case 0: // ace.jun.feeder.ui.address.AddressSearchViewModel 
+           return (T) viewModelCImpl.addressSearchViewModel();
 
            case 1: // ace.jun.feeder.ui.big_banner.BigBannerViewModel 
            return (T) viewModelCImpl.bigBannerViewModel();

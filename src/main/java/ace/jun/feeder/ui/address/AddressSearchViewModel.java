@@ -2,6 +2,10 @@ package ace.jun.feeder.ui.address;
 
 import ace.jun.feeder.model.AddressItem;
 
+import androidx.lifecycle.ViewModelKt;
+import androidx.paging.CachedPagingDataKt;
+import androidx.paging.Pager;
+import androidx.paging.PagingConfig;
 import androidx.paging.PagingData;
 
 import kotlinx.coroutines.flow.Flow;
@@ -25,12 +29,14 @@ public final class AddressSearchViewModel extends BaseViewModel2 {
      * replaces the flow of the previous search, so collectors must switch to the latest one.
      */
     public final Flow<PagingData<AddressItem>> search(String queryString) {
-        g5.g1_2 pagingConfig = new g5.g1_2(30, 0,
-                false, 30, 0, 0 ,50);
+        // pageSize 30, prefetchDistance left at its default (= pageSize), no placeholders,
+        // initialLoadSize 30; maxSize and jumpThreshold keep their defaults.
+        PagingConfig pagingConfig = new PagingConfig(30, 30,
+                false, 30);
         // The factory is bound to this one query, so every search needs a new factory.
         AddressPagingSourceFactory pagingSourceFactory = new AddressPagingSourceFactory(addressRepository, queryString);
         // paged search results, cached in the view model scope
-        Flow<PagingData<AddressItem>> pagingFlow = g5.i_2.a(new g5.m0_2<>((Object) pagingSourceFactory instanceof g5.u1_2 ? new g5.e1_2(pagingSourceFactory) : new g5.f1_2(pagingSourceFactory, null), null, pagingConfig).f_4, g2.g_2.x(this));
+        Flow<PagingData<AddressItem>> pagingFlow = CachedPagingDataKt.cachedIn(new Pager<>(pagingConfig, null, pagingSourceFactory).getFlow(), ViewModelKt.getViewModelScope(this));
         mutablePagingData.setValue(pagingFlow);
         return pagingFlow;
     }
