@@ -2,37 +2,37 @@ package app.ui.address;
 
 import ace.jun.feeder.model.AddressItem;
 
-import base.UnitValue;
+import kotlin.Unit;
 
-import callback.Action;
-import callback.OneArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-import lambdas.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument click callback that hands the captured item to onClick and returns the unit value.
  */
-public final class AddressClickAction extends BaseLambda implements Action {
+public final class AddressClickAction extends Lambda implements Function0 {
 
-    public final OneArgFunction<AddressItem, UnitValue> onClick;
+    public final Function1<AddressItem, Unit> onClick;
     public final AddressItem item;
 
-    public AddressClickAction(OneArgFunction<? super AddressItem, UnitValue> function1, AddressItem addressItem) {
+    public AddressClickAction(Function1<? super AddressItem, Unit> function1, AddressItem addressItem) {
         super(0);
-        this.onClick = (OneArgFunction<AddressItem, UnitValue>) function1;
+        this.onClick = (Function1<AddressItem, Unit>) function1;
         this.item = addressItem;
     }
 
-    @Override // callback.Action
+    @Override // kotlin.jvm.functions.Function0
     public Object invoke() {
-        OneArgFunction<AddressItem, UnitValue> function1 = this.onClick;
+        Function1<AddressItem, Unit> function1 = this.onClick;
         AddressItem addressItem = this.item;
         // The item is checked before being passed on, so onClick is only called with the captured
         // item after that check.
-        NullChecks.checkNotNull(addressItem);
+        Intrinsics.checkNotNull(addressItem);
         function1.invoke(addressItem);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

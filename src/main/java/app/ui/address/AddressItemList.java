@@ -6,111 +6,111 @@ import ace.jun.feeder.model.StringConcatHelper;
 
 import androidx.compose.ui.platform.h0_2;
 
-import base.UnitValue;
+import kotlin.Unit;
 
-import callback.Action;
+import kotlin.jvm.functions.Function0;
 import callback.FiveArgFunction;
-import callback.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import callback.ThreeArgFunction;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui2.ColumnHelper;
 import app.ui2.NodeBuilder;
 
-import errors.ComposeErrors;
+import androidx.compose.runtime.ComposablesKt;
 
-import gestures.ClickableModifiers;
+import androidx.compose.foundation.ClickableKt;
 
-import lambdaimpl.ComposableFunction;
+import kotlin.jvm.functions.Function3;
 
-import lambdas.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
-import layout.Arrangements;
-import layout.ColumnPolicies;
-import layout.SizeModifiers;
-import layout.Spacers;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
-import lazylist.ItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
-import measure.Materializers;
-import measure.StateUtils;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.UiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import padding.ResourcesKt;
+import androidx.compose.foundation.layout.PaddingKt;
 
-import runtime.ComposerConstants;
-import runtime.NodeApplier;
-import runtime.NodeUpdater;
-import runtime.UiComposer;
-import runtime.UpdateScope;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SkippableUpdater;
 
-import textstyle.TextStyleSpec;
+import androidx.compose.ui.text.TextStyle;
 
-import app.feeder.theme.TextComposable;
-import theme.TypographyLocals;
-import theme.TypographySet;
+import androidx.compose.material.TextKt;
+import androidx.compose.material.TypographyKt;
+import androidx.compose.material.Typography;
 
-import ui.Alignments;
-import ui.ResourceStrings;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
-import units.DensityScale;
-import units.ReadingDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Renders one entry of an indexed item list as a clickable column with three text lines and a
  * spacer. The arguments are the item scope, index, item, composer and change flags.
  */
-public final class AddressItemList extends BaseLambda implements FiveArgFunction {
+public final class AddressItemList extends Lambda implements FiveArgFunction {
 
-    public final OneArgFunction<AddressItem, UnitValue> onClick;
+    public final Function1<AddressItem, Unit> onClick;
 
-    public AddressItemList(OneArgFunction<? super AddressItem, UnitValue> function1, int i) {
+    public AddressItemList(Function1<? super AddressItem, Unit> function1, int i) {
         super(5);
-        this.onClick = (OneArgFunction<AddressItem, UnitValue>) function1;
+        this.onClick = (Function1<AddressItem, Unit>) function1;
     }
 
     @Override
     public Object applyFive(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
         int intValue = ((Number) obj2).intValue();
         AddressItem addressItem = (AddressItem) obj3;
-        UiComposer uiComposer = (UiComposer) obj4;
+        Composer uiComposer = (Composer) obj4;
         int intValue2 = ((Number) obj5).intValue();
-        NullChecks.checkParameterNotNull((ItemScope) obj, "$this$itemsIndexed");
+        Intrinsics.checkParameterNotNull((LazyItemScope) obj, "$this$itemsIndexed");
         // Parsed as (flags & 641) ^ 128, so skipping requires bits 1 and 512 clear and bit 128
         // set. For example, flags 128 can skip, while 129 or 640 always recompose.
         if ((intValue2 & 641 ^ 128) == 0 && uiComposer.isSkipping()) {
             uiComposer.skipToGroupEnd();
         } else {
-            ResourceStrings.Ids ids = ResourceStrings.Ids.INSTANCE;
-            final OneArgFunction<AddressItem, UnitValue> function1 = this.onClick;
+            Modifier.Ids ids = Modifier.Ids.INSTANCE;
+            final Function1<AddressItem, Unit> function1 = this.onClick;
             uiComposer.startReplaceableGroup(-3686552);
-            ThreeArgFunction threeArgFunction = ComposerConstants.DEFAULT_CALLBACK;
+            ThreeArgFunction threeArgFunction = ComposerKt.DEFAULT_CALLBACK;
             // Non-short-circuit | makes both changed() calls run on every pass, keeping the
             // composer's reads in the same order.
             boolean changed = uiComposer.changed(function1) | uiComposer.changed(addressItem);
             Object remembered = uiComposer.rememberedValue();
             // The click callback is rebuilt only when the function or item changed, or nothing was
             // remembered yet. Otherwise the same instance is reused.
-            if (changed || remembered == UiComposer.Defaults.EMPTY) {
+            if (changed || remembered == Composer.Defaults.EMPTY) {
                 remembered = new AddressClickAction(function1, addressItem);
                 uiComposer.updateRememberedValue(remembered);
             }
             uiComposer.endReplaceableGroup();
-            ResourceStrings clickableModifier = ClickableModifiers.clickable(ids, false, null, null, (Action<UnitValue>) remembered, 7);
+            Modifier clickableModifier = ClickableKt.clickable(ids, false, null, null, (Function0<Unit>) remembered, 7);
             uiComposer.startReplaceableGroup(-1113031299);
-            Arrangements arrangements = Arrangements.INSTANCE;
-            StateUtils measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.Values.START, uiComposer, 0);
+            Arrangement arrangements = Arrangement.INSTANCE;
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, Alignment.Values.START, uiComposer, 0);
             uiComposer.startReplaceableGroup(1376089335);
-            DensityScale density = (DensityScale) (Object) uiComposer.consume(h0_2.e_4);
-            ReadingDirection layoutDirection = (ReadingDirection) (Object) uiComposer.consume(h0_2.i_3);
-            Action<UiNode> constructor = UiNode.Factories.CONSTRUCTOR;
-            ThreeArgFunction<UpdateScope<UiNode>, UiComposer, Integer, UnitValue> materializer = Materializers.materializerOf(clickableModifier);
-            // Nodes can only be emitted into a NodeApplier; with any other applier, composition
+            Density density = (Density) (Object) uiComposer.consume(h0_2.e_4);
+            LayoutDirection layoutDirection = (LayoutDirection) (Object) uiComposer.consume(h0_2.i_3);
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Factories.CONSTRUCTOR;
+            ThreeArgFunction<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(clickableModifier);
+            // Nodes can only be emitted into a Applier; with any other applier, composition
             // stops here before a node is created.
-            if (!(uiComposer.getApplier() instanceof NodeApplier)) {
-                ComposeErrors.invalidApplier();
+            if (!(uiComposer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             uiComposer.startReusableNode();
@@ -122,30 +122,30 @@ public final class AddressItemList extends BaseLambda implements FiveArgFunction
                 uiComposer.useNode();
             }
             uiComposer.disableReusing();
-            NullChecks.checkParameterNotNull(uiComposer, "composer");
+            Intrinsics.checkParameterNotNull(uiComposer, "composer");
             // Measure policy, density and layout direction are set on the node before the
             // materializer applies the clickable modifier.
-            NodeUpdater.set(uiComposer, measurePolicy, UiNode.Factories.SET_MEASURE_POLICY);
-            NodeUpdater.set(uiComposer, density, UiNode.Factories.SET_DENSITY);
-            UpdateScope<UiNode> updateScope = NodeBuilder.applyLayoutDirection(uiComposer, layoutDirection, UiNode.Factories.SET_LAYOUT_DIRECTION, uiComposer, "composer", uiComposer);
-            ((ComposableFunction) (Object) materializer).call(updateScope, uiComposer, 0);
+            Updater.set(uiComposer, measurePolicy, ComposeUiNode.Factories.SET_MEASURE_POLICY);
+            Updater.set(uiComposer, density, ComposeUiNode.Factories.SET_DENSITY);
+            SkippableUpdater<ComposeUiNode> updateScope = NodeBuilder.applyLayoutDirection(uiComposer, layoutDirection, ComposeUiNode.Factories.SET_LAYOUT_DIRECTION, uiComposer, "composer", uiComposer);
+            ((Function3) (Object) materializer).call(updateScope, uiComposer, 0);
             uiComposer.startReplaceableGroup(2058660585);
             uiComposer.startReplaceableGroup(276693241);
             // When the item is null, null is passed in place of each address part.
             String concatenateStrings = StringConcatHelper.concatenateStrings(ColumnHelper.applyModifierAndLabel(ids, 10, uiComposer, 6, R.string.address_jibun, uiComposer), addressItem == null ? null : addressItem.getJibunAddr());
             // The typography is read separately for each line: the jibun line uses the body style,
             // while road and zip use the subtitle style.
-            TextStyleSpec jibunStyle = ((TypographySet) uiComposer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyStyle;
+            TextStyle jibunStyle = ((Typography) uiComposer.consume(TypographyKt.LOCAL_TYPOGRAPHY)).bodyStyle;
             float f = 13;
             float f2 = 0;
-            TextComposable.text(concatenateStrings, ResourcesKt.padding(ids, f, f2, f, f2, 10), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, jibunStyle, uiComposer, 48, 64, 32764);
+            TextKt.text(concatenateStrings, PaddingKt.padding(ids, f, f2, f, f2, 10), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, jibunStyle, uiComposer, 48, 64, 32764);
             String concatenateStrings2 = StringConcatHelper.concatenateStrings(ColumnHelper.applyModifierAndLabel(ids, 2, uiComposer, 6, R.string.address_road, uiComposer), addressItem == null ? null : addressItem.getRoadAddr());
-            TextStyleSpec roadStyle = ((TypographySet) uiComposer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).subtitleStyle;
-            TextComposable.text(concatenateStrings2, ResourcesKt.padding(ids, f, f2, f, f2, 10), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, roadStyle, uiComposer, 48, 64, 32764);
+            TextStyle roadStyle = ((Typography) uiComposer.consume(TypographyKt.LOCAL_TYPOGRAPHY)).subtitleStyle;
+            TextKt.text(concatenateStrings2, PaddingKt.padding(ids, f, f2, f, f2, 10), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, roadStyle, uiComposer, 48, 64, 32764);
             String concatenateStrings3 = StringConcatHelper.concatenateStrings(ColumnHelper.applyModifierAndLabel(ids, 2, uiComposer, 6, R.string.address_zip, uiComposer), addressItem != null ? addressItem.getZipNo() : null);
-            TextStyleSpec zipStyle = ((TypographySet) uiComposer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).subtitleStyle;
-            TextComposable.text(concatenateStrings3, ResourcesKt.padding(ids, f, f2, f, f2, 10), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, zipStyle, uiComposer, 48, 64, 32764);
-            Spacers.spacer(SizeModifiers.height(ids, 10), uiComposer, 6);
+            TextStyle zipStyle = ((Typography) uiComposer.consume(TypographyKt.LOCAL_TYPOGRAPHY)).subtitleStyle;
+            TextKt.text(concatenateStrings3, PaddingKt.padding(ids, f, f2, f, f2, 10), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, zipStyle, uiComposer, 48, 64, 32764);
+            SpacerKt.spacer(SizeKt.height(ids, 10), uiComposer, 6);
             // These calls close the two inner groups, then the node, then the two outer groups.
             // They must stay in exactly the reverse order of the starts.
             uiComposer.endReplaceableGroup();
@@ -154,6 +154,6 @@ public final class AddressItemList extends BaseLambda implements FiveArgFunction
             uiComposer.endReplaceableGroup();
             uiComposer.endReplaceableGroup();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,31 +2,31 @@ package app.ui.address;
 
 import ace.jun.feeder.ui.address.AddressSearchViewModel;
 
-import h3.w_2;
+import androidx.compose.ui.text.input.TextFieldValue;
 
-import ib.n_2;
+import kotlin.Unit;
 
-import app.feeder.editor.d0_2;
+import androidx.compose.foundation.text.KeyboardActionScope;
 
-import u1.q0_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Keyboard action for the search field. It checks the typed text, then either starts a search or
  * sets isError and an error message.
  */
-public final class KeywordSearchAction extends tb.l_2 implements sb.l_2 {
+public final class KeywordSearchAction extends kotlin.jvm.internal.Lambda implements sb.l_2 {
     public final String emptyMessage;
     public final String lengthMessage;
     public final AddressSearchViewModel viewModel;
-    public final j2.f_2 focusManager;
-    public final q0_2<Boolean> isError;
-    public final q0_2<String> errorMessage;
-    public final q0_2<w_2> inputState;
+    public final androidx.compose.ui.focus.FocusManager focusManager;
+    public final MutableState<Boolean> isError;
+    public final MutableState<String> errorMessage;
+    public final MutableState<TextFieldValue> inputState;
 
     @Override
     public Object invoke(Object receiver) {
-        v9.e_2.f((d0_2) receiver, "$this$$receiver");
-        q0_2<String> message;
+        kotlin.jvm.internal.Intrinsics.f((KeyboardActionScope) receiver, "$this$$receiver");
+        MutableState<String> message;
         String text;
         // Empty text, or text for which bc.g_2.k holds, shows emptyMessage. The single | evaluates
         // both tests every time.
@@ -39,7 +39,7 @@ public final class KeywordSearchAction extends tb.l_2 implements sb.l_2 {
         } else if (bc.g_2.n(AddressScreenKt.getInputValue(inputState).a_5.t, " ", "", false, 4).length() >= 2) {
             viewModel.search(AddressScreenKt.getInputValue(inputState).a_5.t);
             // The focus manager is called only after a search has started.
-            j2.f_2.a_2.a(focusManager, false, 1, null);
+            androidx.compose.ui.focus.FocusManager.a_2.a(focusManager, false, 1, null);
         } else {
             // Non-empty text that comes out under 2 characters sets the error with lengthMessage.
             AddressScreenKt.setError(isError, true);
@@ -47,11 +47,11 @@ public final class KeywordSearchAction extends tb.l_2 implements sb.l_2 {
             text = lengthMessage;
             message.setValue(text);
         }
-        return n_2.a;
+        return Unit.a;
     }
 
     public KeywordSearchAction(String emptyMessage, String lengthMessage, AddressSearchViewModel viewModel,
-            j2.f_2 focusManager, q0_2<Boolean> isError, q0_2<String> errorMessage, q0_2<w_2> inputState) {
+            androidx.compose.ui.focus.FocusManager focusManager, MutableState<Boolean> isError, MutableState<String> errorMessage, MutableState<TextFieldValue> inputState) {
         super(1);
         this.emptyMessage = emptyMessage;
         this.lengthMessage = lengthMessage;

@@ -1,28 +1,28 @@
 package app.ui.address;
 
-import callback.p_2;
+import kotlin.jvm.functions.Function2;
 
-import u1.c2_2;
-import u1.o1_2;
+import app.compose.JavaCompose;
+import androidx.compose.runtime.SkippableUpdater;
 
-import w2.t_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class NodeEmitTextKt {
     /**
-     * Between G() and i(), writes measure policy, density and layout direction in that order.
+     * Between disableReusing() and enableReusing(), writes measure policy, density and layout direction in that order.
      * Every call site passes the same composer for all composer parameters.
      */
-    public static o1_2 emit(u1.g_2 composer, u1.g_2 checkedComposer, String checkName, u1.g_2 policyComposer,
-            t_2 measurePolicy, p_2 setMeasurePolicy, u1.g_2 densityComposer, o3.b_2 density, p_2 setDensity,
-            u1.g_2 directionComposer, o3.i_2 layoutDirection, p_2 setLayoutDirection, u1.g_2 resultComposer,
-            String resultCheckName, u1.g_2 skippableComposer) {
-        composer.G();
-        v9.e_2.f(checkedComposer, checkName);
-        c2_2.b(policyComposer, measurePolicy, setMeasurePolicy);
-        c2_2.b(densityComposer, density, setDensity);
-        c2_2.b(directionComposer, layoutDirection, setLayoutDirection);
-        composer.i();
-        v9.e_2.f(resultComposer, resultCheckName);
-        return new o1_2<>(skippableComposer);
+    public static SkippableUpdater emit(androidx.compose.runtime.Composer composer, androidx.compose.runtime.Composer checkedComposer, String checkName, androidx.compose.runtime.Composer policyComposer,
+            MeasurePolicy measurePolicy, Function2 setMeasurePolicy, androidx.compose.runtime.Composer densityComposer, androidx.compose.ui.unit.Density density, Function2 setDensity,
+            androidx.compose.runtime.Composer directionComposer, androidx.compose.ui.unit.LayoutDirection layoutDirection, Function2 setLayoutDirection, androidx.compose.runtime.Composer resultComposer,
+            String resultCheckName, androidx.compose.runtime.Composer skippableComposer) {
+        composer.disableReusing();
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(checkedComposer, checkName);
+        JavaCompose.updaterSet(policyComposer, measurePolicy, setMeasurePolicy);
+        JavaCompose.updaterSet(densityComposer, density, setDensity);
+        JavaCompose.updaterSet(directionComposer, layoutDirection, setLayoutDirection);
+        composer.enableReusing();
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(resultComposer, resultCheckName);
+        return (SkippableUpdater) JavaCompose.skippableUpdater(skippableComposer);
     }
 }
