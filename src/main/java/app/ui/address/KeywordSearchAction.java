@@ -14,7 +14,7 @@ import androidx.compose.runtime.MutableState;
  * Keyboard action for the search field. It checks the typed text, then either starts a search or
  * sets isError and an error message.
  */
-public final class KeywordSearchAction extends kotlin.jvm.internal.Lambda implements sb.l_2 {
+public final class KeywordSearchAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final String emptyMessage;
     public final String lengthMessage;
     public final AddressSearchViewModel viewModel;
@@ -25,21 +25,21 @@ public final class KeywordSearchAction extends kotlin.jvm.internal.Lambda implem
 
     @Override
     public Object invoke(Object receiver) {
-        kotlin.jvm.internal.Intrinsics.f((KeyboardActionScope) receiver, "$this$$receiver");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((KeyboardActionScope) receiver, "$this$$receiver");
         MutableState<String> message;
         String text;
-        // Empty text, or text for which bc.g_2.k holds, shows emptyMessage. The single | evaluates
+        // Empty text, or blank text, shows emptyMessage. The single | evaluates
         // both tests every time.
-        if (AddressScreenKt.getInputValue(inputState).a_5.t.length() == 0
-                | bc.g_2.k(AddressScreenKt.getInputValue(inputState).a_5.t)) {
+        if (AddressScreenKt.getInputValue(inputState).getText().length() == 0
+                | kotlin.text.StringsKt.isBlank(AddressScreenKt.getInputValue(inputState).getText())) {
             AddressScreenKt.setError(isError, true);
             message = this.errorMessage;
             text = this.emptyMessage;
             message.setValue(text);
-        } else if (bc.g_2.n(AddressScreenKt.getInputValue(inputState).a_5.t, " ", "", false, 4).length() >= 2) {
-            viewModel.search(AddressScreenKt.getInputValue(inputState).a_5.t);
+        } else if (kotlin.text.StringsKt.replace(AddressScreenKt.getInputValue(inputState).getText(), " ", "", false).length() >= 2) {
+            viewModel.search(AddressScreenKt.getInputValue(inputState).getText());
             // The focus manager is called only after a search has started.
-            androidx.compose.ui.focus.FocusManager.a_2.a(focusManager, false, 1, null);
+            focusManager.clearFocus(false);
         } else {
             // Non-empty text that comes out under 2 characters sets the error with lengthMessage.
             AddressScreenKt.setError(isError, true);
@@ -47,7 +47,7 @@ public final class KeywordSearchAction extends kotlin.jvm.internal.Lambda implem
             text = lengthMessage;
             message.setValue(text);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public KeywordSearchAction(String emptyMessage, String lengthMessage, AddressSearchViewModel viewModel,
