@@ -21,6 +21,7 @@ import feederstub.ApiServer
 import java.net.HttpURLConnection
 import java.net.URL
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -67,6 +68,17 @@ class FeedScreensTest {
         val app = ApplicationProvider.getApplicationContext<MainApplication>()
         component = app.generatedComponent() as AppComponent
         runBlocking { component.simpleDao().insertStringItem(StringData("user_id", aesEncode("farmer1"))) }
+    }
+
+    /** The databases are process-wide singletons: each test starts from fresh ones. */
+    @After
+    fun dropDatabases() {
+        ace.jun.feeder.data.MemberDatabase.instance?.close()
+        ace.jun.feeder.data.AppDatabase.instance?.close()
+        ace.jun.feeder.data.SimpleDatabase.instance?.close()
+        ace.jun.feeder.data.MemberDatabase.instance = null
+        ace.jun.feeder.data.AppDatabase.instance = null
+        ace.jun.feeder.data.SimpleDatabase.instance = null
     }
 
     private fun idle(times: Int = 5) {
