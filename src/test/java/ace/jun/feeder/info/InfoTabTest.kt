@@ -63,6 +63,13 @@ class InfoTabTest {
         }
     }
 
+    /** The pm_idx list the stubs server answers for category A right now (other tests may change programs). */
+    private fun serverCategoryA(): List<Int> {
+        val url = java.net.URL(server!!.baseUrl() + "test/program/list?user_id=&category=A&pageIndex=1&recodeSize=1000")
+        val body = (url.openConnection() as java.net.HttpURLConnection).inputStream.use { it.readBytes().toString(Charsets.UTF_8) }
+        return com.google.gson.JsonParser.parseString(body).asJsonObject.getAsJsonArray("list").map { it.asJsonObject["pm_idx"].asInt }
+    }
+
     @Test
     fun bannersLoadFromTheServerAndTheCarouselAdvances() = withViewModel(BigBannerViewModel::class.java) { vm ->
         waitFor { vm.bannerStateFlow.value.viewState is LoadState.Success }
@@ -100,7 +107,8 @@ class InfoTabTest {
     @Test
     fun ratingBoardListsTheServersCategoryAPrograms() = withViewModel(RatingBoardViewModel::class.java) { vm ->
         waitFor { vm.uiState.value.loadState is LoadState.Success }
-        // test/program/list, category A: the open programs in the server's order
-        assertEquals(listOf(2, 1), vm.uiState.value.programs.map { it.remoteId })
+        // test/program/list, category A: the programs the server ranks, in its order
+        assertEquals(serverCategoryA(), vm.uiState.value.programs.map { it.remoteId })
+        assertTrue(vm.uiState.value.programs.isNotEmpty())
     }
 }
