@@ -40,62 +40,8 @@ import kotlinx.coroutines.flow.filterNotNull
 
 /*
  * Java entry points for the address search screen: forwarders for Compose members whose JVM names
- * are mangled, and a small local stand-in for paging-compose's LazyPagingItems /
- * collectAsLazyPagingItems / items (paging-compose is not in the build's repository; the app uses
- * only these three of it), built on paging-common's PagingDataPresenter.
+ * are mangled (paging-compose's LazyPagingItems is a stand-in in stubs/).
  */
-
-/** The paged items a lazy list shows: a snapshot of the presented pages plus their load states. */
-class LazyPagingItems<T : Any> internal constructor(private val flow: Flow<PagingData<T>>) {
-    private val presenter = object : PagingDataPresenter<T>(Dispatchers.Main) {
-        override suspend fun presentPagingDataEvent(event: PagingDataEvent<T>) {
-            itemSnapshotList = snapshot()
-        }
-    }
-
-    var itemSnapshotList: ItemSnapshotList<T> by mutableStateOf(presenter.snapshot())
-        private set
-
-    val itemCount: Int get() = itemSnapshotList.size
-
-    /** Returns the item at index and tells the presenter it was shown (which may load the next page). */
-    operator fun get(index: Int): T? {
-        presenter[index]
-        return itemSnapshotList[index]
-    }
-
-    var loadState: CombinedLoadStates by mutableStateOf(
-        CombinedLoadStates(
-            LoadState.Loading, LoadState.NotLoading(false), LoadState.NotLoading(false),
-            LoadStates(LoadState.Loading, LoadState.NotLoading(false), LoadState.NotLoading(false)),
-        )
-    )
-        private set
-
-    internal suspend fun collectPagingData() = flow.collectLatest { presenter.collectFrom(it) }
-
-    internal suspend fun collectLoadState() = presenter.loadStateFlow.filterNotNull().collect { loadState = it }
-}
-
-@Composable
-fun <T : Any> collectAsLazyPagingItems(flow: Flow<PagingData<T>>): LazyPagingItems<T> {
-    val items = remember(flow) { LazyPagingItems(flow) }
-    LaunchedEffect(items) { items.collectPagingData() }
-    LaunchedEffect(items) { items.collectLoadState() }
-    return items
-}
-
-/** One lazy-list item per paged item, with its index; the content gets null for a placeholder. */
-fun <T : Any> itemsIndexed(
-    scope: LazyListScope,
-    items: LazyPagingItems<T>,
-    key: ((index: Int, item: T) -> Any)?,
-    itemContent: @Composable LazyItemScope.(index: Int, value: T?) -> Unit,
-) {
-    scope.items(count = items.itemCount, key = if (key == null) null else { index ->
-        items.itemSnapshotList[index]?.let { key(index, it) } ?: index
-    }) { index -> itemContent(index, items[index]) }
-}
 
 /** An empty field value (TextFieldValue() with its defaults; its constructor takes a TextRange). */
 fun emptyTextFieldValue(): TextFieldValue = TextFieldValue()

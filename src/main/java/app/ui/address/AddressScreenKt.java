@@ -113,7 +113,7 @@ public final class AddressScreenKt {
             // Each branch uses its own group key, so the composer can tell which branch ran in the
             // previous composition.
             composerImpl.startReplaceableGroup(-1638647937);
-            LazyPagingItems pagingItems = AddressJavaCompose.collectAsLazyPagingItems(st, composerImpl, 0);
+            LazyPagingItems pagingItems = androidx.paging.compose.LazyPagingItemsKt.collectAsLazyPagingItems(st, composerImpl, 0);
             androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier listModifier = SizeKt.fillMaxSize(companion, 1.0F);
             // Content of the lazy column: each paged item is drawn by AddressItemList, which
@@ -123,7 +123,7 @@ public final class AddressScreenKt {
                 public Object invoke(Object receiver) {
                     LazyListScope scope = (LazyListScope) receiver;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-                    AddressJavaCompose.itemsIndexed(scope, pagingItems, null, (kotlin.jvm.functions.Function5) (Object)
+                    androidx.paging.compose.LazyPagingItemsKt.itemsIndexed(scope, pagingItems, null, (kotlin.jvm.functions.Function5) (Object)
                             ComposableLambdaKt.composableLambdaInstance(-985536255, true, new AddressItemList(itemSelected, changed)));
                     return Unit.INSTANCE;
                 }
