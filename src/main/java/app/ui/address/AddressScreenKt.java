@@ -13,6 +13,7 @@ import app.ui2.NodeBuilder;
 
 import androidx.paging.LoadState;
 import androidx.paging.PagingData;
+import androidx.paging.compose.LazyPagingItems;
 
 import androidx.compose.ui.text.input.TextFieldValue;
 
