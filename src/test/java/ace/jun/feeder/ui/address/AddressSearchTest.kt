@@ -1,5 +1,7 @@
 package ace.jun.feeder.ui.address
 
+import org.junit.Rule
+import ace.jun.feeder.testing.AppStateRule
 import ace.jun.feeder.MainActivity2
 import ace.jun.feeder.model.AddressItem
 import android.os.Looper
@@ -31,6 +33,10 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(RobolectricTestRunner::class)
 class AddressSearchTest {
+    /** Outermost: no database instance or stored login of another test (see AppStateRule). */
+    @get:Rule(order = Int.MIN_VALUE)
+    val appState = AppStateRule()
+
     companion object {
         private var server: ApiServer? = null
 
