@@ -387,3 +387,8 @@ fun textAnnotated(
 /** SpanStyle(color = color), every other field at its default. */
 @JvmName("spanStyleColor")
 fun spanStyleColor(color: Color): androidx.compose.ui.text.SpanStyle = androidx.compose.ui.text.SpanStyle(color = color)
+
+/** Color.Gray as the raw long Java holds (Color.Companion's getter is mangled). */
+@Suppress("UNUSED_PARAMETER")
+@JvmName("getGray")
+fun grayOf(companion: Color.Companion): Color = Color.Gray

@@ -5,32 +5,16 @@ import ace.jun.feeder.LoginActivity;
 import android.content.Context;
 import android.content.Intent;
 
-import androidx.compose.ui.platform.h0_2;
-import androidx.compose.ui.platform.r_2;
+import app.feeder.repo.ModifierUtils;
 
-import app.feeder.repo.w0_2;
 
-import c3.u_2;
 
-import f1.g0_2;
 
-import i1.g1_2;
-import i1.h1_2;
-import i1.androidx.compose.foundation.layout.RowScopeInstance;
-import i1.m1_2;
-import i1.p1_2;
+
 
 import java.util.Objects;
 
-import app.feeder.theme.b0_2;
-import app.feeder.theme.k1_2;
-import app.feeder.theme.l1_2;
-import app.feeder.theme.q4_2;
-import app.feeder.theme.t4_2;
 
-import u1.c2_2;
-import u1.androidx.compose.runtime.SkippableUpdater;
-import u1.androidx.compose.runtime.CompositionLocal;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -104,7 +88,7 @@ public final class AuthScreensKt {
         $composer2.endDefaults();
       }
       androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-      androidx.compose.ui.Modifier columnModifier = ModifierUtils.background(companion, $composer2.consume(o1.p_2.a_5).e(), null, 2);
+      androidx.compose.ui.Modifier columnModifier = ModifierUtils.background(companion, app.board.BoardJavaCompose.getOnPrimary($composer2.consume(androidx.compose.material.ColorsKt.getLocalColors())), null, 2);
       $composer2.startReplaceableGroup(-1113031299);
       androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
       androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer2, 0);
@@ -132,7 +116,7 @@ public final class AuthScreensKt {
         $composer2.useNode();
       }
       NodeSetup.start($composer2, $composer2, "composer", nodeCompanion);
-      kotlin.jvm.functions.Function2<androidx.compose.ui.node.ComposeUiNode, t_2, kotlin.Unit> setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+      kotlin.jvm.functions.Function2<androidx.compose.ui.node.ComposeUiNode, androidx.compose.ui.layout.MeasurePolicy, kotlin.Unit> setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
       app.compose.JavaCompose.updaterSet($composer2, columnMeasurePolicy, setMeasurePolicy);
       Objects.requireNonNull(nodeCompanion);
       kotlin.jvm.functions.Function2<androidx.compose.ui.node.ComposeUiNode, androidx.compose.ui.unit.Density, kotlin.Unit> setDensity = androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity();
@@ -144,7 +128,7 @@ public final class AuthScreensKt {
       ((kotlin.jvm.functions.Function3) (Object) materialize).invoke(updater, $composer2, zero);
       $composer2.startReplaceableGroup(2058660585);
       $composer2.startReplaceableGroup(276693241);
-      androidx.compose.ui.Modifier rowModifier = m1_2.k(companion, 56);
+      androidx.compose.ui.Modifier rowModifier = app.compose.JavaCompose.height(companion, 56);
       androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
       $composer2.startReplaceableGroup(-1989997546);
       androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, $composer2, 0);
@@ -175,9 +159,9 @@ public final class AuthScreensKt {
       if (showBack) {
         $composer2.startReplaceableGroup(-1368314432);
         androidx.compose.ui.graphics.painter.Painter backPainter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(ace.jun.feeder.R.drawable.ic_arrow_left, $composer2, 0);
-        l2.q_2.a_2 colorCompanion = l2.q_2.b;
-        long tint = l2.q_2.e;
-        androidx.compose.ui.Modifier iconModifier = ModifierUtils.aspectRatio(m1_2.f(q8.b_2.k(companion, 8), 0.0F, 1), 1.0F, false, 2);
+        androidx.compose.ui.graphics.Color.Companion colorCompanion = androidx.compose.ui.graphics.Color.Companion;
+        long tint = app.compose.JavaCompose.getGray(colorCompanion);
+        androidx.compose.ui.Modifier iconModifier = ModifierUtils.aspectRatio(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(app.compose.JavaCompose.padding(companion, 8), 1.0F), 1.0F, false, 2);
         $composer2.startReplaceableGroup(-3687241);
         // A new h1.j_2 is built only when g() returns the sentinel empty. Otherwise the object
         // from an earlier pass is reused, so the same source is kept across passes.
@@ -189,7 +173,7 @@ public final class AuthScreensKt {
         }
         $composer2.endReplaceableGroup();
         androidx.compose.foundation.interaction.MutableInteractionSource source = (androidx.compose.foundation.interaction.MutableInteractionSource) interactionSource;
-        f1.h0_2 rippleroot = t1.p_2.a(false, 24, 0L, $composer2, 54, 4);
+        androidx.compose.foundation.Indication rippleroot = app.board.BoardJavaCompose.rememberRipple(false, 24, $composer2, 54);
         $composer2.startReplaceableGroup(-3686930);
         // The wrapper is rebuilt when K(realBackClick) is true or nothing was stored yet.
         // Otherwise the stored wrapper, holding the backClick captured when it was built, is
@@ -213,21 +197,21 @@ public final class AuthScreensKt {
           $composer2.updateRememberedValue(onClick);
         }
         $composer2.endReplaceableGroup();
-        app.compose.JavaCompose.Icon(backPainter, null, f1.m_2.c(iconModifier, source, rippleroot, false, null, null, (kotlin.jvm.functions.Function0) onClick, 28), tint, $composer2, 56, 0);
+        app.compose.JavaCompose.Icon(backPainter, null, app.board.BoardJavaCompose.clickable(iconModifier, source, rippleroot, (kotlin.jvm.functions.Function0) onClick), tint, $composer2, 56, 0);
       } else {
         $composer2.startReplaceableGroup(-1368313784);
       }
       $composer2.endReplaceableGroup();
-      androidx.compose.foundation.layout.SpacerKt.Spacer(h1_2.a_2.a(rowScope, companion, 1.0F, false, 2, null), $composer2, 0);
+      androidx.compose.foundation.layout.SpacerKt.Spacer(rowScope.weight(companion, 1.0F, true), $composer2, 0);
       androidx.compose.ui.graphics.painter.Painter logoPainter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(ace.jun.feeder.R.drawable.ic_title_logo, $composer2, 0);
-      w2.d_2 contentScale = w2.d_2.a_2.e;
-      g0_2.a(logoPainter, "", m1_2.s(companion, 80), null, contentScale, 0.0F, null, $composer2, 440, 104);
-      androidx.compose.foundation.layout.SpacerKt.Spacer(h1_2.a_2.a(rowScope, companion, 1.0F, false, 2, null), $composer2, 0);
+      androidx.compose.ui.layout.ContentScale contentScale = androidx.compose.ui.layout.ContentScale.Companion.getFillWidth();
+      androidx.compose.foundation.ImageKt.Image(logoPainter, "", app.compose.JavaCompose.width(companion, 80), null, contentScale, 0.0F, null, $composer2, 440, 104);
+      androidx.compose.foundation.layout.SpacerKt.Spacer(rowScope.weight(companion, 1.0F, true), $composer2, 0);
       if (showBack) {
         $composer2.startReplaceableGroup(-1368313382);
         NoOpActionC onActionClick = NoOpActionC.INSTANCE;
         ScreenComposables singletons = ScreenComposables.INSTANCE;
-        androidx.compose.material.IconButtonKt.IconButton(onActionClick, null, false, null, ScreenComposables.logoBarIconContent, $composer2, 0, 14);
+        androidx.compose.material.IconButtonKt.IconButton(onActionClick, null, false, null, ScreenComposables.icon, $composer2, 0, 14);
       } else {
         $composer2.startReplaceableGroup(-1368313338);
       }
@@ -332,7 +316,7 @@ public final class AuthScreensKt {
         $composer2.endDefaults();
       }
       androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-      androidx.compose.ui.Modifier columnModifier = ModifierUtils.background(companion, $composer2.consume(o1.p_2.a_5).e(), null, 2);
+      androidx.compose.ui.Modifier columnModifier = ModifierUtils.background(companion, app.board.BoardJavaCompose.getOnPrimary($composer2.consume(androidx.compose.material.ColorsKt.getLocalColors())), null, 2);
       $composer2.startReplaceableGroup(-1113031299);
       androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
       androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer2, 0);
@@ -356,7 +340,7 @@ public final class AuthScreensKt {
         $composer2.useNode();
       }
       NodeSetup.start($composer2, $composer2, "composer", nodeCompanion);
-      kotlin.jvm.functions.Function2<androidx.compose.ui.node.ComposeUiNode, t_2, kotlin.Unit> setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+      kotlin.jvm.functions.Function2<androidx.compose.ui.node.ComposeUiNode, androidx.compose.ui.layout.MeasurePolicy, kotlin.Unit> setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
       app.compose.JavaCompose.updaterSet($composer2, columnMeasurePolicy, setMeasurePolicy);
       Objects.requireNonNull(nodeCompanion);
       kotlin.jvm.functions.Function2<androidx.compose.ui.node.ComposeUiNode, androidx.compose.ui.unit.Density, kotlin.Unit> setDensity = androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity();
@@ -368,7 +352,7 @@ public final class AuthScreensKt {
       ((kotlin.jvm.functions.Function3) (Object) materialize).invoke(updater, $composer2, zero);
       $composer2.startReplaceableGroup(2058660585);
       $composer2.startReplaceableGroup(276693241);
-      androidx.compose.ui.Modifier rowModifier = m1_2.k(companion, 56);
+      androidx.compose.ui.Modifier rowModifier = app.compose.JavaCompose.height(companion, 56);
       androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
       $composer2.startReplaceableGroup(-1989997546);
       androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, $composer2, 0);
@@ -398,9 +382,9 @@ public final class AuthScreensKt {
       if (showBack) {
         $composer2.startReplaceableGroup(-385356301);
         androidx.compose.ui.graphics.painter.Painter backPainter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(ace.jun.feeder.R.drawable.ic_arrow_left, $composer2, 0);
-        l2.q_2.a_2 colorCompanion = l2.q_2.b;
-        long tint = l2.q_2.e;
-        androidx.compose.ui.Modifier iconModifier = ModifierUtils.aspectRatio(m1_2.f(q8.b_2.k(companion, 8), 0.0F, 1), 1.0F, false, 2);
+        androidx.compose.ui.graphics.Color.Companion colorCompanion = androidx.compose.ui.graphics.Color.Companion;
+        long tint = app.compose.JavaCompose.getGray(colorCompanion);
+        androidx.compose.ui.Modifier iconModifier = ModifierUtils.aspectRatio(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(app.compose.JavaCompose.padding(companion, 8), 1.0F), 1.0F, false, 2);
         $composer2.startReplaceableGroup(-3687241);
         Object interactionSource = $composer2.rememberedValue();
         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -410,7 +394,7 @@ public final class AuthScreensKt {
         }
         $composer2.endReplaceableGroup();
         androidx.compose.foundation.interaction.MutableInteractionSource source = (androidx.compose.foundation.interaction.MutableInteractionSource) interactionSource;
-        f1.h0_2 rippleroot = t1.p_2.a(false, 24, 0L, $composer2, 54, 4);
+        androidx.compose.foundation.Indication rippleroot = app.board.BoardJavaCompose.rememberRipple(false, 24, $composer2, 54);
         $composer2.startReplaceableGroup(-3686930);
         boolean backClickChanged = $composer2.changed(realBackClick);
         Object onClick = $composer2.rememberedValue();
@@ -431,21 +415,21 @@ public final class AuthScreensKt {
           $composer2.updateRememberedValue(onClick);
         }
         $composer2.endReplaceableGroup();
-        app.compose.JavaCompose.Icon(backPainter, null, f1.m_2.c(iconModifier, source, rippleroot, false, null, null, (kotlin.jvm.functions.Function0) onClick, 28), tint, $composer2, 56, 0);
+        app.compose.JavaCompose.Icon(backPainter, null, app.board.BoardJavaCompose.clickable(iconModifier, source, rippleroot, (kotlin.jvm.functions.Function0) onClick), tint, $composer2, 56, 0);
       } else {
         $composer2.startReplaceableGroup(-385355653);
       }
       $composer2.endReplaceableGroup();
-      androidx.compose.foundation.layout.SpacerKt.Spacer(h1_2.a_2.a(rowScope, companion, 1.0F, false, 2, null), $composer2, 0);
+      androidx.compose.foundation.layout.SpacerKt.Spacer(rowScope.weight(companion, 1.0F, true), $composer2, 0);
       String titleText = androidx.compose.ui.res.StringResources_androidKt.stringResource(title, $composer2, 0);
-      app.compose.JavaCompose.Text(titleText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, $composer2.consume(androidx.compose.material.TypographyKt.getLocalTypography()).f_4, $composer2,
+      app.compose.JavaCompose.Text(titleText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, $composer2.consume(androidx.compose.material.TypographyKt.getLocalTypography()).getH6(), $composer2,
           0, 64, 32766);
-      androidx.compose.foundation.layout.SpacerKt.Spacer(h1_2.a_2.a(rowScope, companion, 1.0F, false, 2, null), $composer2, 0);
+      androidx.compose.foundation.layout.SpacerKt.Spacer(rowScope.weight(companion, 1.0F, true), $composer2, 0);
       if (showBack) {
         $composer2.startReplaceableGroup(-385355368);
         NoOpActionG onActionClick = NoOpActionG.INSTANCE;
         ScreenComposables singletons = ScreenComposables.INSTANCE;
-        androidx.compose.material.IconButtonKt.IconButton(onActionClick, null, false, null, ScreenComposables.titleBarIconContent, $composer2, 0, 14);
+        androidx.compose.material.IconButtonKt.IconButton(onActionClick, null, false, null, ScreenComposables.row, $composer2, 0, 14);
       } else {
         $composer2.startReplaceableGroup(-385355324);
       }
@@ -567,7 +551,7 @@ public final class AuthScreensKt {
         $composer2.useNode();
       }
       NodeSetup.start($composer2, $composer2, "composer", nodeCompanion);
-      kotlin.jvm.functions.Function2<androidx.compose.ui.node.ComposeUiNode, t_2, kotlin.Unit> setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+      kotlin.jvm.functions.Function2<androidx.compose.ui.node.ComposeUiNode, androidx.compose.ui.layout.MeasurePolicy, kotlin.Unit> setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
       app.compose.JavaCompose.updaterSet($composer2, columnMeasurePolicy, setMeasurePolicy);
       Objects.requireNonNull(nodeCompanion);
       kotlin.jvm.functions.Function2<androidx.compose.ui.node.ComposeUiNode, androidx.compose.ui.unit.Density, kotlin.Unit> setDensity = androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity();
@@ -579,7 +563,7 @@ public final class AuthScreensKt {
       ((kotlin.jvm.functions.Function3) (Object) materialize).invoke(updater, $composer2, zero);
       $composer2.startReplaceableGroup(2058660585);
       $composer2.startReplaceableGroup(276693241);
-      androidx.compose.ui.Modifier rowModifier = m1_2.k(companion, 56);
+      androidx.compose.ui.Modifier rowModifier = app.compose.JavaCompose.height(companion, 56);
       androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
       $composer2.startReplaceableGroup(-1989997546);
       androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, $composer2, 0);
@@ -606,9 +590,9 @@ public final class AuthScreensKt {
       $composer2.startReplaceableGroup(-326682743);
       androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
       androidx.compose.ui.graphics.painter.Painter backPainter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(ace.jun.feeder.R.drawable.ic_arrow_left, $composer2, 0);
-      l2.q_2.a_2 colorCompanion = l2.q_2.b;
-      long tint = l2.q_2.e;
-      androidx.compose.ui.Modifier iconModifier = ModifierUtils.aspectRatio(m1_2.f(q8.b_2.k(companion, 8), 0.0F, 1), 1.0F, false, 2);
+      androidx.compose.ui.graphics.Color.Companion colorCompanion = androidx.compose.ui.graphics.Color.Companion;
+      long tint = app.compose.JavaCompose.getGray(colorCompanion);
+      androidx.compose.ui.Modifier iconModifier = ModifierUtils.aspectRatio(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(app.compose.JavaCompose.padding(companion, 8), 1.0F), 1.0F, false, 2);
       $composer2.startReplaceableGroup(-3687241);
       Object interactionSource = $composer2.rememberedValue();
       Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -618,7 +602,7 @@ public final class AuthScreensKt {
       }
       $composer2.endReplaceableGroup();
       androidx.compose.foundation.interaction.MutableInteractionSource source = (androidx.compose.foundation.interaction.MutableInteractionSource) interactionSource;
-      f1.h0_2 rippleroot = t1.p_2.a(false, 24, 0L, $composer2, 54, 4);
+      androidx.compose.foundation.Indication rippleroot = app.board.BoardJavaCompose.rememberRipple(false, 24, $composer2, 54);
       $composer2.startReplaceableGroup(-3686930);
       boolean backClickChanged = $composer2.changed(realBackClick);
       Object onClick = $composer2.rememberedValue();
@@ -639,14 +623,14 @@ public final class AuthScreensKt {
         $composer2.updateRememberedValue(onClick);
       }
       $composer2.endReplaceableGroup();
-      app.compose.JavaCompose.Icon(backPainter, null, f1.m_2.c(iconModifier, source, rippleroot, false, null, null, (kotlin.jvm.functions.Function0) onClick, 28), tint, $composer2, 56, 0);
-      androidx.compose.foundation.layout.SpacerKt.Spacer(h1_2.a_2.a(rowScope, companion, 1.0F, false, 2, null), $composer2, 0);
-      app.compose.JavaCompose.Text(realTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, $composer2.consume(androidx.compose.material.TypographyKt.getLocalTypography()).f_4, $composer2,
+      app.compose.JavaCompose.Icon(backPainter, null, app.board.BoardJavaCompose.clickable(iconModifier, source, rippleroot, (kotlin.jvm.functions.Function0) onClick), tint, $composer2, 56, 0);
+      androidx.compose.foundation.layout.SpacerKt.Spacer(rowScope.weight(companion, 1.0F, true), $composer2, 0);
+      app.compose.JavaCompose.Text(realTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, $composer2.consume(androidx.compose.material.TypographyKt.getLocalTypography()).getH6(), $composer2,
           $dirty & 0xe, 64, 32766);
-      androidx.compose.foundation.layout.SpacerKt.Spacer(h1_2.a_2.a(rowScope, companion, 1.0F, false, 2, null), $composer2, 0);
+      androidx.compose.foundation.layout.SpacerKt.Spacer(rowScope.weight(companion, 1.0F, true), $composer2, 0);
       NoOpActionK onActionClick = NoOpActionK.INSTANCE;
       ScreenComposables singletons = ScreenComposables.INSTANCE;
-      androidx.compose.material.IconButtonKt.IconButton(onActionClick, null, false, null, ScreenComposables.textBarIconContent, $composer2, 0, 14);
+      androidx.compose.material.IconButtonKt.IconButton(onActionClick, null, false, null, ScreenComposables.spacer, $composer2, 0, 14);
       LayoutGroups.end($composer2);
       app.compose.JavaCompose.Divider(null, 0L, 1, 0.0F, $composer2, 384, 11);
       LayoutGroups.end($composer2);
@@ -680,8 +664,8 @@ public final class AuthScreensKt {
    */
   public static final void TopBarWithSlots(
       int title,
-      kotlin.jvm.functions.Function3<? super i1.k_2, ? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> leading,
-      kotlin.jvm.functions.Function3<? super i1.k_2, ? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> trailing,
+      kotlin.jvm.functions.Function3<? super androidx.compose.foundation.layout.BoxScope, ? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> leading,
+      kotlin.jvm.functions.Function3<? super androidx.compose.foundation.layout.BoxScope, ? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> trailing,
       androidx.compose.runtime.Composer composer,
       final int $changed,
       final int $default) {
@@ -756,12 +740,12 @@ public final class AuthScreensKt {
         }
         if (($default & 2) != 0) {
           ScreenComposables singletons = ScreenComposables.INSTANCE;
-          realLeading = ScreenComposables.defaultLeadingContent;
+          realLeading = ScreenComposables.overlay;
           $dirty &= ~0x70;
         }
         if (($default & 4) != 0) {
           ScreenComposables singletons = ScreenComposables.INSTANCE;
-          realTrailing = ScreenComposables.defaultTrailingContent;
+          realTrailing = ScreenComposables.overlayBox;
           $dirty &= ~0x380;
         }
         $composer2.endDefaults();
@@ -790,7 +774,7 @@ public final class AuthScreensKt {
         $composer2.useNode();
       }
       NodeSetup.start($composer2, $composer2, "composer", nodeCompanion);
-      kotlin.jvm.functions.Function2<androidx.compose.ui.node.ComposeUiNode, t_2, kotlin.Unit> setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+      kotlin.jvm.functions.Function2<androidx.compose.ui.node.ComposeUiNode, androidx.compose.ui.layout.MeasurePolicy, kotlin.Unit> setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
       app.compose.JavaCompose.updaterSet($composer2, columnMeasurePolicy, setMeasurePolicy);
       Objects.requireNonNull(nodeCompanion);
       kotlin.jvm.functions.Function2<androidx.compose.ui.node.ComposeUiNode, androidx.compose.ui.unit.Density, kotlin.Unit> setDensity = androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity();
@@ -802,10 +786,10 @@ public final class AuthScreensKt {
       ((kotlin.jvm.functions.Function3) (Object) materialize).invoke(updater, $composer2, zero);
       $composer2.startReplaceableGroup(2058660585);
       $composer2.startReplaceableGroup(276693241);
-      androidx.compose.ui.Modifier barModifier = m1_2.k(m1_2.j(companion, 0.0F, 1), 56);
-      androidx.compose.ui.Modifier boxModifier = ModifierUtils.background(barModifier, $composer2.consume(o1.p_2.a_5).e(), null, 2);
+      androidx.compose.ui.Modifier barModifier = app.compose.JavaCompose.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 56);
+      androidx.compose.ui.Modifier boxModifier = ModifierUtils.background(barModifier, app.board.BoardJavaCompose.getOnPrimary($composer2.consume(androidx.compose.material.ColorsKt.getLocalColors())), null, 2);
       $composer2.startReplaceableGroup(-1990474327);
-      androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = i1.i_2.d(g2.a_2.a_3.b, false, $composer2, 0);
+      androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, $composer2, 0);
       $composer2.startReplaceableGroup(1376089335);
       androidx.compose.ui.unit.Density density2 = $composer2.consume(localDensity);
       androidx.compose.ui.unit.LayoutDirection layoutDirection2 = $composer2.consume(localLayoutDirection);
@@ -827,17 +811,17 @@ public final class AuthScreensKt {
       ((kotlin.jvm.functions.Function3) (Object) materialize2).invoke(updater2, $composer2, zero2);
       $composer2.startReplaceableGroup(2058660585);
       $composer2.startReplaceableGroup(-1253629305);
-      i1.k_2 boxScope = i1.l_2.a;
+      androidx.compose.foundation.layout.BoxScope boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
       // 6 fills slot 0 for boxScope, and $dirty & 0x70 passes leading's slot in place as slot 1.
       // Example: a leading slot of 32 gives 32 | 6 = 38.
-      realLeading.H(boxScope, $composer2, $dirty & 0x70 | 6);
-      androidx.compose.ui.Modifier titleModifier = boxScope.b(companion, g2.a_2.a_3.f);
+      realLeading.invoke(boxScope, $composer2, $dirty & 0x70 | 6);
+      androidx.compose.ui.Modifier titleModifier = boxScope.align(companion, androidx.compose.ui.Alignment.Companion.getCenter());
       String titleText = androidx.compose.ui.res.StringResources_androidKt.stringResource(title, $composer2, 0);
-      app.compose.JavaCompose.Text(titleText, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, $composer2.consume(androidx.compose.material.TypographyKt.getLocalTypography()).f_4, $composer2,
+      app.compose.JavaCompose.Text(titleText, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, $composer2.consume(androidx.compose.material.TypographyKt.getLocalTypography()).getH6(), $composer2,
           0, 64, 32764);
       // 0x380 >> 3 = 0x70 moves trailing's slot into slot 1. Example: 256 becomes 32, and 32 | 6 =
       // 38.
-      realTrailing.H(boxScope, $composer2, $dirty >> 3 & 0x70 | 6);
+      realTrailing.invoke(boxScope, $composer2, $dirty >> 3 & 0x70 | 6);
       // These five calls mirror, in reverse, the f, f, z, f, f sequence made before the box
       // content, with F standing where z stood. Adding or dropping one breaks the pairing.
       $composer2.endReplaceableGroup();
@@ -1042,7 +1026,7 @@ public final class AuthScreensKt {
         $composer2.useNode();
       }
       NodeSetup.start($composer2, $composer2, "composer", nodeCompanion);
-      kotlin.jvm.functions.Function2<androidx.compose.ui.node.ComposeUiNode, t_2, kotlin.Unit> setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+      kotlin.jvm.functions.Function2<androidx.compose.ui.node.ComposeUiNode, androidx.compose.ui.layout.MeasurePolicy, kotlin.Unit> setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
       app.compose.JavaCompose.updaterSet($composer2, columnMeasurePolicy, setMeasurePolicy);
       Objects.requireNonNull(nodeCompanion);
       kotlin.jvm.functions.Function2<androidx.compose.ui.node.ComposeUiNode, androidx.compose.ui.unit.Density, kotlin.Unit> setDensity = androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity();
@@ -1054,7 +1038,7 @@ public final class AuthScreensKt {
       ((kotlin.jvm.functions.Function3) (Object) materialize).invoke(updater, $composer2, zero);
       $composer2.startReplaceableGroup(2058660585);
       $composer2.startReplaceableGroup(276693241);
-      androidx.compose.ui.Modifier rowModifier = m1_2.k(companion, 56);
+      androidx.compose.ui.Modifier rowModifier = app.compose.JavaCompose.height(companion, 56);
       androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
       $composer2.startReplaceableGroup(-1989997546);
       androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, $composer2, 0);
@@ -1108,12 +1092,12 @@ public final class AuthScreensKt {
       // 131072 becomes 256.
       int shiftedDirty = $dirty >> 9;
       ButtonsKt.TextSurface(null, button1LabelResId, button1Enabled, firstClick, $composer2, $dirty >> 6 & 0x70 | shiftedDirty & 0x380, 1);
-      androidx.compose.foundation.layout.SpacerKt.Spacer(h1_2.a_2.a(rowScope, companion, 1.0F, false, 2, null), $composer2, 0);
+      androidx.compose.foundation.layout.SpacerKt.Spacer(rowScope.weight(companion, 1.0F, true), $composer2, 0);
       String titleText = androidx.compose.ui.res.StringResources_androidKt.stringResource(titleResId, $composer2, 0);
       app.compose.JavaCompose.Text(titleText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-          u_2.a($composer2.consume(androidx.compose.material.TypographyKt.getLocalTypography()).f_4, 0L, 0L, null, null, null, null, null, i2.m_2.x(0), null, null, null, 0L,
+          app.banner.InfoJavaCompose.copyStyle($composer2.consume(androidx.compose.material.TypographyKt.getLocalTypography()).getH6(), 0L, 0L, null, null, null, null, null, app.banner.InfoJavaCompose.sp(0), null, null, null, 0L,
           null, null, null, null, 0L, null, 262015), $composer2, 0, 64, 32766);
-      androidx.compose.foundation.layout.SpacerKt.Spacer(h1_2.a_2.a(rowScope, companion, 1.0F, false, 2, null), $composer2, 0);
+      androidx.compose.foundation.layout.SpacerKt.Spacer(rowScope.weight(companion, 1.0F, true), $composer2, 0);
       $composer2.startReplaceableGroup(-3686930);
       boolean action2Changed = $composer2.changed(realAction2);
       Object onClick2 = $composer2.rememberedValue();
@@ -1198,11 +1182,11 @@ public final class AuthScreensKt {
       }
       // The Context is read during composition and captured by OpenLogin. A click uses the Context
       // that was current when that instance was built.
-      Context context = $composer2.consume(r_2.b_4);
-      androidx.compose.ui.Modifier columnModifier = m1_2.h(realModifier, 0.0F, 1);
-      g2.a_2.b_2 horizontalAlignment = g2.a_2.a_3.n;
+      Context context = $composer2.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+      androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(realModifier, 1.0F);
+      androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getStart();
       androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
-      androidx.compose.foundation.layout.Arrangement.e_2 verticalArrangement = androidx.compose.foundation.layout.Arrangement.f;
+      androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
       $composer2.startReplaceableGroup(-1113031299);
       androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, $composer2, 0);
       $composer2.startReplaceableGroup(1376089335);
@@ -1234,12 +1218,12 @@ public final class AuthScreensKt {
       $composer2.startReplaceableGroup(276693241);
       androidx.compose.ui.graphics.painter.Painter imagePainter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131165361, $composer2, 0);
       androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-      g0_2.a(imagePainter, null, m1_2.o(companion, 140), null, null, 0.0F, null, $composer2, 440, 120);
+      androidx.compose.foundation.ImageKt.Image(imagePainter, null, app.compose.JavaCompose.size(companion, 140), null, null, 0.0F, null, $composer2, 440, 120);
       app.compose.JavaCompose.Text(ColumnHelper.applyModifierAndLabel(companion, 15, $composer2, 6, ace.jun.feeder.R.string.need_login, $composer2), null, 0L, 0L, null, null, null, 0L,
           null, null, 0L, 0, false, 0, null, null, $composer2, 0, 64, 65534);
       app.compose.JavaCompose.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(ace.jun.feeder.R.string.need_login2, $composer2, 0), null, 0L, 0L, null, null, null, 0L, null, null,
           0L, 0, false, 0, null, null, $composer2, 0, 64, 65534);
-      androidx.compose.foundation.layout.SpacerKt.Spacer(m1_2.k(companion, 25), $composer2, 6);
+      androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.JavaCompose.height(companion, 25), $composer2, 6);
       // Opens the login screen.
       final class OpenLogin extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
         @Override
@@ -1255,10 +1239,10 @@ public final class AuthScreensKt {
       // A new OpenLogin is built on every pass that runs the body. It is not kept through g() and
       // y() like the bar click wrappers.
       OpenLogin openLogin = new OpenLogin();
-      l1.g_2 buttonShape = l1.h_2.b(l1.c_2.a);
+      androidx.compose.foundation.shape.RoundedCornerShape buttonShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(androidx.compose.foundation.shape.CornerSizeKt.getZeroCornerSize());
       ScreenComposables singletons = ScreenComposables.INSTANCE;
-      o1.m_2.a(openLogin, null, false, null, null, buttonShape, null, null, null, ScreenComposables.loginButtonContent, $composer2, 0, 478);
-      androidx.compose.foundation.layout.SpacerKt.Spacer(m1_2.k(companion, 100), $composer2, 6);
+      androidx.compose.material.ButtonKt.Button(openLogin, null, false, null, null, buttonShape, null, null, null, ScreenComposables.loginButton, $composer2, 0, 478);
+      androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.JavaCompose.height(companion, 100), $composer2, 6);
       // Mirrors, in reverse, the f, f, z, f, f sequence before the column content, with F in z's
       // place.
       $composer2.endReplaceableGroup();

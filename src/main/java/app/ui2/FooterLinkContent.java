@@ -1,8 +1,8 @@
 package app.ui2;
 
-import app.compose.runtime.UiComposer;
-import app.feeder.theme.ButtonKt;
-import callback.Function2;
+import androidx.compose.runtime.Composer;
+import app.compose.JavaCompose;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
@@ -18,20 +18,20 @@ public final class FooterLinkContent extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        UiComposer composer = (UiComposer) p1;
+        Composer composer = (Composer) p1;
         int changed = ((Number) p2).intValue();
         int temp = changed & 11;
         // Skipping requires changed & 11 == 2. For example, 7 gives 7 & 11 = 3 and mask 1, so the
         // Button is emitted.
         int mask = (temp ^ 2) - ((temp >> 31) & 2);
 
-        if (mask == 0 && composer.isSkipping()) {
+        if (mask == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             ScreenComposables instance = ScreenComposables.INSTANCE;
             // Read at call time, so this follows any reassignment of ScreenComposables.header.
-            Function2<UiComposer, Integer, Unit> headerContent = ScreenComposables.header;
-            ButtonKt.Button(null, null, 0L, 0L, null, 0.0F, headerContent, composer, 0, 63);
+            Function2<Composer, Integer, Unit> headerContent = ScreenComposables.header;
+            JavaCompose.Surface(null, null, 0L, 0L, null, 0.0F, headerContent, composer, 0, 63);
         }
         return Unit.INSTANCE;
     }

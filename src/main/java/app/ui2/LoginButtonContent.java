@@ -1,22 +1,21 @@
 package app.ui2;
 
-import app.compose.layout.ButtonScope;
-import app.compose.runtime.UiComposer;
-import app.compose.text.TextStyle;
-import app.feeder.res.UiModifier;
-import app.feeder.res.UiModifier.ResourceStrings;
-import app.feeder.style.Palette;
-import app.feeder.theme.TextComposable;
-import app.feeder.ui.ResourcesKt;
-import callback.ThreeArgFunction;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.text.TextStyle;
+import app.banner.InfoJavaCompose;
+import app.compose.JavaCompose;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Stateless content for a login button: one text label in the primary color.
+ * Stateless content for a login button: one text label in a Color.Companion constant (white).
  */
-public final class LoginButtonContent extends Lambda implements ThreeArgFunction {
+public final class LoginButtonContent extends Lambda implements Function3 {
     public static final LoginButtonContent INSTANCE = new LoginButtonContent();
 
     public LoginButtonContent() {
@@ -24,10 +23,10 @@ public final class LoginButtonContent extends Lambda implements ThreeArgFunction
     }
 
     @Override
-    public Object applyThree(Object arg1, Object arg2, Object arg3) {
+    public Object invoke(Object arg1, Object arg2, Object arg3) {
         // A null button scope fails with the name "$this$Button".
-        ButtonScope $this$Button = (ButtonScope) arg1;
-        UiComposer $composer = (UiComposer) arg2;
+        RowScope $this$Button = (RowScope) arg1;
+        Composer $composer = (Composer) arg2;
         int $changed = ((Number) arg3).intValue();
 
         Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
@@ -35,23 +34,22 @@ public final class LoginButtonContent extends Lambda implements ThreeArgFunction
         // while 17 gives 17 ^ 16 = 1, so the content recomposes.
         int mask = ($changed & 81) ^ 16;
 
-        if (mask == 0 && $composer.isSkipping()) {
+        if (mask == 0 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            // Text style with the primary color
+            // Text style with a Color.Companion constant (read after the companion, so not the theme colour)
             Object companion = TextStyle.Companion;
-            Palette.Scheme colorScheme = Palette.scheme;
-            long primaryColor = Palette.primary;
+            Color.Companion colorScheme = Color.Companion;
+            long primaryColor = InfoJavaCompose.white();
             // Only the color argument is set. The rest are null or zero, with the trailing mask
             // telling TextStyle which defaults apply.
-            TextStyle textStyle = new TextStyle(primaryColor, 0L, null, null, null, null, null, 0L, null, null,
+            TextStyle textStyle = InfoJavaCompose.copyStyle(TextStyle.Companion.getDefault(), primaryColor, 0L, null, null, null, null, null, 0L, null, null,
                     null, 0L, null, null, null, null, 0L, null, 262142);
 
-            int flags = UiModifier.flags;
-            // A fixed literal label, not a string resource, so it does not follow the device
+                        // A fixed literal label, not a string resource, so it does not follow the device
             // locale.
             String label = "\ub85c\uadf8\uc778 \ud558\uae30";
-            TextComposable.Text(label, ResourcesKt.dimenWithScale(ResourceStrings.INSTANCE, 5, (float) 2.5), 0L, 0L,
+            JavaCompose.Text(label, JavaCompose.padding(Modifier.Companion, 5, (float) 2.5), 0L, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, $composer, 6, 64, 32764);
         }
         return Unit.INSTANCE;

@@ -1,8 +1,8 @@
 package app.ui2;
 
-import app.compose.layout.ColumnScope;
-import app.compose.runtime.UiComposer;
-import callback.ThreeArgFunction;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Same behavior as OverlayContent: it emits nothing and only honors a skip request.
  */
-public final class OverlayBoxContent extends Lambda implements ThreeArgFunction {
+public final class OverlayBoxContent extends Lambda implements Function3 {
     public static final OverlayBoxContent INSTANCE = new OverlayBoxContent();
 
     public OverlayBoxContent() {
@@ -18,9 +18,9 @@ public final class OverlayBoxContent extends Lambda implements ThreeArgFunction 
     }
 
     @Override
-    public Object applyThree(Object arg1, Object arg2, Object arg3) {
-        ColumnScope column = (ColumnScope) arg1;
-        UiComposer composer = (UiComposer) arg2;
+    public Object invoke(Object arg1, Object arg2, Object arg3) {
+        BoxScope column = (BoxScope) arg1;
+        Composer composer = (Composer) arg2;
         int changed = ((Number) arg3).intValue();
 
         // A null scope fails with the name "$this$null".
@@ -28,7 +28,7 @@ public final class OverlayBoxContent extends Lambda implements ThreeArgFunction 
 
         // For example, changed = 16 gives mask 0, so a skipping composer jumps to the group end.
         int mask = (changed & 81) ^ 16;
-        if (mask == 0 && composer.isSkipping()) {
+        if (mask == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package app.ui2;
 
-import app.compose.runtime.UiComposer;
-import callback.Function2;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
@@ -17,14 +17,14 @@ public final class ProgressContent extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        UiComposer composer = (UiComposer) p1;
+        Composer composer = (Composer) p1;
         int changed = ((Number) p2).intValue();
         int temp = changed & 11;
         // For example, changed = 2 gives mask 0, while 0 gives 2. The shift term is 0 because temp
         // is never negative.
         int mask = (temp ^ 2) - ((temp >> 31) & 2);
 
-        if (mask == 0 && composer.isSkipping()) {
+        if (mask == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             AuthScreensKt.TopBarWithLogo(0, false, null, composer, 0, 7);
