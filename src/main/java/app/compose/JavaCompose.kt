@@ -60,6 +60,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.compositeOver
 import androidx.compose.ui.graphics.luminance
 import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.text.TextLayoutResult
@@ -392,3 +393,37 @@ fun spanStyleColor(color: Color): androidx.compose.ui.text.SpanStyle = androidx.
 @Suppress("UNUSED_PARAMETER")
 @JvmName("getGray")
 fun grayOf(companion: Color.Companion): Color = Color.Gray
+
+/** Color.Transparent as the raw long Java holds. */
+@Suppress("UNUSED_PARAMETER")
+@JvmName("getTransparent")
+fun transparentOf(companion: Color.Companion): Color = Color.Transparent
+
+/** PaddingValues(all) (PaddingValues-0680j_4). */
+@JvmName("PaddingValues")
+fun paddingValuesAll(all: Dp): PaddingValues = PaddingValues(all)
+
+/**
+ * clickable(interactionSource, indication, enabled, onClickLabel, role, onClick) (clickable-O2vRcR0);
+ * role is the Role's raw Int (Role.Button = 0), as Java cannot build the value class.
+ */
+@JvmName("clickableWithRole")
+fun clickableWithRole(
+    modifier: Modifier,
+    interactionSource: MutableInteractionSource,
+    indication: androidx.compose.foundation.Indication?,
+    enabled: Boolean,
+    onClickLabel: String?,
+    role: Int,
+    onClick: () -> Unit,
+): Modifier = modifier.clickable(interactionSource, indication, enabled, onClickLabel,
+    roleOf(role), onClick)
+
+private fun roleOf(raw: Int): androidx.compose.ui.semantics.Role = androidx.compose.ui.semantics.Role.run {
+    // Role's raw values: Button 0, Checkbox 1, Switch 2, RadioButton 3, Tab 4, Image 5, DropdownList 6.
+    listOf(Button, Checkbox, Switch, RadioButton, Tab, Image, DropdownList)[raw]
+}
+
+/** A consumed LocalContentColor (the boxed Color Java gets from Composer.consume) as its raw long. */
+@JvmName("contentColorValue")
+fun contentColorValue(color: Any): Color = color as Color

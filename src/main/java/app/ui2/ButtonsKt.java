@@ -1,40 +1,27 @@
 package app.ui2;
 
-import androidx.compose.ui.platform.h0_2;
-import androidx.compose.ui.platform.t0_2;
-import androidx.compose.ui.platform.v0_2;
 
-import app.feeder.repo.g1_2;
-import app.feeder.repo.w0_2;
 
-import cc.f1_2;
-import cc.g0_2;
 
-import e1.v_2;
 
-import i1.h1_2;
-import i1.androidx.compose.foundation.layout.RowScopeInstance;
-import i1.p1_2;
 
 import java.util.Objects;
 
-import app.feeder.theme.k1_2;
-import app.feeder.theme.n2_2;
-import app.feeder.theme.q4_2;
-import app.feeder.theme.u_2;
-
-import u1.c2_2;
-import u1.f0_2;
-import androidx.compose.runtime.ScopeUpdateScope;
-import u1.androidx.compose.runtime.SkippableUpdater;
-import u1.q0_2;
-import u1.w1_2;
-import u1.w_2;
-import u1.androidx.compose.runtime.CompositionLocal;
-import u1.y1_2;
-import u1.z0_2;
-
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.State;
+import app.compose.JavaCompose;
+import app.feeder.repo.ModifierUtils;
+import app.feeder.repo.UiHelpers;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 import util.ClickJobBlock;
+
+
+import androidx.compose.runtime.ScopeUpdateScope;
+
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -51,7 +38,7 @@ public final class ButtonsKt {
      */
     public static final void LabeledButton(androidx.compose.ui.Modifier resourceStrings, final int labelRes, boolean enabled, final kotlin.jvm.functions.Function0<kotlin.Unit> onClick, androidx.compose.runtime.Composer uiComposer, int changed, int defaults) {
         int dirty = changed;
-        v9.e_2.f(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         androidx.compose.runtime.Composer photosRepository = uiComposer.startRestartGroup(-999318045);
         int defaultModifier = defaults & 1;
         androidx.compose.ui.Modifier resourceStrings2;
@@ -92,7 +79,7 @@ public final class ButtonsKt {
             // Defaults are substituted only after the skip test. The restart below still passes
             // the original defaults bits, so they are substituted again on the rerun.
             if (defaultModifier != 0) {
-                int modifierCompanionId = androidx.compose.ui.Modifier.d;
+                Object modifierCompanionId = androidx.compose.ui.Modifier.Companion;
                 resourceStrings2 = androidx.compose.ui.Modifier.Companion;
             }
             if (defaultEnabled != 0) {
@@ -103,13 +90,13 @@ public final class ButtonsKt {
             // which keeps the order onClick, modifier, enabled. 0x36000000 is 6 << 24 plus 6 <<
             // 27, marking the ninth and tenth arguments with 6. The value 216 is 8 + 16 + 64 +
             // 128, the bits of the four null arguments at positions 3, 4, 6 and 7.
-            o1.m_2.a(onClick, resourceStrings2, enabled, null, null, photosRepository.consume(n2_2.a_5).a.b(l1.c_2.a(20)), null, null, q8.b_2.a(5),
-                    (kotlin.jvm.functions.Function3) g1_2.n(photosRepository, -819896181, true, new LabelContent(labelRes, dirty)), photosRepository,
+            androidx.compose.material.ButtonKt.Button(onClick, resourceStrings2, enabled, null, null, photosRepository.consume(androidx.compose.material.ShapesKt.getLocalShapes()).getSmall().copy(JavaCompose.CornerSize(20)), null, null, JavaCompose.PaddingValues(5),
+                    (kotlin.jvm.functions.Function3) UiHelpers.composableLambda(photosRepository, -819896181, true, new LabelContent(labelRes, dirty)), photosRepository,
                     0x36000000 | dirty >> 9 & 0xe | dirty << 3 & 0x70 | dirty & 0x380, 216);
         }
         // Registered only when M() is non-null. It captures changed, not dirty, so the rerun
         // recomputes every slot.
-        m1_2 endRestartGroup = photosRepository.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = photosRepository.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new LabeledButtonRecompose(resourceStrings2, labelRes, enabled, onClick, changed, defaults));
         }
@@ -120,10 +107,10 @@ public final class ButtonsKt {
      * layers, a spacer, then contents in the row scope.
      */
     public static final void ClickableCard(androidx.compose.ui.Modifier resourceStrings, boolean selected, final kotlin.jvm.functions.Function0<kotlin.Unit> onClick,
-            final kotlin.jvm.functions.Function3<? super h1_2, ? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> contents, androidx.compose.runtime.Composer uiComposer, int changed, int defaults) {
+            final kotlin.jvm.functions.Function3<? super RowScope, ? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> contents, androidx.compose.runtime.Composer uiComposer, int changed, int defaults) {
         int dirty = changed;
-        v9.e_2.f(onClick, "onClick");
-        v9.e_2.f(contents, "contents");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contents, "contents");
         androidx.compose.runtime.Composer photosRepository = uiComposer.startRestartGroup(268327190);
         int defaultModifier = defaults & 1;
         androidx.compose.ui.Modifier resourceStrings2;
@@ -157,9 +144,9 @@ public final class ButtonsKt {
             if (defaultModifier != 0) {
                 resourceStrings2 = androidx.compose.ui.Modifier.Companion;
             }
-            l1.a_2 shape = photosRepository.consume(n2_2.a_5).a;
-            l2.q_2.a_2 colorCompanion = l2.q_2.b;
-            androidx.compose.ui.Modifier background = w0_2.c(resourceStrings2, l2.q_2.i, shape);
+            androidx.compose.foundation.shape.CornerBasedShape shape = photosRepository.consume(androidx.compose.material.ShapesKt.getLocalShapes()).getSmall();
+            androidx.compose.ui.graphics.Color.Companion colorCompanion = androidx.compose.ui.graphics.Color.Companion;
+            androidx.compose.ui.Modifier background = JavaCompose.background(resourceStrings2, JavaCompose.getTransparent(colorCompanion), shape);
             // Created once: the slot is compared by identity with the sentinel androidx.compose.runtime.Composer.Companion.getEmpty(), and a
             // new h1.j_2 is stored only when the sentinel is found.
             photosRepository.startReplaceableGroup(-3687241);
@@ -182,10 +169,10 @@ public final class ButtonsKt {
                 photosRepository.updateRememberedValue(rememberedClick);
             }
             photosRepository.endReplaceableGroup();
-            androidx.compose.ui.Modifier clickableModifier = f1.m_2.c(background, interactionSource, null, false, null, null, (kotlin.jvm.functions.Function0) rememberedClick, 28);
+            androidx.compose.ui.Modifier clickableModifier = app.board.BoardJavaCompose.clickable(background, interactionSource, null, (kotlin.jvm.functions.Function0) rememberedClick);
             photosRepository.startReplaceableGroup(-1989997546);
             androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = i1.androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), g2.a_2.a_3.k, photosRepository, 0);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), photosRepository, 0);
             photosRepository.startReplaceableGroup(1376089335);
             androidx.compose.runtime.CompositionLocal<androidx.compose.ui.unit.Density> densityLocal = androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();
             androidx.compose.ui.unit.Density density = photosRepository.consume(densityLocal);
@@ -208,26 +195,26 @@ public final class ButtonsKt {
             } else {
                 photosRepository.useNode();
             }
-            ComposerChecks.requireComposer(photosRepository, photosRepository, "composer", nodeCompanion);
-            kotlin.jvm.functions.Function2<androidx.compose.ui.node.ComposeUiNode, t_2, kotlin.Unit> setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            NodeBinder.bindNode(photosRepository, photosRepository, "composer", nodeCompanion);
+            kotlin.jvm.functions.Function2<androidx.compose.ui.node.ComposeUiNode, androidx.compose.ui.layout.MeasurePolicy, kotlin.Unit> setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             app.compose.JavaCompose.updaterSet(photosRepository, rowPolicy, setMeasurePolicy);
             Objects.requireNonNull(nodeCompanion);
             kotlin.jvm.functions.Function2<androidx.compose.ui.node.ComposeUiNode, androidx.compose.ui.unit.Density, kotlin.Unit> setDensity = androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity();
             app.compose.JavaCompose.updaterSet(photosRepository, density, setDensity);
             Objects.requireNonNull(nodeCompanion);
             kotlin.jvm.functions.Function2<androidx.compose.ui.node.ComposeUiNode, androidx.compose.ui.unit.LayoutDirection, kotlin.Unit> setLayoutDirection = androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection();
-            androidx.compose.runtime.SkippableUpdater rowUpdater = SkippableUpdates.create(photosRepository, layoutDirection, setLayoutDirection, photosRepository, "composer", photosRepository);
+            androidx.compose.runtime.SkippableUpdater rowUpdater = NodeBuilder.buildNode(photosRepository, layoutDirection, setLayoutDirection, photosRepository, "composer", photosRepository);
             Integer rowChanged = 0;
             ((kotlin.jvm.functions.Function3) (Object) rowContent).invoke(rowUpdater, photosRepository, rowChanged);
             photosRepository.startReplaceableGroup(2058660585);
             photosRepository.startReplaceableGroup(-326682743);
-            h1_2 rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
+            RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             // The indicator box is passed 18 through o and aligned with androidx.compose.ui.Alignment.Companion.getCenterVertically() inside the
             // row.
-            androidx.compose.ui.Modifier indicatorModifier = i1.m1_2.o(rowScope.b(modifierCompanion, androidx.compose.ui.Alignment.Companion.getCenterVertically()), 18);
+            androidx.compose.ui.Modifier indicatorModifier = JavaCompose.size(rowScope.align(modifierCompanion, androidx.compose.ui.Alignment.Companion.getCenterVertically()), 18);
             photosRepository.startReplaceableGroup(-1990474327);
-            androidx.compose.ui.layout.MeasurePolicy indicatorPolicy = i1.i_2.d(g2.a_2.a_3.b, false, photosRepository, 0);
+            androidx.compose.ui.layout.MeasurePolicy indicatorPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, photosRepository, 0);
             photosRepository.startReplaceableGroup(1376089335);
             androidx.compose.ui.unit.Density indicatorDensity = photosRepository.consume(densityLocal);
             androidx.compose.ui.unit.LayoutDirection indicatorLayoutDirection = photosRepository.consume(layoutDirectionLocal);
@@ -251,71 +238,71 @@ public final class ButtonsKt {
             photosRepository.startReplaceableGroup(2058660585);
             photosRepository.startReplaceableGroup(-1253629305);
             // Indicator layers: a static fill and outline, then animated copies of both
-            y1_2<Float> innerAnimation = e1.c_2.b(selected ? 1.0F : 0.1F, w0_2.k(0.2F, 1500.0F, null, 4), 0.0F, null, photosRepository, 48, 12);
-            y1_2<Float> ringAnimation = e1.c_2.b(selected ? 1.0F : 0.1F, ModifierUtils.tween(0, 0, v_2.b, 3), 0.0F, null, photosRepository, 0, 12);
+            State<Float> innerAnimation = androidx.compose.animation.core.AnimateAsStateKt.animateFloatAsState(selected ? 1.0F : 0.1F, ModifierUtils.spring(0.2F, 1500.0F, null, 4), 0.0F, "FloatAnimation", null, photosRepository, 48, 28);
+            State<Float> ringAnimation = androidx.compose.animation.core.AnimateAsStateKt.animateFloatAsState(selected ? 1.0F : 0.1F, ModifierUtils.tween(0, 0, androidx.compose.animation.core.EasingKt.getLinearOutSlowInEasing(), 3), 0.0F, "FloatAnimation", null, photosRepository, 0, 28);
             float dotSize = 8;
-            androidx.compose.ui.Modifier fillSize = i1.m1_2.o(modifierCompanion, dotSize);
-            g2.a_2 alignment = g2.a_2.a_3.f;
-            v9.e_2.f(fillSize, "<this>");
-            v9.e_2.f(alignment, "alignment");
-            sb.l_2<v0_2, kotlin.Unit> fillInspectorUnused = t0_2.a_5;
-            sb.l_2<v0_2, kotlin.Unit> fillInspector = t0_2.a_5;
-            androidx.compose.ui.Modifier fillAligned = fillSize.r(new i1.h_2(alignment, false, fillInspector));
+            androidx.compose.ui.Modifier fillSize = JavaCompose.size(modifierCompanion, dotSize);
+            androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getCenter();
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fillSize, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(alignment, "alignment");
+            kotlin.jvm.functions.Function1<androidx.compose.ui.platform.InspectorInfo, kotlin.Unit> fillInspectorUnused = androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo();
+            kotlin.jvm.functions.Function1<androidx.compose.ui.platform.InspectorInfo, kotlin.Unit> fillInspector = androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo();
+            androidx.compose.ui.Modifier fillAligned = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(fillSize, alignment);
             long fillColor;
             // Each branch opens a different key, and the single E() after the if closes whichever
             // branch ran. The same pattern repeats for the pulse colours.
             if (selected) {
                 photosRepository.startReplaceableGroup(-436672861);
-                fillColor = photosRepository.consume(o1.p_2.a_5).h();
+                fillColor = JavaCompose.getPrimary(photosRepository.consume(androidx.compose.material.ColorsKt.getLocalColors()));
             } else {
                 photosRepository.startReplaceableGroup(-436672771);
-                fillColor = photosRepository.consume(o1.p_2.a_5).j();
+                fillColor = app.order.OrderJavaCompose.getSecondary(photosRepository.consume(androidx.compose.material.ColorsKt.getLocalColors()));
             }
             photosRepository.endReplaceableGroup();
-            l1.g_2 indicatorShape = l1.h_2.a;
-            androidx.compose.foundation.layout.SpacerKt.Spacer(w0_2.c(fillAligned, fillColor, indicatorShape), photosRepository, 0);
-            androidx.compose.ui.Modifier ringSize = i1.m1_2.h(modifierCompanion, 0.0F, 1);
-            v9.e_2.f(ringSize, "<this>");
-            v9.e_2.f(alignment, "alignment");
-            sb.l_2<v0_2, kotlin.Unit> ringInspectorUnused = t0_2.a_5;
-            sb.l_2<v0_2, kotlin.Unit> ringInspector = t0_2.a_5;
-            androidx.compose.ui.Modifier ringAligned = ringSize.r(new i1.h_2(alignment, false, ringInspector));
+            androidx.compose.foundation.shape.RoundedCornerShape indicatorShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
+            androidx.compose.foundation.layout.SpacerKt.Spacer(JavaCompose.background(fillAligned, fillColor, indicatorShape), photosRepository, 0);
+            androidx.compose.ui.Modifier ringSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifierCompanion, 1.0F);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ringSize, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(alignment, "alignment");
+            kotlin.jvm.functions.Function1<androidx.compose.ui.platform.InspectorInfo, kotlin.Unit> ringInspectorUnused = androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo();
+            kotlin.jvm.functions.Function1<androidx.compose.ui.platform.InspectorInfo, kotlin.Unit> ringInspector = androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo();
+            androidx.compose.ui.Modifier ringAligned = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(ringSize, alignment);
             float borderWidth = 1;
             // The static ring always uses j(), whatever selected is, while the other three layers
             // switch to h() when selected.
-            androidx.compose.foundation.layout.SpacerKt.Spacer(f1.d_2.a(ringAligned, g1_2.b(borderWidth, photosRepository.consume(o1.p_2.a_5).j()), indicatorShape), photosRepository, 0);
-            androidx.compose.ui.Modifier pulseSize = i1.m1_2.o(i2.m_2.J(modifierCompanion, ((Number) ((e1.i_2) innerAnimation).getValue()).floatValue()), dotSize);
-            v9.e_2.f(pulseSize, "<this>");
-            v9.e_2.f(alignment, "alignment");
-            sb.l_2<v0_2, kotlin.Unit> pulseInspectorUnused = t0_2.a_5;
-            sb.l_2<v0_2, kotlin.Unit> pulseInspector = t0_2.a_5;
-            androidx.compose.ui.Modifier pulseAligned = pulseSize.r(new i1.h_2(alignment, false, pulseInspector));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.BorderKt.border(ringAligned, JavaCompose.BorderStroke(borderWidth, app.order.OrderJavaCompose.getSecondary(photosRepository.consume(androidx.compose.material.ColorsKt.getLocalColors()))), indicatorShape), photosRepository, 0);
+            androidx.compose.ui.Modifier pulseSize = JavaCompose.size(androidx.compose.ui.draw.ScaleKt.scale(modifierCompanion, ((Number) innerAnimation.getValue()).floatValue()), dotSize);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pulseSize, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(alignment, "alignment");
+            kotlin.jvm.functions.Function1<androidx.compose.ui.platform.InspectorInfo, kotlin.Unit> pulseInspectorUnused = androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo();
+            kotlin.jvm.functions.Function1<androidx.compose.ui.platform.InspectorInfo, kotlin.Unit> pulseInspector = androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo();
+            androidx.compose.ui.Modifier pulseAligned = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(pulseSize, alignment);
             long pulseColor;
             if (selected) {
                 photosRepository.startReplaceableGroup(-436671938);
-                pulseColor = photosRepository.consume(o1.p_2.a_5).h();
+                pulseColor = JavaCompose.getPrimary(photosRepository.consume(androidx.compose.material.ColorsKt.getLocalColors()));
             } else {
                 photosRepository.startReplaceableGroup(-436671848);
-                pulseColor = photosRepository.consume(o1.p_2.a_5).j();
+                pulseColor = app.order.OrderJavaCompose.getSecondary(photosRepository.consume(androidx.compose.material.ColorsKt.getLocalColors()));
             }
             photosRepository.endReplaceableGroup();
-            androidx.compose.foundation.layout.SpacerKt.Spacer(w0_2.c(pulseAligned, pulseColor, indicatorShape), photosRepository, 0);
-            androidx.compose.ui.Modifier pulseRingSize = i1.m1_2.h(i2.m_2.J(modifierCompanion, ((Number) ((e1.i_2) ringAnimation).getValue()).floatValue()), 0.0F, 1);
-            v9.e_2.f(pulseRingSize, "<this>");
-            v9.e_2.f(alignment, "alignment");
-            sb.l_2<v0_2, kotlin.Unit> pulseRingInspectorUnused = t0_2.a_5;
-            sb.l_2<v0_2, kotlin.Unit> pulseRingInspector = t0_2.a_5;
-            androidx.compose.ui.Modifier pulseRingAligned = pulseRingSize.r(new i1.h_2(alignment, false, pulseRingInspector));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(JavaCompose.background(pulseAligned, pulseColor, indicatorShape), photosRepository, 0);
+            androidx.compose.ui.Modifier pulseRingSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.draw.ScaleKt.scale(modifierCompanion, ((Number) ringAnimation.getValue()).floatValue()), 1.0F);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pulseRingSize, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(alignment, "alignment");
+            kotlin.jvm.functions.Function1<androidx.compose.ui.platform.InspectorInfo, kotlin.Unit> pulseRingInspectorUnused = androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo();
+            kotlin.jvm.functions.Function1<androidx.compose.ui.platform.InspectorInfo, kotlin.Unit> pulseRingInspector = androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo();
+            androidx.compose.ui.Modifier pulseRingAligned = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(pulseRingSize, alignment);
             long pulseRingColor;
             if (selected) {
                 photosRepository.startReplaceableGroup(-436671351);
-                pulseRingColor = photosRepository.consume(o1.p_2.a_5).h();
+                pulseRingColor = JavaCompose.getPrimary(photosRepository.consume(androidx.compose.material.ColorsKt.getLocalColors()));
             } else {
                 photosRepository.startReplaceableGroup(-436671253);
-                pulseRingColor = photosRepository.consume(o1.p_2.a_5).j();
+                pulseRingColor = app.order.OrderJavaCompose.getSecondary(photosRepository.consume(androidx.compose.material.ColorsKt.getLocalColors()));
             }
             photosRepository.endReplaceableGroup();
-            androidx.compose.foundation.layout.SpacerKt.Spacer(f1.d_2.a(pulseRingAligned, g1_2.b(borderWidth, pulseRingColor), indicatorShape), photosRepository, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.BorderKt.border(pulseRingAligned, JavaCompose.BorderStroke(borderWidth, pulseRingColor), indicatorShape), photosRepository, 0);
             // The indicator box opened four keyed groups and one node. These four E() calls and
             // one F() close them in reverse order, and the matching block after contents closes
             // the row.
@@ -326,17 +313,17 @@ public final class ButtonsKt {
             photosRepository.endReplaceableGroup();
             // A spacer sits between the indicator box and contents. The 6 in slot 0 marks its only
             // argument.
-            androidx.compose.foundation.layout.SpacerKt.Spacer(i1.m1_2.s(modifierCompanion, 7), photosRepository, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(JavaCompose.width(modifierCompanion, 7), photosRepository, 6);
             // dirty >> 6 moves the contents slot (bits 10-12) into slot 1. The 6 in slot 0 marks
             // the row scope argument.
-            contents.H(rowScope, photosRepository, shiftedDirty & 0x70 | 6);
+            contents.invoke(rowScope, photosRepository, shiftedDirty & 0x70 | 6);
             photosRepository.endReplaceableGroup();
             photosRepository.endReplaceableGroup();
             photosRepository.endNode();
             photosRepository.endReplaceableGroup();
             photosRepository.endReplaceableGroup();
         }
-        m1_2 endRestartGroup = photosRepository.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = photosRepository.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new ClickableCardRecompose(resourceStrings2, selected, onClick, contents, changed, defaults));
         }
@@ -349,8 +336,8 @@ public final class ButtonsKt {
     public static final void DebouncedClickable(final kotlin.jvm.functions.Function0<kotlin.Unit> onClick, androidx.compose.ui.Modifier resourceStrings, boolean enabled, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource,
             kotlin.jvm.functions.Function2<? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> content, androidx.compose.runtime.Composer uiComposer, int changed, int defaults) {
         int dirty = changed;
-        v9.e_2.f(onClick, "onClick");
-        v9.e_2.f(content, "content");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(content, "content");
         androidx.compose.runtime.Composer photosRepository = uiComposer.startRestartGroup(-1064716983);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -415,29 +402,29 @@ public final class ButtonsKt {
             }
             // The scope holder is built only when the slot holds the sentinel, so every click
             // handler shares one coroutineScope across reruns.
-            Object rememberedScope = ComposerGroups.startAndRead(photosRepository, -723524056, -3687241);
+            Object rememberedScope = ComposerHelper.rememberTwoKeys(photosRepository, -723524056, -3687241);
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-            Object scopeHolder = rememberedScope == empty ? ScopeHolders.remember(f0_2.h(lb.h_2.t, photosRepository), photosRepository) : rememberedScope;
+            Object scopeHolder = rememberedScope == empty ? RememberedScopes.remember(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, photosRepository), photosRepository) : rememberedScope;
             photosRepository.endReplaceableGroup();
-            g0_2 coroutineScope = ((w_2) scopeHolder).t;
+            CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
             photosRepository.endReplaceableGroup();
             // Made once, so each new DebouncedClickAction built on later passes reads and writes
             // the same jobState.
             photosRepository.startReplaceableGroup(-3687241);
             Object rememberedJob = photosRepository.rememberedValue();
             if (rememberedJob == empty) {
-                rememberedJob = w1_2.d(null, null, 2);
+                rememberedJob = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 photosRepository.updateRememberedValue(rememberedJob);
             }
             photosRepository.endReplaceableGroup();
-            q0_2 jobState = (q0_2) rememberedJob;
+            MutableState jobState = (MutableState) rememberedJob;
             // The clickable part comes first and the size from o is chained after it on the same
             // box.
-            androidx.compose.ui.Modifier clickableModifier = f1.m_2.c(resourceStrings2, interactionSource2, t1.p_2.a(false, 24, 0L, photosRepository, 54, 4), enabled, null, new a3.h_2(0),
-                    new DebouncedClickAction(jobState, coroutineScope, onClick), 8).r(i1.m1_2.o(androidx.compose.ui.Modifier.Companion, 48));
-            g2.a_2 alignment = g2.a_2.a_3.f;
+            androidx.compose.ui.Modifier clickableModifier = JavaCompose.clickableWithRole(resourceStrings2, interactionSource2, app.board.BoardJavaCompose.rememberRipple(false, 24, photosRepository, 54), enabled, null, 0 /* Role.Button */,
+                    new DebouncedClickAction(jobState, coroutineScope, onClick)).then(JavaCompose.size(androidx.compose.ui.Modifier.Companion, 48));
+            androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getCenter();
             photosRepository.startReplaceableGroup(-1990474327);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = i1.i_2.d(alignment, false, photosRepository, 0);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(alignment, false, photosRepository, 0);
             photosRepository.startReplaceableGroup(1376089335);
             androidx.compose.ui.unit.Density density = photosRepository.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
             androidx.compose.ui.unit.LayoutDirection layoutDirection = photosRepository.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
@@ -455,12 +442,12 @@ public final class ButtonsKt {
             } else {
                 photosRepository.useNode();
             }
-            ComposerChecks.requireComposer(photosRepository, photosRepository, "composer", nodeCompanion);
+            NodeBinder.bindNode(photosRepository, photosRepository, "composer", nodeCompanion);
             app.compose.JavaCompose.updaterSet(photosRepository, boxPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
             Objects.requireNonNull(nodeCompanion);
             app.compose.JavaCompose.updaterSet(photosRepository, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
             Objects.requireNonNull(nodeCompanion);
-            androidx.compose.runtime.SkippableUpdater boxUpdater = SkippableUpdates.create(photosRepository, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection(), photosRepository, "composer", photosRepository);
+            androidx.compose.runtime.SkippableUpdater boxUpdater = NodeBuilder.buildNode(photosRepository, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection(), photosRepository, "composer", photosRepository);
             Integer boxChanged = 0;
             ((kotlin.jvm.functions.Function3) (Object) boxContent).invoke(boxUpdater, photosRepository, boxChanged);
             photosRepository.startReplaceableGroup(2058660585);
@@ -470,29 +457,29 @@ public final class ButtonsKt {
             // leaves the disabled branch.
             if (enabled) {
                 photosRepository.startReplaceableGroup(-1475709787);
-                floatValue = ((Number) photosRepository.consume(o1.t_2.a_5)).floatValue();
+                floatValue = ((Number) photosRepository.consume(androidx.compose.material.ContentAlphaKt.getLocalContentAlpha())).floatValue();
             } else {
                 photosRepository.startReplaceableGroup(-1475709761);
                 photosRepository.startReplaceableGroup(-651892877);
                 floatValue = 0.38F;
                 photosRepository.startReplaceableGroup(-1499253717);
-                long contentColor = photosRepository.consume(u_2.a_5).a;
-                photosRepository.consume(o1.p_2.a_5).m();
-                g2.g_2.D(contentColor);
+                long contentColor = JavaCompose.contentColorValue(photosRepository.consume(androidx.compose.material.ContentColorKt.getLocalContentColor()));
+                photosRepository.consume(androidx.compose.material.ColorsKt.getLocalColors()).isLight();
+                JavaCompose.luminance(contentColor);
                 photosRepository.endReplaceableGroup();
                 photosRepository.endReplaceableGroup();
             }
             photosRepository.endReplaceableGroup();
             // (dirty >> 9) & 0x70 moves the content slot (bits 13-15) into slot 1, the callee's
             // content position.
-            u1.v_2.a(new z0_2[]{o1.t_2.a_5.b(floatValue)}, content, photosRepository, dirty >> 9 & 0x70 | 8);
+            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{androidx.compose.material.ContentAlphaKt.getLocalContentAlpha().provides(floatValue)}, content, photosRepository, dirty >> 9 & 0x70 | 8);
             photosRepository.endReplaceableGroup();
             photosRepository.endReplaceableGroup();
             photosRepository.endNode();
             photosRepository.endReplaceableGroup();
             photosRepository.endReplaceableGroup();
         }
-        m1_2 endRestartGroup = photosRepository.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = photosRepository.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new DebouncedClickableRecompose(onClick, resourceStrings2, enabled, interactionSource2, content, changed, defaults));
         }
@@ -500,7 +487,7 @@ public final class ButtonsKt {
 
     public static final void TextSurface(androidx.compose.ui.Modifier resourceStrings, final int labelRes, boolean enabled, final kotlin.jvm.functions.Function0<kotlin.Unit> onClick, androidx.compose.runtime.Composer uiComposer, int changed, int defaults) {
         int dirty = changed;
-        v9.e_2.f(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         androidx.compose.runtime.Composer photosRepository = uiComposer.startRestartGroup(-1029148574);
         int defaultModifier = defaults & 1;
         androidx.compose.ui.Modifier resourceStrings2;
@@ -533,7 +520,7 @@ public final class ButtonsKt {
             photosRepository.skipToGroupEnd();
         } else {
             if (defaultModifier != 0) {
-                int modifierCompanionId = androidx.compose.ui.Modifier.d;
+                Object modifierCompanionId = androidx.compose.ui.Modifier.Companion;
                 resourceStrings2 = androidx.compose.ui.Modifier.Companion;
             }
             if (defaultEnabled != 0) {
@@ -541,10 +528,10 @@ public final class ButtonsKt {
             }
             // The flags remap slots like LabeledButton's, with 0x6000 marking the content lambda
             // at position 4. The final 8 is bit 3, the null at position 3.
-            androidx.compose.material.IconButtonKt.IconButton(onClick, resourceStrings2, enabled, null, (kotlin.jvm.functions.Function2) g1_2.n(photosRepository, -819895839, true, new TextSurfaceContent(labelRes, dirty)), photosRepository,
+            androidx.compose.material.IconButtonKt.IconButton(onClick, resourceStrings2, enabled, null, (kotlin.jvm.functions.Function2) UiHelpers.composableLambda(photosRepository, -819895839, true, new TextSurfaceContent(labelRes, dirty)), photosRepository,
                     dirty >> 9 & 0xe | 0x6000 | dirty << 3 & 0x70 | dirty & 0x380, 8);
         }
-        m1_2 endRestartGroup = photosRepository.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = photosRepository.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new TextSurfaceRecompose(resourceStrings2, labelRes, enabled, onClick, changed, defaults));
         }
@@ -576,11 +563,11 @@ public final class ButtonsKt {
      */
     public static final class DebouncedClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
-        final g0_2 $coroutineScope;
-        final q0_2<f1_2> $jobState;
+        final CoroutineScope $coroutineScope;
+        final MutableState<Job> $jobState;
         final kotlin.jvm.functions.Function0<kotlin.Unit> $onClick;
 
-        public DebouncedClickAction(q0_2<f1_2> mutableState, g0_2 coroutineScope, kotlin.jvm.functions.Function0<kotlin.Unit> onClick) {
+        public DebouncedClickAction(MutableState<Job> mutableState, CoroutineScope coroutineScope, kotlin.jvm.functions.Function0<kotlin.Unit> onClick) {
             super(0);
             this.$jobState = mutableState;
             this.$coroutineScope = coroutineScope;
@@ -589,17 +576,17 @@ public final class ButtonsKt {
 
         @Override
         public Object invoke() {
-            q0_2<f1_2> mutableState = this.$jobState;
-            g0_2 coroutineScope = this.$coroutineScope;
+            MutableState<Job> mutableState = this.$jobState;
+            CoroutineScope coroutineScope = this.$coroutineScope;
             // Holds the job launched by the previous click, or null before the first click.
-            f1_2 value = mutableState.getValue();
+            Job value = mutableState.getValue();
             // 60L and 1000L go to ClickJobBlock as given, together with this wrapper. The state
             // ends up either holding a new job or null.
             ThrottleFirstCoroutine action = new ThrottleFirstCoroutine(this.$onClick);
-            v9.e_2.f(coroutineScope, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(coroutineScope, "<this>");
             // A new job is launched unless the stored one is non-null and W() is false; then the state is cleared
-            mutableState.setValue((value != null && !value.W() ? 1 : 0) == 0
-                    ? kotlinx.coroutines.a_2.e(coroutineScope, null, 0, new ClickJobBlock(60L, action, 1000L, null), 3, null) : null);
+            mutableState.setValue((value != null && !value.isCompleted() ? 1 : 0) == 0
+                    ? kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ClickJobBlock(60L, action, 1000L, null)) : null);
             return kotlin.Unit.INSTANCE;
         }
     }
@@ -648,10 +635,10 @@ public final class ButtonsKt {
         final kotlin.jvm.functions.Function0<kotlin.Unit> $onClick;
         final androidx.compose.ui.Modifier $this_ClickableCard;
         final boolean $selected;
-        final kotlin.jvm.functions.Function3<? super h1_2, ? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> $contents;
+        final kotlin.jvm.functions.Function3<? super RowScope, ? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> $contents;
 
         public ClickableCardRecompose(androidx.compose.ui.Modifier resourceStrings, boolean selected, kotlin.jvm.functions.Function0<kotlin.Unit> onClick,
-                kotlin.jvm.functions.Function3<? super h1_2, ? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> contents, int changed, int defaults) {
+                kotlin.jvm.functions.Function3<? super RowScope, ? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> contents, int changed, int defaults) {
             super(2);
             this.$this_ClickableCard = resourceStrings;
             this.$selected = selected;
@@ -720,17 +707,17 @@ public final class ButtonsKt {
         }
 
         @Override
-        public Object H(Object scope, Object composer, Object changedFlags) {
-            h1_2 rowScope = (h1_2) scope;
+        public Object invoke(Object scope, Object composer, Object changedFlags) {
+            RowScope rowScope = (RowScope) scope;
             androidx.compose.runtime.Composer uiComposer = (androidx.compose.runtime.Composer) composer;
             int intValue = ((Number) changedFlags).intValue();
-            v9.e_2.f(rowScope, "$this$Button");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
             // 81 is bits 0, 4 and 6. The body is skipped only when just bit 4 is set and A() is
             // true.
             if ((intValue & 81) != 16 || !uiComposer.getSkipping()) {
                 String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(this.$labelRes, uiComposer, 0);
-                int modifierCompanionId = androidx.compose.ui.Modifier.d;
-                app.compose.JavaCompose.Text(label, q8.b_2.k(androidx.compose.ui.Modifier.Companion, 8), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                Object modifierCompanionId = androidx.compose.ui.Modifier.Companion;
+                app.compose.JavaCompose.Text(label, JavaCompose.padding(androidx.compose.ui.Modifier.Companion, 8), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         null, null, uiComposer, 48, 64, 65532);
             } else {
                 uiComposer.skipToGroupEnd();
