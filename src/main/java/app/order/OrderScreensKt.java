@@ -3,7 +3,7 @@ package app.order;
 import app.compose.JavaCompose;
 import app.ui.AuthState;
 import app.ui.LoadState;
-//PENDING import app.ui2.AuthScreensKt;
+import app.ui2.AuthScreensKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -129,7 +129,7 @@ public final class OrderScreensKt {
                             OrderScreensKt.OrderContent(navController3, (OrderHomeState) uiState.getValue(), new NavigateToProductListAction(navController3), composer2, 8, 0);
                         } else if (state instanceof AuthState.LoggedOut) {
                             composer2.startReplaceableGroup(-1051908793);
-                            //PENDING AuthScreensKt.LoginRequiredPrompt(null, composer2, 0, 1);
+                            AuthScreensKt.LoginRequiredPrompt(null, composer2, 0, 1);
                         } else {
                             composer2.startReplaceableGroup(-1051908738);
                         }

@@ -3,7 +3,7 @@ package app.order;
 
 
 import ace.jun.feeder.R;
-//PENDING import app.ui2.AuthScreensKt;
+import app.ui2.AuthScreensKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -33,7 +33,7 @@ public final class OrderTitleBarContent extends Lambda<Unit> implements Function
     if (((i & 11) ^ 2) == 0 && uiComposer.getSkipping()) {
       uiComposer.skipToGroupEnd();
     } else {
-//PENDING      AuthScreensKt.TopBarWithTitle(R.string.order, false, null, uiComposer, 48, 4);
+      AuthScreensKt.TopBarWithTitle(R.string.order, false, null, uiComposer, 48, 4);
     }
   }
 }

@@ -1,20 +1,20 @@
 package app.join.ui;
 
-public final class InvokeCallbackAction extends tb.l_2 implements sb.a_2 {
-    public final sb.a_2<ib.n_2> onClick;
+public final class InvokeCallbackAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> onClick;
 
 
-    public InvokeCallbackAction(sb.a_2<ib.n_2> action) {
+    public InvokeCallbackAction(kotlin.jvm.functions.Function0<kotlin.Unit> action) {
         super(0);
         this.onClick = action;
     }
 
     /**
-     * Forwards to onClick, discards its result, and always returns ib.n_2.a.
+     * Forwards to onClick, discards its result, and always returns kotlin.Unit.INSTANCE.
      */
     @Override
     public Object invoke() {
         this.onClick.invoke();
-        return ib.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

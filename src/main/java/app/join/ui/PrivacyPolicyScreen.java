@@ -4,13 +4,13 @@ import ace.jun.feeder.R;
 
 import app.feeder.repo.UiHelpers;
 
-import androidx.compose.material.ScaffoldKt;
+import app.compose.JavaCompose;
 
 import app.ui2.AuthScreensKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import callback.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -18,7 +18,6 @@ import kotlin.Unit;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 
-import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 
@@ -30,7 +29,6 @@ public final class PrivacyPolicyScreen {
         final Function0<Unit> onBack = action;
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         Composer startRestartGroup = composer.startRestartGroup(-336163133);
-        final ThreeArgFunction threeArgFunction = ComposerKt.lambda;
         if ((i & 14) == 0) {
             if (startRestartGroup.changed(onBack)) {
                 i4 = 4;
@@ -42,7 +40,7 @@ public final class PrivacyPolicyScreen {
             i3 = i;
         }
         final int i5 = i3;
-        if (((i5 & 11) ^ 2) == 0 && startRestartGroup.skipping()) {
+        if (((i5 & 11) ^ 2) == 0 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
             final Function2 rememberComposableLambda = (Function2) UiHelpers.rememberComposableLambda(startRestartGroup, -819894952, true, new Function2() {
@@ -50,16 +48,15 @@ public final class PrivacyPolicyScreen {
                 public final Object invoke(Object obj, Object obj2) {
                     Composer uiComposer = (Composer) obj;
                     int intValue = ((Number) obj2).intValue();
-                    if (((intValue & 11) ^ 2) == 0 && uiComposer.skipping()) {
+                    if (((intValue & 11) ^ 2) == 0 && uiComposer.getSkipping()) {
                         uiComposer.skipToGroupEnd();
                     } else {
-                        String stringResource = StringResources_androidKt.stringResource(R.string.join, uiComposer);
+                        String stringResource = StringResources_androidKt.stringResource(R.string.join, uiComposer, 0);
                         Function0<Unit> action2 = onBack;
                         uiComposer.startReplaceableGroup(-3686930);
-                        ThreeArgFunction threeArgFunction2 = ComposerKt.lambda;
                         boolean changed = uiComposer.changed(action2);
                         Object rememberedValue = uiComposer.rememberedValue();
-                        if (changed || rememberedValue == Composer.Companion.Empty) {
+                        if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                             rememberedValue = new InvokeCallbackAction(action2);
                             uiComposer.updateRememberedValue(rememberedValue);
                         }
@@ -69,7 +66,7 @@ public final class PrivacyPolicyScreen {
                     return Unit.INSTANCE;
                 }
             });
-            ScaffoldKt.Scaffold(null, null, rememberComposableLambda, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, (ThreeArgFunction) UiHelpers.rememberComposableLambda(startRestartGroup, -819895630, false, PrivacyPolicyContent.INSTANCE), startRestartGroup, 2097536, 12582912, 131067);
+            JavaCompose.Scaffold(null, null, rememberComposableLambda, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, (Function3) UiHelpers.rememberComposableLambda(startRestartGroup, -819895630, false, PrivacyPolicyContent.INSTANCE), startRestartGroup, 2097536, 12582912, 131067);
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {

@@ -4,13 +4,13 @@ import ace.jun.feeder.R;
 
 import app.feeder.repo.UiHelpers;
 
-import androidx.compose.material.ScaffoldKt;
+import app.compose.JavaCompose;
 
 import app.ui2.AuthScreensKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import callback.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -18,7 +18,6 @@ import kotlin.Unit;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 
-import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 
@@ -29,7 +28,6 @@ public final class ServiceTermsScreen {
         final Function0<Unit> onBack = action;
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         Composer startRestartGroup = composer.startRestartGroup(1342200163);
-        final ThreeArgFunction threeArgFunction = ComposerKt.lambda;
         if ((i & 14) == 0) {
             if (startRestartGroup.changed(onBack)) {
                 i4 = 4;
@@ -41,7 +39,7 @@ public final class ServiceTermsScreen {
             i3 = i;
         }
         final int i5 = i3;
-        if (((i5 & 11) ^ 2) == 0 && startRestartGroup.skipping()) {
+        if (((i5 & 11) ^ 2) == 0 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
             final Function2 rememberComposableLambda = (Function2) UiHelpers.rememberComposableLambda(startRestartGroup, -819894945, true, new Function2() {
@@ -49,16 +47,15 @@ public final class ServiceTermsScreen {
                 public final Object invoke(Object obj, Object obj2) {
                     Composer uiComposer = (Composer) obj;
                     int intValue = ((Number) obj2).intValue();
-                    if (((intValue & 11) ^ 2) == 0 && uiComposer.skipping()) {
+                    if (((intValue & 11) ^ 2) == 0 && uiComposer.getSkipping()) {
                         uiComposer.skipToGroupEnd();
                     } else {
-                        String stringResource = StringResources_androidKt.stringResource(R.string.join, uiComposer);
+                        String stringResource = StringResources_androidKt.stringResource(R.string.join, uiComposer, 0);
                         Function0<Unit> action2 = onBack;
                         uiComposer.startReplaceableGroup(-3686930);
-                        ThreeArgFunction threeArgFunction2 = ComposerKt.lambda;
                         boolean changed = uiComposer.changed(action2);
                         Object rememberedValue = uiComposer.rememberedValue();
-                        if (changed || rememberedValue == Composer.Companion.Empty) {
+                        if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                             rememberedValue = new OnBackAction(action2);
                             uiComposer.updateRememberedValue(rememberedValue);
                         }
@@ -68,7 +65,7 @@ public final class ServiceTermsScreen {
                     return Unit.INSTANCE;
                 }
             });
-            ScaffoldKt.Scaffold(null, null, rememberComposableLambda, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, (ThreeArgFunction) UiHelpers.rememberComposableLambda(startRestartGroup, -819895623, false, ServiceTermsContent.INSTANCE), startRestartGroup, 2097536, 12582912, 131067);
+            JavaCompose.Scaffold(null, null, rememberComposableLambda, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, (Function3) UiHelpers.rememberComposableLambda(startRestartGroup, -819895623, false, ServiceTermsContent.INSTANCE), startRestartGroup, 2097536, 12582912, 131067);
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {

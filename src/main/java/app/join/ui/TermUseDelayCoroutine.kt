@@ -8,3 +8,15 @@ suspend fun termUseDelayCoroutine(visibleState: MutableState<Boolean>) {
     delay(500L)
     visibleState.value = true
 }
+
+/**
+ * The block the terms content launches in its composition scope: [termUseDelayCoroutine] on the remembered
+ * visibility state. The completion argument is the one the compiler's coroutine lambdas take; it is
+ * not used.
+ */
+class TermUseDelayCoroutine(
+    private val visibleState: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = termUseDelayCoroutine(visibleState)
+}

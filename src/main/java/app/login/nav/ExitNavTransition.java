@@ -1,6 +1,6 @@
 package app.login.nav;
 
-import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.animation.AnimatedContentTransitionScope;
 import androidx.compose.animation.EnterExitTransitionKt;
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.navigation.NavBackStackEntry;
@@ -20,7 +20,7 @@ public final class ExitNavTransition extends Lambda implements Function3 {
 
     @Override // Function3
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        AnimatedContentScope<NavBackStackEntry> composable2 = (AnimatedContentScope<NavBackStackEntry>) ((AnimatedContentScope) obj);
+        AnimatedContentTransitionScope<NavBackStackEntry> composable2 = (AnimatedContentTransitionScope<NavBackStackEntry>) obj;
         NavBackStackEntry unused = (NavBackStackEntry) obj2;
         NavBackStackEntry target = (NavBackStackEntry) obj3;
         Intrinsics.checkNotNullParameter(composable2, "$this$composable");
@@ -32,6 +32,6 @@ public final class ExitNavTransition extends Lambda implements Function3 {
         }
         // Uses the same 500 ms tween as the enter slide. Mask 6 leaves delay and easing at their
         // defaults.
-        return EnterExitTransitionKt.slideOutHorizontally(SecondThousandLambda.INSTANCE, AnimationSpecKt.tween$default(500, 0, null, 6, null));
+        return EnterExitTransitionKt.slideOutHorizontally(AnimationSpecKt.tween(500, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), SecondThousandLambda.INSTANCE);
     }
 }

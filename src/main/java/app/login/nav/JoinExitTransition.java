@@ -15,8 +15,8 @@ public final class JoinExitTransition extends Lambda implements Function3 {
     @Override
     public Object invoke(final Object scope, final Object initial, final Object target) {
         final NavBackStackEntry targetEntry = (NavBackStackEntry) target;
-        return Intrinsics.areEqual(targetEntry.u.B, "join")
-                ? androidx.compose.animation.EnterExitTransitionKt.g(JoinSlideOut.INSTANCE, AnimationSpecKt.tween$default(500, 0, null, 6, null))
+        return Intrinsics.areEqual(targetEntry.getDestination().getRoute(), "join")
+                ? androidx.compose.animation.EnterExitTransitionKt.slideOutHorizontally(AnimationSpecKt.tween(500, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), SecondThousandLambda.INSTANCE)
                 : null;
     }
 

@@ -17,8 +17,8 @@ public final class JoinScreenEnterTransition extends Lambda implements Function3
         // The second argument is the entry being left. Its route string alone picks the animation.
         final NavBackStackEntry initialEntry = (NavBackStackEntry) initial;
         // Only an exact "join" origin animates. Other origins, including "JOIN_DONE", get null.
-        return Intrinsics.areEqual(initialEntry.u.B, "join")
-                ? androidx.compose.animation.EnterExitTransitionKt.d(JoinScreenSlideIn.INSTANCE, AnimationSpecKt.tween$default(500, 0, null, 6, null))
+        return Intrinsics.areEqual(initialEntry.getDestination().getRoute(), "join")
+                ? androidx.compose.animation.EnterExitTransitionKt.slideInHorizontally(AnimationSpecKt.tween(500, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), ThousandLambda.INSTANCE)
                 : null;
     }
 

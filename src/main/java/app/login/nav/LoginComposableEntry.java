@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import privacy.PrivacyPolicyScreenKt;
+import app.join.ui.PrivacyPolicyScreen;
 
 // Composable destination content that renders the privacy policy screen
 public final class LoginComposableEntry extends Lambda implements Function4 {
@@ -32,7 +32,7 @@ public final class LoginComposableEntry extends Lambda implements Function4 {
         Intrinsics.checkNotNullParameter(entry, "it");
         // A fresh PopBackStackAction is built on every invocation, always bound to the controller
         // captured at construction; 0 goes in as the changed flags.
-        PrivacyPolicyScreenKt.PrivacyPolicyScreen(
+        PrivacyPolicyScreen.PrivacyPolicy(
                 new PopBackStackAction(navController),
                 composerRef,
                 0

@@ -118,8 +118,6 @@ public final class LoginNavGraphKt {
 
                     // These route strings must match the literals the transition classes compare
                     // against. The match is exact and case-sensitive.
-                    // Lines marked //PENDING are routes whose screens are not in the build yet (the
-                    // terms screens of TERMS1/TERMS2 need app/ui2's top bar).
                     NavGraphBuilderKt.composable$default(graph, "login", null, null, ComposableNoopHandler.instance, ComposableNoopTransition.instance, null, null,
                             ComposableLambdaKt.composableLambdaInstance(-985532690, true, new LoginNavHostContent(activity, lambdaNavController)), 102, null);
 
@@ -135,11 +133,11 @@ public final class LoginNavGraphKt {
 
                     NavGraphBuilderKt.composable$default(graph, "find_password", null, null, LoginPushTransition.instance, LoginExitTransition2.INSTANCE, null, null, NavGraphScreens.FindPasswordDestination, 102, null);
 
-//PENDING                     NavGraphBuilderKt.composable$default(graph, "TERMS1", null, null, JoinScreenEnterTransition.INSTANCE, JoinExitTransition.INSTANCE, null, null,
-//PENDING                             ComposableLambdaKt.composableLambdaInstance(-985536866, true, new LoginRouteContent(lambdaNavController)), 102, null);
+                    NavGraphBuilderKt.composable$default(graph, "TERMS1", null, null, JoinScreenEnterTransition.INSTANCE, JoinExitTransition.INSTANCE, null, null,
+                            ComposableLambdaKt.composableLambdaInstance(-985536866, true, new LoginRouteContent(lambdaNavController)), 102, null);
 
-//PENDING                     NavGraphBuilderKt.composable$default(graph, "TERMS2", null, null, TermsTwoEnterTransition.INSTANCE, ExitNavTransition.INSTANCE, null, null,
-//PENDING                             ComposableLambdaKt.composableLambdaInstance(-985535791, true, new FindPasswordRouteContent(lambdaNavController)), 102, null);
+                    NavGraphBuilderKt.composable$default(graph, "TERMS2", null, null, JoinScreenEnterTransition.INSTANCE, ExitNavTransition.INSTANCE, null, null,
+                            ComposableLambdaKt.composableLambdaInstance(-985535791, true, new LoginComposableEntry(lambdaNavController)), 102, null);
 
                     return Unit.INSTANCE;
                 }

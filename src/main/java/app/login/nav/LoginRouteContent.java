@@ -19,9 +19,9 @@ public final class LoginRouteContent extends Lambda implements Function4 {
     public Object invoke(final Object scope, final Object entry, final Object composerArg, final Object changedArg) {
         final Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
-        // A new TermsNavigateAction is built on every invocation, always wrapping the same
+        // A new PopBackStackAction is built on every invocation, always wrapping the same
         // controller.
-        ServiceTermsScreen.Content(new TermsNavigateAction(navController), composer, 0);
+        ServiceTermsScreen.ServiceTerms(new PopBackStackAction(navController), composer, 0);
         return Unit.INSTANCE;
     }
 

@@ -66,7 +66,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 import app.feeder.repo.ProgressState;
-//PENDING import app.ui2.AuthScreensKt;
+import app.ui2.AuthScreensKt;
 import app.ui2.SettingsKt;
 
 import java.util.List;
@@ -84,10 +84,6 @@ import androidx.compose.runtime.State;
  * Login screen functions. Each takes a `changed` word with three bits per parameter from bit 1
  * upward (slot masks 0xe, 0x70, 0x380, ...) and bit 0 kept apart. Each ends by passing `scope.a` a
  * closure that calls the function again with `changed | 1`.
- */
-/*
- * Lines marked //PENDING call the shared widgets of app/ui2 (the top bar AuthScreensKt.TopBarWithTitle),
- * which are not in the build yet; drop the marker when they build.
  */
 public final class LoginScreenKt {
 
@@ -350,7 +346,7 @@ public final class LoginScreenKt {
                             innerComposer.updateRememberedValue(backClick);
                         }
                         innerComposer.endReplaceableGroup();
-//PENDING                         AuthScreensKt.TopBarWithTitle(R.string.login, false, (Function0) backClick, innerComposer, 0, 2);
+                        AuthScreensKt.TopBarWithTitle(R.string.login, false, (Function0) backClick, innerComposer, 0, 2);
                     }
                     return Unit.INSTANCE;
                 }

@@ -1,7 +1,11 @@
 package ace.jun.feeder.start
 
 import ace.jun.feeder.LoginActivity
+import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.assertHasClickAction
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import org.junit.Rule
@@ -20,8 +24,9 @@ class LoginActivityTest {
         // the id and password fields (their labels are the string resources' texts)
         compose.onNodeWithText("input_id").assertExists()
         compose.onNodeWithText("input_password").assertExists()
-        // the login button, and the join button below it
-        compose.onNodeWithText("login").assertExists().assertHasClickAction()
+        // the login button (its text is also the top bar's title), and the join button below it
+        compose.onAllNodesWithText("login").assertCountEquals(2)
+        compose.onNode(hasText("login") and hasClickAction()).assertExists().assertHasClickAction()
         compose.onNodeWithText("join").assertExists()
     }
 }
