@@ -31,7 +31,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 
@@ -68,10 +68,10 @@ public final class ServiceTermsContent extends Lambda implements Function3 {
 
     @Override // kotlin.jvm.functions.Function3
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        final ColumnScope columnScope = (ColumnScope) obj;
+        final PaddingValues paddingValues = (PaddingValues) obj;
         final Composer uiComposer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter(columnScope, "it");
+        Intrinsics.checkNotNullParameter(paddingValues, "it");
         if (((intValue & 81) ^ 16) == 0 && uiComposer.getSkipping()) {
             uiComposer.skipToGroupEnd();
         } else {
