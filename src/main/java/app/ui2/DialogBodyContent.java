@@ -1,40 +1,36 @@
 package app.ui2;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.ui.platform.InspectorInfo;
-import app.compose.lambda.RestartableLambda;
-import app.compose.layout.BoxAlignmentModifier;
-import app.compose.layout.BoxMeasure;
-import app.compose.layout.LayoutModifiers;
-import app.compose.runtime.Applier;
-import app.compose.runtime.ComposableSingletons;
-import app.compose.runtime.NodeRef;
-import app.compose.runtime.UiComposer;
-import app.compose.runtime.Updater;
-import app.compose.ui.StateUtils;
-import app.compose.ui.Measurers;
-import app.compose.ui.node.ComposeNode;
-import app.compose.unit.Density;
-import app.compose.unit.LayoutDirection;
-import app.feeder.content.Colors;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import app.compose.JavaCompose;
 import app.feeder.repo.ModifierUtils;
-import app.feeder.res.Alignment;
-import app.feeder.res.UiModifier;
-import app.feeder.res.UiModifier.ResourceStrings;
-import app.feeder.theme.SurfaceKt;
-import callback.Action;
-import callback.Function1;
-import callback.Function2;
-import callback.ThreeArgFunction;
+import app.feeder.theme.ColorKt;
 import java.util.Objects;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Dialog body: a full-width box node holding a 45-size surface in the primary color, aligned
- * center-start.
+ * Dialog body: a full-width box node holding a 45-size circular progress indicator in the primary
+ * color, aligned center-start.
  */
 public final class DialogBodyContent extends Lambda implements Function2 {
     public static final DialogBodyContent INSTANCE = new DialogBodyContent();
@@ -45,26 +41,24 @@ public final class DialogBodyContent extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        UiComposer $composer = (UiComposer) p1;
+        Composer $composer = (Composer) p1;
         int $changed = ((Number) p2).intValue();
         // Skipping is allowed only when $changed & 11 equals 2. For example, $changed = 2 gives
         // mask 0, and $changed = 0 gives 2.
         int mask = ($changed & 11) ^ 2;
 
-        if (mask == 0 && $composer.isSkipping()) {
+        if (mask == 0 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            ResourceStrings modifier = ResourceStrings.INSTANCE;
-            UiModifier fillParentMaxWidth = LayoutModifiers.fillWidth(modifier, 0.0F, 1);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier fillParentMaxWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
 
             // This group and the later starts must balance against the closing calls in
             // CompositionGroups.endGroupsPair.
             $composer.startReplaceableGroup(-1990474327);
 
-            ThreeArgFunction handler = ComposableSingletons.lambda;
-
-            StateUtils measurePolicy = BoxMeasure.rememberBoxMeasure(
-                Alignment.Companion.topStart, false, $composer, 0);
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(
+                Alignment.Companion.getTopStart(), false, $composer, 0);
 
             $composer.startReplaceableGroup(1376089335);
 
@@ -73,11 +67,11 @@ public final class DialogBodyContent extends Lambda implements Function2 {
             Density density = $composer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
 
-            Objects.requireNonNull(ComposeNode.Companion);
-            Action<ComposeNode> constructor = ComposeNode.NodeFactory.Constructor;
+            Objects.requireNonNull(ComposeUiNode.Companion);
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
 
-            ThreeArgFunction<NodeRef<ComposeNode>, UiComposer, Integer, Unit> materializer =
-                Measurers.measurePolicy(fillParentMaxWidth);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer =
+                LayoutKt.materializerOf(fillParentMaxWidth);
 
             // Node creation continues only with an Applier. throw null raises NullPointerException
             // if the helper ever returns, so execution never falls through.
@@ -95,38 +89,38 @@ public final class DialogBodyContent extends Lambda implements Function2 {
             } else {
                 $composer.useNode();
             }
-            // startNode must come before the Updater writes. NodeBuilder.buildNode writes the
-            // layout direction and then calls endNode.
-            $composer.startNode();
+            // disableReusing must come before the Updater writes. NodeBuilder.buildNode writes the
+            // layout direction and then calls enableReusing.
+            $composer.disableReusing();
 
             Intrinsics.checkNotNullParameter($composer, "composer");
             // Measure policy and density go in first. The layout direction follows inside
             // buildNode, before the node is closed.
-            Updater.set($composer, measurePolicy, ComposeNode.NodeFactory.SetMeasurePolicy);
-            Updater.set($composer, density, ComposeNode.NodeFactory.SetDensity);
+            JavaCompose.updaterSet($composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            JavaCompose.updaterSet($composer, density, ComposeUiNode.Companion.getSetDensity());
 
-            NodeRef nodeRef = NodeBuilder.buildNode($composer, layoutDirection,
-                ComposeNode.NodeFactory.SetLayoutDirection, $composer, "composer", $composer);
+            SkippableUpdater nodeRef = NodeBuilder.buildNode($composer, layoutDirection,
+                ComposeUiNode.Companion.getSetLayoutDirection(), $composer, "composer", $composer);
 
-            ((RestartableLambda) (Object) materializer).applyThree(nodeRef, $composer, 0);
+            ((Function3) (Object) materializer).invoke(nodeRef, $composer, 0);
 
             // Both groups opened here are closed by CompositionGroups.endGroupsPair, so changing
             // the start calls means changing that sequence too.
             $composer.startReplaceableGroup(2058660585);
             $composer.startReplaceableGroup(-1253629305);
 
-            long color = Colors.primary;
+            long color = ColorKt.getPrimary();
 
-            // The surface is size 45 and aligned center-start within the box.
-            UiModifier sizeModifier = LayoutModifiers.sizeDp(modifier, 45);
-            Alignment centerStart = Alignment.Companion.centerStart;
+            // The indicator is size 45 and aligned center-start within the box.
+            Modifier sizeModifier = JavaCompose.size(modifier, 45);
+            Alignment centerStart = Alignment.Companion.getCenterStart();
 
             Intrinsics.checkNotNullParameter(sizeModifier, "<this>");
             Intrinsics.checkNotNullParameter(centerStart, "alignment");
             Function1<InspectorInfo, Unit> defaultInspectorInfo = InspectableValueKt.getNoInspectorInfo();
             Function1<InspectorInfo, Unit> inspectorInfo = InspectableValueKt.getNoInspectorInfo();
             // The inspector info passed to the alignment modifier is the no-op value.
-            SurfaceKt.surface(sizeModifier.then(new BoxAlignmentModifier(centerStart, false, inspectorInfo)),
+            JavaCompose.CircularProgressIndicator(sizeModifier.then(BoxScopeInstance.INSTANCE.align(Modifier.Companion, centerStart)),
                 color, 0.0F, $composer, 48, 4);
 
             // Closes the open groups, so it must run last in this branch.

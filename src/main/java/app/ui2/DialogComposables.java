@@ -1,10 +1,10 @@
 package app.ui2;
 
-import app.compose.layout.ButtonScope;
-import app.compose.runtime.UiComposer;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
 import app.feeder.repo.UiHelpers;
-import callback.Function2;
-import callback.ThreeArgFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
 /**
@@ -16,14 +16,14 @@ public final class DialogComposables {
      * comes first in the source.
      */
     public static final DialogComposables INSTANCE = new DialogComposables();
-    public static Function2<UiComposer, Integer, Unit> dialogBody;
-    public static ThreeArgFunction<ButtonScope, UiComposer, Integer, Unit> dialogButton;
+    public static Function2<Composer, Integer, Unit> dialogBody;
+    public static Function3<RowScope, Composer, Integer, Unit> dialogButton;
 
     static {
         // Initialize dialogBody with the composable lambda (Key: -985532752)
-        dialogBody = (Function2<UiComposer, Integer, Unit>)UiHelpers.composableLambda(-985532752, false, DialogBodyContent.INSTANCE);
+        dialogBody = (Function2<Composer, Integer, Unit>) (Object) UiHelpers.composableLambda(-985532752, false, DialogBodyContent.INSTANCE);
 
         // Initialize dialogButton with the composable lambda (Key: -985537514)
-        dialogButton = (ThreeArgFunction<ButtonScope, UiComposer, Integer, Unit>)UiHelpers.composableLambda(-985537514, false, DialogButtonContent.INSTANCE);
+        dialogButton = (Function3<RowScope, Composer, Integer, Unit>) (Object) UiHelpers.composableLambda(-985537514, false, DialogButtonContent.INSTANCE);
     }
 }
