@@ -182,3 +182,30 @@ fun copyAlpha(color: Color, alpha: Float): Color = color.copy(alpha = alpha)
 @JvmName("Icon")
 fun iconOf(painter: androidx.compose.ui.graphics.painter.Painter, contentDescription: String?, modifier: Modifier, tint: Color) =
     Icon(painter, contentDescription, modifier, tint)
+
+/** Accompanist's SwipeRefresh (mangled for its Dp trigger distance) with every optional parameter at its default. */
+@JvmName("SwipeRefresh")
+@Composable
+fun swipeRefreshOf(
+    state: com.google.accompanist.swiperefresh.SwipeRefreshState,
+    onRefresh: () -> Unit,
+    content: @Composable () -> Unit,
+) = com.google.accompanist.swiperefresh.SwipeRefresh(state = state, onRefresh = onRefresh, content = content)
+
+/** Coil's rememberImagePainter (inline in coil-compose) for a data url, crossfading. */
+@JvmName("rememberImagePainter")
+@Composable
+fun rememberImagePainterOf(data: Any?): androidx.compose.ui.graphics.painter.Painter =
+    coil.compose.rememberImagePainter(data) { crossfade(true) }
+
+/** Image at its defaults but for modifier and content scale. */
+@JvmName("Image")
+@Composable
+fun imageOf(painter: androidx.compose.ui.graphics.painter.Painter, contentDescription: String?, modifier: Modifier,
+    contentScale: androidx.compose.ui.layout.ContentScale) =
+    androidx.compose.foundation.Image(painter, contentDescription, modifier, contentScale = contentScale)
+
+/** Material Divider with its default color and thickness. */
+@JvmName("Divider")
+@Composable
+fun dividerOf() = androidx.compose.material.Divider()

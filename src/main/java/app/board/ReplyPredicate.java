@@ -3,7 +3,7 @@ package app.board;
 import ace.jun.feeder.model.BoardReply;
 import ace.jun.feeder.model.GeneralBoardContents;
 
-import j$.util.function.Predicate;
+import java.util.function.Predicate;
 
 import kotlin.jvm.internal.Intrinsics;
 

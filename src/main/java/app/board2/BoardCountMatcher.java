@@ -2,7 +2,7 @@ package app.board2;
 
 import ace.jun.feeder.model.BoardCount;
 
-import j$.util.function.Predicate;
+import java.util.function.Predicate;
 
 /**
  * Matches BoardCount entries by board id alone. Every mode, 0 or any other value, runs the same
@@ -18,12 +18,12 @@ public final class BoardCountMatcher implements Predicate {
         BoardCount boardCount = this.boardCount;
         switch (mode) {
             case 0:
-                kotlin.jvm.internal.Intrinsics.f(boardCount, "$boardCount");
-                kotlin.jvm.internal.Intrinsics.f((BoardCount) it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boardCount, "$boardCount");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((BoardCount) it, "it");
                 return ((BoardCount) it).getBoardId() == boardCount.getBoardId();
             default:
-                kotlin.jvm.internal.Intrinsics.f(boardCount, "$boardCount");
-                kotlin.jvm.internal.Intrinsics.f((BoardCount) it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boardCount, "$boardCount");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((BoardCount) it, "it");
                 return ((BoardCount) it).getBoardId() == boardCount.getBoardId();
         }
     }

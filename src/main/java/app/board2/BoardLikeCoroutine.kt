@@ -3,8 +3,8 @@ package app.board2
 import ace.jun.feeder.model.BoardType
 import ace.jun.feeder.ui.board.general_board.GeneralBoardListViewModel
 
-class BoardLikeCoroutine(private val viewModel: GeneralBoardListViewModel, private val boardId: Int, private val liked: Boolean, private val callback: (Boolean, Int) -> Unit) {
-    suspend fun start() {
+class BoardLikeCoroutine(private val viewModel: GeneralBoardListViewModel, private val boardId: Int, private val liked: Boolean, private val callback: (Boolean, Int) -> Unit, completion: kotlin.coroutines.Continuation<*>? = null) : ViewModelJob() {
+    override suspend fun start() {
         runCatching {
             viewModel.boardRepository.boardLike(boardId, liked, BoardType.GENERAL)
         }.onSuccess {

@@ -45,7 +45,7 @@ public final class GeneralBoardListVoteAction extends Lambda implements Function
             GeneralBoardListViewModel viewModel = this.viewModel;
             Objects.requireNonNull(viewModel);
             Intrinsics.checkNotNullParameter(function2, "done");
-            ViewModelUtilKt.launch(viewModel, new GeneralBoardListVoteJob(viewModel, intValue, booleanValue, function2, null));
+            ViewModelUtilKt.launchUi(viewModel, new BoardLikeCoroutine(viewModel, intValue, booleanValue, function2, null));
         } else {
             this.context.startActivity(new Intent(this.context, LoginActivity.class));
         }

@@ -24,8 +24,8 @@ public final class NavigateToDetailAction extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        NavController.navigate$default(this.navController,
-                RouteBuilder.build("GENERAL_BOARD_DETAIL_ROUTE/", this.board.getId()), null, null, 6, null);
+        this.navController.navigate(
+                RouteBuilder.build("GENERAL_BOARD_DETAIL_ROUTE/", this.board.getId()), null, null);
         return Unit.INSTANCE;
     }
 }

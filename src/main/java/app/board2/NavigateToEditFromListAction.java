@@ -1,7 +1,7 @@
 package app.board2;
 
 import androidx.navigation.NavController;
-import androidx.navigation.w_2;
+import androidx.navigation.NavHostController;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -10,11 +10,11 @@ import kotlin.jvm.internal.Lambda;
 /**
  * 리스트에서 편집 화면으로 이동하는 액션 람다
  */
-public final class NavigateToEditFromListAction extends Lambda implements Function2<Long, String, Unit> {
+public final class NavigateToEditFromListAction extends Lambda<Unit> implements Function2<Long, String, Unit> {
 
-    public final w_2 navController;
+    public final NavHostController navController;
 
-    public NavigateToEditFromListAction(w_2 navController) {
+    public NavigateToEditFromListAction(NavHostController navController) {
         super(2);
         this.navController = navController;
     }
@@ -26,12 +26,9 @@ public final class NavigateToEditFromListAction extends Lambda implements Functi
         Intrinsics.checkNotNullParameter(title, "contents");
         // The route is plain concatenation with the title inserted as is. For example, idx 12 and
         // title abc give GENERAL_BOARD_EDIT_ROUTE/12/abc/GENERAL_BOARD_FROM_LIST.
-        NavController.n(
-                navController,
+        navController.navigate(
                 "GENERAL_BOARD_EDIT_ROUTE" + "/" + idx.longValue() + "/" + title + "/" + "GENERAL_BOARD_FROM_LIST",
                 null,
-                null,
-                6,
                 null
         );
         return Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package app.board2;
 
 import kotlin.jvm.functions.Function2;
-import callback.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Shared action that ignores all of its arguments. A null completion callback is rejected, and the
  * callback is never invoked.
  */
-public final class NoOpIntBooleanAction extends Lambda implements ThreeArgFunction {
+public final class NoOpIntBooleanAction extends Lambda implements Function3 {
     public static final NoOpIntBooleanAction instance = new NoOpIntBooleanAction();
 
     public NoOpIntBooleanAction() {
@@ -18,10 +18,10 @@ public final class NoOpIntBooleanAction extends Lambda implements ThreeArgFuncti
     }
 
     @Override
-    public Object applyThree(Object num, Object bool, Object function2) {
+    public Object invoke(Object num, Object bool, Object function2) {
         ((Number) num).intValue();
         ((Boolean) bool).booleanValue();
-        Intrinsics.checkParameterNotNull((Function2) function2, "$noName_2");
+        Intrinsics.checkNotNullParameter((Function2) function2, "$noName_2");
         return Unit.INSTANCE;
     }
 }
