@@ -21,7 +21,7 @@ public final class SetFlagAction extends Lambda implements Function1 {
     @Override
     public Object invoke(Object id) {
         countKey.setValue(((Number) id).intValue());
-        GeneralBoardScreenKt.setFlag(refreshFlag, true);
+        refreshFlag.setValue(true);
         return Unit.INSTANCE;
     }
 }
