@@ -11,7 +11,7 @@ import androidx.compose.material.TextKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import callback.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ComposablesKt;
 import kotlin.Unit;
@@ -46,18 +46,18 @@ import java.util.Objects;
  * Board list body: the paged item list plus the initial loading indicator,
  * the empty-result message and the bottom progress bar while more items load.
  */
-public final class BoardListContent2 extends Lambda implements ThreeArgFunction {
+public final class BoardListContent2 extends Lambda implements Function3 {
 
     public final GeneralBoardListState state;
     public final GeneralBoardListRefreshState refreshState;
-    public final androidx.navigation.w_2 navController;
+    public final androidx.navigation.NavHostController navController;
     public final Function2<Long, String, Unit> onItemClick;
     public final Function1<Integer, Unit> onIndexChanged;
     public final String query;
-    public final ThreeArgFunction<Integer, Boolean, Function2<? super Boolean, ? super Integer, Unit>, Unit> onActionResult;
+    public final Function3<Integer, Boolean, Function2<? super Boolean, ? super Integer, Unit>, Unit> onActionResult;
     public final int changedFlags;
 
-    public BoardListContent2(GeneralBoardListState generalBoardListState, GeneralBoardListRefreshState generalBoardListRefreshState, androidx.navigation.w_2 navController, Function2<? super Long, ? super String, Unit> function2, Function1<? super Integer, Unit> function1, String str, ThreeArgFunction<? super Integer, ? super Boolean, ? super Function2<? super Boolean, ? super Integer, Unit>, Unit> threeArgFunction, int flags) {
+    public BoardListContent2(GeneralBoardListState generalBoardListState, GeneralBoardListRefreshState generalBoardListRefreshState, androidx.navigation.NavHostController navController, Function2<? super Long, ? super String, Unit> function2, Function1<? super Integer, Unit> function1, String str, Function3<? super Integer, ? super Boolean, ? super Function2<? super Boolean, ? super Integer, Unit>, Unit> threeArgFunction, int flags) {
         super(3);
         this.state = generalBoardListState;
         this.refreshState = generalBoardListRefreshState;
@@ -65,7 +65,7 @@ public final class BoardListContent2 extends Lambda implements ThreeArgFunction 
         this.onItemClick = (Function2<Long, String, Unit>) function2;
         this.onIndexChanged = (Function1<Integer, Unit>) function1;
         this.query = str;
-        this.onActionResult = (ThreeArgFunction<Integer, Boolean, Function2<? super Boolean, ? super Integer, Unit>, Unit>) (ThreeArgFunction) threeArgFunction;
+        this.onActionResult = (Function3<Integer, Boolean, Function2<? super Boolean, ? super Integer, Unit>, Unit>) (Function3) threeArgFunction;
         this.changedFlags = flags;
     }
 
@@ -74,7 +74,7 @@ public final class BoardListContent2 extends Lambda implements ThreeArgFunction 
      * argument is read but ignored. Nothing is drawn until the board flow exists.
      */
     @Override
-    public Object applyThree(Object searchText, Object uiComposer, Object num) {
+    public Object invoke(Object searchText, Object uiComposer, Object num) {
         Composer composer = (Composer) uiComposer;
         ((Number) num).intValue();
         Flow<PagingData<GeneralBoard>> boardFlow = this.state.boardItems;
@@ -87,16 +87,16 @@ public final class BoardListContent2 extends Lambda implements ThreeArgFunction 
         } else {
             composer.startReplaceableGroup(1391923851);
             GeneralBoardListRefreshState actions = this.refreshState;
-            androidx.navigation.w_2 navController = this.navController;
+            androidx.navigation.NavHostController navController = this.navController;
             Function2<Long, String, Unit> onItemClick = this.onItemClick;
             Function1<Integer, Unit> onIndexChanged = this.onIndexChanged;
             String query = this.query;
-            ThreeArgFunction onActionResult = this.onActionResult;
+            Function3 onActionResult = this.onActionResult;
             int flags = this.changedFlags;
             Modifier.Companion modifier = Modifier.Companion.instance;
             Modifier fillModifier = SizeKt.fillMaxSize(modifier, 0.0F, 1);
             composer.startReplaceableGroup(-1990474327);
-            ThreeArgFunction groupAction = ComposerKt.groupAction;
+            Function3 groupAction = ComposerKt.groupAction;
             // Children of the box default to the top-start corner. The indicators and the message
             // override this with their own alignment.
             MeasurePolicy boxMeasurePolicy = BoxKt.rememberMeasurePolicy(Alignment.Companion.topStart, false, composer, 0);
@@ -105,7 +105,7 @@ public final class BoardListContent2 extends Lambda implements ThreeArgFunction 
             LayoutDirection layoutDirection = composer.consume(h0_2.i_3);
             Objects.requireNonNull(ComposeUiNode.companion);
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.constructor;
-            ThreeArgFunction<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutKt.materializerOf(fillModifier);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutKt.materializerOf(fillModifier);
             // Layout nodes can only be created under a Applier. Any other applier fails here,
             // before a node is started.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -125,7 +125,7 @@ public final class BoardListContent2 extends Lambda implements ThreeArgFunction 
             Updater.set(composer, boxMeasurePolicy, ComposeUiNode.Companion.setMeasurePolicy);
             Updater.set(composer, density, ComposeUiNode.Companion.setDensity);
             SkippableUpdater updater = LayoutNodeSteps.finishUpdate(composer, layoutDirection, ComposeUiNode.Companion.setLayoutDirection, composer, "composer", composer);
-            materializerOf.applyThree(updater, composer, 0);
+            materializerOf.invoke(updater, composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-1253629305);
             // Collecting the flow ties paging to this composition. The list, the load states and

@@ -25,9 +25,9 @@ public final class GeneralBoardItemContent extends Lambda implements Function5 {
     public final Function2<Long, String, Unit> $onDelete;
     public final Function1<Integer, Unit> $onUpdate;
     public final String $regId;
-    public final androidx.navigation.w_2 $this_apply;
+    public final androidx.navigation.NavHostController $this_apply;
 
-    public GeneralBoardItemContent(GeneralBoardListRefreshState refreshState, androidx.navigation.w_2 navController, Function2<? super Long, ? super String, Unit> function2, Function1<? super Integer, Unit> function1, String str, Function3<? super Integer, ? super Boolean, ? super Function2<? super Boolean, ? super Integer, Unit>, Unit> threeArgFunction, int flags) {
+    public GeneralBoardItemContent(GeneralBoardListRefreshState refreshState, androidx.navigation.NavHostController navController, Function2<? super Long, ? super String, Unit> function2, Function1<? super Integer, Unit> function1, String str, Function3<? super Integer, ? super Boolean, ? super Function2<? super Boolean, ? super Integer, Unit>, Unit> threeArgFunction, int flags) {
         super(5);
         this.$contents = refreshState;
         this.$this_apply = navController;
@@ -48,14 +48,14 @@ public final class GeneralBoardItemContent extends Lambda implements Function5 {
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$itemsIndexed");
         // The item is drawn unless the masked flags equal exactly 128 and A() returns true. In
         // that case only e() is called.
-        if (((changedFlags & 641) ^ 128) != 0 || !uiComposer.A()) {
+        if (((changedFlags & 641) ^ 128) != 0 || !uiComposer.getSkipping()) {
             // A null item emits only an empty keyed group and draws nothing.
             if (generalBoard != null) {
                 // Each f() key opened in these branches is matched by an E() below. The branches
                 // use different keys so their groups stay distinct.
-                uiComposer.f(-200265470);
+                uiComposer.startReplaceableGroup(-200265470);
                 GeneralBoardListRefreshState refreshState = this.$contents;
-                androidx.navigation.w_2 navController = this.$this_apply;
+                androidx.navigation.NavHostController navController = this.$this_apply;
                 Function2<Long, String, Unit> function2 = this.$onDelete;
                 Function1<Integer, Unit> function1 = this.$onUpdate;
                 String str = this.$regId;
@@ -76,7 +76,7 @@ public final class GeneralBoardItemContent extends Lambda implements Function5 {
                     }
                 }
                 if (removedId == null) {
-                    uiComposer.f(205828462);
+                    uiComposer.startReplaceableGroup(205828462);
                     Iterator<GeneralBoardContents> it3 = refreshState.contentsRefreshItems.iterator();
                     Object matchedContents;
                     while (true) {
@@ -118,17 +118,17 @@ public final class GeneralBoardItemContent extends Lambda implements Function5 {
                     // giving 520 | 8192 = 8712.
                     GeneralBoardScreenKt.BoardDetail(navController, null, generalBoard, function2, function1, Intrinsics.areEqual(generalBoard.getRegId(), str), threeArgFunction, uiComposer, (flags & 3670016) | 520 | ((flags >> 3) & 57344) | ((flags >> 3) & 7168), 2);
                 } else {
-                    uiComposer.f(205829443);
+                    uiComposer.startReplaceableGroup(205829443);
                 }
                 // Closes the group opened for the non-null item, whichever inner branch ran.
-                uiComposer.E();
+                uiComposer.endReplaceableGroup();
             } else {
-                uiComposer.f(-1913262273);
+                uiComposer.startReplaceableGroup(-1913262273);
             }
             // Closes the group opened at the start of either outer branch.
-            uiComposer.E();
+            uiComposer.endReplaceableGroup();
         } else {
-            uiComposer.e();
+            uiComposer.skipToGroupEnd();
         }
     }
 }

@@ -22,9 +22,9 @@ public final class GeneralBoardLazyListContent extends Lambda implements Functio
     public final Function1<Integer, Unit> $onUpdate;
     public final String $regId;
     public final h5.c_2<GeneralBoard> $this_apply;
-    public final androidx.navigation.w_2 $this_apply$1;
+    public final androidx.navigation.NavHostController $this_apply$1;
 
-    public GeneralBoardLazyListContent(h5.c_2<GeneralBoard> pagingItems, GeneralBoardListRefreshState refreshState, androidx.navigation.w_2 navController, Function2<? super Long, ? super String, Unit> function2, Function1<? super Integer, Unit> function1, String str, Function3<? super Integer, ? super Boolean, ? super Function2<? super Boolean, ? super Integer, Unit>, Unit> threeArgFunction, int flags) {
+    public GeneralBoardLazyListContent(h5.c_2<GeneralBoard> pagingItems, GeneralBoardListRefreshState refreshState, androidx.navigation.NavHostController navController, Function2<? super Long, ? super String, Unit> function2, Function1<? super Integer, Unit> function1, String str, Function3<? super Integer, ? super Boolean, ? super Function2<? super Boolean, ? super Integer, Unit>, Unit> threeArgFunction, int flags) {
         super(1);
         this.$this_apply = pagingItems;
         this.$contents = refreshState;
