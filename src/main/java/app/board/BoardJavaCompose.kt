@@ -209,3 +209,8 @@ fun imageOf(painter: androidx.compose.ui.graphics.painter.Painter, contentDescri
 @JvmName("Divider")
 @Composable
 fun dividerOf() = androidx.compose.material.Divider()
+
+/** Material LinearProgressIndicator (mangled for its Color parameters) at its default colors. */
+@JvmName("LinearProgressIndicator")
+@Composable
+fun linearProgressIndicatorOf(modifier: Modifier) = androidx.compose.material.LinearProgressIndicator(modifier)

@@ -3,9 +3,6 @@ package app.board2;
 import ace.jun.feeder.R;
 import ace.jun.feeder.model.GeneralBoard;
 import ace.jun.feeder.model.StringConcatHelper;
-import androidx.compose.ui.platform.h0_2;
-import androidx.compose.ui.platform.t0_2;
-import androidx.compose.ui.platform.v0_2;
 import androidx.compose.material.ProgressIndicatorKt;
 import androidx.compose.material.TextKt;
 import kotlin.jvm.functions.Function0;
@@ -16,7 +13,6 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ComposablesKt;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.Flow;
-import androidx.compose.foundation.layout.BoxChildData;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SizeKt;
 import kotlin.jvm.internal.Lambda;
@@ -24,7 +20,7 @@ import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import nodeupdate.LayoutNodeSteps;
+import app.ui2.NodeBuilder;
 import androidx.paging.LoadState;
 import androidx.paging.PagingData;
 import androidx.paging.compose.LazyPagingItems;
@@ -93,18 +89,17 @@ public final class BoardListContent2 extends Lambda implements Function3 {
             String query = this.query;
             Function3 onActionResult = this.onActionResult;
             int flags = this.changedFlags;
-            Modifier.Companion modifier = Modifier.Companion.instance;
-            Modifier fillModifier = SizeKt.fillMaxSize(modifier, 0.0F, 1);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier fillModifier = SizeKt.fillMaxSize(modifier, 1.0F);
             composer.startReplaceableGroup(-1990474327);
-            Function3 groupAction = ComposerKt.groupAction;
             // Children of the box default to the top-start corner. The indicators and the message
             // override this with their own alignment.
-            MeasurePolicy boxMeasurePolicy = BoxKt.rememberMeasurePolicy(Alignment.Companion.topStart, false, composer, 0);
+            MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, 0);
             composer.startReplaceableGroup(1376089335);
-            Density density = composer.consume(h0_2.e_4);
-            LayoutDirection layoutDirection = composer.consume(h0_2.i_3);
-            Objects.requireNonNull(ComposeUiNode.companion);
-            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.constructor;
+            Density density = composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
+            Objects.requireNonNull(ComposeUiNode.Companion);
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutKt.materializerOf(fillModifier);
             // Layout nodes can only be created under a Applier. Any other applier fails here,
             // before a node is started.
@@ -121,35 +116,34 @@ public final class BoardListContent2 extends Lambda implements Function3 {
                 composer.useNode();
             }
             composer.disableReusing();
-            Intrinsics.checkParameterNotNull(composer, "composer");
-            Updater.set(composer, boxMeasurePolicy, ComposeUiNode.Companion.setMeasurePolicy);
-            Updater.set(composer, density, ComposeUiNode.Companion.setDensity);
-            SkippableUpdater updater = LayoutNodeSteps.finishUpdate(composer, layoutDirection, ComposeUiNode.Companion.setLayoutDirection, composer, "composer", composer);
+            Intrinsics.checkNotNullParameter(composer, "composer");
+            app.compose.JavaCompose.updaterSet(composer, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.compose.JavaCompose.updaterSet(composer, density, ComposeUiNode.Companion.getSetDensity());
+            SkippableUpdater updater = NodeBuilder.buildUpdater(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection(), composer, "composer", composer);
             materializerOf.invoke(updater, composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-1253629305);
             // Collecting the flow ties paging to this composition. The list, the load states and
             // the item count below all read this one object.
-            LazyPagingItems<GeneralBoard> items = LazyPagingItemsKt.collectAsItems(boardFlow, composer);
-            LazyDslKt.column(SizeKt.fillMaxSize(modifier, 0.0F, 1), null, null, false, null, null, null, new BoardListItems(items, actions, navController, onItemClick, onIndexChanged, query, onActionResult, flags), composer, 6, 126);
+            LazyPagingItems<GeneralBoard> items = LazyPagingItemsKt.collectAsLazyPagingItems(boardFlow, composer, 8);
+            LazyDslKt.LazyColumn(SizeKt.fillMaxSize(modifier, 1.0F), null, null, false, null, null, null, true, new GeneralBoardLazyListContent(items, actions, navController, onItemClick, onIndexChanged, query, onActionResult, flags), composer, 6, 254);
             // Load states are checked in priority order. A loading refresh shows a centered
             // spinner. Otherwise a loading append shows a bottom progress bar. Otherwise, only
             // once prepend is NotLoading(true) and there are no items, the empty message is shown.
-            LoadState refresh = items.getLoadStates().refresh;
-            LoadState.Loading loading = LoadState.Loading.instance;
+            LoadState refresh = items.getLoadState().getRefresh();
+            LoadState.Loading loading = LoadState.Loading.INSTANCE;
             if (Intrinsics.areEqual(refresh, loading)) {
                 composer.startReplaceableGroup(-1352664449);
-                Alignment center = Alignment.Companion.center;
-                Intrinsics.checkParameterNotNull(modifier, "<this>");
-                Intrinsics.checkParameterNotNull(center, "alignment");
-                Function1<v0_2, Unit> inspector = t0_2.a_5;
-                BoxChildData centerModifier = new BoxChildData(center, false, inspector);
+                Alignment center = Alignment.Companion.getCenter();
+                Intrinsics.checkNotNullParameter(modifier, "<this>");
+                Intrinsics.checkNotNullParameter(center, "alignment");
+                Modifier centerModifier = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(modifier, center);
                 modifier.then(centerModifier);
-                ProgressIndicatorKt.circular(centerModifier, 0L, 0.0f, composer, 0, 6);
+                app.board.BoardJavaCompose.CircularProgressIndicator(centerModifier, composer, 0);
                 composer.endReplaceableGroup();
-            } else if (!Intrinsics.areEqual(items.getLoadStates().append, loading)) {
+            } else if (!Intrinsics.areEqual(items.getLoadState().getAppend(), loading)) {
                 // Any other prepend state, or a non-empty list, shows nothing over the list.
-                if (Intrinsics.areEqual(items.getLoadStates().prepend, new LoadState.NotLoading(true))) {
+                if (Intrinsics.areEqual(items.getLoadState().getPrepend(), new LoadState.NotLoading(true))) {
                     composer.startReplaceableGroup(-1352663877);
                     if (items.getItemCount() == 0) {
                         composer.startReplaceableGroup(-1352663825);
@@ -163,20 +157,19 @@ public final class BoardListContent2 extends Lambda implements Function3 {
                             composer.startReplaceableGroup(-1352663627);
                             // The search text is placed in front of the localized empty-search
                             // message.
-                            message = StringConcatHelper.concatStrings(str, StringResources_androidKt.stringResource(R.string.empty_search_result, composer));
+                            message = StringConcatHelper.concatStrings(str, StringResources_androidKt.stringResource(R.string.empty_search_result, composer, 0));
                         } else {
                             composer.startReplaceableGroup(-1352663499);
-                            message = StringResources_androidKt.stringResource(R.string.empty_board_result, composer);
+                            message = StringResources_androidKt.stringResource(R.string.empty_board_result, composer, 0);
                         }
                         composer.endReplaceableGroup();
                         String text = message;
-                        Alignment center = Alignment.Companion.center;
-                        Intrinsics.checkParameterNotNull(modifier, "<this>");
-                        Intrinsics.checkParameterNotNull(center, "alignment");
-                        Function1<v0_2, Unit> inspector = t0_2.a_5;
-                        BoxChildData textModifier = new BoxChildData(center, false, inspector);
+                        Alignment center = Alignment.Companion.getCenter();
+                        Intrinsics.checkNotNullParameter(modifier, "<this>");
+                        Intrinsics.checkNotNullParameter(center, "alignment");
+                        Modifier textModifier = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(modifier, center);
                         modifier.then(textModifier);
-                        TextKt.text(text, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 64, 65532);
+                        app.compose.JavaCompose.Text(text, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 64, 65532);
                     } else {
                         // Empty groups here and below keep the start and end calls balanced on
                         // every path.
@@ -189,12 +182,11 @@ public final class BoardListContent2 extends Lambda implements Function3 {
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-1352664209);
-                Modifier fillWidthModifier = SizeKt.fillMaxWidth(modifier, 0.0F, 1);
-                Alignment bottomCenter = Alignment.Companion.bottomCenter;
-                Intrinsics.checkParameterNotNull(fillWidthModifier, "<this>");
-                Intrinsics.checkParameterNotNull(bottomCenter, "alignment");
-                Function1<v0_2, Unit> inspector = t0_2.a_5;
-                ProgressIndicatorKt.linear(fillWidthModifier.then(new BoxChildData(bottomCenter, false, inspector)), 0L, 0L, composer, 0, 6);
+                Modifier fillWidthModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+                Alignment bottomCenter = Alignment.Companion.getBottomCenter();
+                Intrinsics.checkNotNullParameter(fillWidthModifier, "<this>");
+                Intrinsics.checkNotNullParameter(bottomCenter, "alignment");
+                app.board.BoardJavaCompose.LinearProgressIndicator(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(fillWidthModifier, bottomCenter), composer, 0);
                 composer.endReplaceableGroup();
             }
             // These closes run in reverse of the opens above: the two inner groups, the box node,

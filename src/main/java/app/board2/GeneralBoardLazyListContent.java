@@ -21,10 +21,10 @@ public final class GeneralBoardLazyListContent extends Lambda implements Functio
     public final Function2<Long, String, Unit> $onDelete;
     public final Function1<Integer, Unit> $onUpdate;
     public final String $regId;
-    public final h5.c_2<GeneralBoard> $this_apply;
+    public final androidx.paging.compose.LazyPagingItems<GeneralBoard> $this_apply;
     public final androidx.navigation.NavHostController $this_apply$1;
 
-    public GeneralBoardLazyListContent(h5.c_2<GeneralBoard> pagingItems, GeneralBoardListRefreshState refreshState, androidx.navigation.NavHostController navController, Function2<? super Long, ? super String, Unit> function2, Function1<? super Integer, Unit> function1, String str, Function3<? super Integer, ? super Boolean, ? super Function2<? super Boolean, ? super Integer, Unit>, Unit> threeArgFunction, int flags) {
+    public GeneralBoardLazyListContent(androidx.paging.compose.LazyPagingItems<GeneralBoard> pagingItems, GeneralBoardListRefreshState refreshState, androidx.navigation.NavHostController navController, Function2<? super Long, ? super String, Unit> function2, Function1<? super Integer, Unit> function1, String str, Function3<? super Integer, ? super Boolean, ? super Function2<? super Boolean, ? super Integer, Unit>, Unit> threeArgFunction, int flags) {
         super(1);
         this.$this_apply = pagingItems;
         this.$contents = refreshState;
@@ -46,6 +46,6 @@ public final class GeneralBoardLazyListContent extends Lambda implements Functio
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // A new GeneralBoardItemContent is built on every call, so it captures the current field
         // values. The same fixed int is passed alongside it every time.
-        h5.d_2.b(lazyListScope, this.$this_apply, null, c.g1_2.o(-985541389, true, new GeneralBoardItemContent(this.$contents, this.$this_apply$1, this.$onDelete, this.$onUpdate, this.$regId, this.$action, this.$flags)), 2);
+        androidx.paging.compose.LazyPagingItemsKt.itemsIndexed(lazyListScope, this.$this_apply, null, (kotlin.jvm.functions.Function5) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-985541389, true, new GeneralBoardItemContent(this.$contents, this.$this_apply$1, this.$onDelete, this.$onUpdate, this.$regId, this.$action, this.$flags)));
     }
 }

@@ -679,7 +679,7 @@ public final class GeneralBoardScreenKt {
             listContent = new BoardListContent2(boardState2, refreshState2, navController2, onItemClick3, onIndexChanged2, str,
                     onActionResult2, dirty);
             LoadStateViews.renderLoadState(viewState, boardScaffold, emptyContent, itemContent,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, -819903923, true, listContent), composer2, 24576, 0);
+                    app.board.BoardOutlines.slot3(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, -819903923, true, listContent)), composer2, 24576, 0);
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
