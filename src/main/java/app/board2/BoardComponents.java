@@ -17,96 +17,87 @@ import androidx.compose.material.TypographyKt;
 public final class BoardComponents {
     /** Placeholder skeleton of four text lines with rounded backgrounds. */
     public static final void BoardDetails(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        androidx.compose.runtime.Composer restartComposer = composer.w(1518786090);
-        sb.q_2 startMarker = androidx.compose.runtime.ComposerKt.a_5;
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(1518786090);
         androidx.compose.ui.Modifier currentModifier;
         // Skipping needs bit 0 of changed to be clear, and the restart lambda always sets it, so a
         // restart always runs the body. The modifier's own slot bits are not consulted here.
-        if ((changed & 1) == 0 && restartComposer.A()) {
-            restartComposer.e();
+        if ((changed & 1) == 0 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
             currentModifier = modifier;
         } else {
-            // Bit 0 of defaults means modifier was omitted, and androidx.compose.ui.Modifier.a_2.t is used in its place.
-            currentModifier = (defaults & 1) != 0 ? androidx.compose.ui.Modifier.a_2.t : modifier;
-            androidx.compose.ui.Modifier.a_2 emptyModifier = androidx.compose.ui.Modifier.a_2.t;
+            // Bit 0 of defaults means modifier was omitted, and androidx.compose.ui.Modifier.Companion is used in its place.
+            currentModifier = (defaults & 1) != 0 ? androidx.compose.ui.Modifier.Companion : modifier;
+            androidx.compose.ui.Modifier.a_2 emptyModifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier paddedModifier = q8.b_2.k(emptyModifier, 15);
-            androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.a;
+            androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
             androidx.compose.foundation.layout.Arrangement.e_2 columnArrangement = androidx.compose.foundation.layout.Arrangement.f;
-            restartComposer.f(-1113031299);
+            restartComposer.startReplaceableGroup(-1113031299);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = i1.q_2.a(columnArrangement, g2.a_2.a_3.m, restartComposer, 0);
-            restartComposer.f(1376089335);
-            o3.b_2 density = restartComposer.N(androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity);
-            androidx.compose.ui.unit.LayoutDirection layoutDirection = restartComposer.N(androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection);
-            x2.a_2.a_3 nodeCompanion = x2.a_2.r;
+            restartComposer.startReplaceableGroup(1376089335);
+            androidx.compose.ui.unit.Density density = restartComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+            androidx.compose.ui.unit.LayoutDirection layoutDirection = restartComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
+            androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
             Objects.requireNonNull(nodeCompanion);
-            sb.a_2<x2.a_2> nodeFactory = x2.a_2.a_3.b_4;
-            sb.q_2<androidx.compose.runtime.SkippableUpdater<x2.a_2>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> materializer = androidx.compose.ui.layout.LayoutKt.b(paddedModifier);
-            // Composition cannot go on unless J() is a u1.d_2. If h() ever returns, throw null
+            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(paddedModifier);
+            // Composition cannot go on unless J() is a androidx.compose.runtime.Applier. If h() ever returns, throw null
             // raises NullPointerException.
-            if (!(restartComposer.J() instanceof u1.d_2)) {
-                c.w0_2.h();
+            if (!(restartComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            restartComposer.z();
-            if (restartComposer.p()) {
-                restartComposer.t(nodeFactory);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(nodeFactory);
             } else {
-                restartComposer.s();
+                restartComposer.useNode();
             }
             q.f_2.a(restartComposer, restartComposer, "composer", nodeCompanion);
-            androidx.compose.runtime.Updater.b(restartComposer, measurePolicy, x2.a_2.a_3.e);
+            app.compose.JavaCompose.updaterSet(restartComposer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
             Objects.requireNonNull(nodeCompanion);
-            androidx.compose.runtime.Updater.b(restartComposer, density, x2.a_2.a_3.d_4);
+            app.compose.JavaCompose.updaterSet(restartComposer, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
             Objects.requireNonNull(nodeCompanion);
-            androidx.compose.runtime.SkippableUpdater updater = q.b_2.a(restartComposer, layoutDirection, x2.a_2.a_3.f, restartComposer, "composer",
+            androidx.compose.runtime.SkippableUpdater updater = q.b_2.a(restartComposer, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection(), restartComposer, "composer",
                     restartComposer);
             Integer changedFlags = 0;
             ((b2.b_2) (Object) materializer).H(updater, restartComposer, changedFlags);
-            restartComposer.f(2058660585);
-            restartComposer.f(276693241);
-            sb.q_2 firstStyleMarker = androidx.compose.runtime.ComposerKt.a_5;
-            androidx.compose.ui.text.TextStyle titleStyle = restartComposer.N(TypographyKt.a_5).j;
-            androidx.compose.ui.Modifier firstLineModifier = androidx.compose.foundation.layout.SizeKt.j(emptyModifier, 0.0F, 1);
-            sb.q_2 firstColorMarker = androidx.compose.runtime.ComposerKt.a_5;
+            restartComposer.startReplaceableGroup(2058660585);
+            restartComposer.startReplaceableGroup(276693241);
+            androidx.compose.ui.text.TextStyle titleStyle = restartComposer.consume(TypographyKt.a_5).j;
+            androidx.compose.ui.Modifier firstLineModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F);
             // The text is empty, so the visible bar is only the background drawn with the 30
             // argument.
-            TextKt.c("", c.w0_2.c(firstLineModifier, restartComposer.N(o1.p_2.a_5).j(), l1.h_2.a(30)), 0L, 0L, null,
+            TextKt.c("", c.w0_2.c(firstLineModifier, restartComposer.consume(o1.p_2.a_5).j(), l1.h_2.a(30)), 0L, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, restartComposer, 6, 64, 32764);
             // The same 5 gap sits between each pair of lines, giving three gaps in all.
             float spacing = 5;
             androidx.compose.foundation.layout.SpacerKt.a(androidx.compose.foundation.layout.SizeKt.k(emptyModifier, spacing), restartComposer, 6);
-            sb.q_2 secondStyleMarker = androidx.compose.runtime.ComposerKt.a_5;
-            androidx.compose.ui.text.TextStyle bodyStyle = restartComposer.N(TypographyKt.a_5).g;
-            androidx.compose.ui.Modifier secondLineModifier = androidx.compose.foundation.layout.SizeKt.j(emptyModifier, 0.0F, 1);
-            sb.q_2 secondColorMarker = androidx.compose.runtime.ComposerKt.a_5;
+            androidx.compose.ui.text.TextStyle bodyStyle = restartComposer.consume(TypographyKt.a_5).g;
+            androidx.compose.ui.Modifier secondLineModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F);
             // Colours alternate: the first and third lines use j(), the second and fourth use k().
-            TextKt.c("", c.w0_2.c(secondLineModifier, restartComposer.N(o1.p_2.a_5).k(), l1.h_2.a(30)), 0L, 0L, null,
+            TextKt.c("", c.w0_2.c(secondLineModifier, restartComposer.consume(o1.p_2.a_5).k(), l1.h_2.a(30)), 0L, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, null, bodyStyle, restartComposer, 6, 64, 32764);
             androidx.compose.foundation.layout.SpacerKt.a(androidx.compose.foundation.layout.SizeKt.k(emptyModifier, spacing), restartComposer, 6);
-            sb.q_2 thirdStyleMarker = androidx.compose.runtime.ComposerKt.a_5;
-            androidx.compose.ui.text.TextStyle captionStyle = restartComposer.N(TypographyKt.a_5).g;
-            androidx.compose.ui.Modifier thirdLineModifier = androidx.compose.foundation.layout.SizeKt.j(emptyModifier, 0.0F, 1);
-            sb.q_2 thirdColorMarker = androidx.compose.runtime.ComposerKt.a_5;
-            TextKt.c("", c.w0_2.c(thirdLineModifier, restartComposer.N(o1.p_2.a_5).j(), l1.h_2.a(30)), 0L, 0L, null,
+            androidx.compose.ui.text.TextStyle captionStyle = restartComposer.consume(TypographyKt.a_5).g;
+            androidx.compose.ui.Modifier thirdLineModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F);
+            TextKt.c("", c.w0_2.c(thirdLineModifier, restartComposer.consume(o1.p_2.a_5).j(), l1.h_2.a(30)), 0L, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, null, captionStyle, restartComposer, 6, 64, 32764);
             androidx.compose.foundation.layout.SpacerKt.a(androidx.compose.foundation.layout.SizeKt.k(emptyModifier, spacing), restartComposer, 6);
-            sb.q_2 fourthStyleMarker = androidx.compose.runtime.ComposerKt.a_5;
-            androidx.compose.ui.text.TextStyle subtitleStyle = restartComposer.N(TypographyKt.a_5).g;
+            androidx.compose.ui.text.TextStyle subtitleStyle = restartComposer.consume(TypographyKt.a_5).g;
             // Unlike the first three lines, the fourth is sized with i(..., 0.6F), so its width
             // differs from theirs.
             androidx.compose.ui.Modifier fourthLineModifier = androidx.compose.foundation.layout.SizeKt.i(emptyModifier, 0.6F);
-            sb.q_2 fourthColorMarker = androidx.compose.runtime.ComposerKt.a_5;
-            TextKt.c("", c.w0_2.c(fourthLineModifier, restartComposer.N(o1.p_2.a_5).k(), l1.h_2.a(30)), 0L, 0L, null,
+            TextKt.c("", c.w0_2.c(fourthLineModifier, restartComposer.consume(o1.p_2.a_5).k(), l1.h_2.a(30)), 0L, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, null, subtitleStyle, restartComposer, 6, 64, 32764);
             q.d_2.a(restartComposer);
         }
         // When M() returns null, no restart lambda is registered.
-        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = restartComposer.M();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
         if (endRestartGroup != null) {
             // This is copied into a final local because a local class can capture only effectively
             // final variables, and currentModifier is assigned on more than one path.
             androidx.compose.ui.Modifier restartModifier = currentModifier;
-            final class ContentRestart extends kotlin.jvm.internal.Lambda implements sb.p_2 {
+            final class ContentRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public Object invoke(Object o, Object o1) {
                     androidx.compose.runtime.Composer nextComposer = (androidx.compose.runtime.Composer) o;
@@ -114,22 +105,21 @@ public final class BoardComponents {
                     // Passing changed | 1 rules out the skip branch on the re-run. The defaults
                     // mask is passed on unchanged.
                     BoardComponents.BoardDetails(restartModifier, nextComposer, changed | 1, defaults);
-                    return kotlin.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public ContentRestart() {
                     super(2);
                 }
             }
-            endRestartGroup.a(new ContentRestart());
+            endRestartGroup.updateScope(new ContentRestart());
         }
     }
 
     /** Header row with the app logo and two placeholder text lines. */
     public static final void BoardLogoHeader(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         int dirty = changed;
-        androidx.compose.runtime.Composer restartComposer = composer.w(-1347183564);
-        sb.q_2 startMarker = androidx.compose.runtime.ComposerKt.a_5;
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-1347183564);
         int modifierDefault = defaults & 1;
         androidx.compose.ui.Modifier currentModifier;
         if (modifierDefault != 0) {
@@ -141,87 +131,86 @@ public final class BoardComponents {
             currentModifier = modifier;
             // K decides the slot only when the caller left bits 1 to 3 empty: 4 blocks skipping
             // and 2 allows it.
-            dirty = (restartComposer.K(modifier) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;
         } else {
             currentModifier = modifier;
         }
         // Java applies & before ^, so this reads (dirty & 0b1011) == 2. Example: dirty 6 gives 2
         // and may skip, while dirty 4 gives 0 and recomposes.
-        if ((dirty & 0xb ^ 2) == 0 && restartComposer.A()) {
-            restartComposer.e();
+        if ((dirty & 0xb ^ 2) == 0 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                currentModifier = androidx.compose.ui.Modifier.a_2.t;
+                currentModifier = androidx.compose.ui.Modifier.Companion;
             }
             androidx.compose.ui.Modifier rowModifier = q8.b_2.k(
-                    androidx.compose.foundation.ClickableKt.d(androidx.compose.foundation.layout.SizeKt.j(currentModifier, 0.0F, 1), false, null, null, NoOpAction.instance, 7), 15);
-            restartComposer.f(-1989997546);
-            androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.a;
+                    androidx.compose.foundation.ClickableKt.d(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(currentModifier, 1.0F), false, null, null, NoOpAction.instance, 7), 15);
+            restartComposer.startReplaceableGroup(-1989997546);
+            androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
             androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.b, g2.a_2.a_3.k, restartComposer, 0);
-            restartComposer.f(1376089335);
-            androidx.compose.runtime.ProvidableCompositionLocal<o3.b_2> localDensity = androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity;
-            o3.b_2 density = restartComposer.N(localDensity);
-            androidx.compose.runtime.ProvidableCompositionLocal<androidx.compose.ui.unit.LayoutDirection> localLayoutDirection = androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection;
-            androidx.compose.ui.unit.LayoutDirection layoutDirection = restartComposer.N(localLayoutDirection);
-            x2.a_2.a_3 nodeCompanion = x2.a_2.r;
+            restartComposer.startReplaceableGroup(1376089335);
+            androidx.compose.runtime.ProvidableCompositionLocal<androidx.compose.ui.unit.Density> localDensity = androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();
+            androidx.compose.ui.unit.Density density = restartComposer.consume(localDensity);
+            androidx.compose.runtime.ProvidableCompositionLocal<androidx.compose.ui.unit.LayoutDirection> localLayoutDirection = androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection();
+            androidx.compose.ui.unit.LayoutDirection layoutDirection = restartComposer.consume(localLayoutDirection);
+            androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
             Objects.requireNonNull(nodeCompanion);
-            sb.a_2<x2.a_2> nodeFactory = x2.a_2.a_3.b_4;
-            sb.q_2<androidx.compose.runtime.SkippableUpdater<x2.a_2>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> rowMaterializer = androidx.compose.ui.layout.LayoutKt.b(rowModifier);
-            if (!(restartComposer.J() instanceof u1.d_2)) {
-                c.w0_2.h();
+            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> rowMaterializer = androidx.compose.ui.layout.LayoutKt.materializerOf(rowModifier);
+            if (!(restartComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            restartComposer.z();
-            if (restartComposer.p()) {
-                restartComposer.t(nodeFactory);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(nodeFactory);
             } else {
-                restartComposer.s();
+                restartComposer.useNode();
             }
             q.f_2.a(restartComposer, restartComposer, "composer", nodeCompanion);
-            sb.p_2<x2.a_2, androidx.compose.ui.layout.MeasurePolicy, kotlin.Unit> setMeasurePolicy = x2.a_2.a_3.e;
-            androidx.compose.runtime.Updater.b(restartComposer, rowMeasurePolicy, setMeasurePolicy);
+            kotlin.jvm.functions.Function2<androidx.compose.ui.node.ComposeUiNode, androidx.compose.ui.layout.MeasurePolicy, kotlin.Unit> setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            app.compose.JavaCompose.updaterSet(restartComposer, rowMeasurePolicy, setMeasurePolicy);
             Objects.requireNonNull(nodeCompanion);
-            sb.p_2<x2.a_2, o3.b_2, kotlin.Unit> setDensity = x2.a_2.a_3.d_4;
-            androidx.compose.runtime.Updater.b(restartComposer, density, setDensity);
+            kotlin.jvm.functions.Function2<androidx.compose.ui.node.ComposeUiNode, androidx.compose.ui.unit.Density, kotlin.Unit> setDensity = androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity();
+            app.compose.JavaCompose.updaterSet(restartComposer, density, setDensity);
             Objects.requireNonNull(nodeCompanion);
-            sb.p_2<x2.a_2, androidx.compose.ui.unit.LayoutDirection, kotlin.Unit> setLayoutDirection = x2.a_2.a_3.f;
+            kotlin.jvm.functions.Function2<androidx.compose.ui.node.ComposeUiNode, androidx.compose.ui.unit.LayoutDirection, kotlin.Unit> setLayoutDirection = androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection();
             androidx.compose.runtime.SkippableUpdater rowUpdater = q.b_2.a(restartComposer, layoutDirection, setLayoutDirection, restartComposer,
                     "composer", restartComposer);
             Integer rowChanged = 0;
             ((b2.b_2) (Object) rowMaterializer).H(rowUpdater, restartComposer, rowChanged);
-            restartComposer.f(2058660585);
-            restartComposer.f(-326682743);
+            restartComposer.startReplaceableGroup(2058660585);
+            restartComposer.startReplaceableGroup(-326682743);
 
             // Logo
             o2.c_2 logoPainter = k2.d_2.q(ace.jun.feeder.R.drawable.ic_logo, restartComposer, 0);
-            androidx.compose.ui.Modifier emptyModifier = androidx.compose.ui.Modifier.a_2.t;
+            androidx.compose.ui.Modifier emptyModifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier logoSizeModifier = androidx.compose.foundation.layout.SizeKt.o(emptyModifier, 50);
             l1.g_2 shape = l1.h_2.a;
             androidx.compose.ui.Modifier logoModifier = f1.d_2.b(c.g1_2.k(logoSizeModifier, shape), (float) 0.5, g2.g_2.c(2717908991L),
                     shape);
-            sb.q_2 logoColorMarker = androidx.compose.runtime.ComposerKt.a_5;
-            androidx.compose.foundation.ImageKt.a(logoPainter, null, c.w0_2.d(logoModifier, restartComposer.N(o1.p_2.a_5).e(), null, 2), null,
+            androidx.compose.foundation.ImageKt.a(logoPainter, null, c.w0_2.d(logoModifier, restartComposer.consume(o1.p_2.a_5).e(), null, 2), null,
                     androidx.compose.ui.layout.ContentScale.a_2.b, 0.0F, null, restartComposer, 56, 104);
             androidx.compose.foundation.layout.SpacerKt.a(androidx.compose.foundation.layout.SizeKt.s(emptyModifier, 7), restartComposer, 6);
 
             // Placeholder text lines
             androidx.compose.foundation.layout.Arrangement.e_2 columnArrangement = androidx.compose.foundation.layout.Arrangement.f;
-            restartComposer.f(-1113031299);
+            restartComposer.startReplaceableGroup(-1113031299);
             androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = i1.q_2.a(columnArrangement, g2.a_2.a_3.m, restartComposer, 0);
-            restartComposer.f(1376089335);
-            o3.b_2 columnDensity = restartComposer.N(localDensity);
-            androidx.compose.ui.unit.LayoutDirection columnLayoutDirection = restartComposer.N(localLayoutDirection);
+            restartComposer.startReplaceableGroup(1376089335);
+            androidx.compose.ui.unit.Density columnDensity = restartComposer.consume(localDensity);
+            androidx.compose.ui.unit.LayoutDirection columnLayoutDirection = restartComposer.consume(localLayoutDirection);
             Objects.requireNonNull(nodeCompanion);
-            sb.q_2<androidx.compose.runtime.SkippableUpdater<x2.a_2>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> columnMaterializer = androidx.compose.ui.layout.LayoutKt.b(emptyModifier);
-            if (!(restartComposer.J() instanceof u1.d_2)) {
-                c.w0_2.h();
+            kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> columnMaterializer = androidx.compose.ui.layout.LayoutKt.materializerOf(emptyModifier);
+            if (!(restartComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            restartComposer.z();
-            if (restartComposer.p()) {
-                restartComposer.t(nodeFactory);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(nodeFactory);
             } else {
-                restartComposer.s();
+                restartComposer.useNode();
             }
             androidx.compose.runtime.SkippableUpdater columnUpdater = q.c_2.a(restartComposer, restartComposer, "composer", nodeCompanion,
                     restartComposer, columnMeasurePolicy, setMeasurePolicy, nodeCompanion, restartComposer,
@@ -229,36 +218,32 @@ public final class BoardComponents {
                     setLayoutDirection, restartComposer, "composer", restartComposer);
             Integer columnChanged = 0;
             ((b2.b_2) (Object) columnMaterializer).H(columnUpdater, restartComposer, columnChanged);
-            restartComposer.f(2058660585);
-            restartComposer.f(276693241);
-            sb.q_2 titleStyleMarker = androidx.compose.runtime.ComposerKt.a_5;
-            androidx.compose.ui.text.TextStyle titleStyle = restartComposer.N(TypographyKt.a_5).j;
-            sb.q_2 titleColorMarker = androidx.compose.runtime.ComposerKt.a_5;
+            restartComposer.startReplaceableGroup(2058660585);
+            restartComposer.startReplaceableGroup(276693241);
+            androidx.compose.ui.text.TextStyle titleStyle = restartComposer.consume(TypographyKt.a_5).j;
             // Both strings are blank, so only their backgrounds show. The second string is longer,
             // so its bar is wider.
-            TextKt.c("             ", c.w0_2.c(emptyModifier, restartComposer.N(o1.p_2.a_5).j(), l1.h_2.a(30)), 0L,
+            TextKt.c("             ", c.w0_2.c(emptyModifier, restartComposer.consume(o1.p_2.a_5).j(), l1.h_2.a(30)), 0L,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, restartComposer, 6, 64,
                     32764);
             androidx.compose.foundation.layout.SpacerKt.a(androidx.compose.foundation.layout.SizeKt.k(emptyModifier, 1), restartComposer, 6);
-            sb.q_2 bodyStyleMarker = androidx.compose.runtime.ComposerKt.a_5;
-            androidx.compose.ui.text.TextStyle bodyStyle = restartComposer.N(TypographyKt.a_5).g;
-            sb.q_2 bodyColorMarker = androidx.compose.runtime.ComposerKt.a_5;
+            androidx.compose.ui.text.TextStyle bodyStyle = restartComposer.consume(TypographyKt.a_5).g;
             TextKt.c("                             ",
-                    c.w0_2.c(emptyModifier, restartComposer.N(o1.p_2.a_5).k(), l1.h_2.a(30)), 0L, 0L, null, null,
+                    c.w0_2.c(emptyModifier, restartComposer.consume(o1.p_2.a_5).k(), l1.h_2.a(30)), 0L, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, null, bodyStyle, restartComposer, 6, 64, 32764);
             q.d_2.a(restartComposer);
             // 2 & 2 is nonzero, so fill is always true.
             boolean fill = (2 & 2) != 0;
-            kotlin.jvm.internal.Intrinsics.f(emptyModifier, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(emptyModifier, "<this>");
             // Weight must be greater than zero or IllegalArgumentException is thrown. The constant
             // 1.0 always passes.
             if ((!(1.0F > 0.0) ? 0 : 1) == 0) {
                 String message = r.d_2.a("invalid weight ", 1.0F, "; must be greater than zero").toString();
                 throw new IllegalArgumentException(message);
             }
-            sb.l_2<androidx.compose.ui.platform.InspectorInfo, kotlin.Unit> inspectorInfo =
+            kotlin.jvm.functions.Function1<androidx.compose.ui.platform.InspectorInfo, kotlin.Unit> inspectorInfo =
                     androidx.compose.ui.platform.InspectableValueKt.NoInspectorInfo;
-            sb.l_2<androidx.compose.ui.platform.InspectorInfo, kotlin.Unit> weightInspectorInfo =
+            kotlin.jvm.functions.Function1<androidx.compose.ui.platform.InspectorInfo, kotlin.Unit> weightInspectorInfo =
                     androidx.compose.ui.platform.InspectableValueKt.NoInspectorInfo;
             // A weight of 1.0 with fill set takes the row width left after the logo and the
             // column.
@@ -267,39 +252,38 @@ public final class BoardComponents {
             androidx.compose.foundation.layout.SpacerKt.a(weightModifier, restartComposer, 0);
             // These closing calls must mirror, in reverse order, the groups opened for the row and
             // its column. Adding or removing one unbalances them.
-            restartComposer.E();
-            restartComposer.E();
-            restartComposer.F();
-            restartComposer.E();
-            restartComposer.E();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endNode();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
         }
-        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = restartComposer.M();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
         if (endRestartGroup != null) {
             androidx.compose.ui.Modifier restartModifier = currentModifier;
-            final class ContentRestart extends kotlin.jvm.internal.Lambda implements sb.p_2 {
+            final class ContentRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public Object invoke(Object o, Object o1) {
                     androidx.compose.runtime.Composer nextComposer = (androidx.compose.runtime.Composer) o;
                     ((Number) o1).intValue();
                     BoardComponents.BoardLogoHeader(restartModifier, nextComposer, changed | 1, defaults);
-                    return kotlin.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public ContentRestart() {
                     super(2);
                 }
             }
-            endRestartGroup.a(new ContentRestart());
+            endRestartGroup.updateScope(new ContentRestart());
         }
     }
 
     /** Board entry row: profile image, nickname, registration date and an optional edit/delete menu. */
     public static final void BoardEntry(androidx.compose.ui.Modifier modifier, GeneralBoard board,
-            sb.p_2<? super Long, ? super String, kotlin.Unit> onReply, sb.l_2<? super Integer, kotlin.Unit> onPageSelect,
+            kotlin.jvm.functions.Function2<? super Long, ? super String, kotlin.Unit> onReply, kotlin.jvm.functions.Function1<? super Integer, kotlin.Unit> onPageSelect,
             boolean showMenu, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         int dirty = changed;
-        androidx.compose.runtime.Composer restartComposer = composer.w(67637304);
-        sb.q_2 startMarker = androidx.compose.runtime.ComposerKt.a_5;
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(67637304);
         int modifierDefault = defaults & 1;
         androidx.compose.ui.Modifier currentModifier;
         if (modifierDefault != 0) {
@@ -307,7 +291,7 @@ public final class BoardComponents {
             currentModifier = modifier;
         } else if ((changed & 0xe) == 0) {
             currentModifier = modifier;
-            dirty = (restartComposer.K(modifier) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;
         } else {
             currentModifier = modifier;
         }
@@ -317,14 +301,14 @@ public final class BoardComponents {
         if (boardDefault != 0) {
             dirty |= 0x10;
         }
-        sb.p_2 currentOnReply;
+        kotlin.jvm.functions.Function2 currentOnReply;
         // onReply uses bits 7 to 9. 256 sets the slot's middle bit and blocks skipping, while 128
         // allows it.
         if ((changed & 0x380) == 0) {
             int replyBits;
             if ((defaults & 4) == 0) {
                 currentOnReply = onReply;
-                if (restartComposer.K(onReply)) {
+                if (restartComposer.changed(onReply)) {
                     replyBits = 256;
                 } else {
                     replyBits = 128;
@@ -337,14 +321,14 @@ public final class BoardComponents {
         } else {
             currentOnReply = onReply;
         }
-        sb.l_2 currentOnPageSelect;
+        kotlin.jvm.functions.Function1 currentOnPageSelect;
         // onPageSelect uses the same scheme in bits 10 to 12: 2048 blocks skipping, 1024 allows
         // it.
         if ((changed & 0x1c00) == 0) {
             int pageBits;
             if ((defaults & 8) == 0) {
                 currentOnPageSelect = onPageSelect;
-                if (restartComposer.K(onPageSelect)) {
+                if (restartComposer.changed(onPageSelect)) {
                     pageBits = 2048;
                 } else {
                     pageBits = 1024;
@@ -363,25 +347,25 @@ public final class BoardComponents {
             // test, while 16384 does not.
             dirty |= 0x6000;
         } else if ((0xe000 & changed) == 0) {
-            dirty |= restartComposer.c(showMenu) ? 16384 : 8192;
+            dirty |= restartComposer.changed(showMenu) ? 16384 : 8192;
         }
         GeneralBoard currentBoard;
         // Skipping requires the board to be omitted (defaults bit 1) and (dirty & 0xb6db) ==
         // 0x2492. That means bit 0 is clear and each of the five slots has its low bit set and
         // high bit clear. A board passed explicitly therefore always re-runs the body.
-        if ((~defaults & 2) == 0 && (dirty & 0xb6db ^ 0x2492) == 0 && restartComposer.A()) {
-            restartComposer.e();
+        if ((~defaults & 2) == 0 && (dirty & 0xb6db ^ 0x2492) == 0 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
             currentBoard = board;
         } else {
             // On a restart run, unless r() is true, defaults are not applied again. The values
             // captured by BoardEntryRestart were already resolved, so they are used as they are.
-            if ((changed & 1) != 0 && !restartComposer.r()) {
-                restartComposer.u();
+            if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+                restartComposer.skipCurrentGroup();
                 currentBoard = board;
             } else {
-                restartComposer.v();
+                restartComposer.startDefaults();
                 if (modifierDefault != 0) {
-                    currentModifier = androidx.compose.ui.Modifier.a_2.t;
+                    currentModifier = androidx.compose.ui.Modifier.Companion;
                 }
                 if (boardDefault != 0) {
                     // An omitted board is replaced by a new GeneralBoard, so currentBoard is never
@@ -396,86 +380,85 @@ public final class BoardComponents {
                 currentOnPageSelect = (defaults & 8) != 0 ? NoOpIntAction.instance : currentOnPageSelect;
                 // An omitted showMenu becomes false, which leaves out the menu icon.
                 showMenu = showMenuDefault != 0 ? false : showMenu;
-                restartComposer.H();
+                restartComposer.endDefaults();
             }
-            androidx.compose.ui.Modifier rowModifier = q8.b_2.k(androidx.compose.foundation.layout.SizeKt.j(currentModifier, 0.0F, 1), 15);
+            androidx.compose.ui.Modifier rowModifier = q8.b_2.k(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(currentModifier, 1.0F), 15);
             g2.a_2.c_2 rowAlignment = g2.a_2.a_3.l;
-            restartComposer.f(-1989997546);
-            androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.a;
+            restartComposer.startReplaceableGroup(-1989997546);
+            androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
             androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.b, rowAlignment, restartComposer, 0);
-            restartComposer.f(1376089335);
-            androidx.compose.runtime.ProvidableCompositionLocal<o3.b_2> localDensity = androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity;
-            o3.b_2 density = restartComposer.N(localDensity);
-            androidx.compose.runtime.ProvidableCompositionLocal<androidx.compose.ui.unit.LayoutDirection> localLayoutDirection = androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection;
-            androidx.compose.ui.unit.LayoutDirection layoutDirection = restartComposer.N(localLayoutDirection);
-            x2.a_2.a_3 nodeCompanion = x2.a_2.r;
+            restartComposer.startReplaceableGroup(1376089335);
+            androidx.compose.runtime.ProvidableCompositionLocal<androidx.compose.ui.unit.Density> localDensity = androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();
+            androidx.compose.ui.unit.Density density = restartComposer.consume(localDensity);
+            androidx.compose.runtime.ProvidableCompositionLocal<androidx.compose.ui.unit.LayoutDirection> localLayoutDirection = androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection();
+            androidx.compose.ui.unit.LayoutDirection layoutDirection = restartComposer.consume(localLayoutDirection);
+            androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
             Objects.requireNonNull(nodeCompanion);
-            sb.a_2<x2.a_2> nodeFactory = x2.a_2.a_3.b_4;
-            sb.q_2<androidx.compose.runtime.SkippableUpdater<x2.a_2>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> rowMaterializer = androidx.compose.ui.layout.LayoutKt.b(rowModifier);
-            if (!(restartComposer.J() instanceof u1.d_2)) {
-                c.w0_2.h();
+            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> rowMaterializer = androidx.compose.ui.layout.LayoutKt.materializerOf(rowModifier);
+            if (!(restartComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            restartComposer.z();
-            if (restartComposer.p()) {
-                restartComposer.t(nodeFactory);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(nodeFactory);
             } else {
-                restartComposer.s();
+                restartComposer.useNode();
             }
             q.f_2.a(restartComposer, restartComposer, "composer", nodeCompanion);
-            sb.p_2<x2.a_2, androidx.compose.ui.layout.MeasurePolicy, kotlin.Unit> setMeasurePolicy = x2.a_2.a_3.e;
-            androidx.compose.runtime.Updater.b(restartComposer, rowMeasurePolicy, setMeasurePolicy);
+            kotlin.jvm.functions.Function2<androidx.compose.ui.node.ComposeUiNode, androidx.compose.ui.layout.MeasurePolicy, kotlin.Unit> setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            app.compose.JavaCompose.updaterSet(restartComposer, rowMeasurePolicy, setMeasurePolicy);
             Objects.requireNonNull(nodeCompanion);
-            sb.p_2<x2.a_2, o3.b_2, kotlin.Unit> setDensity = x2.a_2.a_3.d_4;
-            androidx.compose.runtime.Updater.b(restartComposer, density, setDensity);
+            kotlin.jvm.functions.Function2<androidx.compose.ui.node.ComposeUiNode, androidx.compose.ui.unit.Density, kotlin.Unit> setDensity = androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity();
+            app.compose.JavaCompose.updaterSet(restartComposer, density, setDensity);
             Objects.requireNonNull(nodeCompanion);
-            sb.p_2<x2.a_2, androidx.compose.ui.unit.LayoutDirection, kotlin.Unit> setLayoutDirection = x2.a_2.a_3.f;
+            kotlin.jvm.functions.Function2<androidx.compose.ui.node.ComposeUiNode, androidx.compose.ui.unit.LayoutDirection, kotlin.Unit> setLayoutDirection = androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection();
             androidx.compose.runtime.SkippableUpdater rowUpdater = q.b_2.a(restartComposer, layoutDirection, setLayoutDirection, restartComposer,
                     "composer", restartComposer);
             Integer rowChanged = 0;
             ((b2.b_2) (Object) rowMaterializer).H(rowUpdater, restartComposer, rowChanged);
-            restartComposer.f(2058660585);
-            restartComposer.f(-326682743);
+            restartComposer.startReplaceableGroup(2058660585);
+            restartComposer.startReplaceableGroup(-326682743);
 
             // Profile image
             String profileImg = currentBoard.getProfileImg();
-            restartComposer.f(604400049);
+            restartComposer.startReplaceableGroup(604400049);
             o6.d_2 painterDefaults = o6.d_2.b;
             l6.e_2 imageLoader = o6.c_2.a(o6.i_2.a, restartComposer);
-            restartComposer.f(604401818);
-            Context context = restartComposer.N(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+            restartComposer.startReplaceableGroup(604401818);
+            Context context = restartComposer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             w6.i_2.a_2 requestBuilder = new w6.i_2.a_2(context);
             requestBuilder.c = profileImg;
             requestBuilder.b(true);
             o6.e_2 profilePainter = s.b_2.a(requestBuilder, imageLoader, painterDefaults, restartComposer, 0);
-            androidx.compose.ui.Modifier emptyModifier = androidx.compose.ui.Modifier.a_2.t;
+            androidx.compose.ui.Modifier emptyModifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier imageSizeModifier = androidx.compose.foundation.layout.SizeKt.o(emptyModifier, 60);
             l1.g_2 shape = l1.h_2.a;
             androidx.compose.ui.Modifier imageModifier = f1.d_2.b(c.g1_2.k(imageSizeModifier, shape), (float) 0.5, g2.g_2.c(2717908991L),
                     shape);
-            sb.q_2 imageColorMarker = androidx.compose.runtime.ComposerKt.a_5;
-            androidx.compose.foundation.ImageKt.a(profilePainter, null, c.w0_2.d(imageModifier, restartComposer.N(o1.p_2.a_5).j(), null, 2), null,
+            androidx.compose.foundation.ImageKt.a(profilePainter, null, c.w0_2.d(imageModifier, restartComposer.consume(o1.p_2.a_5).j(), null, 2), null,
                     androidx.compose.ui.layout.ContentScale.a_2.b, 0.0F, null, restartComposer, 48, 104);
             androidx.compose.foundation.layout.SpacerKt.a(androidx.compose.foundation.layout.SizeKt.s(emptyModifier, 10), restartComposer, 6);
 
             // Nickname and registration date
             androidx.compose.foundation.layout.Arrangement.e_2 columnArrangement = androidx.compose.foundation.layout.Arrangement.f;
-            restartComposer.f(-1113031299);
+            restartComposer.startReplaceableGroup(-1113031299);
             androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = i1.q_2.a(columnArrangement, g2.a_2.a_3.m, restartComposer, 0);
-            restartComposer.f(1376089335);
-            o3.b_2 columnDensity = restartComposer.N(localDensity);
-            androidx.compose.ui.unit.LayoutDirection columnLayoutDirection = restartComposer.N(localLayoutDirection);
+            restartComposer.startReplaceableGroup(1376089335);
+            androidx.compose.ui.unit.Density columnDensity = restartComposer.consume(localDensity);
+            androidx.compose.ui.unit.LayoutDirection columnLayoutDirection = restartComposer.consume(localLayoutDirection);
             Objects.requireNonNull(nodeCompanion);
-            sb.q_2<androidx.compose.runtime.SkippableUpdater<x2.a_2>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> columnMaterializer = androidx.compose.ui.layout.LayoutKt.b(emptyModifier);
-            if (!(restartComposer.J() instanceof u1.d_2)) {
-                c.w0_2.h();
+            kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> columnMaterializer = androidx.compose.ui.layout.LayoutKt.materializerOf(emptyModifier);
+            if (!(restartComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            restartComposer.z();
-            if (restartComposer.p()) {
-                restartComposer.t(nodeFactory);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(nodeFactory);
             } else {
-                restartComposer.s();
+                restartComposer.useNode();
             }
             androidx.compose.runtime.SkippableUpdater columnUpdater = q.c_2.a(restartComposer, restartComposer, "composer", nodeCompanion,
                     restartComposer, columnMeasurePolicy, setMeasurePolicy, nodeCompanion, restartComposer,
@@ -483,28 +466,26 @@ public final class BoardComponents {
                     setLayoutDirection, restartComposer, "composer", restartComposer);
             Integer columnChanged = 0;
             ((b2.b_2) (Object) columnMaterializer).H(columnUpdater, restartComposer, columnChanged);
-            restartComposer.f(2058660585);
-            restartComposer.f(276693241);
+            restartComposer.startReplaceableGroup(2058660585);
+            restartComposer.startReplaceableGroup(276693241);
             String nickname = currentBoard.getNickname();
-            sb.q_2 nicknameStyleMarker = androidx.compose.runtime.ComposerKt.a_5;
             TextKt.c(nickname, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                    restartComposer.N(TypographyKt.a_5).j, restartComposer, 0, 64, 32766);
+                    restartComposer.consume(TypographyKt.a_5).j, restartComposer, 0, 64, 32766);
             String regDate = k0.i_2.q(currentBoard.getRegDate(), null, 1);
-            sb.q_2 dateStyleMarker = androidx.compose.runtime.ComposerKt.a_5;
             TextKt.c(regDate, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                    androidx.compose.ui.text.TextStyle.a(restartComposer.N(TypographyKt.a_5).g, g2.g_2.c(4288256409L), 0L, null, null, null, null, null,
+                    androidx.compose.ui.text.TextStyle.a(restartComposer.consume(TypographyKt.a_5).g, g2.g_2.c(4288256409L), 0L, null, null, null, null, null,
                     0L, null, null, null, 0L, null, null, null, null, 0L, null, 262142), restartComposer, 0, 64,
                     32766);
             q.d_2.a(restartComposer);
             boolean fill = (2 & 2) != 0;
-            kotlin.jvm.internal.Intrinsics.f(emptyModifier, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(emptyModifier, "<this>");
             if ((1.0F > 0.0 ? 1 : 0) == 0) {
                 String message = r.d_2.a("invalid weight ", 1.0F, "; must be greater than zero").toString();
                 throw new IllegalArgumentException(message);
             }
-            sb.l_2<androidx.compose.ui.platform.InspectorInfo, kotlin.Unit> inspectorInfo =
+            kotlin.jvm.functions.Function1<androidx.compose.ui.platform.InspectorInfo, kotlin.Unit> inspectorInfo =
                     androidx.compose.ui.platform.InspectableValueKt.NoInspectorInfo;
-            sb.l_2<androidx.compose.ui.platform.InspectorInfo, kotlin.Unit> weightInspectorInfo =
+            kotlin.jvm.functions.Function1<androidx.compose.ui.platform.InspectorInfo, kotlin.Unit> weightInspectorInfo =
                     androidx.compose.ui.platform.InspectableValueKt.NoInspectorInfo;
             androidx.compose.foundation.layout.LayoutWeightImpl weightModifier = new androidx.compose.foundation.layout.LayoutWeightImpl(1.0F, fill, weightInspectorInfo);
             emptyModifier.r(weightModifier);
@@ -514,28 +495,28 @@ public final class BoardComponents {
                 // The expanded state is created only while the slot still holds emptySlot. It
                 // starts false and is stored, so later passes read back the same object.
                 Object rememberedState = q.j_2.a(restartComposer, 1779290467, -3687241);
-                Object emptySlot = androidx.compose.runtime.Composer.a_2.b;
+                Object emptySlot = androidx.compose.runtime.Composer.Companion.getEmpty();
                 if (rememberedState == emptySlot) {
                     rememberedState = androidx.compose.runtime.SnapshotStateKt.d(Boolean.FALSE, null, 2);
-                    restartComposer.y(rememberedState);
+                    restartComposer.updateRememberedValue(rememberedState);
                 }
-                restartComposer.E();
+                restartComposer.endReplaceableGroup();
                 androidx.compose.runtime.MutableState expandedState = (androidx.compose.runtime.MutableState) rememberedState;
                 // The two labels are fixed and are handed to DropdownImageMenu in this order.
                 List menuItems = d5.b_2.j(new String[]{"수정하기", "삭제하기"});
-                restartComposer.f(-3686930);
-                boolean stateChanged = restartComposer.K(expandedState);
-                Object onIconClick = restartComposer.g();
+                restartComposer.startReplaceableGroup(-3686930);
+                boolean stateChanged = restartComposer.changed(expandedState);
+                Object onIconClick = restartComposer.rememberedValue();
                 // The click lambda is rebuilt only when K reports a change for expandedState or
                 // the slot is still empty. Otherwise the stored one is reused.
                 if (stateChanged || onIconClick == emptySlot) {
-                    final class HideMenuAction extends kotlin.jvm.internal.Lambda implements sb.a_2 {
+                    final class HideMenuAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                         @Override
                         public Object invoke() {
                             // This sets the state to true, and the dropdown below reads that state
                             // as its expanded flag.
                             BoardComponents.setExpanded(expandedState, true);
-                            return kotlin.Unit.a;
+                            return kotlin.Unit.INSTANCE;
                         }
 
                         public HideMenuAction() {
@@ -543,22 +524,22 @@ public final class BoardComponents {
                         }
                     }
                     onIconClick = new HideMenuAction();
-                    restartComposer.y(onIconClick);
+                    restartComposer.updateRememberedValue(onIconClick);
                 }
-                restartComposer.E();
+                restartComposer.endReplaceableGroup();
                 // These are copied into final locals because local classes capture only
                 // effectively final variables, and the current values were reassigned above.
-                sb.p_2 replyAction = currentOnReply;
+                kotlin.jvm.functions.Function2 replyAction = currentOnReply;
                 GeneralBoard menuBoard = currentBoard;
-                sb.l_2 pageAction = currentOnPageSelect;
-                final class MenuContent extends kotlin.jvm.internal.Lambda implements sb.p_2 {
+                kotlin.jvm.functions.Function1 pageAction = currentOnPageSelect;
+                final class MenuContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                     @Override
                     public Object invoke(Object o, Object changedArg) {
                         androidx.compose.runtime.Composer menuComposer = (androidx.compose.runtime.Composer) o;
                         // This is the same skip test as in the other composables: (flags & 0b1011)
                         // == 2, combined with A().
-                        if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && menuComposer.A()) {
-                            menuComposer.e();
+                        if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && menuComposer.getSkipping()) {
+                            menuComposer.skipToGroupEnd();
                         } else {
                             // Lazily built "more" icon (three vertical dots), cached after the first use
                             p2.d_2 moreVertIcon = q1.h_2.a;
@@ -598,74 +579,73 @@ public final class BoardComponents {
                                 q1.h_2.a = moreVertIcon;
                             }
                             kotlin.jvm.internal.Intrinsics.d(moreVertIcon);
-                            sb.q_2 iconColorMarker = androidx.compose.runtime.ComposerKt.a_5;
-                            o1.l1_2.b(moreVertIcon, null, null, menuComposer.N(o1.p_2.a_5).f(), menuComposer, 48, 4);
+                            o1.l1_2.b(moreVertIcon, null, null, menuComposer.consume(o1.p_2.a_5).f(), menuComposer, 48, 4);
                             boolean expanded = (Boolean) expandedState.getValue();
                             androidx.compose.runtime.MutableState<Boolean> menuExpanded = expandedState;
-                            menuComposer.f(-3686930);
-                            boolean expandedChanged = menuComposer.K(menuExpanded);
-                            Object rememberedDismiss = menuComposer.g();
+                            menuComposer.startReplaceableGroup(-3686930);
+                            boolean expandedChanged = menuComposer.changed(menuExpanded);
+                            Object rememberedDismiss = menuComposer.rememberedValue();
                             // The dismiss callback follows the same caching rule as the click
                             // lambda: it is rebuilt when expandedState changes or the slot is
                             // empty.
-                            if (expandedChanged || rememberedDismiss == androidx.compose.runtime.Composer.a_2.b) {
+                            if (expandedChanged || rememberedDismiss == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                                 rememberedDismiss = new HideDialogAction(menuExpanded);
-                                menuComposer.y(rememberedDismiss);
+                                menuComposer.updateRememberedValue(rememberedDismiss);
                             }
-                            menuComposer.E();
-                            sb.a_2 onDismiss = (sb.a_2) rememberedDismiss;
+                            menuComposer.endReplaceableGroup();
+                            kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) rememberedDismiss;
                             List<String> items = menuItems;
-                            sb.p_2<Long, String, kotlin.Unit> itemReplyAction = replyAction;
+                            kotlin.jvm.functions.Function2<Long, String, kotlin.Unit> itemReplyAction = replyAction;
                             GeneralBoard itemBoard = menuBoard;
-                            sb.l_2<Integer, kotlin.Unit> itemPageAction = pageAction;
+                            kotlin.jvm.functions.Function1<Integer, kotlin.Unit> itemPageAction = pageAction;
                             androidx.compose.runtime.MutableState<Boolean> itemExpandedState = expandedState;
                             o1.a_2.a(expanded, onDismiss, null, 0L, null,
-                                    (sb.q_2) c.g1_2.n(menuComposer, -819893336, true,
+                                    (kotlin.jvm.functions.Function3) c.g1_2.n(menuComposer, -819893336, true,
                                             new DropdownImageMenu(items, itemReplyAction, itemBoard, itemPageAction,
                                                     itemExpandedState)),
                                     menuComposer, 196608, 28);
                         }
-                        return kotlin.Unit.a;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     public MenuContent() {
                         super(2);
                     }
                 }
-                o1.k1_2.a((sb.a_2) onIconClick, null, false, null,
-                        (sb.p_2) c.g1_2.n(restartComposer, -819892913, true, new MenuContent()), restartComposer,
+                o1.k1_2.a((kotlin.jvm.functions.Function0) onIconClick, null, false, null,
+                        (kotlin.jvm.functions.Function2) c.g1_2.n(restartComposer, -819892913, true, new MenuContent()), restartComposer,
                         24576, 14);
             } else {
                 // The branch without the menu opens a group under a different key from the menu
                 // branch's 1779290467.
-                restartComposer.f(1779291780);
+                restartComposer.startReplaceableGroup(1779291780);
             }
             q.e_2.a(restartComposer);
         }
-        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = restartComposer.M();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
         if (endRestartGroup != null) {
             androidx.compose.ui.Modifier restartModifier = currentModifier;
             // These are captured as finals for the restart lambda, holding the already defaulted
             // values.
             GeneralBoard restartBoard = currentBoard;
-            sb.p_2 restartOnReply = currentOnReply;
-            sb.l_2 restartOnPageSelect = currentOnPageSelect;
+            kotlin.jvm.functions.Function2 restartOnReply = currentOnReply;
+            kotlin.jvm.functions.Function1 restartOnPageSelect = currentOnPageSelect;
             boolean restartShowMenu = showMenu;
-            final class BoardEntryRestart extends kotlin.jvm.internal.Lambda implements sb.p_2 {
+            final class BoardEntryRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public Object invoke(Object o, Object o1) {
                     androidx.compose.runtime.Composer nextComposer = (androidx.compose.runtime.Composer) o;
                     ((Number) o1).intValue();
                     BoardComponents.BoardEntry(restartModifier, restartBoard, restartOnReply, restartOnPageSelect,
                             restartShowMenu, nextComposer, changed | 1, defaults);
-                    return kotlin.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public BoardEntryRestart() {
                     super(2);
                 }
             }
-            endRestartGroup.a(new BoardEntryRestart());
+            endRestartGroup.updateScope(new BoardEntryRestart());
         }
     }
 

@@ -2,7 +2,6 @@ package app.board2;
 
 import androidx.compose.runtime.Composer;
 
-import app.feeder.theme.ButtonKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -14,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * classId 0 ({@link #instance}): the edit screen's divider box.
  * classId 1 ({@link #INSTANCE}): boardScreenLambda 를 ButtonKt.Button 으로 감싸는 콘텐츠 람다
  */
-public final class DialogContent extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class DialogContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public static final DialogContent instance = new DialogContent(0);
 
     public static final DialogContent INSTANCE = new DialogContent(1);
@@ -31,17 +30,15 @@ public final class DialogContent extends Lambda implements Function2<Composer, I
         if (((changed & 11) ^ 2) == 0 && uiComposer.getSkipping()) {
             uiComposer.skipToGroupEnd();
         } else if (classId == 0) {
-            int i = androidx.compose.ui.Modifier.d;
             // The modifier is built from the inside out: j first, then b with 1.5F, then k with
             // 15. c then adds the theme colour and shape.
-            androidx.compose.ui.Modifier modifier = q8.b_2.k(c.w0_2.b(androidx.compose.foundation.layout.SizeKt.j(androidx.compose.ui.Modifier.a_2.t, 0.0F, 1), 1.5F, false, 2), 15);
-            sb.q_2 function3 = androidx.compose.runtime.ComposerKt.a_5;
-            i1.i_2.a(c.w0_2.c(modifier, uiComposer.N(o1.p_2.a_5).k(), l1.h_2.a(5)), uiComposer, 0);
+            androidx.compose.ui.Modifier modifier = app.compose.JavaCompose.padding(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), 1.5F, false), 15);
+            androidx.compose.foundation.layout.BoxKt.Box(app.board.BoardJavaCompose.background(modifier, app.compose.JavaCompose.getOnSurface(androidx.compose.material.MaterialTheme.INSTANCE.getColors(uiComposer, androidx.compose.material.MaterialTheme.$stable)), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(5)), uiComposer, 0);
         } else {
             GeneralBoardComposables composables = GeneralBoardComposables.INSTANCE;
             // Only the content slot and the composer are given real values here. boardScreenLambda
             // is read from the static field on every invocation.
-            ButtonKt.Button(
+            app.compose.JavaCompose.Surface(
                     null,
                     null,
                     0L,

@@ -2,7 +2,7 @@ package app.board2;
 
 import androidx.compose.runtime.Composer;
 
-import content.ContentKt;
+import app.feeder.theme.ThemeKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
  * holder stores it as headerContent.
  * classId 1 ({@link #INSTANCE}): dialogLambda 를 ContentKt.Content 로 감싸는 콘텐츠 람다
  */
-public final class SnackbarContent extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class SnackbarContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public static final SnackbarContent instance = new SnackbarContent(0);
 
     public static final SnackbarContent INSTANCE = new SnackbarContent(1);
@@ -37,7 +37,7 @@ public final class SnackbarContent extends Lambda implements Function2<Composer,
             GeneralBoardComposables composables = GeneralBoardComposables.INSTANCE;
             // dialogLambda already wraps boardScreenLambda in a Button, so this draws Content
             // around Button around the preview board screen.
-            ContentKt.Content(
+            ThemeKt.FeederTheme(
                     GeneralBoardComposables.dialogLambda,
                     composer,
                     0
