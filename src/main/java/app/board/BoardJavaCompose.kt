@@ -214,3 +214,13 @@ fun dividerOf() = androidx.compose.material.Divider()
 @JvmName("LinearProgressIndicator")
 @Composable
 fun linearProgressIndicatorOf(modifier: Modifier) = androidx.compose.material.LinearProgressIndicator(modifier)
+
+/** Material DropdownMenu (mangled for its DpOffset) with modifier, offset and properties at their defaults. */
+@JvmName("DropdownMenu")
+@Composable
+fun dropdownMenuOf(expanded: Boolean, onDismissRequest: () -> Unit,
+    content: @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit) =
+    androidx.compose.material.DropdownMenu(expanded = expanded, onDismissRequest = onDismissRequest, content = content)
+
+@JvmName("getOnBackground")
+fun onBackgroundOf(colors: Colors): Color = colors.onBackground

@@ -67,4 +67,28 @@ public final class BoardOutlines {
     public static <A, B, C, R> kotlin.jvm.functions.Function3<A, B, C, R> slot3(Object composableLambda) {
         return (kotlin.jvm.functions.Function3<A, B, C, R>) composableLambda;
     }
+
+    /** The update block of a column/row node in one call: checks, measure policy, density, layout direction. */
+    public static SkippableUpdater columnNode(Composer composer, Composer checkedComposer, String name, Object nodeCompanion,
+            Composer policyComposer, Object measurePolicy, Function2 setMeasurePolicy, Object policyCompanion,
+            Composer densityComposer, Object density, Function2 setDensity, Object densityCompanion,
+            Composer directionComposer, Object layoutDirection, Function2 setLayoutDirection,
+            Composer materializerComposer, String materializerName, Composer updaterComposer) {
+        beginUpdate(composer, checkedComposer, name, nodeCompanion);
+        JavaCompose.updaterSet(policyComposer, measurePolicy, setMeasurePolicy);
+        Objects.requireNonNull(policyCompanion);
+        JavaCompose.updaterSet(densityComposer, density, setDensity);
+        Objects.requireNonNull(densityCompanion);
+        JavaCompose.updaterSet(directionComposer, layoutDirection, setLayoutDirection);
+        directionComposer.enableReusing();
+        Intrinsics.checkNotNullParameter(materializerComposer, materializerName);
+        return (SkippableUpdater) JavaCompose.skippableUpdater(updaterComposer);
+    }
+
+    /** Opens two replaceable groups and reads the remembered value under them. */
+    public static Object groupsAndRemembered(Composer composer, int outerKey, int innerKey) {
+        composer.startReplaceableGroup(outerKey);
+        composer.startReplaceableGroup(innerKey);
+        return composer.rememberedValue();
+    }
 }

@@ -27,12 +27,12 @@ public final class BoardComponents {
         } else {
             // Bit 0 of defaults means modifier was omitted, and androidx.compose.ui.Modifier.Companion is used in its place.
             currentModifier = (defaults & 1) != 0 ? androidx.compose.ui.Modifier.Companion : modifier;
-            androidx.compose.ui.Modifier.a_2 emptyModifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier paddedModifier = q8.b_2.k(emptyModifier, 15);
+            androidx.compose.ui.Modifier emptyModifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier paddedModifier = app.compose.JavaCompose.padding(emptyModifier, 15);
             androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
-            androidx.compose.foundation.layout.Arrangement.e_2 columnArrangement = androidx.compose.foundation.layout.Arrangement.f;
+            androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
             restartComposer.startReplaceableGroup(-1113031299);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = i1.q_2.a(columnArrangement, g2.a_2.a_3.m, restartComposer, 0);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, androidx.compose.ui.Alignment.Companion.getStart(), restartComposer, 0);
             restartComposer.startReplaceableGroup(1376089335);
             androidx.compose.ui.unit.Density density = restartComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
             androidx.compose.ui.unit.LayoutDirection layoutDirection = restartComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
@@ -52,44 +52,44 @@ public final class BoardComponents {
             } else {
                 restartComposer.useNode();
             }
-            q.f_2.a(restartComposer, restartComposer, "composer", nodeCompanion);
+            app.board.BoardOutlines.beginUpdate(restartComposer, restartComposer, "composer", nodeCompanion);
             app.compose.JavaCompose.updaterSet(restartComposer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
             Objects.requireNonNull(nodeCompanion);
             app.compose.JavaCompose.updaterSet(restartComposer, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
             Objects.requireNonNull(nodeCompanion);
-            androidx.compose.runtime.SkippableUpdater updater = q.b_2.a(restartComposer, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection(), restartComposer, "composer",
+            androidx.compose.runtime.SkippableUpdater updater = app.ui2.NodeBuilder.buildUpdater(restartComposer, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection(), restartComposer, "composer",
                     restartComposer);
             Integer changedFlags = 0;
-            ((b2.b_2) (Object) materializer).H(updater, restartComposer, changedFlags);
+            materializer.invoke(updater, restartComposer, changedFlags);
             restartComposer.startReplaceableGroup(2058660585);
             restartComposer.startReplaceableGroup(276693241);
-            androidx.compose.ui.text.TextStyle titleStyle = restartComposer.consume(TypographyKt.a_5).j;
+            androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.material.MaterialTheme.INSTANCE.getTypography(restartComposer, androidx.compose.material.MaterialTheme.$stable).getBody2();
             androidx.compose.ui.Modifier firstLineModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F);
             // The text is empty, so the visible bar is only the background drawn with the 30
             // argument.
-            TextKt.c("", c.w0_2.c(firstLineModifier, restartComposer.consume(o1.p_2.a_5).j(), l1.h_2.a(30)), 0L, 0L, null,
+            app.compose.JavaCompose.Text("", app.board.BoardJavaCompose.background(firstLineModifier, app.board.BoardJavaCompose.getOnBackground(androidx.compose.material.MaterialTheme.INSTANCE.getColors(restartComposer, androidx.compose.material.MaterialTheme.$stable)), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(30)), 0L, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, restartComposer, 6, 64, 32764);
             // The same 5 gap sits between each pair of lines, giving three gaps in all.
             float spacing = 5;
-            androidx.compose.foundation.layout.SpacerKt.a(androidx.compose.foundation.layout.SizeKt.k(emptyModifier, spacing), restartComposer, 6);
-            androidx.compose.ui.text.TextStyle bodyStyle = restartComposer.consume(TypographyKt.a_5).g;
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.JavaCompose.height(emptyModifier, spacing), restartComposer, 6);
+            androidx.compose.ui.text.TextStyle bodyStyle = androidx.compose.material.MaterialTheme.INSTANCE.getTypography(restartComposer, androidx.compose.material.MaterialTheme.$stable).getSubtitle1();
             androidx.compose.ui.Modifier secondLineModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F);
             // Colours alternate: the first and third lines use j(), the second and fourth use k().
-            TextKt.c("", c.w0_2.c(secondLineModifier, restartComposer.consume(o1.p_2.a_5).k(), l1.h_2.a(30)), 0L, 0L, null,
+            app.compose.JavaCompose.Text("", app.board.BoardJavaCompose.background(secondLineModifier, app.compose.JavaCompose.getOnSurface(androidx.compose.material.MaterialTheme.INSTANCE.getColors(restartComposer, androidx.compose.material.MaterialTheme.$stable)), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(30)), 0L, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, null, bodyStyle, restartComposer, 6, 64, 32764);
-            androidx.compose.foundation.layout.SpacerKt.a(androidx.compose.foundation.layout.SizeKt.k(emptyModifier, spacing), restartComposer, 6);
-            androidx.compose.ui.text.TextStyle captionStyle = restartComposer.consume(TypographyKt.a_5).g;
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.JavaCompose.height(emptyModifier, spacing), restartComposer, 6);
+            androidx.compose.ui.text.TextStyle captionStyle = androidx.compose.material.MaterialTheme.INSTANCE.getTypography(restartComposer, androidx.compose.material.MaterialTheme.$stable).getSubtitle1();
             androidx.compose.ui.Modifier thirdLineModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F);
-            TextKt.c("", c.w0_2.c(thirdLineModifier, restartComposer.consume(o1.p_2.a_5).j(), l1.h_2.a(30)), 0L, 0L, null,
+            app.compose.JavaCompose.Text("", app.board.BoardJavaCompose.background(thirdLineModifier, app.board.BoardJavaCompose.getOnBackground(androidx.compose.material.MaterialTheme.INSTANCE.getColors(restartComposer, androidx.compose.material.MaterialTheme.$stable)), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(30)), 0L, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, null, captionStyle, restartComposer, 6, 64, 32764);
-            androidx.compose.foundation.layout.SpacerKt.a(androidx.compose.foundation.layout.SizeKt.k(emptyModifier, spacing), restartComposer, 6);
-            androidx.compose.ui.text.TextStyle subtitleStyle = restartComposer.consume(TypographyKt.a_5).g;
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.JavaCompose.height(emptyModifier, spacing), restartComposer, 6);
+            androidx.compose.ui.text.TextStyle subtitleStyle = androidx.compose.material.MaterialTheme.INSTANCE.getTypography(restartComposer, androidx.compose.material.MaterialTheme.$stable).getSubtitle1();
             // Unlike the first three lines, the fourth is sized with i(..., 0.6F), so its width
             // differs from theirs.
-            androidx.compose.ui.Modifier fourthLineModifier = androidx.compose.foundation.layout.SizeKt.i(emptyModifier, 0.6F);
-            TextKt.c("", c.w0_2.c(fourthLineModifier, restartComposer.consume(o1.p_2.a_5).k(), l1.h_2.a(30)), 0L, 0L, null,
+            androidx.compose.ui.Modifier fourthLineModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 0.6F);
+            app.compose.JavaCompose.Text("", app.board.BoardJavaCompose.background(fourthLineModifier, app.compose.JavaCompose.getOnSurface(androidx.compose.material.MaterialTheme.INSTANCE.getColors(restartComposer, androidx.compose.material.MaterialTheme.$stable)), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(30)), 0L, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, null, subtitleStyle, restartComposer, 6, 64, 32764);
-            q.d_2.a(restartComposer);
+            app.ui2.CompositionGroups.endGroupsPair(restartComposer);
         }
         // When M() returns null, no restart lambda is registered.
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
@@ -143,11 +143,11 @@ public final class BoardComponents {
             if (modifierDefault != 0) {
                 currentModifier = androidx.compose.ui.Modifier.Companion;
             }
-            androidx.compose.ui.Modifier rowModifier = q8.b_2.k(
-                    androidx.compose.foundation.ClickableKt.d(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(currentModifier, 1.0F), false, null, null, NoOpAction.instance, 7), 15);
+            androidx.compose.ui.Modifier rowModifier = app.compose.JavaCompose.padding(
+                    app.order.OrderJavaCompose.clickable(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(currentModifier, 1.0F), false, null, null, NoOpAction.instance, 7), 15);
             restartComposer.startReplaceableGroup(-1989997546);
             androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
-            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.b, g2.a_2.a_3.k, restartComposer, 0);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getCenterVertically(), restartComposer, 0);
             restartComposer.startReplaceableGroup(1376089335);
             androidx.compose.runtime.ProvidableCompositionLocal<androidx.compose.ui.unit.Density> localDensity = androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();
             androidx.compose.ui.unit.Density density = restartComposer.consume(localDensity);
@@ -167,7 +167,7 @@ public final class BoardComponents {
             } else {
                 restartComposer.useNode();
             }
-            q.f_2.a(restartComposer, restartComposer, "composer", nodeCompanion);
+            app.board.BoardOutlines.beginUpdate(restartComposer, restartComposer, "composer", nodeCompanion);
             kotlin.jvm.functions.Function2<androidx.compose.ui.node.ComposeUiNode, androidx.compose.ui.layout.MeasurePolicy, kotlin.Unit> setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             app.compose.JavaCompose.updaterSet(restartComposer, rowMeasurePolicy, setMeasurePolicy);
             Objects.requireNonNull(nodeCompanion);
@@ -175,28 +175,28 @@ public final class BoardComponents {
             app.compose.JavaCompose.updaterSet(restartComposer, density, setDensity);
             Objects.requireNonNull(nodeCompanion);
             kotlin.jvm.functions.Function2<androidx.compose.ui.node.ComposeUiNode, androidx.compose.ui.unit.LayoutDirection, kotlin.Unit> setLayoutDirection = androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection();
-            androidx.compose.runtime.SkippableUpdater rowUpdater = q.b_2.a(restartComposer, layoutDirection, setLayoutDirection, restartComposer,
+            androidx.compose.runtime.SkippableUpdater rowUpdater = app.ui2.NodeBuilder.buildUpdater(restartComposer, layoutDirection, setLayoutDirection, restartComposer,
                     "composer", restartComposer);
             Integer rowChanged = 0;
-            ((b2.b_2) (Object) rowMaterializer).H(rowUpdater, restartComposer, rowChanged);
+            rowMaterializer.invoke(rowUpdater, restartComposer, rowChanged);
             restartComposer.startReplaceableGroup(2058660585);
             restartComposer.startReplaceableGroup(-326682743);
 
             // Logo
-            o2.c_2 logoPainter = k2.d_2.q(ace.jun.feeder.R.drawable.ic_logo, restartComposer, 0);
+            androidx.compose.ui.graphics.painter.Painter logoPainter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(ace.jun.feeder.R.drawable.ic_logo, restartComposer, 0);
             androidx.compose.ui.Modifier emptyModifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier logoSizeModifier = androidx.compose.foundation.layout.SizeKt.o(emptyModifier, 50);
-            l1.g_2 shape = l1.h_2.a;
-            androidx.compose.ui.Modifier logoModifier = f1.d_2.b(c.g1_2.k(logoSizeModifier, shape), (float) 0.5, g2.g_2.c(2717908991L),
+            androidx.compose.ui.Modifier logoSizeModifier = app.board.BoardJavaCompose.size(emptyModifier, 50);
+            androidx.compose.ui.graphics.Shape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
+            androidx.compose.ui.Modifier logoModifier = app.board.BoardJavaCompose.border(androidx.compose.ui.draw.ClipKt.clip(logoSizeModifier, shape), (float) 0.5, androidx.compose.ui.graphics.ColorKt.Color(2717908991L),
                     shape);
-            androidx.compose.foundation.ImageKt.a(logoPainter, null, c.w0_2.d(logoModifier, restartComposer.consume(o1.p_2.a_5).e(), null, 2), null,
-                    androidx.compose.ui.layout.ContentScale.a_2.b, 0.0F, null, restartComposer, 56, 104);
-            androidx.compose.foundation.layout.SpacerKt.a(androidx.compose.foundation.layout.SizeKt.s(emptyModifier, 7), restartComposer, 6);
+            app.board.BoardJavaCompose.Image(logoPainter, null, app.board.BoardJavaCompose.background(logoModifier, app.board.BoardJavaCompose.getBackground(androidx.compose.material.MaterialTheme.INSTANCE.getColors(restartComposer, androidx.compose.material.MaterialTheme.$stable))),
+                    androidx.compose.ui.layout.ContentScale.Companion.getCrop(), restartComposer, 56);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.JavaCompose.width(emptyModifier, 7), restartComposer, 6);
 
             // Placeholder text lines
-            androidx.compose.foundation.layout.Arrangement.e_2 columnArrangement = androidx.compose.foundation.layout.Arrangement.f;
+            androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
             restartComposer.startReplaceableGroup(-1113031299);
-            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = i1.q_2.a(columnArrangement, g2.a_2.a_3.m, restartComposer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, androidx.compose.ui.Alignment.Companion.getStart(), restartComposer, 0);
             restartComposer.startReplaceableGroup(1376089335);
             androidx.compose.ui.unit.Density columnDensity = restartComposer.consume(localDensity);
             androidx.compose.ui.unit.LayoutDirection columnLayoutDirection = restartComposer.consume(localLayoutDirection);
@@ -212,44 +212,44 @@ public final class BoardComponents {
             } else {
                 restartComposer.useNode();
             }
-            androidx.compose.runtime.SkippableUpdater columnUpdater = q.c_2.a(restartComposer, restartComposer, "composer", nodeCompanion,
+            androidx.compose.runtime.SkippableUpdater columnUpdater = app.board.BoardOutlines.columnNode(restartComposer, restartComposer, "composer", nodeCompanion,
                     restartComposer, columnMeasurePolicy, setMeasurePolicy, nodeCompanion, restartComposer,
                     columnDensity, setDensity, nodeCompanion, restartComposer, columnLayoutDirection,
                     setLayoutDirection, restartComposer, "composer", restartComposer);
             Integer columnChanged = 0;
-            ((b2.b_2) (Object) columnMaterializer).H(columnUpdater, restartComposer, columnChanged);
+            columnMaterializer.invoke(columnUpdater, restartComposer, columnChanged);
             restartComposer.startReplaceableGroup(2058660585);
             restartComposer.startReplaceableGroup(276693241);
-            androidx.compose.ui.text.TextStyle titleStyle = restartComposer.consume(TypographyKt.a_5).j;
+            androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.material.MaterialTheme.INSTANCE.getTypography(restartComposer, androidx.compose.material.MaterialTheme.$stable).getBody2();
             // Both strings are blank, so only their backgrounds show. The second string is longer,
             // so its bar is wider.
-            TextKt.c("             ", c.w0_2.c(emptyModifier, restartComposer.consume(o1.p_2.a_5).j(), l1.h_2.a(30)), 0L,
+            app.compose.JavaCompose.Text("             ", app.board.BoardJavaCompose.background(emptyModifier, app.board.BoardJavaCompose.getOnBackground(androidx.compose.material.MaterialTheme.INSTANCE.getColors(restartComposer, androidx.compose.material.MaterialTheme.$stable)), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(30)), 0L,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, restartComposer, 6, 64,
                     32764);
-            androidx.compose.foundation.layout.SpacerKt.a(androidx.compose.foundation.layout.SizeKt.k(emptyModifier, 1), restartComposer, 6);
-            androidx.compose.ui.text.TextStyle bodyStyle = restartComposer.consume(TypographyKt.a_5).g;
-            TextKt.c("                             ",
-                    c.w0_2.c(emptyModifier, restartComposer.consume(o1.p_2.a_5).k(), l1.h_2.a(30)), 0L, 0L, null, null,
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.JavaCompose.height(emptyModifier, 1), restartComposer, 6);
+            androidx.compose.ui.text.TextStyle bodyStyle = androidx.compose.material.MaterialTheme.INSTANCE.getTypography(restartComposer, androidx.compose.material.MaterialTheme.$stable).getSubtitle1();
+            app.compose.JavaCompose.Text("                             ",
+                    app.board.BoardJavaCompose.background(emptyModifier, app.compose.JavaCompose.getOnSurface(androidx.compose.material.MaterialTheme.INSTANCE.getColors(restartComposer, androidx.compose.material.MaterialTheme.$stable)), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(30)), 0L, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, null, bodyStyle, restartComposer, 6, 64, 32764);
-            q.d_2.a(restartComposer);
+            app.ui2.CompositionGroups.endGroupsPair(restartComposer);
             // 2 & 2 is nonzero, so fill is always true.
             boolean fill = (2 & 2) != 0;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(emptyModifier, "<this>");
             // Weight must be greater than zero or IllegalArgumentException is thrown. The constant
             // 1.0 always passes.
             if ((!(1.0F > 0.0) ? 0 : 1) == 0) {
-                String message = r.d_2.a("invalid weight ", 1.0F, "; must be greater than zero").toString();
+                String message = ("invalid weight " + 1.0F + "; must be greater than zero").toString();
                 throw new IllegalArgumentException(message);
             }
             kotlin.jvm.functions.Function1<androidx.compose.ui.platform.InspectorInfo, kotlin.Unit> inspectorInfo =
-                    androidx.compose.ui.platform.InspectableValueKt.NoInspectorInfo;
+                    androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo();
             kotlin.jvm.functions.Function1<androidx.compose.ui.platform.InspectorInfo, kotlin.Unit> weightInspectorInfo =
-                    androidx.compose.ui.platform.InspectableValueKt.NoInspectorInfo;
+                    androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo();
             // A weight of 1.0 with fill set takes the row width left after the logo and the
             // column.
-            androidx.compose.foundation.layout.LayoutWeightImpl weightModifier = new androidx.compose.foundation.layout.LayoutWeightImpl(1.0F, fill, weightInspectorInfo);
-            emptyModifier.r(weightModifier);
-            androidx.compose.foundation.layout.SpacerKt.a(weightModifier, restartComposer, 0);
+            androidx.compose.ui.Modifier weightModifier = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(emptyModifier, 1.0F, fill);
+            emptyModifier.then(weightModifier);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(weightModifier, restartComposer, 0);
             // These closing calls must mirror, in reverse order, the groups opened for the row and
             // its column. Adding or removing one unbalances them.
             restartComposer.endReplaceableGroup();
@@ -382,11 +382,11 @@ public final class BoardComponents {
                 showMenu = showMenuDefault != 0 ? false : showMenu;
                 restartComposer.endDefaults();
             }
-            androidx.compose.ui.Modifier rowModifier = q8.b_2.k(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(currentModifier, 1.0F), 15);
-            g2.a_2.c_2 rowAlignment = g2.a_2.a_3.l;
+            androidx.compose.ui.Modifier rowModifier = app.compose.JavaCompose.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(currentModifier, 1.0F), 15);
+            androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getBottom();
             restartComposer.startReplaceableGroup(-1989997546);
             androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
-            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.b, rowAlignment, restartComposer, 0);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), rowAlignment, restartComposer, 0);
             restartComposer.startReplaceableGroup(1376089335);
             androidx.compose.runtime.ProvidableCompositionLocal<androidx.compose.ui.unit.Density> localDensity = androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();
             androidx.compose.ui.unit.Density density = restartComposer.consume(localDensity);
@@ -406,7 +406,7 @@ public final class BoardComponents {
             } else {
                 restartComposer.useNode();
             }
-            q.f_2.a(restartComposer, restartComposer, "composer", nodeCompanion);
+            app.board.BoardOutlines.beginUpdate(restartComposer, restartComposer, "composer", nodeCompanion);
             kotlin.jvm.functions.Function2<androidx.compose.ui.node.ComposeUiNode, androidx.compose.ui.layout.MeasurePolicy, kotlin.Unit> setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             app.compose.JavaCompose.updaterSet(restartComposer, rowMeasurePolicy, setMeasurePolicy);
             Objects.requireNonNull(nodeCompanion);
@@ -414,37 +414,30 @@ public final class BoardComponents {
             app.compose.JavaCompose.updaterSet(restartComposer, density, setDensity);
             Objects.requireNonNull(nodeCompanion);
             kotlin.jvm.functions.Function2<androidx.compose.ui.node.ComposeUiNode, androidx.compose.ui.unit.LayoutDirection, kotlin.Unit> setLayoutDirection = androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection();
-            androidx.compose.runtime.SkippableUpdater rowUpdater = q.b_2.a(restartComposer, layoutDirection, setLayoutDirection, restartComposer,
+            androidx.compose.runtime.SkippableUpdater rowUpdater = app.ui2.NodeBuilder.buildUpdater(restartComposer, layoutDirection, setLayoutDirection, restartComposer,
                     "composer", restartComposer);
             Integer rowChanged = 0;
-            ((b2.b_2) (Object) rowMaterializer).H(rowUpdater, restartComposer, rowChanged);
+            rowMaterializer.invoke(rowUpdater, restartComposer, rowChanged);
             restartComposer.startReplaceableGroup(2058660585);
             restartComposer.startReplaceableGroup(-326682743);
 
             // Profile image
             String profileImg = currentBoard.getProfileImg();
-            restartComposer.startReplaceableGroup(604400049);
-            o6.d_2 painterDefaults = o6.d_2.b;
-            l6.e_2 imageLoader = o6.c_2.a(o6.i_2.a, restartComposer);
-            restartComposer.startReplaceableGroup(604401818);
-            Context context = restartComposer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
-            w6.i_2.a_2 requestBuilder = new w6.i_2.a_2(context);
-            requestBuilder.c = profileImg;
-            requestBuilder.b(true);
-            o6.e_2 profilePainter = s.b_2.a(requestBuilder, imageLoader, painterDefaults, restartComposer, 0);
+            // Coil's painter (inline in coil-compose, crossfade on) through the boards' forwarder.
+            androidx.compose.ui.graphics.painter.Painter profilePainter = app.board.BoardJavaCompose.rememberImagePainter(profileImg, restartComposer, 0);
             androidx.compose.ui.Modifier emptyModifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier imageSizeModifier = androidx.compose.foundation.layout.SizeKt.o(emptyModifier, 60);
-            l1.g_2 shape = l1.h_2.a;
-            androidx.compose.ui.Modifier imageModifier = f1.d_2.b(c.g1_2.k(imageSizeModifier, shape), (float) 0.5, g2.g_2.c(2717908991L),
+            androidx.compose.ui.Modifier imageSizeModifier = app.board.BoardJavaCompose.size(emptyModifier, 60);
+            androidx.compose.ui.graphics.Shape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
+            androidx.compose.ui.Modifier imageModifier = app.board.BoardJavaCompose.border(androidx.compose.ui.draw.ClipKt.clip(imageSizeModifier, shape), (float) 0.5, androidx.compose.ui.graphics.ColorKt.Color(2717908991L),
                     shape);
-            androidx.compose.foundation.ImageKt.a(profilePainter, null, c.w0_2.d(imageModifier, restartComposer.consume(o1.p_2.a_5).j(), null, 2), null,
-                    androidx.compose.ui.layout.ContentScale.a_2.b, 0.0F, null, restartComposer, 48, 104);
-            androidx.compose.foundation.layout.SpacerKt.a(androidx.compose.foundation.layout.SizeKt.s(emptyModifier, 10), restartComposer, 6);
+            app.board.BoardJavaCompose.Image(profilePainter, null, app.board.BoardJavaCompose.background(imageModifier, app.board.BoardJavaCompose.getOnBackground(androidx.compose.material.MaterialTheme.INSTANCE.getColors(restartComposer, androidx.compose.material.MaterialTheme.$stable))),
+                    androidx.compose.ui.layout.ContentScale.Companion.getCrop(), restartComposer, 48);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.JavaCompose.width(emptyModifier, 10), restartComposer, 6);
 
             // Nickname and registration date
-            androidx.compose.foundation.layout.Arrangement.e_2 columnArrangement = androidx.compose.foundation.layout.Arrangement.f;
+            androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
             restartComposer.startReplaceableGroup(-1113031299);
-            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = i1.q_2.a(columnArrangement, g2.a_2.a_3.m, restartComposer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, androidx.compose.ui.Alignment.Companion.getStart(), restartComposer, 0);
             restartComposer.startReplaceableGroup(1376089335);
             androidx.compose.ui.unit.Density columnDensity = restartComposer.consume(localDensity);
             androidx.compose.ui.unit.LayoutDirection columnLayoutDirection = restartComposer.consume(localLayoutDirection);
@@ -460,50 +453,49 @@ public final class BoardComponents {
             } else {
                 restartComposer.useNode();
             }
-            androidx.compose.runtime.SkippableUpdater columnUpdater = q.c_2.a(restartComposer, restartComposer, "composer", nodeCompanion,
+            androidx.compose.runtime.SkippableUpdater columnUpdater = app.board.BoardOutlines.columnNode(restartComposer, restartComposer, "composer", nodeCompanion,
                     restartComposer, columnMeasurePolicy, setMeasurePolicy, nodeCompanion, restartComposer,
                     columnDensity, setDensity, nodeCompanion, restartComposer, columnLayoutDirection,
                     setLayoutDirection, restartComposer, "composer", restartComposer);
             Integer columnChanged = 0;
-            ((b2.b_2) (Object) columnMaterializer).H(columnUpdater, restartComposer, columnChanged);
+            columnMaterializer.invoke(columnUpdater, restartComposer, columnChanged);
             restartComposer.startReplaceableGroup(2058660585);
             restartComposer.startReplaceableGroup(276693241);
             String nickname = currentBoard.getNickname();
-            TextKt.c(nickname, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                    restartComposer.consume(TypographyKt.a_5).j, restartComposer, 0, 64, 32766);
-            String regDate = k0.i_2.q(currentBoard.getRegDate(), null, 1);
-            TextKt.c(regDate, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                    androidx.compose.ui.text.TextStyle.a(restartComposer.consume(TypographyKt.a_5).g, g2.g_2.c(4288256409L), 0L, null, null, null, null, null,
-                    0L, null, null, null, 0L, null, null, null, null, 0L, null, 262142), restartComposer, 0, 64,
+            app.compose.JavaCompose.Text(nickname, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+                    androidx.compose.material.MaterialTheme.INSTANCE.getTypography(restartComposer, androidx.compose.material.MaterialTheme.$stable).getBody2(), restartComposer, 0, 64, 32766);
+            String regDate = app.ui.NumberBindingAdapter.INSTANCE.parseDate(currentBoard.getRegDate(), null);
+            app.compose.JavaCompose.Text(regDate, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+                    app.compose.JavaCompose.copyColor(androidx.compose.material.MaterialTheme.INSTANCE.getTypography(restartComposer, androidx.compose.material.MaterialTheme.$stable).getSubtitle1(), androidx.compose.ui.graphics.ColorKt.Color(4288256409L)), restartComposer, 0, 64,
                     32766);
-            q.d_2.a(restartComposer);
+            app.ui2.CompositionGroups.endGroupsPair(restartComposer);
             boolean fill = (2 & 2) != 0;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(emptyModifier, "<this>");
             if ((1.0F > 0.0 ? 1 : 0) == 0) {
-                String message = r.d_2.a("invalid weight ", 1.0F, "; must be greater than zero").toString();
+                String message = ("invalid weight " + 1.0F + "; must be greater than zero").toString();
                 throw new IllegalArgumentException(message);
             }
             kotlin.jvm.functions.Function1<androidx.compose.ui.platform.InspectorInfo, kotlin.Unit> inspectorInfo =
-                    androidx.compose.ui.platform.InspectableValueKt.NoInspectorInfo;
+                    androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo();
             kotlin.jvm.functions.Function1<androidx.compose.ui.platform.InspectorInfo, kotlin.Unit> weightInspectorInfo =
-                    androidx.compose.ui.platform.InspectableValueKt.NoInspectorInfo;
-            androidx.compose.foundation.layout.LayoutWeightImpl weightModifier = new androidx.compose.foundation.layout.LayoutWeightImpl(1.0F, fill, weightInspectorInfo);
-            emptyModifier.r(weightModifier);
-            androidx.compose.foundation.layout.SpacerKt.a(weightModifier, restartComposer, 0);
+                    androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo();
+            androidx.compose.ui.Modifier weightModifier = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(emptyModifier, 1.0F, fill);
+            emptyModifier.then(weightModifier);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(weightModifier, restartComposer, 0);
             // The icon, its expanded state and the dropdown exist only while showMenu is true.
             if (showMenu) {
                 // The expanded state is created only while the slot still holds emptySlot. It
                 // starts false and is stored, so later passes read back the same object.
-                Object rememberedState = q.j_2.a(restartComposer, 1779290467, -3687241);
+                Object rememberedState = app.board.BoardOutlines.groupsAndRemembered(restartComposer, 1779290467, -3687241);
                 Object emptySlot = androidx.compose.runtime.Composer.Companion.getEmpty();
                 if (rememberedState == emptySlot) {
-                    rememberedState = androidx.compose.runtime.SnapshotStateKt.d(Boolean.FALSE, null, 2);
+                    rememberedState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                     restartComposer.updateRememberedValue(rememberedState);
                 }
                 restartComposer.endReplaceableGroup();
                 androidx.compose.runtime.MutableState expandedState = (androidx.compose.runtime.MutableState) rememberedState;
                 // The two labels are fixed and are handed to DropdownImageMenu in this order.
-                List menuItems = d5.b_2.j(new String[]{"수정하기", "삭제하기"});
+                List menuItems = kotlin.collections.CollectionsKt.listOf(new String[]{"수정하기", "삭제하기"});
                 restartComposer.startReplaceableGroup(-3686930);
                 boolean stateChanged = restartComposer.changed(expandedState);
                 Object onIconClick = restartComposer.rememberedValue();
@@ -542,44 +534,10 @@ public final class BoardComponents {
                             menuComposer.skipToGroupEnd();
                         } else {
                             // Lazily built "more" icon (three vertical dots), cached after the first use
-                            p2.d_2 moreVertIcon = q1.h_2.a;
-                            // q1.h_2.a is a static field, so the icon is built the first time any
-                            // entry shows its menu and is reused afterwards.
-                            if (moreVertIcon == null) {
-                                p2.d_2.a_2 iconBuilder = new p2.d_2.a_2("Filled.MoreVert", 24.0F, 24.0F, 24.0F, 24.0F,
-                                        0L, 0, 96);
-                                int fillType = p2.n_2.a;
-                                l2.q_2.a_2 colorCompanion = l2.q_2.b;
-                                long fillColor = l2.q_2.c;
-                                androidx.compose.ui.graphics.SolidColor fillBrush = new androidx.compose.ui.graphics.SolidColor(fillColor, null);
-                                // There are three closed subpaths in the 24 by 24 viewport, one
-                                // per dot. Each has radius 2, and the centres are at x 12 with y
-                                // 6, 12 and 18.
-                                p2.e_2 pathBuilder = ((t.f_2) null).a(0, null, 12.0F, 8.0F);
-                                pathBuilder.c(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                                pathBuilder.k(-0.9F, -2.0F, -2.0F, -2.0F);
-                                pathBuilder.k(-2.0F, 0.9F, -2.0F, 2.0F);
-                                pathBuilder.k(0.9F, 2.0F, 2.0F, 2.0F);
-                                pathBuilder.a();
-                                pathBuilder.h(12.0F, 10.0F);
-                                pathBuilder.c(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-                                pathBuilder.k(0.9F, 2.0F, 2.0F, 2.0F);
-                                pathBuilder.k(2.0F, -0.9F, 2.0F, -2.0F);
-                                pathBuilder.k(-0.9F, -2.0F, -2.0F, -2.0F);
-                                pathBuilder.a();
-                                pathBuilder.h(12.0F, 16.0F);
-                                pathBuilder.c(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-                                pathBuilder.k(0.9F, 2.0F, 2.0F, 2.0F);
-                                pathBuilder.k(2.0F, -0.9F, 2.0F, -2.0F);
-                                pathBuilder.k(-0.9F, -2.0F, -2.0F, -2.0F);
-                                pathBuilder.a();
-                                p2.d_2.a_2.c(iconBuilder, pathBuilder.a, 0, "", fillBrush, 1.0F, null, 1.0F, 1.0F, 0,
-                                        2, 1.0F, 0.0F, 0.0F, 0.0F, 14336);
-                                moreVertIcon = iconBuilder.e();
-                                q1.h_2.a = moreVertIcon;
-                            }
-                            kotlin.jvm.internal.Intrinsics.d(moreVertIcon);
-                            o1.l1_2.b(moreVertIcon, null, null, menuComposer.consume(o1.p_2.a_5).f(), menuComposer, 48, 4);
+                            // Material's Filled.MoreVert (the library icon, inlined in the app).
+                            androidx.compose.ui.graphics.vector.ImageVector moreVertIcon = androidx.compose.material.icons.filled.MoreVertKt.getMoreVert(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+                            kotlin.jvm.internal.Intrinsics.checkNotNull(moreVertIcon);
+                            app.board.BoardJavaCompose.Icon(moreVertIcon, null, androidx.compose.ui.Modifier.Companion, app.board.BoardJavaCompose.getSurface(androidx.compose.material.MaterialTheme.INSTANCE.getColors(menuComposer, androidx.compose.material.MaterialTheme.$stable)), menuComposer, 48);
                             boolean expanded = (Boolean) expandedState.getValue();
                             androidx.compose.runtime.MutableState<Boolean> menuExpanded = expandedState;
                             menuComposer.startReplaceableGroup(-3686930);
@@ -599,11 +557,11 @@ public final class BoardComponents {
                             GeneralBoard itemBoard = menuBoard;
                             kotlin.jvm.functions.Function1<Integer, kotlin.Unit> itemPageAction = pageAction;
                             androidx.compose.runtime.MutableState<Boolean> itemExpandedState = expandedState;
-                            o1.a_2.a(expanded, onDismiss, null, 0L, null,
-                                    (kotlin.jvm.functions.Function3) c.g1_2.n(menuComposer, -819893336, true,
+                            app.board.BoardJavaCompose.DropdownMenu(expanded, onDismiss,
+                                    app.board.BoardOutlines.slot3(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(menuComposer, -819893336, true,
                                             new DropdownImageMenu(items, itemReplyAction, itemBoard, itemPageAction,
-                                                    itemExpandedState)),
-                                    menuComposer, 196608, 28);
+                                                    itemExpandedState))),
+                                    menuComposer, 0);
                         }
                         return kotlin.Unit.INSTANCE;
                     }
@@ -612,15 +570,15 @@ public final class BoardComponents {
                         super(2);
                     }
                 }
-                o1.k1_2.a((kotlin.jvm.functions.Function0) onIconClick, null, false, null,
-                        (kotlin.jvm.functions.Function2) c.g1_2.n(restartComposer, -819892913, true, new MenuContent()), restartComposer,
+                androidx.compose.material.IconButtonKt.IconButton((kotlin.jvm.functions.Function0) onIconClick, null, false, null,
+                        app.board.BoardOutlines.slot2(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, -819892913, true, new MenuContent())), restartComposer,
                         24576, 14);
             } else {
                 // The branch without the menu opens a group under a different key from the menu
                 // branch's 1779290467.
                 restartComposer.startReplaceableGroup(1779291780);
             }
-            q.e_2.a(restartComposer);
+            app.board.BoardOutlines.endGroupAndLayout(restartComposer);
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
         if (endRestartGroup != null) {

@@ -35,9 +35,9 @@ public final class DropdownItemText extends Lambda implements Function3 {
         if ((i & 81 ^ 16) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextStyle style = composer.consume(TypographyKt.LocalTypography).body2;
-            Modifier modifier = PaddingKt.padding(Modifier.Companion, 10);
-            TextKt.Text(this.label, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, style,
+            TextStyle style = androidx.compose.material.MaterialTheme.INSTANCE.getTypography(composer, androidx.compose.material.MaterialTheme.$stable).getBody2();
+            Modifier modifier = app.compose.JavaCompose.padding(Modifier.Companion, 10);
+            app.compose.JavaCompose.Text(this.label, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, style,
                     composer, 48, 64, 32764);
         }
 

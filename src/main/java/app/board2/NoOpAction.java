@@ -1,7 +1,7 @@
 package app.board2;
 
 /** No-op click action of the logo header row. */
-public final class NoOpAction extends kotlin.jvm.internal.Lambda implements sb.a_2 {
+public final class NoOpAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     /**
      * One shared instance is enough because the class holds no state.
      */
@@ -9,7 +9,7 @@ public final class NoOpAction extends kotlin.jvm.internal.Lambda implements sb.a
 
     @Override
     public Object invoke() {
-        return kotlin.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public NoOpAction() {

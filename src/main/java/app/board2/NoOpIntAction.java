@@ -1,7 +1,7 @@
 package app.board2;
 
 /** Default no-op Int callback of the board entry. */
-public final class NoOpIntAction extends kotlin.jvm.internal.Lambda implements sb.l_2 {
+public final class NoOpIntAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     /**
      * Shared default used when BoardEntry is called without onPageSelect.
      */
@@ -10,7 +10,7 @@ public final class NoOpIntAction extends kotlin.jvm.internal.Lambda implements s
     @Override
     public Object invoke(Object o) {
         ((Number) o).intValue();
-        return kotlin.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public NoOpIntAction() {

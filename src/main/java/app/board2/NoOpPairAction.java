@@ -1,7 +1,7 @@
 package app.board2;
 
 /** Default no-op (Long, String) callback of the board entry. */
-public final class NoOpPairAction extends kotlin.jvm.internal.Lambda implements sb.p_2 {
+public final class NoOpPairAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
      * Shared default used when BoardEntry is called without onReply.
      */
@@ -10,8 +10,8 @@ public final class NoOpPairAction extends kotlin.jvm.internal.Lambda implements 
     @Override
     public Object invoke(Object o, Object o1) {
         ((Number) o).longValue();
-        kotlin.jvm.internal.Intrinsics.f((String) o1, "$noName_1");
-        return kotlin.Unit.a;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) o1, "$noName_1");
+        return kotlin.Unit.INSTANCE;
     }
 
     public NoOpPairAction() {
