@@ -2,7 +2,7 @@ package home;
 
 import kotlin.jvm.functions.Function4;
 
-//PENDING import app.board2.GeneralBoardScreenKt;
+import app.board2.GeneralBoardScreenKt;
 import feed.FeedScreenKt;
 //PENDING import app.feeder.ui2.GradeBoardScreenKt;
 //PENDING import noticeboard.ui.NoticeBoardComposablesKt;
@@ -38,7 +38,7 @@ public final class HorizontalPagerPage extends kotlin.jvm.internal.Lambda<kotlin
                     break;
                 case 1:
                     uiComposer2.startReplaceableGroup(2076821065);
-//PENDING           GeneralBoardScreenKt.BoardListRoute(this.navController, uiComposer2, 8);
+                    GeneralBoardScreenKt.BoardListRoute(this.navController, uiComposer2, 8);
                     uiComposer2.endReplaceableGroup();
                     break;
                 case 2:
