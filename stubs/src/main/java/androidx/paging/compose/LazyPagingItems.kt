@@ -1,7 +1,8 @@
 /*
- * Stand-in for androidx.paging:paging-compose, which no registry here serves (BUILD.md): only the members
- * the app calls (LazyPagingItems, collectAsLazyPagingItems, itemsIndexed), built on paging-common's
- * PagingDataPresenter. Written from its callers, not from the library's source.
+ * Stand-in for androidx.paging:paging-compose (not in the offline repository). The public shape
+ * the app calls: LazyPagingItems (itemCount, get, peek, loadState, refresh, retry),
+ * collectAsLazyPagingItems, and the LazyListScope.items/itemsIndexed of the paging-compose
+ * alphas the app was written against. Backed by paging-common's PagingDataPresenter.
  */
 package androidx.paging.compose
 
@@ -23,56 +24,85 @@ import androidx.paging.PagingDataPresenter
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
-import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.withContext
 
-/** The paged items a lazy list shows: a snapshot of the presented pages plus their load states. */
 class LazyPagingItems<T : Any> internal constructor(private val flow: Flow<PagingData<T>>) {
-    private val presenter = object : PagingDataPresenter<T>(Dispatchers.Main) {
+    private val mainContext = Dispatchers.Main
+
+    private val presenter = object : PagingDataPresenter<T>(mainContext) {
         override suspend fun presentPagingDataEvent(event: PagingDataEvent<T>) {
-            itemSnapshotList = snapshot()
+            updateItemSnapshotList()
         }
     }
 
-    var itemSnapshotList: ItemSnapshotList<T> by mutableStateOf(presenter.snapshot())
+    var itemSnapshotList by mutableStateOf(presenter.snapshot())
         private set
 
     val itemCount: Int get() = itemSnapshotList.size
 
-    /** Returns the item at index and tells the presenter it was shown (which may load the next page). */
+    private fun updateItemSnapshotList() {
+        itemSnapshotList = presenter.snapshot()
+    }
+
     operator fun get(index: Int): T? {
         presenter[index]
         return itemSnapshotList[index]
     }
 
+    fun peek(index: Int): T? = itemSnapshotList[index]
+
+    fun retry() = presenter.retry()
+
+    fun refresh() = presenter.refresh()
+
     var loadState: CombinedLoadStates by mutableStateOf(
-        CombinedLoadStates(
-            LoadState.Loading, LoadState.NotLoading(false), LoadState.NotLoading(false),
-            LoadStates(LoadState.Loading, LoadState.NotLoading(false), LoadState.NotLoading(false)),
+        presenter.loadStateFlow.value ?: CombinedLoadStates(
+            refresh = InitialLoadStates.refresh,
+            prepend = InitialLoadStates.prepend,
+            append = InitialLoadStates.append,
+            source = InitialLoadStates,
         )
     )
         private set
 
-    internal suspend fun collectPagingData() = flow.collectLatest { presenter.collectFrom(it) }
+    internal suspend fun collectLoadState() {
+        presenter.loadStateFlow.collect { if (it != null) loadState = it }
+    }
 
-    internal suspend fun collectLoadState() = presenter.loadStateFlow.filterNotNull().collect { loadState = it }
+    internal suspend fun collectPagingData() {
+        flow.collectLatest { presenter.collectFrom(it) }
+    }
 }
+
+private val IncompleteLoadState = LoadState.NotLoading(false)
+private val InitialLoadStates = LoadStates(LoadState.Loading, IncompleteLoadState, IncompleteLoadState)
 
 @Composable
 fun <T : Any> Flow<PagingData<T>>.collectAsLazyPagingItems(): LazyPagingItems<T> {
-    val items = remember(this) { LazyPagingItems(this) }
-    LaunchedEffect(items) { items.collectPagingData() }
-    LaunchedEffect(items) { items.collectLoadState() }
-    return items
+    val lazyPagingItems = remember(this) { LazyPagingItems(this) }
+    LaunchedEffect(lazyPagingItems) { withContext(Dispatchers.Main) { lazyPagingItems.collectPagingData() } }
+    LaunchedEffect(lazyPagingItems) { withContext(Dispatchers.Main) { lazyPagingItems.collectLoadState() } }
+    return lazyPagingItems
 }
 
-/** One lazy-list item per paged item, with its index; the content gets null for a placeholder. */
+fun <T : Any> LazyListScope.items(
+    items: LazyPagingItems<T>,
+    key: ((item: T) -> Any)? = null,
+    itemContent: @Composable LazyItemScope.(value: T?) -> Unit,
+) {
+    items(
+        count = items.itemCount,
+        key = if (key == null) null else { index -> items.peek(index)?.let(key) ?: index },
+    ) { index -> itemContent(items[index]) }
+}
+
 fun <T : Any> LazyListScope.itemsIndexed(
     items: LazyPagingItems<T>,
     key: ((index: Int, item: T) -> Any)? = null,
     itemContent: @Composable LazyItemScope.(index: Int, value: T?) -> Unit,
 ) {
-    items(count = items.itemCount, key = if (key == null) null else { index ->
-        items.itemSnapshotList[index]?.let { key(index, it) } ?: index
-    }) { index -> itemContent(index, items[index]) }
+    items(
+        count = items.itemCount,
+        key = if (key == null) null else { index -> items.peek(index)?.let { key(index, it) } ?: index },
+    ) { index -> itemContent(index, items[index]) }
 }
-
