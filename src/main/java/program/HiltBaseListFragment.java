@@ -13,7 +13,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.feeder.viewmodel.BaseViewModel;
 import app.screen.BindingFragment;
-import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
@@ -24,7 +24,7 @@ import dagger.hilt.internal.Preconditions;
  * once it is attached. injectIfNeeded casts this to ProgramListFragment, so only that subclass may
  * extend this class.
  */
-public abstract class HiltBaseListFragment<B extends ViewDataBinding, V extends BaseViewModel> extends BindingFragment<B, V> implements GeneratedComponentManagerHolder {
+public abstract class HiltBaseListFragment<B extends ViewDataBinding, V extends BaseViewModel> extends BindingFragment<B, V> implements GeneratedComponentManager {
 
     public ContextWrapper componentContext;
     public volatile FragmentComponentManager componentManager;
@@ -66,7 +66,7 @@ public abstract class HiltBaseListFragment<B extends ViewDataBinding, V extends 
         // the fragment's component.
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
         return LayoutInflater
-                .from(new ViewComponentManager.FragmentContextWrapper(onGetLayoutInflater, this));
+                .from(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
 
     }
 
@@ -109,7 +109,7 @@ public abstract class HiltBaseListFragment<B extends ViewDataBinding, V extends 
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // The default factory is wrapped so view models requested through this fragment are
         // created by HiltViewModelFactory.
-        return HiltViewModelFactory.createInternal(
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(
                 this,
                 super.getDefaultViewModelProviderFactory());
     }

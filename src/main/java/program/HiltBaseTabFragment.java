@@ -13,7 +13,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.feeder.viewmodel.BaseViewModel;
 import app.screen.BindingFragment;
-import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
@@ -23,7 +23,7 @@ import dagger.hilt.internal.Preconditions;
  * Base for ProgramTabFragment. It provides a context wrapped by Hilt and a one-time injection.
  * injectIfNeeded casts this to ProgramTabFragment, so only that subclass may extend this class.
  */
-public abstract class HiltBaseTabFragment<B extends ViewDataBinding, V extends BaseViewModel> extends BindingFragment<B, V> implements GeneratedComponentManagerHolder {
+public abstract class HiltBaseTabFragment<B extends ViewDataBinding, V extends BaseViewModel> extends BindingFragment<B, V> implements GeneratedComponentManager {
 
     public ContextWrapper componentContext;
     public volatile FragmentComponentManager componentManager;
@@ -61,7 +61,7 @@ public abstract class HiltBaseTabFragment<B extends ViewDataBinding, V extends B
         // component.
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
         return LayoutInflater
-                .from(new ViewComponentManager.FragmentContextWrapper(onGetLayoutInflater, this));
+                .from(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override
@@ -101,7 +101,7 @@ public abstract class HiltBaseTabFragment<B extends ViewDataBinding, V extends B
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // View models created through this fragment go through HiltViewModelFactory, with the
         // default factory passed in.
-        return HiltViewModelFactory.createInternal(
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(
                 this,
                 super.getDefaultViewModelProviderFactory());
     }

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 
-import dagger.hilt.internal.Preconditions;
+import kotlin.collections.ArraysKt;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -27,7 +27,7 @@ public final class ProgramCategoryAdapter extends FragmentStateAdapter {
         LazyKt.lazy(
             () -> {
                 String[] categories = {"B", "A", "C"};
-                return Preconditions.asList(categories);
+                return ArraysKt.asList(categories);
             });
 
     public ProgramCategoryAdapter(Fragment fragment) {

@@ -18,10 +18,10 @@ import ace.jun.feeder.feededit.FeedInputViewModel;
 //PENDING import ace.jun.feeder.join.JoinViewModel;
 //PENDING import ace.jun.feeder.login.LoginFragment;
 //PENDING import ace.jun.feeder.login.LoginViewModel;
-//PENDING import ace.jun.feeder.program.ProgramListFragment;
-//PENDING import ace.jun.feeder.program.ProgramListViewModel;
-//PENDING import ace.jun.feeder.program.ProgramTabFragment;
-//PENDING import ace.jun.feeder.program.ProgramTabViewModel;
+import ace.jun.feeder.program.ProgramListFragment;
+import ace.jun.feeder.program.ProgramListViewModel;
+import ace.jun.feeder.program.ProgramTabFragment;
+import ace.jun.feeder.program.ProgramTabViewModel;
 //PENDING import ace.jun.feeder.programdetail.ProgramDetailFragment;
 //PENDING import ace.jun.feeder.programdetail.ProgramDetailViewModel;
 //PENDING import ace.jun.feeder.programdetail.ProgramRecommendDetailFragment;
@@ -445,11 +445,11 @@ public final class AppComponent extends AppEntryPointBase {
 
 //PENDING     public Provider<ProgramEditViewModel> programEditViewModel;
 
-//PENDING     public Provider<ProgramListViewModel> programListViewModel;
+    public Provider<ProgramListViewModel> programListViewModel;
 
 //PENDING     public Provider<ProgramRecommendDetailViewModel> programRecommendDetailViewModel;
 
-//PENDING     public Provider<ProgramTabViewModel> programTabViewModel;
+    public Provider<ProgramTabViewModel> programTabViewModel;
 
      public Provider<RatingBoardViewModel> ratingBoardViewModel;
 
@@ -607,17 +607,17 @@ public final class AppComponent extends AppEntryPointBase {
 //PENDING       return new ProgramEditViewModel(savedStateHandle, singletonCImpl.feedRepository.get());
 //PENDING     }
 
-//PENDING     private ProgramListViewModel programListViewModel() {
-//PENDING       return new ProgramListViewModel(savedStateHandle, singletonCImpl.feedRepository.get());
-//PENDING     }
+    private ProgramListViewModel programListViewModel() {
+      return new ProgramListViewModel(savedStateHandle, singletonCImpl.feedRepository.get());
+    }
 
 //PENDING     private ProgramRecommendDetailViewModel programRecommendDetailViewModel() {
 //PENDING       return new ProgramRecommendDetailViewModel(singletonCImpl.feedRepository.get());
 //PENDING     }
 
-//PENDING     private ProgramTabViewModel programTabViewModel() {
-//PENDING       return new ProgramTabViewModel(singletonCImpl.feedRepository.get());
-//PENDING     }
+    private ProgramTabViewModel programTabViewModel() {
+      return new ProgramTabViewModel(singletonCImpl.feedRepository.get());
+    }
 
      private RatingBoardViewModel ratingBoardViewModel() {
        return new RatingBoardViewModel(singletonCImpl.programRepository.get());
@@ -674,9 +674,9 @@ public final class AppComponent extends AppEntryPointBase {
       this.profileViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 31);
 //PENDING       this.programDetailViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 32);
 //PENDING       this.programEditViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 33);
-//PENDING       this.programListViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 34);
+      this.programListViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 34);
 //PENDING       this.programRecommendDetailViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 35);
-//PENDING       this.programTabViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 36);
+      this.programTabViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 36);
        this.ratingBoardViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 37);
        this.recommendFeedViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 38);
       this.shippingAddressManageViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 39);
@@ -726,9 +726,9 @@ public final class AppComponent extends AppEntryPointBase {
           .put("ace.jun.feeder.ui.profile.ProfileViewModel", ((Provider) profileViewModel))
 //PENDING           .put("ace.jun.feeder.programdetail.ProgramDetailViewModel", ((Provider) programDetailViewModel))
 //PENDING           .put("ace.jun.feeder.programedit.ProgramEditViewModel", ((Provider) programEditViewModel))
-//PENDING           .put("ace.jun.feeder.program.ProgramListViewModel", ((Provider) programListViewModel))
+          .put("ace.jun.feeder.program.ProgramListViewModel", ((Provider) programListViewModel))
 //PENDING           .put("ace.jun.feeder.programdetail.ProgramRecommendDetailViewModel", ((Provider) programRecommendDetailViewModel))
-//PENDING           .put("ace.jun.feeder.program.ProgramTabViewModel", ((Provider) programTabViewModel))
+          .put("ace.jun.feeder.program.ProgramTabViewModel", ((Provider) programTabViewModel))
            .put("ace.jun.feeder.ui.rating_board.RatingBoardViewModel", ((Provider) ratingBoardViewModel))
            .put("ace.jun.feeder.ui.recommend_feed.RecommendFeedViewModel", ((Provider) recommendFeedViewModel))
           .put("ace.jun.feeder.ui.order.ShippingAddressManageViewModel", ((Provider) shippingAddressManageViewModel))
@@ -854,14 +854,14 @@ public final class AppComponent extends AppEntryPointBase {
 //PENDING           case 33: // ace.jun.feeder.programedit.ProgramEditViewModel 
 //PENDING           return (T) viewModelCImpl.programEditViewModel();
 
-//PENDING           case 34: // ace.jun.feeder.program.ProgramListViewModel 
-//PENDING           return (T) viewModelCImpl.programListViewModel();
+          case 34: // ace.jun.feeder.program.ProgramListViewModel 
+          return (T) viewModelCImpl.programListViewModel();
 
 //PENDING           case 35: // ace.jun.feeder.programdetail.ProgramRecommendDetailViewModel 
 //PENDING           return (T) viewModelCImpl.programRecommendDetailViewModel();
 
-//PENDING           case 36: // ace.jun.feeder.program.ProgramTabViewModel 
-//PENDING           return (T) viewModelCImpl.programTabViewModel();
+          case 36: // ace.jun.feeder.program.ProgramTabViewModel 
+          return (T) viewModelCImpl.programTabViewModel();
 
            case 37: // ace.jun.feeder.ui.rating_board.RatingBoardViewModel 
            return (T) viewModelCImpl.ratingBoardViewModel();
@@ -997,9 +997,9 @@ public final class AppComponent extends AppEntryPointBase {
 //PENDING     public void inject(SectionInputDialog sectionInputDialog) {
 //PENDING     }
 
-//PENDING     @Override
-//PENDING     public void inject(ProgramTabFragment programTabFragment) {
-//PENDING     }
+    @Override
+    public void inject(ProgramTabFragment programTabFragment) {
+    }
 
 //PENDING     @Override
 //PENDING     public void injectJoinFragment(JoinFragment joinFragment) {
@@ -1025,9 +1025,9 @@ public final class AppComponent extends AppEntryPointBase {
 //PENDING     public void injectProgramEditFragment(ProgramEditFragment programEditFragment) {
 //PENDING     }
 
-//PENDING     @Override
-//PENDING     public void inject(ProgramListFragment programListFragment) {
-//PENDING     }
+    @Override
+    public void inject(ProgramListFragment programListFragment) {
+    }
 
 //PENDING     @Override
 //PENDING     public void accept(

@@ -19,8 +19,8 @@ import feeds.FeedFragmentInjector;
 
 import home.HomeFragmentInjector;
 
-//PENDING import program.ProgramListFragmentInjector;
-//PENDING import program.ProgramTabFragmentInjector;
+import program.ProgramListFragmentInjector;
+import program.ProgramTabFragmentInjector;
 
 import dagger.hilt.android.components.FragmentComponent;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -32,7 +32,8 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 public abstract class MainNavigationBase implements
         TextInputDialogCallback, FeedFragmentInjector, FeedInputInjector,
         // (feeds.FeedFragmentInjector stands for the missing feeder.feed.init.FeedInitInjector/FeedSetupInjector)
-//PENDING         JoinFragmentInjector, LoginFragmentInjector, ProgramListFragmentInjector, ProgramTabFragmentInjector,
+        ProgramListFragmentInjector, ProgramTabFragmentInjector,
+//PENDING         JoinFragmentInjector, LoginFragmentInjector,
 //PENDING         ProgramDetailCallback, FragmentCallback, ProgramEditFragmentInjector, SectionDialogInjector,
 //PENDING         UserInfoFragmentInjector,
         HomeFragmentInjector, DefaultViewModelFactories.FragmentEntryPoint, FragmentComponent, GeneratedComponent {

@@ -101,6 +101,18 @@ object NumberBindingAdapter {
     fun setPriceText(view: TextView, value: Float) {
         view.text = toWonText(value.toInt())
     }
+
+    /** A program's total price (program rows): the price in won. */
+    @JvmStatic
+    fun setTotalPrice(view: TextView, value: Int) {
+        view.text = toWonText(value)
+    }
+
+    /** A program's total weight (program rows). */
+    @JvmStatic
+    fun setTotalWeight(view: TextView, value: Float) {
+        view.text = formatWeight(value)
+    }
 }
 
 fun Int.format(): String = NumberBindingAdapter.format(this)

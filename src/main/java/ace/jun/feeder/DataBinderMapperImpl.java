@@ -41,8 +41,8 @@ import java.util.List;
  * layout resolves to null or to layout id 0.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
-  // The program screens' layouts (issue 10) are bound by ProgramDataBinderMapper, out of the build
-  // until their view models are written; their layouts stay registered here and bind to null.
+  // The program screens' layouts (issue 10) are bound by ProgramDataBinderMapper (those whose bindings
+  // are not in the build yet are //PENDING there and bind to null).
 
   /**
    * These values are private keys for the switch in getDataBinder, not resource ids. They start at
@@ -351,6 +351,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException(StringUtils.concat("The tag for list_home_banner is invalid. Received: ", tag));
         }
       }
+      // The program screens' layouts.
+      return ProgramDataBinderMapper.getDataBinder(bindingComponent, view, localizedLayoutId, tag);
     }
     // Reached for layout ids not present in layoutIds, and for any LAYOUT_ value that has no case.
     return null;

@@ -3,6 +3,7 @@ package app.feeder.repo
 import ace.jun.feeder.data.ItemDao
 import ace.jun.feeder.model.FeedDetail
 import ace.jun.feeder.model.ProgramDetail
+import ace.jun.feeder.model.ProgramList
 import ace.jun.feeder.model.ProgramSection
 import app.ui.aesDecode
 import kotlinx.coroutines.Dispatchers
@@ -27,6 +28,12 @@ class FeedRepository(
     suspend fun getProgramCountSync(userId: String): Int = withContext(Dispatchers.IO) {
         programDao.countDetails(userId)
     }
+
+    /** How many programs of a category are stored. */
+    suspend fun getProgramCount(category: String): Int = getProgramCountSync(category)
+
+    /** The server's programs of a category (program list, first page). */
+    suspend fun getPrograms(category: String): Result<ProgramList> = programListCoroutine(this, category)
 
     suspend fun insertProgram(program: ProgramDetail): Long = withContext(Dispatchers.IO) {
         programDao.insertDetail((program))

@@ -2,7 +2,7 @@ package app.feeder.repo
 
 import ace.jun.feeder.model.ProgramList
 
-private suspend fun programListCoroutine(
+internal suspend fun programListCoroutine(
     feedRepo: FeedRepository,
     category: String
 ): Result<ProgramList> {
