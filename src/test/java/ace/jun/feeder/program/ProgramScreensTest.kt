@@ -1,0 +1,132 @@
+package ace.jun.feeder.program
+
+import ace.jun.feeder.MainActivity2
+import ace.jun.feeder.MainApplication
+import ace.jun.feeder.R
+import ace.jun.feeder.model.ProgramDetail
+import android.os.Bundle
+import android.os.Looper
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.ListAdapter
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import app.base.AppComponent
+import app.binding.ProgramListBinding
+import app.binding.ProgramTabsBindingBase
+import app.feeder.repo.StringData
+import app.ui.aesEncode
+import feederstub.ApiServer
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Issue 10 through MainActivity2's fragment graph, against the stubs server, logged in as farmer1:
+ * my programs (to_program_list) lists the server's programs in their category tabs (job 26).
+ */
+@RunWith(RobolectricTestRunner::class)
+class ProgramScreensTest {
+    companion object {
+        private var server: ApiServer? = null
+
+        @JvmStatic
+        @BeforeClass
+        fun startServer() {
+            val started = ApiServer.start(0)
+            server = started
+            System.setProperty("feeder.api.url", started.baseUrl())
+            System.setProperty("feeder.address.url", started.addressBaseUrl())
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopServer() {
+            server?.stop()
+        }
+    }
+
+    private lateinit var component: AppComponent
+
+    @Before
+    fun logIn() {
+        val app = ApplicationProvider.getApplicationContext<MainApplication>()
+        component = app.generatedComponent() as AppComponent
+        runBlocking { component.simpleDao().insertStringItem(StringData("user_id", aesEncode("farmer1"))) }
+    }
+
+    /** The databases are process-wide singletons: each test starts from fresh ones. */
+    @After
+    fun dropDatabases() {
+        ace.jun.feeder.data.MemberDatabase.instance?.close()
+        ace.jun.feeder.data.AppDatabase.instance?.close()
+        ace.jun.feeder.data.SimpleDatabase.instance?.close()
+        ace.jun.feeder.data.MemberDatabase.instance = null
+        ace.jun.feeder.data.AppDatabase.instance = null
+        ace.jun.feeder.data.SimpleDatabase.instance = null
+    }
+
+    private fun idle(times: Int = 5) {
+        repeat(times) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
+            Thread.sleep(20)
+        }
+    }
+
+    private fun waitFor(what: String, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 30_000
+        while (!condition()) {
+            if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting for $what")
+            idle(1)
+        }
+    }
+
+    private fun openPrograms(scenario: ActivityScenario<MainActivity2>): NavHostFragment {
+        lateinit var host: NavHostFragment
+        scenario.onActivity { activity ->
+            host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+            host.navController.navigate(R.id.to_program_list, Bundle().apply { putString("category", "B") })
+        }
+        idle()
+        return host
+    }
+
+    private fun tabs(host: NavHostFragment): ProgramTabFragment =
+        host.childFragmentManager.primaryNavigationFragment as ProgramTabFragment
+
+    /** The ProgramListFragment page (ViewPager2's FragmentStateAdapter tags pages "f<position>"). */
+    private fun page(host: NavHostFragment, position: Int): ProgramListFragment? =
+        tabs(host).childFragmentManager.findFragmentByTag("f$position") as ProgramListFragment?
+
+    private fun programs(page: ProgramListFragment): List<ProgramDetail> {
+        val adapter = (page.binding as ProgramListBinding).programList.adapter as ListAdapter<*, *>
+        return adapter.currentList.map { it as ProgramDetail }
+    }
+
+    @Test
+    fun myProgramsListsTheServersProgramsInTheirTabs() {
+        ActivityScenario.launch(MainActivity2::class.java).use { scenario ->
+            val host = openPrograms(scenario)
+            assertEquals(R.id.programTabFragment, host.navController.currentDestination?.id)
+            // tab B (first): farmer1's own program
+            waitFor("the B page to list farmer1's program") { page(host, 0)?.let { programs(it).isNotEmpty() } == true }
+            assertEquals(listOf("거세우 30개월 비육 프로그램"), programs(page(host, 0)!!).map { it.programName })
+            assertEquals(1, programs(page(host, 0)!!).single().remoteId)
+            // tab A: the others' open programs (farmer2's closed one is not among them)
+            (tabs(host).binding as ProgramTabsBindingBase).viewPager.currentItem = 1
+            waitFor("the A page") { page(host, 1)?.let { programs(it).isNotEmpty() } == true }
+            assertEquals(listOf("번식우 유지 프로그램"), programs(page(host, 1)!!).map { it.programName })
+            // tab C: the favourites (farmer1's interest in program 2)
+            (tabs(host).binding as ProgramTabsBindingBase).viewPager.currentItem = 2
+            waitFor("the C page") { page(host, 2)?.let { programs(it).isNotEmpty() } == true }
+            assertEquals(listOf("번식우 유지 프로그램"), programs(page(host, 2)!!).map { it.programName })
+            assertEquals(3, (tabs(host).binding as ProgramTabsBindingBase).tabLayout.tabCount)
+        }
+    }
+}
