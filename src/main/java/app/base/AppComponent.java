@@ -23,7 +23,7 @@ import ace.jun.feeder.program.ProgramListViewModel;
 import ace.jun.feeder.program.ProgramTabFragment;
 import ace.jun.feeder.program.ProgramTabViewModel;
 //PENDING import ace.jun.feeder.programdetail.ProgramDetailFragment;
-//PENDING import ace.jun.feeder.programdetail.ProgramDetailViewModel;
+import ace.jun.feeder.programdetail.ProgramDetailViewModel;
 //PENDING import ace.jun.feeder.programdetail.ProgramRecommendDetailFragment;
 //PENDING import ace.jun.feeder.programdetail.ProgramRecommendDetailViewModel;
 //PENDING import ace.jun.feeder.programedit.ProgramEditFragment;
@@ -441,7 +441,7 @@ public final class AppComponent extends AppEntryPointBase {
 
     public Provider<ProfileViewModel> profileViewModel;
 
-//PENDING     public Provider<ProgramDetailViewModel> programDetailViewModel;
+    public Provider<ProgramDetailViewModel> programDetailViewModel;
 
 //PENDING     public Provider<ProgramEditViewModel> programEditViewModel;
 
@@ -599,9 +599,9 @@ public final class AppComponent extends AppEntryPointBase {
       return new ProfileViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), singletonCImpl.memberRepository.get());
     }
 
-//PENDING     private ProgramDetailViewModel programDetailViewModel() {
-//PENDING       return new ProgramDetailViewModel(savedStateHandle, singletonCImpl.feedRepository.get());
-//PENDING     }
+    private ProgramDetailViewModel programDetailViewModel() {
+      return new ProgramDetailViewModel(savedStateHandle, singletonCImpl.feedRepository.get());
+    }
 
 //PENDING     private ProgramEditViewModel programEditViewModel() {
 //PENDING       return new ProgramEditViewModel(savedStateHandle, singletonCImpl.feedRepository.get());
@@ -672,7 +672,7 @@ public final class AppComponent extends AppEntryPointBase {
       this.paymentViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 29);
       this.profileEditViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 30);
       this.profileViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 31);
-//PENDING       this.programDetailViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 32);
+      this.programDetailViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 32);
 //PENDING       this.programEditViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 33);
       this.programListViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 34);
 //PENDING       this.programRecommendDetailViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 35);
@@ -724,7 +724,7 @@ public final class AppComponent extends AppEntryPointBase {
           .put("ace.jun.feeder.ui.order.PaymentViewModel", ((Provider) paymentViewModel))
           .put("ace.jun.feeder.ui.profile.ProfileEditViewModel", ((Provider) profileEditViewModel))
           .put("ace.jun.feeder.ui.profile.ProfileViewModel", ((Provider) profileViewModel))
-//PENDING           .put("ace.jun.feeder.programdetail.ProgramDetailViewModel", ((Provider) programDetailViewModel))
+          .put("ace.jun.feeder.programdetail.ProgramDetailViewModel", ((Provider) programDetailViewModel))
 //PENDING           .put("ace.jun.feeder.programedit.ProgramEditViewModel", ((Provider) programEditViewModel))
           .put("ace.jun.feeder.program.ProgramListViewModel", ((Provider) programListViewModel))
 //PENDING           .put("ace.jun.feeder.programdetail.ProgramRecommendDetailViewModel", ((Provider) programRecommendDetailViewModel))
@@ -848,8 +848,8 @@ public final class AppComponent extends AppEntryPointBase {
           case 31: // ace.jun.feeder.ui.profile.ProfileViewModel 
           return (T) viewModelCImpl.profileViewModel();
 
-//PENDING           case 32: // ace.jun.feeder.programdetail.ProgramDetailViewModel 
-//PENDING           return (T) viewModelCImpl.programDetailViewModel();
+          case 32: // ace.jun.feeder.programdetail.ProgramDetailViewModel 
+          return (T) viewModelCImpl.programDetailViewModel();
 
 //PENDING           case 33: // ace.jun.feeder.programedit.ProgramEditViewModel 
 //PENDING           return (T) viewModelCImpl.programEditViewModel();

@@ -16,7 +16,7 @@ import kotlinx.coroutines.withContext
  */
 suspend fun ProgramDetailViewModel.initSections(programId: Int) {
     val count = withContext(Dispatchers.IO) {
-        SectionCountSyncFetch(feedRepository, programId)
+        SectionCountSyncFetch(feedRepository, programId)()
     }
     // Sections are already stored locally; nothing to load.
     if (count > 0) return

@@ -2,7 +2,7 @@ package app.feeder.repo
 
 import ace.jun.feeder.model.ProgramResult
 
-private suspend fun programDetailCoroutine(
+suspend fun ProgramDetailCoroutine(
     feedRepo: FeedRepository,
     programCode: Int
 ): Result<ProgramResult> {
