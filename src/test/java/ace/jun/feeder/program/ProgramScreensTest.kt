@@ -4,6 +4,14 @@ import ace.jun.feeder.MainActivity2
 import ace.jun.feeder.MainApplication
 import ace.jun.feeder.R
 import ace.jun.feeder.model.ProgramDetail
+import ace.jun.feeder.model.ProgramSection
+import ace.jun.feeder.model.getTotalPrice
+import ace.jun.feeder.model.getTotalWeight
+import ace.jun.feeder.model.getTypeTotalPrice
+import ace.jun.feeder.programdetail.ProgramDetailViewModel
+import androidx.lifecycle.DEFAULT_ARGS_KEY
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewmodel.MutableCreationExtras
 import android.os.Bundle
 import android.os.Looper
 import androidx.navigation.fragment.NavHostFragment
@@ -26,10 +34,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import program.ToProgramDetailDirections
 
 /**
  * Issue 10 through MainActivity2's fragment graph, against the stubs server, logged in as farmer1:
- * my programs (to_program_list) lists the server's programs in their category tabs (job 26).
+ * my programs (to_program_list) lists the server's programs in their category tabs (job 26); a
+ * program's detail (ProgramDetailViewModel, from the activity's factory with the arguments the
+ * to_program_detail action passes) holds the server's sections, and its totals are the sums over them
+ * (job 27; the detail screen itself is not in the build yet).
  */
 @RunWith(RobolectricTestRunner::class)
 class ProgramScreensTest {
@@ -127,6 +139,35 @@ class ProgramScreensTest {
             waitFor("the C page") { page(host, 2)?.let { programs(it).isNotEmpty() } == true }
             assertEquals(listOf("번식우 유지 프로그램"), programs(page(host, 2)!!).map { it.programName })
             assertEquals(3, (tabs(host).binding as ProgramTabsBindingBase).tabLayout.tabCount)
+        }
+    }
+
+    @Test
+    fun aProgramsDetailHasTotalsEqualToTheSumOverItsSections() {
+        ActivityScenario.launch(MainActivity2::class.java).use { scenario ->
+            val host = openPrograms(scenario)
+            waitFor("the B page") { page(host, 0)?.let { programs(it).isNotEmpty() } == true }
+            val program = programs(page(host, 0)!!).single()
+            lateinit var detail: ProgramDetailViewModel
+            scenario.onActivity { activity ->
+                val extras = MutableCreationExtras(activity.defaultViewModelCreationExtras)
+                extras[DEFAULT_ARGS_KEY] = ToProgramDetailDirections("B", program.id, program.remoteId).arguments
+                detail = ViewModelProvider(activity.viewModelStore, activity.defaultViewModelProviderFactory, extras)[ProgramDetailViewModel::class.java]
+            }
+            var sections: List<ProgramSection> = emptyList()
+            detail.sections.observeForever { sections = it }
+            detail.detail.observeForever { }
+            waitFor("the program's sections from the server") { sections.size == 2 }
+            assertEquals("거세우 30개월 비육 프로그램", detail.detail.value?.programName)
+            assertEquals(setOf("비육우 후기사료", "볏짚 곤포"), sections.map { it.feedName }.toSet())
+            runBlocking {
+                // each section: price per kg times the kg fed over its months (30.4 days a month)
+                val sum = sections.sumOf { ((it.feedPrice / it.feedWeight) * ((it.sectionEnd - it.sectionStart + 1) * 30.4f * it.feedSalary)).toInt() }
+                assertEquals(sum, sections.getTotalPrice())
+                assertEquals(sum, sections.getTypeTotalPrice("S") + sections.getTypeTotalPrice("G") + sections.getTypeTotalPrice("W"))
+                // 6 months of 8 kg a day and 6 months of 2 kg a day
+                assertEquals(6 * 30.4 * 8 + 6 * 30.4 * 2, sections.getTotalWeight(), 0.5)
+            }
         }
     }
 }
