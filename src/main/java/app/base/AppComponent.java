@@ -27,7 +27,7 @@ import ace.jun.feeder.programdetail.ProgramDetailViewModel;
 //PENDING import ace.jun.feeder.programdetail.ProgramRecommendDetailFragment;
 //PENDING import ace.jun.feeder.programdetail.ProgramRecommendDetailViewModel;
 //PENDING import ace.jun.feeder.programedit.ProgramEditFragment;
-//PENDING import ace.jun.feeder.programedit.ProgramEditViewModel;
+import ace.jun.feeder.programedit.ProgramEditViewModel;
 //PENDING import ace.jun.feeder.section.SectionInputDialog;
 //PENDING import ace.jun.feeder.ui.address.AddressSearchViewModel;
  import ace.jun.feeder.ui.big_banner.BigBannerViewModel;
@@ -443,7 +443,7 @@ public final class AppComponent extends AppEntryPointBase {
 
     public Provider<ProgramDetailViewModel> programDetailViewModel;
 
-//PENDING     public Provider<ProgramEditViewModel> programEditViewModel;
+    public Provider<ProgramEditViewModel> programEditViewModel;
 
     public Provider<ProgramListViewModel> programListViewModel;
 
@@ -603,9 +603,9 @@ public final class AppComponent extends AppEntryPointBase {
       return new ProgramDetailViewModel(savedStateHandle, singletonCImpl.feedRepository.get());
     }
 
-//PENDING     private ProgramEditViewModel programEditViewModel() {
-//PENDING       return new ProgramEditViewModel(savedStateHandle, singletonCImpl.feedRepository.get());
-//PENDING     }
+    private ProgramEditViewModel programEditViewModel() {
+      return new ProgramEditViewModel(savedStateHandle, singletonCImpl.feedRepository.get());
+    }
 
     private ProgramListViewModel programListViewModel() {
       return new ProgramListViewModel(savedStateHandle, singletonCImpl.feedRepository.get());
@@ -673,7 +673,7 @@ public final class AppComponent extends AppEntryPointBase {
       this.profileEditViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 30);
       this.profileViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 31);
       this.programDetailViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 32);
-//PENDING       this.programEditViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 33);
+      this.programEditViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 33);
       this.programListViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 34);
 //PENDING       this.programRecommendDetailViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 35);
       this.programTabViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 36);
@@ -725,7 +725,7 @@ public final class AppComponent extends AppEntryPointBase {
           .put("ace.jun.feeder.ui.profile.ProfileEditViewModel", ((Provider) profileEditViewModel))
           .put("ace.jun.feeder.ui.profile.ProfileViewModel", ((Provider) profileViewModel))
           .put("ace.jun.feeder.programdetail.ProgramDetailViewModel", ((Provider) programDetailViewModel))
-//PENDING           .put("ace.jun.feeder.programedit.ProgramEditViewModel", ((Provider) programEditViewModel))
+          .put("ace.jun.feeder.programedit.ProgramEditViewModel", ((Provider) programEditViewModel))
           .put("ace.jun.feeder.program.ProgramListViewModel", ((Provider) programListViewModel))
 //PENDING           .put("ace.jun.feeder.programdetail.ProgramRecommendDetailViewModel", ((Provider) programRecommendDetailViewModel))
           .put("ace.jun.feeder.program.ProgramTabViewModel", ((Provider) programTabViewModel))
@@ -851,8 +851,8 @@ public final class AppComponent extends AppEntryPointBase {
           case 32: // ace.jun.feeder.programdetail.ProgramDetailViewModel 
           return (T) viewModelCImpl.programDetailViewModel();
 
-//PENDING           case 33: // ace.jun.feeder.programedit.ProgramEditViewModel 
-//PENDING           return (T) viewModelCImpl.programEditViewModel();
+          case 33: // ace.jun.feeder.programedit.ProgramEditViewModel 
+          return (T) viewModelCImpl.programEditViewModel();
 
           case 34: // ace.jun.feeder.program.ProgramListViewModel 
           return (T) viewModelCImpl.programListViewModel();

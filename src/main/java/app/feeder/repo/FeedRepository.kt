@@ -35,6 +35,16 @@ class FeedRepository(
     /** The server's programs of a category (program list, first page). */
     suspend fun getPrograms(category: String): Result<ProgramList> = programListCoroutine(this, category)
 
+    /** The stored program of a local id, or null when none is stored (a new program). */
+    suspend fun getProgram(id: Long): ProgramDetail? = withContext(Dispatchers.IO) {
+        programDao.getDetail(id)
+    }
+
+    /** The stored sections of a program (server id). */
+    suspend fun getProgramSections(programId: Int): List<ProgramSection> = withContext(Dispatchers.IO) {
+        sectionDao.getSections(programId)
+    }
+
     suspend fun insertProgram(program: ProgramDetail): Long = withContext(Dispatchers.IO) {
         programDao.insertDetail((program))
     }

@@ -5,7 +5,7 @@ import ace.jun.feeder.model.ProgramSection
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import app.feeder.repo.ApiErrorResult
 import app.feeder.repo.ErrorResult
 import app.feeder.repo.FeedRepository
@@ -35,13 +35,13 @@ class ProgramEditViewModel(
   val canEdit: LiveData<Boolean>
 
   init {
-    canEdit = Transformations.map(feedRepository.programDao.getProgramLiveData(feedId)) {
+    canEdit = feedRepository.programDao.observeDetail(feedId).map {
       it != null
     }
 
     // Loading stays on until the program list sync finishes, which runs after detail and sections
     // are set.
-    launchUi {
+    uiScope {
       setLoading(true)
       mutableDetail.value = feedRepository.getProgram(feedId)
       mutableSections.value = feedRepository.getProgramSections(programId)
@@ -55,7 +55,7 @@ class ProgramEditViewModel(
     val count = feedRepository.getProgramCount("B")
     if (count > 0) return
 
-    val result = feedRepository.fetchProgramList("B")
+    val result = feedRepository.getPrograms("B")
     when (result) {
       is SuccessResult -> {
         result.value.list.run {
