@@ -35,13 +35,18 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import program.ToProgramDetailDirections
+import program.ToProgramEditDirections
+import ace.jun.feeder.programedit.ProgramEditViewModel
+import org.junit.Assert.assertTrue
+import org.junit.Assert.assertFalse
 
 /**
  * Issue 10 through MainActivity2's fragment graph, against the stubs server, logged in as farmer1:
  * my programs (to_program_list) lists the server's programs in their category tabs (job 26); a
  * program's detail (ProgramDetailViewModel, from the activity's factory with the arguments the
  * to_program_detail action passes) holds the server's sections, and its totals are the sums over them
- * (job 27; the detail screen itself is not in the build yet).
+ * (job 27; the detail screen itself is not in the build yet); the editor's view model (job 28) opens a
+ * stored program for editing and a new one (id -1) with no name.
  */
 @RunWith(RobolectricTestRunner::class)
 class ProgramScreensTest {
@@ -168,6 +173,36 @@ class ProgramScreensTest {
                 // 6 months of 8 kg a day and 6 months of 2 kg a day
                 assertEquals(6 * 30.4 * 8 + 6 * 30.4 * 2, sections.getTotalWeight(), 0.5)
             }
+        }
+    }
+
+    @Test
+    fun theEditorOpensAStoredProgramAndANewOne() {
+        ActivityScenario.launch(MainActivity2::class.java).use { scenario ->
+            val host = openPrograms(scenario)
+            waitFor("the B page") { page(host, 0)?.let { programs(it).isNotEmpty() } == true }
+            val program = programs(page(host, 0)!!).single()
+            lateinit var stored: ProgramEditViewModel
+            lateinit var created: ProgramEditViewModel
+            scenario.onActivity { activity ->
+                fun edit(directions: ToProgramEditDirections, key: String): ProgramEditViewModel {
+                    val extras = MutableCreationExtras(activity.defaultViewModelCreationExtras)
+                    extras[DEFAULT_ARGS_KEY] = directions.arguments
+                    return ViewModelProvider(activity.viewModelStore, activity.defaultViewModelProviderFactory, extras)[key, ProgramEditViewModel::class.java]
+                }
+                stored = edit(ToProgramEditDirections(program.id, program.remoteId), "stored")
+                created = edit(ToProgramEditDirections(-1L, -1), "new")
+            }
+            var storedCanEdit: Boolean? = null
+            var createdCanEdit: Boolean? = null
+            stored.canEdit.observeForever { storedCanEdit = it }
+            created.canEdit.observeForever { createdCanEdit = it }
+            waitFor("the stored program in the editor") { stored.detail.value != null && storedCanEdit == true }
+            assertEquals("거세우 30개월 비육 프로그램", stored.detail.value!!.programName)
+            assertFalse(stored.isNameInvalid())
+            waitFor("the new program's edit state") { createdCanEdit != null }
+            assertFalse(createdCanEdit!!)
+            assertTrue(created.isNameInvalid())
         }
     }
 }
