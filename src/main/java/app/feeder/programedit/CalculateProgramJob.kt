@@ -16,7 +16,7 @@ class CalculateProgramJob(private val viewModel: ProgramEditViewModel) {
         // An invalid name ends the job before loading starts, so the loading flag is never raised
         // on this path.
         if (viewModel.isNameInvalid()) {
-            viewModel.setState(ProgramEditEvent.Idle)
+            viewModel.setState(ProgramEditEvent.Idle.instance)
             return
         }
 
@@ -26,7 +26,7 @@ class CalculateProgramJob(private val viewModel: ProgramEditViewModel) {
             GetProgramJob(current, viewModel).run()
         }.apply { open = "Y" }
 
-        when (val result = withContext(Dispatchers.b) {
+        when (val result = withContext(Dispatchers.IO) {
             detail.addProgram(viewModel.feedRepository)
         }) {
             is SuccessResult -> {

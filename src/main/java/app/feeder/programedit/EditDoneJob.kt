@@ -14,7 +14,7 @@ import kotlinx.coroutines.withContext
 class EditDoneJob(private val viewModel: ProgramEditViewModel) {
     suspend fun run() {
         if (viewModel.isNameInvalid()) {
-            viewModel.setState(ProgramEditEvent.Idle)
+            viewModel.setState(ProgramEditEvent.Idle.instance)
             return
         }
 
@@ -30,7 +30,7 @@ class EditDoneJob(private val viewModel: ProgramEditViewModel) {
         detail.sections = viewModel.sectionBuffer.toList()
 
         when (
-            val result = withContext(Dispatchers.b) {
+            val result = withContext(Dispatchers.IO) {
                 detail.editProgram(viewModel.feedRepository)
             }
         ) {
@@ -45,7 +45,7 @@ class EditDoneJob(private val viewModel: ProgramEditViewModel) {
                 viewModel.feedRepository.insertProgram(data.program)
                     .also { viewModel.feedRepository.insertSections(data.sections) }
 
-                viewModel.setState(ProgramEditEvent.Cancelled)
+                viewModel.setState(ProgramEditEvent.Cancelled.instance)
             }
 
             is ApiErrorResult -> viewModel.setViewState(

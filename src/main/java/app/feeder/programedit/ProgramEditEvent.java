@@ -2,7 +2,7 @@ package app.feeder.programedit;
 
 import ace.jun.feeder.model.ProgramSection;
 
-import event.UiEvent;
+import app.feeder.repo.ViewState;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * selects this constructor.
  */
 public abstract class ProgramEditEvent
-    implements UiEvent {
+    implements ViewState {
     public ProgramEditEvent(DefaultConstructorMarker marker) {
     }
 

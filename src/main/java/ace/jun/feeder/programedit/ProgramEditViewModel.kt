@@ -12,10 +12,11 @@ import app.feeder.repo.FeedRepository
 import app.feeder.repo.SuccessResult
 import app.feeder.viewmodel.BaseViewModel
 import app.feeder.viewmodel.UiError
+import kotlinx.coroutines.CoroutineScope
 
 class ProgramEditViewModel(
   savedStateHandle: SavedStateHandle,
-  private val feedRepository: FeedRepository
+  val feedRepository: FeedRepository
 ) : BaseViewModel() {
 
   /**
@@ -23,7 +24,7 @@ class ProgramEditViewModel(
    * either an Int or a Long.
    */
   private val feedId = savedStateHandle.get<Number>("id")!!.toLong()
-  private val programId = savedStateHandle.get<Number>("programId")!!.toInt()
+  val programId = savedStateHandle.get<Number>("programId")!!.toInt()
 
   private val mutableDetail = MutableLiveData<ProgramDetail>()
   val detail: LiveData<ProgramDetail> = mutableDetail
@@ -74,6 +75,8 @@ class ProgramEditViewModel(
       }
     }
   }
+
+  suspend fun <T> withDefaultScope(block: suspend CoroutineScope.() -> T): T = default(block)
 
   /**
    * Also true while detail has not loaded, so a null detail counts as invalid.
