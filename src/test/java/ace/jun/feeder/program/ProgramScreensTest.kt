@@ -36,6 +36,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import program.ToProgramDetailDirections
 import program.ToProgramEditDirections
+import app.feeder.programedit.CalculateProgramJob
+import app.feeder.programedit.EditDoneJob
+import app.feeder.programedit.ProgramEditEvent
+import app.feeder.repo.ViewState
+import java.net.URL
 import ace.jun.feeder.programedit.ProgramEditViewModel
 import org.junit.Assert.assertTrue
 import org.junit.Assert.assertFalse
@@ -46,7 +51,8 @@ import org.junit.Assert.assertFalse
  * program's detail (ProgramDetailViewModel, from the activity's factory with the arguments the
  * to_program_detail action passes) holds the server's sections, and its totals are the sums over them
  * (job 27; the detail screen itself is not in the build yet); the editor's view model (job 28) opens a
- * stored program for editing and a new one (id -1) with no name.
+ * stored program for editing and a new one (id -1) with no name; saving a stored program sends it to
+ * the server (EditProgramCoroutine), saving one without a name is refused.
  */
 @RunWith(RobolectricTestRunner::class)
 class ProgramScreensTest {
@@ -203,6 +209,64 @@ class ProgramScreensTest {
             waitFor("the new program's edit state") { createdCanEdit != null }
             assertFalse(createdCanEdit!!)
             assertTrue(created.isNameInvalid())
+        }
+    }
+
+    private fun serverPrograms(category: String): String =
+        URL(server!!.baseUrl() + "test/program/list?user_id=farmer1&category=$category").openStream().bufferedReader().readText()
+
+    @Test
+    fun savingAStoredProgramSendsItAndANamelessOneIsRefused() {
+        ActivityScenario.launch(MainActivity2::class.java).use { scenario ->
+            val host = openPrograms(scenario)
+            waitFor("the B page") { page(host, 0)?.let { programs(it).isNotEmpty() } == true }
+            val program = programs(page(host, 0)!!).single()
+            lateinit var detail: ProgramDetailViewModel
+            lateinit var created: ProgramEditViewModel
+            scenario.onActivity { activity ->
+                val extras = MutableCreationExtras(activity.defaultViewModelCreationExtras)
+                extras[DEFAULT_ARGS_KEY] = ToProgramDetailDirections("B", program.id, program.remoteId).arguments
+                detail = ViewModelProvider(activity.viewModelStore, activity.defaultViewModelProviderFactory, extras)[ProgramDetailViewModel::class.java]
+                val newExtras = MutableCreationExtras(activity.defaultViewModelCreationExtras)
+                newExtras[DEFAULT_ARGS_KEY] = ToProgramEditDirections(-1L, -1).arguments
+                created = ViewModelProvider(activity.viewModelStore, activity.defaultViewModelProviderFactory, newExtras)["new", ProgramEditViewModel::class.java]
+            }
+            // the detail stores the program's sections; the editor opens them
+            var sections: List<ProgramSection> = emptyList()
+            detail.sections.observeForever { sections = it }
+            waitFor("the stored sections") { sections.size == 2 }
+            lateinit var editor: ProgramEditViewModel
+            scenario.onActivity { activity ->
+                val extras = MutableCreationExtras(activity.defaultViewModelCreationExtras)
+                extras[DEFAULT_ARGS_KEY] = ToProgramEditDirections(program.id, program.remoteId).arguments
+                editor = ViewModelProvider(activity.viewModelStore, activity.defaultViewModelProviderFactory, extras)["stored", ProgramEditViewModel::class.java]
+            }
+            waitFor("the program in the editor") { editor.detail.value != null && editor.sections.value?.size == 2 }
+            val states = mutableListOf<ViewState>()
+            editor.state.observeForever { states.add(it) }
+            created.state.observeForever { states.add(it) }
+
+            fun save(name: String) {
+                editor.sectionBuffer.clear()
+                editor.sectionBuffer.addAll(editor.sections.value!!)
+                editor.detail.value!!.programName = name
+                runBlocking { EditDoneJob(editor).run() }
+                idle()
+            }
+            save("거세우 비육 프로그램 (수정)")
+            assertTrue(states.last() is ProgramEditEvent.Cancelled)
+            assertTrue(serverPrograms("B").contains("거세우 비육 프로그램 (수정)"))
+            // the returned program replaces the stored one under the same local id
+            waitFor("the renamed program listed") { programs(page(host, 0)!!).map { it.programName } == listOf("거세우 비육 프로그램 (수정)") }
+            save("거세우 30개월 비육 프로그램")
+            assertTrue(serverPrograms("B").contains("거세우 30개월 비육 프로그램"))
+
+            // a new program without a name is not sent
+            waitFor("the new program's editor") { created.loading.value?.let { !it.visible } ?: false }
+            states.clear()
+            runBlocking { CalculateProgramJob(created).run() }
+            idle()
+            assertTrue(states.single() is ProgramEditEvent.Idle)
         }
     }
 }
