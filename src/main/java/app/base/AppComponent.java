@@ -25,7 +25,7 @@ import ace.jun.feeder.program.ProgramTabViewModel;
 //PENDING import ace.jun.feeder.programdetail.ProgramDetailFragment;
 import ace.jun.feeder.programdetail.ProgramDetailViewModel;
 //PENDING import ace.jun.feeder.programdetail.ProgramRecommendDetailFragment;
-//PENDING import ace.jun.feeder.programdetail.ProgramRecommendDetailViewModel;
+import ace.jun.feeder.programdetail.ProgramRecommendDetailViewModel;
 //PENDING import ace.jun.feeder.programedit.ProgramEditFragment;
 import ace.jun.feeder.programedit.ProgramEditViewModel;
 //PENDING import ace.jun.feeder.section.SectionInputDialog;
@@ -447,7 +447,7 @@ public final class AppComponent extends AppEntryPointBase {
 
     public Provider<ProgramListViewModel> programListViewModel;
 
-//PENDING     public Provider<ProgramRecommendDetailViewModel> programRecommendDetailViewModel;
+    public Provider<ProgramRecommendDetailViewModel> programRecommendDetailViewModel;
 
     public Provider<ProgramTabViewModel> programTabViewModel;
 
@@ -611,9 +611,9 @@ public final class AppComponent extends AppEntryPointBase {
       return new ProgramListViewModel(savedStateHandle, singletonCImpl.feedRepository.get());
     }
 
-//PENDING     private ProgramRecommendDetailViewModel programRecommendDetailViewModel() {
-//PENDING       return new ProgramRecommendDetailViewModel(singletonCImpl.feedRepository.get());
-//PENDING     }
+    private ProgramRecommendDetailViewModel programRecommendDetailViewModel() {
+      return new ProgramRecommendDetailViewModel(singletonCImpl.feedRepository.get());
+    }
 
     private ProgramTabViewModel programTabViewModel() {
       return new ProgramTabViewModel(singletonCImpl.feedRepository.get());
@@ -675,7 +675,7 @@ public final class AppComponent extends AppEntryPointBase {
       this.programDetailViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 32);
       this.programEditViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 33);
       this.programListViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 34);
-//PENDING       this.programRecommendDetailViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 35);
+      this.programRecommendDetailViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 35);
       this.programTabViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 36);
        this.ratingBoardViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 37);
        this.recommendFeedViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 38);
@@ -727,7 +727,7 @@ public final class AppComponent extends AppEntryPointBase {
           .put("ace.jun.feeder.programdetail.ProgramDetailViewModel", ((Provider) programDetailViewModel))
           .put("ace.jun.feeder.programedit.ProgramEditViewModel", ((Provider) programEditViewModel))
           .put("ace.jun.feeder.program.ProgramListViewModel", ((Provider) programListViewModel))
-//PENDING           .put("ace.jun.feeder.programdetail.ProgramRecommendDetailViewModel", ((Provider) programRecommendDetailViewModel))
+          .put("ace.jun.feeder.programdetail.ProgramRecommendDetailViewModel", ((Provider) programRecommendDetailViewModel))
           .put("ace.jun.feeder.program.ProgramTabViewModel", ((Provider) programTabViewModel))
            .put("ace.jun.feeder.ui.rating_board.RatingBoardViewModel", ((Provider) ratingBoardViewModel))
            .put("ace.jun.feeder.ui.recommend_feed.RecommendFeedViewModel", ((Provider) recommendFeedViewModel))
@@ -857,8 +857,8 @@ public final class AppComponent extends AppEntryPointBase {
           case 34: // ace.jun.feeder.program.ProgramListViewModel 
           return (T) viewModelCImpl.programListViewModel();
 
-//PENDING           case 35: // ace.jun.feeder.programdetail.ProgramRecommendDetailViewModel 
-//PENDING           return (T) viewModelCImpl.programRecommendDetailViewModel();
+          case 35: // ace.jun.feeder.programdetail.ProgramRecommendDetailViewModel 
+          return (T) viewModelCImpl.programRecommendDetailViewModel();
 
           case 36: // ace.jun.feeder.program.ProgramTabViewModel 
           return (T) viewModelCImpl.programTabViewModel();

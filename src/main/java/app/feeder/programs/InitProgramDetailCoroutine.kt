@@ -6,6 +6,7 @@ import ace.jun.feeder.model.ProgramSection
 import ace.jun.feeder.programdetail.ProgramRecommendDetailViewModel
 import app.feeder.repo.ApiErrorResult
 import app.feeder.repo.ErrorResult
+import app.feeder.repo.ProgramDetailCoroutine
 import app.feeder.repo.SuccessResult
 import app.feeder.viewmodel.UiError
 import kotlinx.coroutines.Dispatchers
@@ -25,23 +26,23 @@ class InitProgramDetailCoroutine(
         // The repository call runs on the IO dispatcher; the result is then handled back on the
         // caller's context.
         when (val result = withContext(Dispatchers.IO) {
-            viewModel.feedRepository.programDetail(remoteId)
+            ProgramDetailCoroutine(viewModel.feedRepository, remoteId)
         }) {
             is SuccessResult -> {
                 // The detail is assigned directly, while the rank and section lists below are
                 // published with postValue, which may be called from any thread.
                 viewModel.mutableDetail.value = result.value.program
-                viewModel.withDefaultScope {
+                viewModel.default {
                     AddRankTitleCoroutine(viewModel, result.value).run()
                 }
                 viewModel.mutableRankAvg.value = result.value.rankAvg
-                viewModel.withDefaultScope {
+                viewModel.default {
                     SFeedSectionsCoroutine(viewModel, result.value).run()
                 }
-                viewModel.withDefaultScope {
+                viewModel.default {
                     GFeedSectionsCoroutine(viewModel, result.value).run()
                 }
-                viewModel.withDefaultScope {
+                viewModel.default {
                     WFeedSectionsCoroutine(viewModel, result.value).run()
                 }
                 viewModel.setLoading(false)
@@ -70,7 +71,7 @@ class InitProgramDetailCoroutine(
         suspend fun run() {
             // Works on a copy, so value.rankList is left unchanged.
             val ranks = value.rankList.toMutableList()
-            val title = ProgramRank(kind = "title")
+            val title = ProgramRank(remoteId = "title")
             // The title row always sits at index 0, so the posted list has one element even when
             // rankList is empty.
             ranks.add(0, title)

@@ -6,7 +6,7 @@ import ace.jun.feeder.model.ProgramRankAvg;
 import ace.jun.feeder.model.ProgramSection;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.x_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.feeder.repo.FeedRepository;
 
@@ -27,27 +27,27 @@ public final class ProgramRecommendDetailViewModel extends BaseViewModel {
      */
     public final FeedRepository feedRepository;
 
-    public final x_2<ProgramDetail> mutableDetail;
+    public final MutableLiveData<ProgramDetail> mutableDetail;
 
     public final LiveData<ProgramDetail> detail;
 
-    public final x_2<List<ProgramRank>> mutableRanks;
+    public final MutableLiveData<List<ProgramRank>> mutableRanks;
 
     public final LiveData<List<ProgramRank>> ranks;
 
-    public final x_2<ProgramRankAvg> mutableRankAvg;
+    public final MutableLiveData<ProgramRankAvg> mutableRankAvg;
 
     public final LiveData<ProgramRankAvg> rankAvg;
 
-    public final x_2<List<ProgramSection>> mutableSections;
+    public final MutableLiveData<List<ProgramSection>> mutableSections;
 
     public final LiveData<List<ProgramSection>> sections;
 
-    public final x_2<List<ProgramSection>> mutableOverlapSections;
+    public final MutableLiveData<List<ProgramSection>> mutableOverlapSections;
 
     public final LiveData<List<ProgramSection>> overlapSections;
 
-    public final x_2<List<ProgramSection>> mutableFeedSections;
+    public final MutableLiveData<List<ProgramSection>> mutableFeedSections;
 
     public final LiveData<List<ProgramSection>> feedSections;
 
@@ -58,27 +58,27 @@ public final class ProgramRecommendDetailViewModel extends BaseViewModel {
     public ProgramRecommendDetailViewModel(FeedRepository feedRepository) {
         Intrinsics.checkNotNullParameter(feedRepository, "feedRepository");
         this.feedRepository = feedRepository;
-        mutableDetail = new x_2<>();
+        mutableDetail = new MutableLiveData<>();
 
         detail = mutableDetail;
 
-        mutableRanks = new x_2<>();
+        mutableRanks = new MutableLiveData<>();
 
         ranks = mutableRanks;
 
-        mutableRankAvg = new x_2<>();
+        mutableRankAvg = new MutableLiveData<>();
 
         rankAvg = mutableRankAvg;
 
-        mutableSections = new x_2<>();
+        mutableSections = new MutableLiveData<>();
 
         sections = mutableSections;
 
-        mutableOverlapSections = new x_2<>();
+        mutableOverlapSections = new MutableLiveData<>();
 
         overlapSections = mutableOverlapSections;
 
-        mutableFeedSections = new x_2<>();
+        mutableFeedSections = new MutableLiveData<>();
 
         feedSections = mutableFeedSections;
     }
