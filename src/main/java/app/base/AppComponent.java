@@ -18,16 +18,16 @@ import ace.jun.feeder.feededit.FeedInputViewModel;
 //PENDING import ace.jun.feeder.join.JoinViewModel;
 //PENDING import ace.jun.feeder.login.LoginFragment;
 //PENDING import ace.jun.feeder.login.LoginViewModel;
-//PENDING import ace.jun.feeder.program.ProgramListFragment;
-//PENDING import ace.jun.feeder.program.ProgramListViewModel;
-//PENDING import ace.jun.feeder.program.ProgramTabFragment;
-//PENDING import ace.jun.feeder.program.ProgramTabViewModel;
+import ace.jun.feeder.program.ProgramListFragment;
+import ace.jun.feeder.program.ProgramListViewModel;
+import ace.jun.feeder.program.ProgramTabFragment;
+import ace.jun.feeder.program.ProgramTabViewModel;
 //PENDING import ace.jun.feeder.programdetail.ProgramDetailFragment;
-//PENDING import ace.jun.feeder.programdetail.ProgramDetailViewModel;
+import ace.jun.feeder.programdetail.ProgramDetailViewModel;
 //PENDING import ace.jun.feeder.programdetail.ProgramRecommendDetailFragment;
-//PENDING import ace.jun.feeder.programdetail.ProgramRecommendDetailViewModel;
+import ace.jun.feeder.programdetail.ProgramRecommendDetailViewModel;
 //PENDING import ace.jun.feeder.programedit.ProgramEditFragment;
-//PENDING import ace.jun.feeder.programedit.ProgramEditViewModel;
+import ace.jun.feeder.programedit.ProgramEditViewModel;
 //PENDING import ace.jun.feeder.section.SectionInputDialog;
  import ace.jun.feeder.ui.address.AddressSearchViewModel;
  import ace.jun.feeder.ui.big_banner.BigBannerViewModel;
@@ -441,15 +441,15 @@ public final class AppComponent extends AppEntryPointBase {
 
     public Provider<ProfileViewModel> profileViewModel;
 
-//PENDING     public Provider<ProgramDetailViewModel> programDetailViewModel;
+    public Provider<ProgramDetailViewModel> programDetailViewModel;
 
-//PENDING     public Provider<ProgramEditViewModel> programEditViewModel;
+    public Provider<ProgramEditViewModel> programEditViewModel;
 
-//PENDING     public Provider<ProgramListViewModel> programListViewModel;
+    public Provider<ProgramListViewModel> programListViewModel;
 
-//PENDING     public Provider<ProgramRecommendDetailViewModel> programRecommendDetailViewModel;
+    public Provider<ProgramRecommendDetailViewModel> programRecommendDetailViewModel;
 
-//PENDING     public Provider<ProgramTabViewModel> programTabViewModel;
+    public Provider<ProgramTabViewModel> programTabViewModel;
 
      public Provider<RatingBoardViewModel> ratingBoardViewModel;
 
@@ -599,25 +599,25 @@ public final class AppComponent extends AppEntryPointBase {
       return new ProfileViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), singletonCImpl.memberRepository.get());
     }
 
-//PENDING     private ProgramDetailViewModel programDetailViewModel() {
-//PENDING       return new ProgramDetailViewModel(savedStateHandle, singletonCImpl.feedRepository.get());
-//PENDING     }
+    private ProgramDetailViewModel programDetailViewModel() {
+      return new ProgramDetailViewModel(savedStateHandle, singletonCImpl.feedRepository.get());
+    }
 
-//PENDING     private ProgramEditViewModel programEditViewModel() {
-//PENDING       return new ProgramEditViewModel(savedStateHandle, singletonCImpl.feedRepository.get());
-//PENDING     }
+    private ProgramEditViewModel programEditViewModel() {
+      return new ProgramEditViewModel(savedStateHandle, singletonCImpl.feedRepository.get());
+    }
 
-//PENDING     private ProgramListViewModel programListViewModel() {
-//PENDING       return new ProgramListViewModel(savedStateHandle, singletonCImpl.feedRepository.get());
-//PENDING     }
+    private ProgramListViewModel programListViewModel() {
+      return new ProgramListViewModel(savedStateHandle, singletonCImpl.feedRepository.get());
+    }
 
-//PENDING     private ProgramRecommendDetailViewModel programRecommendDetailViewModel() {
-//PENDING       return new ProgramRecommendDetailViewModel(singletonCImpl.feedRepository.get());
-//PENDING     }
+    private ProgramRecommendDetailViewModel programRecommendDetailViewModel() {
+      return new ProgramRecommendDetailViewModel(singletonCImpl.feedRepository.get());
+    }
 
-//PENDING     private ProgramTabViewModel programTabViewModel() {
-//PENDING       return new ProgramTabViewModel(singletonCImpl.feedRepository.get());
-//PENDING     }
+    private ProgramTabViewModel programTabViewModel() {
+      return new ProgramTabViewModel(singletonCImpl.feedRepository.get());
+    }
 
      private RatingBoardViewModel ratingBoardViewModel() {
        return new RatingBoardViewModel(singletonCImpl.programRepository.get());
@@ -672,11 +672,11 @@ public final class AppComponent extends AppEntryPointBase {
       this.paymentViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 29);
       this.profileEditViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 30);
       this.profileViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 31);
-//PENDING       this.programDetailViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 32);
-//PENDING       this.programEditViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 33);
-//PENDING       this.programListViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 34);
-//PENDING       this.programRecommendDetailViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 35);
-//PENDING       this.programTabViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 36);
+      this.programDetailViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 32);
+      this.programEditViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 33);
+      this.programListViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 34);
+      this.programRecommendDetailViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 35);
+      this.programTabViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 36);
        this.ratingBoardViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 37);
        this.recommendFeedViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 38);
       this.shippingAddressManageViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 39);
@@ -724,11 +724,11 @@ public final class AppComponent extends AppEntryPointBase {
           .put("ace.jun.feeder.ui.order.PaymentViewModel", ((Provider) paymentViewModel))
           .put("ace.jun.feeder.ui.profile.ProfileEditViewModel", ((Provider) profileEditViewModel))
           .put("ace.jun.feeder.ui.profile.ProfileViewModel", ((Provider) profileViewModel))
-//PENDING           .put("ace.jun.feeder.programdetail.ProgramDetailViewModel", ((Provider) programDetailViewModel))
-//PENDING           .put("ace.jun.feeder.programedit.ProgramEditViewModel", ((Provider) programEditViewModel))
-//PENDING           .put("ace.jun.feeder.program.ProgramListViewModel", ((Provider) programListViewModel))
-//PENDING           .put("ace.jun.feeder.programdetail.ProgramRecommendDetailViewModel", ((Provider) programRecommendDetailViewModel))
-//PENDING           .put("ace.jun.feeder.program.ProgramTabViewModel", ((Provider) programTabViewModel))
+          .put("ace.jun.feeder.programdetail.ProgramDetailViewModel", ((Provider) programDetailViewModel))
+          .put("ace.jun.feeder.programedit.ProgramEditViewModel", ((Provider) programEditViewModel))
+          .put("ace.jun.feeder.program.ProgramListViewModel", ((Provider) programListViewModel))
+          .put("ace.jun.feeder.programdetail.ProgramRecommendDetailViewModel", ((Provider) programRecommendDetailViewModel))
+          .put("ace.jun.feeder.program.ProgramTabViewModel", ((Provider) programTabViewModel))
            .put("ace.jun.feeder.ui.rating_board.RatingBoardViewModel", ((Provider) ratingBoardViewModel))
            .put("ace.jun.feeder.ui.recommend_feed.RecommendFeedViewModel", ((Provider) recommendFeedViewModel))
           .put("ace.jun.feeder.ui.order.ShippingAddressManageViewModel", ((Provider) shippingAddressManageViewModel))
@@ -848,20 +848,20 @@ public final class AppComponent extends AppEntryPointBase {
           case 31: // ace.jun.feeder.ui.profile.ProfileViewModel 
           return (T) viewModelCImpl.profileViewModel();
 
-//PENDING           case 32: // ace.jun.feeder.programdetail.ProgramDetailViewModel 
-//PENDING           return (T) viewModelCImpl.programDetailViewModel();
+          case 32: // ace.jun.feeder.programdetail.ProgramDetailViewModel 
+          return (T) viewModelCImpl.programDetailViewModel();
 
-//PENDING           case 33: // ace.jun.feeder.programedit.ProgramEditViewModel 
-//PENDING           return (T) viewModelCImpl.programEditViewModel();
+          case 33: // ace.jun.feeder.programedit.ProgramEditViewModel 
+          return (T) viewModelCImpl.programEditViewModel();
 
-//PENDING           case 34: // ace.jun.feeder.program.ProgramListViewModel 
-//PENDING           return (T) viewModelCImpl.programListViewModel();
+          case 34: // ace.jun.feeder.program.ProgramListViewModel 
+          return (T) viewModelCImpl.programListViewModel();
 
-//PENDING           case 35: // ace.jun.feeder.programdetail.ProgramRecommendDetailViewModel 
-//PENDING           return (T) viewModelCImpl.programRecommendDetailViewModel();
+          case 35: // ace.jun.feeder.programdetail.ProgramRecommendDetailViewModel 
+          return (T) viewModelCImpl.programRecommendDetailViewModel();
 
-//PENDING           case 36: // ace.jun.feeder.program.ProgramTabViewModel 
-//PENDING           return (T) viewModelCImpl.programTabViewModel();
+          case 36: // ace.jun.feeder.program.ProgramTabViewModel 
+          return (T) viewModelCImpl.programTabViewModel();
 
            case 37: // ace.jun.feeder.ui.rating_board.RatingBoardViewModel 
            return (T) viewModelCImpl.ratingBoardViewModel();
@@ -997,9 +997,9 @@ public final class AppComponent extends AppEntryPointBase {
 //PENDING     public void inject(SectionInputDialog sectionInputDialog) {
 //PENDING     }
 
-//PENDING     @Override
-//PENDING     public void inject(ProgramTabFragment programTabFragment) {
-//PENDING     }
+    @Override
+    public void inject(ProgramTabFragment programTabFragment) {
+    }
 
 //PENDING     @Override
 //PENDING     public void injectJoinFragment(JoinFragment joinFragment) {
@@ -1025,9 +1025,9 @@ public final class AppComponent extends AppEntryPointBase {
 //PENDING     public void injectProgramEditFragment(ProgramEditFragment programEditFragment) {
 //PENDING     }
 
-//PENDING     @Override
-//PENDING     public void inject(ProgramListFragment programListFragment) {
-//PENDING     }
+    @Override
+    public void inject(ProgramListFragment programListFragment) {
+    }
 
 //PENDING     @Override
 //PENDING     public void accept(

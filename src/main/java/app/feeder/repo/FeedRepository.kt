@@ -3,6 +3,7 @@ package app.feeder.repo
 import ace.jun.feeder.data.ItemDao
 import ace.jun.feeder.model.FeedDetail
 import ace.jun.feeder.model.ProgramDetail
+import ace.jun.feeder.model.ProgramList
 import ace.jun.feeder.model.ProgramSection
 import app.ui.aesDecode
 import kotlinx.coroutines.Dispatchers
@@ -26,6 +27,22 @@ class FeedRepository(
 
     suspend fun getProgramCountSync(userId: String): Int = withContext(Dispatchers.IO) {
         programDao.countDetails(userId)
+    }
+
+    /** How many programs of a category are stored. */
+    suspend fun getProgramCount(category: String): Int = getProgramCountSync(category)
+
+    /** The server's programs of a category (program list, first page). */
+    suspend fun getPrograms(category: String): Result<ProgramList> = programListCoroutine(this, category)
+
+    /** The stored program of a local id, or null when none is stored (a new program). */
+    suspend fun getProgram(id: Long): ProgramDetail? = withContext(Dispatchers.IO) {
+        programDao.getDetail(id)
+    }
+
+    /** The stored sections of a program (server id). */
+    suspend fun getProgramSections(programId: Int): List<ProgramSection> = withContext(Dispatchers.IO) {
+        sectionDao.getSections(programId)
     }
 
     suspend fun insertProgram(program: ProgramDetail): Long = withContext(Dispatchers.IO) {

@@ -5,17 +5,18 @@ import ace.jun.feeder.model.ProgramSection
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import app.feeder.repo.ApiErrorResult
 import app.feeder.repo.ErrorResult
 import app.feeder.repo.FeedRepository
 import app.feeder.repo.SuccessResult
 import app.feeder.viewmodel.BaseViewModel
 import app.feeder.viewmodel.UiError
+import kotlinx.coroutines.CoroutineScope
 
 class ProgramEditViewModel(
   savedStateHandle: SavedStateHandle,
-  private val feedRepository: FeedRepository
+  val feedRepository: FeedRepository
 ) : BaseViewModel() {
 
   /**
@@ -23,7 +24,7 @@ class ProgramEditViewModel(
    * either an Int or a Long.
    */
   private val feedId = savedStateHandle.get<Number>("id")!!.toLong()
-  private val programId = savedStateHandle.get<Number>("programId")!!.toInt()
+  val programId = savedStateHandle.get<Number>("programId")!!.toInt()
 
   private val mutableDetail = MutableLiveData<ProgramDetail>()
   val detail: LiveData<ProgramDetail> = mutableDetail
@@ -35,13 +36,13 @@ class ProgramEditViewModel(
   val canEdit: LiveData<Boolean>
 
   init {
-    canEdit = Transformations.map(feedRepository.programDao.getProgramLiveData(feedId)) {
+    canEdit = feedRepository.programDao.observeDetail(feedId).map {
       it != null
     }
 
     // Loading stays on until the program list sync finishes, which runs after detail and sections
     // are set.
-    launchUi {
+    uiScope {
       setLoading(true)
       mutableDetail.value = feedRepository.getProgram(feedId)
       mutableSections.value = feedRepository.getProgramSections(programId)
@@ -55,7 +56,7 @@ class ProgramEditViewModel(
     val count = feedRepository.getProgramCount("B")
     if (count > 0) return
 
-    val result = feedRepository.fetchProgramList("B")
+    val result = feedRepository.getPrograms("B")
     when (result) {
       is SuccessResult -> {
         result.value.list.run {
@@ -74,6 +75,8 @@ class ProgramEditViewModel(
       }
     }
   }
+
+  suspend fun <T> withDefaultScope(block: suspend CoroutineScope.() -> T): T = default(block)
 
   /**
    * Also true while detail has not loaded, so a null detail counts as invalid.
