@@ -69,7 +69,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
-import com.google.accompanist.pager.PagerKt;
+import app.compose.AccompanistJavaCompose;
 import com.google.accompanist.pager.PagerState;
 
 import androidx.compose.ui.graphics.painter.Painter;
@@ -577,7 +577,7 @@ public final class HomeScreenKt {
         Modifier zeroWidth = SizeKt.fillMaxWidth(companion, 1.0f);
 
         Function4 content = (Function4) ComposableLambdaKt.composableLambda(startRestartGroup, -819889809, true, new HorizontalPagerPage(navHostController));
-        PagerKt.HorizontalPager(
+        AccompanistJavaCompose.HorizontalPager(
                 4,
                 zeroWidth,
                 pagerState,

@@ -11,7 +11,7 @@ import androidx.navigation.Navigator;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import com.google.accompanist.navigation.animation.AnimatedNavHostKt;
-import com.google.accompanist.navigation.animation.NavGraphBuilderKt;
+import app.compose.AccompanistJavaCompose;
 
 import android.app.Activity;
 import kotlin.Unit;
@@ -118,25 +118,25 @@ public final class LoginNavGraphKt {
 
                     // These route strings must match the literals the transition classes compare
                     // against. The match is exact and case-sensitive.
-                    NavGraphBuilderKt.composable$default(graph, "login", null, null, ComposableNoopHandler.instance, ComposableNoopTransition.instance, null, null,
+                    AccompanistJavaCompose.composableDefault(graph, "login", null, null, ComposableNoopHandler.instance, ComposableNoopTransition.instance, null, null,
                             ComposableLambdaKt.composableLambdaInstance(-985532690, true, new LoginNavHostContent(activity, lambdaNavController)), 102, null);
 
-                    NavGraphBuilderKt.composable$default(graph, "join", null, null, JoinRouteEnterTransition.INSTANCE, JoinNavTransition.INSTANCE, null, null,
+                    AccompanistJavaCompose.composableDefault(graph, "join", null, null, JoinRouteEnterTransition.INSTANCE, JoinNavTransition.INSTANCE, null, null,
                             ComposableLambdaKt.composableLambdaInstance(-985531850, true, new JoinRouteContent(lambdaNavController)), 102, null);
 
                     final JoinEnterTransition joinDoneEnterTransition = JoinEnterTransition.INSTANCE;
                     final JoinDoneExitTransition joinDoneExitTransition = JoinDoneExitTransition.INSTANCE;
                     final NavGraphScreens screens = NavGraphScreens.INSTANCE;
-                    NavGraphBuilderKt.composable$default(graph, "JOIN_DONE", null, null, joinDoneEnterTransition, joinDoneExitTransition, null, null, NavGraphScreens.LoginDestination, 102, null);
+                    AccompanistJavaCompose.composableDefault(graph, "JOIN_DONE", null, null, joinDoneEnterTransition, joinDoneExitTransition, null, null, NavGraphScreens.LoginDestination, 102, null);
 
-                    NavGraphBuilderKt.composable$default(graph, "find_id", null, null, LoginEnterTransition2.INSTANCE, LoginPopTransition.instance, null, null, NavGraphScreens.JoinDestination, 102, null);
+                    AccompanistJavaCompose.composableDefault(graph, "find_id", null, null, LoginEnterTransition2.INSTANCE, LoginPopTransition.instance, null, null, NavGraphScreens.JoinDestination, 102, null);
 
-                    NavGraphBuilderKt.composable$default(graph, "find_password", null, null, LoginPushTransition.instance, LoginExitTransition2.INSTANCE, null, null, NavGraphScreens.FindPasswordDestination, 102, null);
+                    AccompanistJavaCompose.composableDefault(graph, "find_password", null, null, LoginPushTransition.instance, LoginExitTransition2.INSTANCE, null, null, NavGraphScreens.FindPasswordDestination, 102, null);
 
-                    NavGraphBuilderKt.composable$default(graph, "TERMS1", null, null, JoinScreenEnterTransition.INSTANCE, JoinExitTransition.INSTANCE, null, null,
+                    AccompanistJavaCompose.composableDefault(graph, "TERMS1", null, null, JoinScreenEnterTransition.INSTANCE, JoinExitTransition.INSTANCE, null, null,
                             ComposableLambdaKt.composableLambdaInstance(-985536866, true, new LoginRouteContent(lambdaNavController)), 102, null);
 
-                    NavGraphBuilderKt.composable$default(graph, "TERMS2", null, null, JoinScreenEnterTransition.INSTANCE, ExitNavTransition.INSTANCE, null, null,
+                    AccompanistJavaCompose.composableDefault(graph, "TERMS2", null, null, JoinScreenEnterTransition.INSTANCE, ExitNavTransition.INSTANCE, null, null,
                             ComposableLambdaKt.composableLambdaInstance(-985535791, true, new LoginComposableEntry(lambdaNavController)), 102, null);
 
                     return Unit.INSTANCE;

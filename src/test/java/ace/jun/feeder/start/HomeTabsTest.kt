@@ -2,7 +2,11 @@ package ace.jun.feeder.start
 
 import ace.jun.feeder.MainActivity2
 import ace.jun.feeder.testing.AppStateRule
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.assertIsNotSelected
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.assertIsSelected
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
@@ -44,12 +48,16 @@ class HomeTabsTest {
     private val tabs = listOf("info", "calculator", "order", "profile")
     private val infoPages = listOf("home_first", "general_board", "rating_board", "notice_board")
 
+    // The bottom tab itself: a page may show the same word (the order page's title bar).
+    private fun tab(name: String) =
+        compose.onNode(hasText(name) and SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Tab))
+
     private fun select(tab: String) {
-        compose.onNodeWithText(tab).performClick()
+        tab(tab).performClick()
         compose.waitForIdle()
         tabs.forEach {
-            if (it == tab) compose.onNodeWithText(it).assertIsSelected()
-            else compose.onNodeWithText(it).assertIsNotSelected()
+            if (it == tab) tab(it).assertIsSelected()
+            else tab(it).assertIsNotSelected()
         }
     }
 
@@ -61,8 +69,8 @@ class HomeTabsTest {
     fun theFourTabsSwitch() {
         compose.waitForIdle()
         // the home starts at INFO: its pager titles
-        tabs.forEach { compose.onNodeWithText(it).assertExists() }
-        compose.onNodeWithText("info").assertIsSelected()
+        tabs.forEach { tab(it).assertExists() }
+        tab("info").assertIsSelected()
         infoShown(true)
 
         // CALCULATOR: its screen is //PENDING in home/TabsControllerLambda (an empty destination),
