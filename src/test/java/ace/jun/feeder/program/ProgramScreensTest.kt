@@ -36,6 +36,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import program.ToProgramDetailDirections
 import program.ToProgramEditDirections
+import ace.jun.feeder.programdetail.ProgramRecommendDetailViewModel
+import app.feeder.programs.InitProgramDetailCoroutine
 import app.feeder.programedit.CalculateProgramJob
 import app.feeder.programedit.EditDoneJob
 import app.feeder.programedit.ProgramEditEvent
@@ -52,7 +54,8 @@ import org.junit.Assert.assertFalse
  * to_program_detail action passes) holds the server's sections, and its totals are the sums over them
  * (job 27; the detail screen itself is not in the build yet); the editor's view model (job 28) opens a
  * stored program for editing and a new one (id -1) with no name; saving a stored program sends it to
- * the server (EditProgramCoroutine), saving one without a name is refused.
+ * the server (EditProgramCoroutine), saving one without a name is refused; the recommendation's view
+ * model (job 30) loads a program's detail, its slaughter ranks under a header row and its sections by type.
  */
 @RunWith(RobolectricTestRunner::class)
 class ProgramScreensTest {
@@ -267,6 +270,28 @@ class ProgramScreensTest {
             runBlocking { CalculateProgramJob(created).run() }
             idle()
             assertTrue(states.single() is ProgramEditEvent.Idle)
+        }
+    }
+
+    @Test
+    fun theRecommendationLoadsAProgramsRanksAndSectionsByType() {
+        ActivityScenario.launch(MainActivity2::class.java).use { scenario ->
+            lateinit var recommend: ProgramRecommendDetailViewModel
+            scenario.onActivity { activity ->
+                val extras = MutableCreationExtras(activity.defaultViewModelCreationExtras)
+                extras[DEFAULT_ARGS_KEY] = program.ToProgramRecommendDirections(2, "번식우 유지 프로그램").arguments
+                recommend = ViewModelProvider(activity.viewModelStore, activity.defaultViewModelProviderFactory, extras)[ProgramRecommendDetailViewModel::class.java]
+            }
+            runBlocking { InitProgramDetailCoroutine(recommend, 2).run() }
+            waitFor("the posted ranks and sections") {
+                recommend.ranks.value != null && recommend.sections.value != null &&
+                    recommend.overlapSections.value != null && recommend.feedSections.value != null
+            }
+            assertEquals("번식우 유지 프로그램", recommend.detail.value?.programName)
+            assertEquals(listOf("title", "3"), recommend.ranks.value!!.map { it.remoteId })
+            assertEquals(listOf("번식우 배합사료"), recommend.sections.value!!.map { it.feedName })
+            assertTrue(recommend.overlapSections.value!!.isEmpty())
+            assertTrue(recommend.feedSections.value!!.isEmpty())
         }
     }
 }
