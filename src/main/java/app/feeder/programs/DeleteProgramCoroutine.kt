@@ -1,5 +1,6 @@
 package app.feeder.programs
 
+import ace.jun.feeder.model.BasicResult
 import ace.jun.feeder.programdetail.ProgramDetailViewModel
 import app.feeder.repo.ApiErrorResult
 import app.feeder.repo.DeleteProgramRequest
@@ -19,17 +20,17 @@ suspend fun ProgramDetailViewModel.deleteProgram() {
     delay(250)
     detail.value?.let { program ->
         val programId = program.remoteId
-        when (val response = withContext(Dispatchers.IO) { DeleteProgramRequest(feedRepository, programId) }) {
+        when (val response = withContext(Dispatchers.IO) { DeleteProgramRequest(feedRepository).execute(programId) }) {
             is SuccessResult -> {
                 // Local data is removed only after the server succeeds. API and other errors leave
                 // it intact.
                 feedRepository.deleteSections(programId)
                 feedRepository.deleteProgram(program)
-                setState(ProgramDetailState.ProgramDeleted)
+                setState(ProgramDetailState.Deleted)
             }
 
             is ApiErrorResult -> {
-                val message = response.status.status
+                val message = (response.status as BasicResult).status
                 setViewState(UiError.ApiError(message))
             }
 

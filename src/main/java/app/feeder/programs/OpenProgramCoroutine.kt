@@ -18,14 +18,14 @@ suspend fun ProgramDetailViewModel.openProgram() {
     detail.value?.let { program ->
         val programId = program.remoteId
         when (val response = withContext(Dispatchers.IO) {
-            FeedOpenProgramRequest(feedRepository, "Y", programId)
+            FeedOpenProgramRequest(feedRepository, "Y", programId).execute()
         }) {
             is SuccessResult -> {
                 // The local copy is changed and saved only after the server succeeds, so a failed
                 // request leaves it untouched.
                 program.open = "Y"
                 feedRepository.insertProgram(program)
-                setState(ProgramDetailState.Opened)
+                setState(ProgramDetailState.Open)
             }
 
             is ApiErrorResult -> {
