@@ -36,6 +36,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import program.ToProgramDetailDirections
 import program.ToProgramEditDirections
+import app.feeder.programs.ProgramDetailState
+import app.feeder.programs.openProgram
 import ace.jun.feeder.programdetail.ProgramRecommendDetailViewModel
 import app.feeder.programs.InitProgramDetailCoroutine
 import app.feeder.programedit.CalculateProgramJob
@@ -182,6 +184,13 @@ class ProgramScreensTest {
                 // 6 months of 8 kg a day and 6 months of 2 kg a day
                 assertEquals(6 * 30.4 * 8 + 6 * 30.4 * 2, sections.getTotalWeight(), 0.5)
             }
+            // opening the program to others (OpenProgramCoroutine) answers Open and stores it open
+            val states = mutableListOf<Any>()
+            detail.state.observeForever { states.add(it) }
+            runBlocking { detail.openProgram() }
+            idle()
+            assertEquals(listOf<Any>(ProgramDetailState.Open), states)
+            waitFor("the program stored open") { detail.detail.value?.open == "Y" }
         }
     }
 
