@@ -1,5 +1,7 @@
 package ace.jun.feeder.feed
 
+import org.junit.Rule
+import ace.jun.feeder.testing.AppStateRule
 import ace.jun.feeder.MainActivity2
 import ace.jun.feeder.MainApplication
 import ace.jun.feeder.R
@@ -21,6 +23,7 @@ import feederstub.ApiServer
 import java.net.HttpURLConnection
 import java.net.URL
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -41,6 +44,10 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(RobolectricTestRunner::class)
 class FeedScreensTest {
+    /** Outermost: no database instance or stored login of another test (see AppStateRule). */
+    @get:Rule(order = Int.MIN_VALUE)
+    val appState = AppStateRule()
+
     companion object {
         private var server: ApiServer? = null
 
@@ -67,6 +74,17 @@ class FeedScreensTest {
         val app = ApplicationProvider.getApplicationContext<MainApplication>()
         component = app.generatedComponent() as AppComponent
         runBlocking { component.simpleDao().insertStringItem(StringData("user_id", aesEncode("farmer1"))) }
+    }
+
+    /** The databases are process-wide singletons: each test starts from fresh ones. */
+    @After
+    fun dropDatabases() {
+        ace.jun.feeder.data.MemberDatabase.instance?.close()
+        ace.jun.feeder.data.AppDatabase.instance?.close()
+        ace.jun.feeder.data.SimpleDatabase.instance?.close()
+        ace.jun.feeder.data.MemberDatabase.instance = null
+        ace.jun.feeder.data.AppDatabase.instance = null
+        ace.jun.feeder.data.SimpleDatabase.instance = null
     }
 
     private fun idle(times: Int = 5) {
