@@ -1,6 +1,7 @@
 package app.login
 
 import ace.jun.feeder.LoginActivity
+import ace.jun.feeder.testing.AppStateRule
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
@@ -26,6 +27,9 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(RobolectricTestRunner::class)
 class LoginTermsRoutesTest {
+    @get:Rule(order = Int.MIN_VALUE)
+    val appState = AppStateRule()
+
     @get:Rule
     val compose = createAndroidComposeRule<LoginActivity>()
 
