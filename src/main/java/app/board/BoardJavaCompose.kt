@@ -182,3 +182,45 @@ fun copyAlpha(color: Color, alpha: Float): Color = color.copy(alpha = alpha)
 @JvmName("Icon")
 fun iconOf(painter: androidx.compose.ui.graphics.painter.Painter, contentDescription: String?, modifier: Modifier, tint: Color) =
     Icon(painter, contentDescription, modifier, tint)
+
+/** Accompanist's SwipeRefresh (mangled for its Dp trigger distance) with every optional parameter at its default. */
+@JvmName("SwipeRefresh")
+@Composable
+fun swipeRefreshOf(
+    state: com.google.accompanist.swiperefresh.SwipeRefreshState,
+    onRefresh: () -> Unit,
+    content: @Composable () -> Unit,
+) = com.google.accompanist.swiperefresh.SwipeRefresh(state = state, onRefresh = onRefresh, content = content)
+
+/** Coil's rememberImagePainter (inline in coil-compose) for a data url, crossfading. */
+@JvmName("rememberImagePainter")
+@Composable
+fun rememberImagePainterOf(data: Any?): androidx.compose.ui.graphics.painter.Painter =
+    coil.compose.rememberImagePainter(data) { crossfade(true) }
+
+/** Image at its defaults but for modifier and content scale. */
+@JvmName("Image")
+@Composable
+fun imageOf(painter: androidx.compose.ui.graphics.painter.Painter, contentDescription: String?, modifier: Modifier,
+    contentScale: androidx.compose.ui.layout.ContentScale) =
+    androidx.compose.foundation.Image(painter, contentDescription, modifier, contentScale = contentScale)
+
+/** Material Divider with its default color and thickness. */
+@JvmName("Divider")
+@Composable
+fun dividerOf() = androidx.compose.material.Divider()
+
+/** Material LinearProgressIndicator (mangled for its Color parameters) at its default colors. */
+@JvmName("LinearProgressIndicator")
+@Composable
+fun linearProgressIndicatorOf(modifier: Modifier) = androidx.compose.material.LinearProgressIndicator(modifier)
+
+/** Material DropdownMenu (mangled for its DpOffset) with modifier, offset and properties at their defaults. */
+@JvmName("DropdownMenu")
+@Composable
+fun dropdownMenuOf(expanded: Boolean, onDismissRequest: () -> Unit,
+    content: @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit) =
+    androidx.compose.material.DropdownMenu(expanded = expanded, onDismissRequest = onDismissRequest, content = content)
+
+@JvmName("getOnBackground")
+fun onBackgroundOf(colors: Colors): Color = colors.onBackground
