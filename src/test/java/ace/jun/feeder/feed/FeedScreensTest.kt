@@ -78,14 +78,7 @@ class FeedScreensTest {
 
     /** The databases are process-wide singletons: each test starts from fresh ones. */
     @After
-    fun dropDatabases() {
-        ace.jun.feeder.data.MemberDatabase.instance?.close()
-        ace.jun.feeder.data.AppDatabase.instance?.close()
-        ace.jun.feeder.data.SimpleDatabase.instance?.close()
-        ace.jun.feeder.data.MemberDatabase.instance = null
-        ace.jun.feeder.data.AppDatabase.instance = null
-        ace.jun.feeder.data.SimpleDatabase.instance = null
-    }
+    fun dropDatabases() = AppStateRule.reset()
 
     private fun idle(times: Int = 5) {
         repeat(times) {
