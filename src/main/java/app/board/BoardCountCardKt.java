@@ -319,7 +319,7 @@ public final class BoardCountCardKt {
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.foundation.layout.SpacerKt.Spacer(JavaCompose.width(modifier, 10), composer, 6);
             // Icon vectors are built once and cached in a static field.
-            ImageVector chatIcon = ChatBubbleOutlineKt._chatBubbleOutline;
+            ImageVector chatIcon = ChatBubbleOutlineKt.getChatBubbleOutline(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
             if (chatIcon == null) {
                 ImageVector.Builder iconBuilder = BoardJavaCompose.imageVectorBuilder("Rounded.ChatBubbleOutline", 24.0F, 24.0F, 24.0F, 24.0F);
                 int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
@@ -346,7 +346,6 @@ public final class BoardCountCardKt {
                 path.close();
                 BoardJavaCompose.addPath(iconBuilder, path.getNodes(), fillBrush);
                 chatIcon = iconBuilder.build();
-                ChatBubbleOutlineKt._chatBubbleOutline = chatIcon;
             }
             kotlin.jvm.internal.Intrinsics.checkNotNull(chatIcon);
             BoardJavaCompose.Icon(chatIcon, null, iconModifier, BoardJavaCompose.getOnSecondary(composer.consume(androidx.compose.material.ColorsKt.getLocalColors())), composer, 432);
@@ -368,7 +367,7 @@ public final class BoardCountCardKt {
             androidx.compose.foundation.layout.SpacerKt.Spacer(weight, composer, 0);
             if (showViews) {
                 composer.startReplaceableGroup(-645979756);
-                ImageVector viewIcon = VisibilityKt._visibility;
+                ImageVector viewIcon = VisibilityKt.getVisibility(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
                 if (viewIcon == null) {
                     ImageVector.Builder iconBuilder = BoardJavaCompose.imageVectorBuilder("Outlined.Visibility", 24.0F, 24.0F, 24.0F, 24.0F);
                     int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
@@ -398,7 +397,6 @@ public final class BoardCountCardKt {
                     path.close();
                     BoardJavaCompose.addPath(iconBuilder, path.getNodes(), fillBrush);
                     viewIcon = iconBuilder.build();
-                    VisibilityKt._visibility = viewIcon;
                 }
                 kotlin.jvm.internal.Intrinsics.checkNotNull(viewIcon);
                 BoardJavaCompose.Icon(viewIcon, null, iconModifier, BoardJavaCompose.getOnSecondary(composer.consume(androidx.compose.material.ColorsKt.getLocalColors())), composer, 432);
