@@ -320,33 +320,6 @@ public final class BoardCountCardKt {
             androidx.compose.foundation.layout.SpacerKt.Spacer(JavaCompose.width(modifier, 10), composer, 6);
             // Icon vectors are built once and cached in a static field.
             ImageVector chatIcon = ChatBubbleOutlineKt.getChatBubbleOutline(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
-            if (chatIcon == null) {
-                ImageVector.Builder iconBuilder = BoardJavaCompose.imageVectorBuilder("Rounded.ChatBubbleOutline", 24.0F, 24.0F, 24.0F, 24.0F);
-                int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
-                long fillColor = androidx.compose.ui.graphics.ColorKt.Color(0xFF000000L);
-                SolidColor fillBrush = BoardJavaCompose.SolidColor(fillColor);
-                PathBuilder path = new PathBuilder();
-                path.moveTo(20.0F, 4.0F);
-                path.verticalLineToRelative(12.0F);
-                path.horizontalLineTo(5.17F);
-                path.lineTo(4.0F, 17.17F);
-                path.verticalLineTo(4.0F);
-                path.horizontalLineTo(20.0F);
-                path.moveTo(20.0F, 2.0F);
-                path.horizontalLineTo(4.0F);
-                path.curveTo(2.9F, 2.0F, 2.0F, 2.9F, 2.0F, 4.0F);
-                path.verticalLineToRelative(15.59F);
-                path.curveToRelative(0.0F, 0.89F, 1.08F, 1.34F, 1.71F, 0.71F);
-                path.lineTo(6.0F, 18.0F);
-                path.horizontalLineToRelative(14.0F);
-                path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                path.verticalLineTo(4.0F);
-                path.curveTo(22.0F, 2.9F, 21.1F, 2.0F, 20.0F, 2.0F);
-                path.lineTo(20.0F, 2.0F);
-                path.close();
-                BoardJavaCompose.addPath(iconBuilder, path.getNodes(), fillBrush);
-                chatIcon = iconBuilder.build();
-            }
             kotlin.jvm.internal.Intrinsics.checkNotNull(chatIcon);
             BoardJavaCompose.Icon(chatIcon, null, iconModifier, BoardJavaCompose.getOnSecondary(composer.consume(androidx.compose.material.ColorsKt.getLocalColors())), composer, 432);
             // Reply and view counts are read straight from item with no local state, so they
@@ -368,36 +341,6 @@ public final class BoardCountCardKt {
             if (showViews) {
                 composer.startReplaceableGroup(-645979756);
                 ImageVector viewIcon = VisibilityKt.getVisibility(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
-                if (viewIcon == null) {
-                    ImageVector.Builder iconBuilder = BoardJavaCompose.imageVectorBuilder("Outlined.Visibility", 24.0F, 24.0F, 24.0F, 24.0F);
-                    int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
-                    long fillColor = androidx.compose.ui.graphics.ColorKt.Color(0xFF000000L);
-                    SolidColor fillBrush = BoardJavaCompose.SolidColor(fillColor);
-                    PathBuilder path = ReplyNodeFactory.createNode(0, null, 12.0F, 6.0F);
-                    path.curveToRelative(3.79F, 0.0F, 7.17F, 2.13F, 8.82F, 5.5F);
-                    path.curveTo(19.17F, 14.87F, 15.79F, 17.0F, 12.0F, 17.0F);
-                    path.reflectiveCurveToRelative(-7.17F, -2.13F, -8.82F, -5.5F);
-                    path.curveTo(4.83F, 8.13F, 8.21F, 6.0F, 12.0F, 6.0F);
-                    path.moveToRelative(0.0F, -2.0F);
-                    path.curveTo(7.0F, 4.0F, 2.73F, 7.11F, 1.0F, 11.5F);
-                    path.curveTo(2.73F, 15.89F, 7.0F, 19.0F, 12.0F, 19.0F);
-                    path.reflectiveCurveToRelative(9.27F, -3.11F, 11.0F, -7.5F);
-                    path.curveTo(21.27F, 7.11F, 17.0F, 4.0F, 12.0F, 4.0F);
-                    path.close();
-                    path.moveTo(12.0F, 9.0F);
-                    path.curveToRelative(1.38F, 0.0F, 2.5F, 1.12F, 2.5F, 2.5F);
-                    path.reflectiveCurveTo(13.38F, 14.0F, 12.0F, 14.0F);
-                    path.reflectiveCurveToRelative(-2.5F, -1.12F, -2.5F, -2.5F);
-                    path.reflectiveCurveTo(10.62F, 9.0F, 12.0F, 9.0F);
-                    path.moveToRelative(0.0F, -2.0F);
-                    path.curveToRelative(-2.48F, 0.0F, -4.5F, 2.02F, -4.5F, 4.5F);
-                    path.reflectiveCurveTo(9.52F, 16.0F, 12.0F, 16.0F);
-                    path.reflectiveCurveToRelative(4.5F, -2.02F, 4.5F, -4.5F);
-                    path.reflectiveCurveTo(14.48F, 7.0F, 12.0F, 7.0F);
-                    path.close();
-                    BoardJavaCompose.addPath(iconBuilder, path.getNodes(), fillBrush);
-                    viewIcon = iconBuilder.build();
-                }
                 kotlin.jvm.internal.Intrinsics.checkNotNull(viewIcon);
                 BoardJavaCompose.Icon(viewIcon, null, iconModifier, BoardJavaCompose.getOnSecondary(composer.consume(androidx.compose.material.ColorsKt.getLocalColors())), composer, 432);
                 JavaCompose.Text(String.valueOf(item.getViewCount()), JavaCompose.padding(modifier, textPadding, 0.0F), 0L, 0L, null,

@@ -146,15 +146,6 @@ fun fadeOutOf(): ExitTransition = fadeOut()
 fun contentTransform(enter: EnterTransition, exit: ExitTransition, clip: Boolean): ContentTransform =
     ContentTransform(enter, exit, sizeTransform = SizeTransform(clip))
 
-/** ImageVector.Builder(name, width.dp, height.dp, viewportWidth, viewportHeight). */
-@JvmName("imageVectorBuilder")
-fun imageVectorBuilder(name: String, defaultWidth: Dp, defaultHeight: Dp, viewportWidth: Float, viewportHeight: Float): ImageVector.Builder =
-    ImageVector.Builder(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight)
-
-/** Builder.addPath(nodes, fill = fill) with the path defaults of Icons' materialPath. */
-fun addPath(builder: ImageVector.Builder, pathData: List<PathNode>, fill: Brush): ImageVector.Builder =
-    builder.addPath(pathData, fill = fill, fillAlpha = 1f, strokeAlpha = 1f)
-
 @JvmName("SizeTransform")
 fun sizeTransformOf(clip: Boolean): SizeTransform = SizeTransform(clip)
 
