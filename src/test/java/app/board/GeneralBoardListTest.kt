@@ -30,6 +30,10 @@ class GeneralBoardListTest {
         @JvmStatic @AfterClass fun stop() = BoardTestSupport.stopServer()
     }
 
+    /** Outermost: fresh databases each test, and no Room query left running at its end (see AppStateRule). */
+    @get:Rule(order = Int.MIN_VALUE)
+    val appState = ace.jun.feeder.testing.AppStateRule()
+
     @get:Rule
     val compose = createAndroidComposeRule<MainActivity2>()
 

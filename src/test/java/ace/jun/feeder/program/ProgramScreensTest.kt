@@ -25,7 +25,6 @@ import app.feeder.repo.StringData
 import app.ui.aesEncode
 import feederstub.ApiServer
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -80,6 +79,10 @@ class ProgramScreensTest {
         }
     }
 
+    /** Outermost: fresh databases each test, and no Room query left running at its end (see AppStateRule). */
+    @get:org.junit.Rule(order = Int.MIN_VALUE)
+    val appState = ace.jun.feeder.testing.AppStateRule()
+
     private lateinit var component: AppComponent
 
     @Before
@@ -87,17 +90,6 @@ class ProgramScreensTest {
         val app = ApplicationProvider.getApplicationContext<MainApplication>()
         component = app.generatedComponent() as AppComponent
         runBlocking { component.simpleDao().insertStringItem(StringData("user_id", aesEncode("farmer1"))) }
-    }
-
-    /** The databases are process-wide singletons: each test starts from fresh ones. */
-    @After
-    fun dropDatabases() {
-        ace.jun.feeder.data.MemberDatabase.instance?.close()
-        ace.jun.feeder.data.AppDatabase.instance?.close()
-        ace.jun.feeder.data.SimpleDatabase.instance?.close()
-        ace.jun.feeder.data.MemberDatabase.instance = null
-        ace.jun.feeder.data.AppDatabase.instance = null
-        ace.jun.feeder.data.SimpleDatabase.instance = null
     }
 
     private fun idle(times: Int = 5) {

@@ -3,7 +3,11 @@ package ace.jun.feeder.testing
 import ace.jun.feeder.data.AppDatabase
 import ace.jun.feeder.data.MemberDatabase
 import ace.jun.feeder.data.SimpleDatabase
+import androidx.arch.core.executor.ArchTaskExecutor
+import androidx.arch.core.executor.DefaultTaskExecutor
+import androidx.arch.core.executor.TaskExecutor
 import androidx.core.content.FileProvider
+import java.util.concurrent.atomic.AtomicInteger
 import org.junit.rules.ExternalResource
 
 /**
@@ -19,13 +23,48 @@ import org.junit.rules.ExternalResource
  * and closing a database under a running flow query fails that collector ("connection pool has
  * been closed"), which kotlinx-coroutines-test then reports in a later test.
  *
+ * Room runs its queries (flows, invalidation refreshes) on ArchTaskExecutor's disk-IO threads. A
+ * query still running when the test ends meets the connections that Robolectric closes then; its
+ * failure lands in the cancelled view-model coroutine and is reported in the next test. So the
+ * rule counts those tasks and, after the test, waits until none runs.
+ *
  * Use it as the outermost rule (`@get:Rule(order = Int.MIN_VALUE)`, the activity / compose rule after it), so
  * the reset runs after the activity rule has closed its activity.
  */
 class AppStateRule : ExternalResource() {
-    override fun before() = reset()
+    private val running = AtomicInteger()
 
-    override fun after() = reset()
+    override fun before() {
+        reset()
+        val default = DefaultTaskExecutor()
+        ArchTaskExecutor.getInstance().setDelegate(object : TaskExecutor() {
+            override fun executeOnDiskIO(runnable: Runnable) {
+                running.incrementAndGet()
+                default.executeOnDiskIO {
+                    try {
+                        runnable.run()
+                    } finally {
+                        running.decrementAndGet()
+                    }
+                }
+            }
+
+            override fun postToMainThread(runnable: Runnable) = default.postToMainThread(runnable)
+
+            override fun isMainThread() = default.isMainThread
+        })
+    }
+
+    override fun after() {
+        val end = System.currentTimeMillis() + 10_000
+        var idleSince = System.currentTimeMillis()
+        while (System.currentTimeMillis() < end && System.currentTimeMillis() - idleSince < 200) {
+            if (running.get() > 0) idleSince = System.currentTimeMillis()
+            Thread.sleep(10)
+        }
+        ArchTaskExecutor.getInstance().setDelegate(null)
+        reset()
+    }
 
     companion object {
         @JvmStatic
