@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-public final class BooleanCallbackAdapter extends Lambda implements Function2<Boolean, Integer, Unit> {
+public final class BooleanCallbackAdapter extends Lambda<Unit> implements Function2<Boolean, Integer, Unit> {
     public final Function2<Boolean, Integer, Unit> callback;
 
     public BooleanCallbackAdapter(Function2<? super Boolean, ? super Integer, Unit> function2) {

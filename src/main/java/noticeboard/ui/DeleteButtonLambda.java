@@ -18,8 +18,8 @@ public final class DeleteButtonLambda extends Lambda implements Function3 {
         super(3);
     }
 
-    @Override // sb.q_2
-    public Object H(Object obj, Object obj2, Object obj3) {
+    @Override
+    public Object invoke(Object obj, Object obj2, Object obj3) {
         Composer $composer = (Composer) obj2;
         int it = ((Number) obj3).intValue();
         // This three-argument slot compares mask 81 with 16, where the two-argument slots compare

@@ -1,6 +1,6 @@
 package noticeboard.ui;
 
-import f1.IconSpec;
+import androidx.compose.foundation.ScrollState;
 import kotlin.Unit;
 import androidx.compose.ui.focus.FocusRequester;
 import kotlin.jvm.functions.Function2;
@@ -18,14 +18,14 @@ public final class ForwardingLambda extends Lambda implements Function2 {
      */
     public final int $$changed;
     public final int $$default;
-    public final IconSpec $icon;
+    public final ScrollState $icon;
     public final FocusRequester $insets;
     public final NoticeBoardDetailState $colors;
     public final Function3<Integer, Boolean, Function2<? super Boolean, ? super Integer, Unit>, Unit> $content;
     public final BoardBaseState $shape;
     public final ReplyCommand $typography;
 
-    public ForwardingLambda(BoardBaseState boardBaseState, NoticeBoardDetailState noticeBoardDetailState, Function3<? super Integer, ? super Boolean, ? super Function2<? super Boolean, ? super Integer, Unit>, Unit> threeArgFunction, ReplyCommand replyCommand, FocusRequester validationAction, IconSpec iconSpec, int i, int i2) {
+    public ForwardingLambda(BoardBaseState boardBaseState, NoticeBoardDetailState noticeBoardDetailState, Function3<? super Integer, ? super Boolean, ? super Function2<? super Boolean, ? super Integer, Unit>, Unit> threeArgFunction, ReplyCommand replyCommand, FocusRequester validationAction, ScrollState iconSpec, int i, int i2) {
         super(2);
         this.$shape = boardBaseState;
         this.$colors = noticeBoardDetailState;

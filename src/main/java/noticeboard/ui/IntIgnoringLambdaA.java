@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class IntIgnoringLambdaA extends Lambda implements Function1<Integer, Unit> {
+public final class IntIgnoringLambdaA extends Lambda<Unit> implements Function1<Integer, Unit> {
     public static final IntIgnoringLambdaA INSTANCE = new IntIgnoringLambdaA();
 
     public IntIgnoringLambdaA() {

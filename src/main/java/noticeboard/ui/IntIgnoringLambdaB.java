@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class IntIgnoringLambdaB extends Lambda implements Function1<Integer, Unit> {
+public final class IntIgnoringLambdaB extends Lambda<Unit> implements Function1<Integer, Unit> {
     public static final IntIgnoringLambdaB INSTANCE = new IntIgnoringLambdaB();
 
     public IntIgnoringLambdaB() {

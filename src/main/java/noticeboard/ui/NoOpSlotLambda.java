@@ -15,8 +15,8 @@ public final class NoOpSlotLambda extends Lambda implements Function3 {
         super(3);
     }
 
-    @Override // sb.q_2
-    public Object H(Object p1, Object p2, Object p3) {
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3) {
         Composer $composer = (Composer) p2;
         ((Number) p3).intValue();
         return Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package noticeboard.ui;
 
 import kotlin.jvm.functions.Function2;
-import callback.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import app.feeder.repo.UiHelpers;
 import kotlin.Unit;
@@ -14,9 +14,9 @@ public final class NoticeBoardComposables {
 
     public static Function2<Composer, Integer, Unit> footerContent = (Function2<Composer, Integer, Unit>) (Function2) UiHelpers.composableLambda(-985537632, false, NoticeBoardFooterLambda.INSTANCE);
 
-    public static ThreeArgFunction<Object, Composer, Integer, Unit> placeholderContent = (ThreeArgFunction<Object, Composer, Integer, Unit>) (ThreeArgFunction) UiHelpers.composableLambda(-985537652, false, NoticeBoardPlaceholderLambda.INSTANCE);
+    public static Function3<Object, Composer, Integer, Unit> placeholderContent = (Function3<Object, Composer, Integer, Unit>) (Function3) UiHelpers.composableLambda(-985537652, false, NoticeBoardPlaceholderLambda.INSTANCE);
 
-    public static ThreeArgFunction<LazyItemScope, Composer, Integer, Unit> spacerContent = (ThreeArgFunction<LazyItemScope, Composer, Integer, Unit>) (ThreeArgFunction) UiHelpers.composableLambda(-985537523, false, NoticeBoardSpacerLambda.INSTANCE);
+    public static Function3<LazyItemScope, Composer, Integer, Unit> spacerContent = (Function3<LazyItemScope, Composer, Integer, Unit>) (Function3) UiHelpers.composableLambda(-985537523, false, NoticeBoardSpacerLambda.INSTANCE);
 
     public static Function2<Composer, Integer, Unit> topItemContent = (Function2<Composer, Integer, Unit>) (Function2) UiHelpers.composableLambda(-985541956, false, NoticeBoardTopItemLambda.INSTANCE);
 

@@ -45,7 +45,7 @@ public final class NoticeBoardComposablesKt {
     public static final void NoticeBoardItem(NoticeBoard board, kotlin.jvm.functions.Function1<? super Integer, kotlin.Unit> onClick, androidx.compose.runtime.Composer parentComposer, int changed, int defaults) {
         int dirty = changed;
         androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(-1868780121);
-        callback.ThreeArgFunction groupHook = androidx.compose.runtime.ComposerKt.groupHook;
+        kotlin.jvm.functions.Function3 groupHook = androidx.compose.runtime.ComposerKt.groupHook;
         // A defaulted board marks its slot 0b010 (unchanged), so an omitted board never counts as
         // a change by itself.
         int boardDefault = defaults & 1;
@@ -116,7 +116,7 @@ public final class NoticeBoardComposablesKt {
             density.LayoutDirection columnDirection = composer.consume(localLayoutDirection);
             androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
             kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> constructor = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
-            callback.ThreeArgFunction<SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> columnContent = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
+            kotlin.jvm.functions.Function3<SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> columnContent = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
             // The node must be applied by a androidx.compose.runtime.Applier. invalidApplier throws, so the throw
             // null after it is never reached.
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -150,7 +150,7 @@ public final class NoticeBoardComposablesKt {
             composer.startReplaceableGroup(1376089335);
             density.Density rowDensity = composer.consume(localDensity);
             density.LayoutDirection rowDirection = composer.consume(localLayoutDirection);
-            callback.ThreeArgFunction<SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> rowContent = androidx.compose.ui.layout.LayoutKt.materializerOf(companion);
+            kotlin.jvm.functions.Function3<SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> rowContent = androidx.compose.ui.layout.LayoutKt.materializerOf(companion);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ModifierUtils.invalidApplier();
                 throw null;
@@ -167,14 +167,14 @@ public final class NoticeBoardComposablesKt {
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-326682743);
             String nickname = current.getNickname();
-            callback.ThreeArgFunction nicknameHook = androidx.compose.runtime.ComposerKt.groupHook;
+            kotlin.jvm.functions.Function3 nicknameHook = androidx.compose.runtime.ComposerKt.groupHook;
             TextKt.text(nickname, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                     androidx.compose.ui.text.TextStyle.copy(composer.consume(TypographyKt.LocalTypography).caption, 0L, androidx.compose.ui.unit.TextUnitKt.sp(12), null, null, null, null, null, 0L, null, null, null,
                     0L, null, null, null, null, 0L, null, 262141), composer, 0, 64, 32766);
             float gap = 5;
             SpacerKt.Spacer(SizeKt.width(companion, gap), composer, 6);
             String regDate = common.DateFormats.format(current.getReg_date(), null, 1);
-            callback.ThreeArgFunction regDateHook = androidx.compose.runtime.ComposerKt.groupHook;
+            kotlin.jvm.functions.Function3 regDateHook = androidx.compose.runtime.ComposerKt.groupHook;
             TextKt.text(regDate, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                     androidx.compose.ui.text.TextStyle.copy(composer.consume(TypographyKt.LocalTypography).caption, 0L, androidx.compose.ui.unit.TextUnitKt.sp(12), null, null, null, null, null, 0L, null, null, null,
                     0L, null, null, null, null, 0L, null, 262141), composer, 0, 64, 32766);
@@ -242,7 +242,7 @@ public final class NoticeBoardComposablesKt {
                 // The two tint branches use different group keys, so switching between liked and
                 // not liked replaces the group instead of reusing mismatched slots.
                 composer.startReplaceableGroup(-173436847);
-                callback.ThreeArgFunction tintHook = androidx.compose.runtime.ComposerKt.groupHook;
+                kotlin.jvm.functions.Function3 tintHook = androidx.compose.runtime.ComposerKt.groupHook;
                 tint = composer.consume(material.ColorsKt.LocalColors).getPrimary();
                 composer.endReplaceableGroup();
             } else {
@@ -255,7 +255,7 @@ public final class NoticeBoardComposablesKt {
             SpacerKt.Spacer(SizeKt.width(companion, gap), composer, 6);
             // The like count is shown as the raw integer without formatting.
             String likeCount = String.valueOf(current.getLike_cnt());
-            callback.ThreeArgFunction likeCountHook = androidx.compose.runtime.ComposerKt.groupHook;
+            kotlin.jvm.functions.Function3 likeCountHook = androidx.compose.runtime.ComposerKt.groupHook;
             TextKt.text(likeCount, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                     androidx.compose.ui.text.TextStyle.copy(composer.consume(TypographyKt.LocalTypography).caption, 0L, androidx.compose.ui.unit.TextUnitKt.sp(12), null, null, null, null, null, 0L, null, null, null,
                     0L, null, null, null, null, 0L, null, 262141), composer, 0, 64, 32766);
@@ -263,7 +263,7 @@ public final class NoticeBoardComposablesKt {
             SpacerKt.Spacer(SizeKt.height(companion, 5), composer, 6);
             String title = current.getTitle();
             androidx.compose.ui.Modifier titleModifier = SizeKt.fillMaxWidth(companion, 0.0F, 1);
-            callback.ThreeArgFunction titleHook = androidx.compose.runtime.ComposerKt.groupHook;
+            kotlin.jvm.functions.Function3 titleHook = androidx.compose.runtime.ComposerKt.groupHook;
             androidx.compose.ui.text.TextStyle bodyStyle = composer.consume(TypographyKt.LocalTypography).body;
             androidx.compose.ui.text.font.FontWeight.Companion weightCompanion = androidx.compose.ui.text.font.FontWeight.Companion;
             androidx.compose.ui.text.font.FontWeight medium = androidx.compose.ui.text.font.FontWeight.Medium;
@@ -304,7 +304,7 @@ public final class NoticeBoardComposablesKt {
      */
     public static final void NoticeBoardListScreen(androidx.navigation.NavHostController navHostController, androidx.compose.runtime.Composer parentComposer, int changed) {
         androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(1707616806);
-        callback.ThreeArgFunction groupHook = androidx.compose.runtime.ComposerKt.groupHook;
+        kotlin.jvm.functions.Function3 groupHook = androidx.compose.runtime.ComposerKt.groupHook;
         Context context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
         composer.startReplaceableGroup(267480820);
         androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner ownerLocal = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE;
@@ -437,7 +437,7 @@ public final class NoticeBoardComposablesKt {
     public static final void NoticeBoardTopItem(NoticeBoardTop top, kotlin.jvm.functions.Function1<? super Integer, kotlin.Unit> onClick, androidx.compose.runtime.Composer parentComposer, int changed, int defaults) {
         int dirty = changed;
         androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(2082459504);
-        callback.ThreeArgFunction groupHook = androidx.compose.runtime.ComposerKt.groupHook;
+        kotlin.jvm.functions.Function3 groupHook = androidx.compose.runtime.ComposerKt.groupHook;
         NoticeBoardTop current;
         // The top slot is bits 0xe: 4 for changed and 2 for same. A defaulted top is treated as
         // same without asking the composer.
@@ -518,7 +518,7 @@ public final class NoticeBoardComposablesKt {
             density.LayoutDirection columnDirection = composer.consume(localLayoutDirection);
             androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
             kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> constructor = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
-            callback.ThreeArgFunction<SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> columnContent = androidx.compose.ui.layout.LayoutKt.materializerOf(clickableModifier);
+            kotlin.jvm.functions.Function3<SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> columnContent = androidx.compose.ui.layout.LayoutKt.materializerOf(clickableModifier);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ModifierUtils.invalidApplier();
                 throw null;
@@ -564,7 +564,7 @@ public final class NoticeBoardComposablesKt {
                 composer.startReplaceableGroup(1376089335);
                 density.Density textDensity = composer.consume(localDensity);
                 density.LayoutDirection textDirection = composer.consume(localLayoutDirection);
-                callback.ThreeArgFunction<SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> textContent = androidx.compose.ui.layout.LayoutKt.materializerOf(textArea);
+                kotlin.jvm.functions.Function3<SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> textContent = androidx.compose.ui.layout.LayoutKt.materializerOf(textArea);
                 if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     ModifierUtils.invalidApplier();
                     throw null;
@@ -586,7 +586,7 @@ public final class NoticeBoardComposablesKt {
                 if ((current.getTitle().length() > 0 ? 1 : 0) != 0) {
                     composer.startReplaceableGroup(-333406292);
                     String title = current.getTitle();
-                    callback.ThreeArgFunction titleHook = androidx.compose.runtime.ComposerKt.groupHook;
+                    kotlin.jvm.functions.Function3 titleHook = androidx.compose.runtime.ComposerKt.groupHook;
                     androidx.compose.ui.text.TextStyle bodyStyle = composer.consume(TypographyKt.LocalTypography).body;
                     androidx.compose.ui.text.font.FontWeight.Companion weightCompanion = androidx.compose.ui.text.font.FontWeight.Companion;
                     androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.FontWeight.Bold;
@@ -600,7 +600,7 @@ public final class NoticeBoardComposablesKt {
                 if ((current.getContents().length() > 0 ? 1 : 0) != 0) {
                     composer.startReplaceableGroup(-333405837);
                     String contents = current.getContents();
-                    callback.ThreeArgFunction contentsHook = androidx.compose.runtime.ComposerKt.groupHook;
+                    kotlin.jvm.functions.Function3 contentsHook = androidx.compose.runtime.ComposerKt.groupHook;
                     androidx.compose.ui.text.TextStyle bodyStyle = composer.consume(TypographyKt.LocalTypography).body;
                     androidx.compose.ui.text.font.FontWeight.Companion weightCompanion = androidx.compose.ui.text.font.FontWeight.Companion;
                     androidx.compose.ui.text.font.FontWeight medium = androidx.compose.ui.text.font.FontWeight.Medium;
@@ -721,7 +721,7 @@ public final class NoticeBoardComposablesKt {
             // render shows the loading, error or empty content depending on viewState, otherwise
             // the body. The body also receives dirty so it knows which inputs changed.
             app.ui.LoadStateViews.render(viewState, NoticeBoardListLambdas.loadingContent, NoticeBoardListLambdas.errorContent, NoticeBoardListLambdas.emptyContent,
-                    (callback.ThreeArgFunction) app.feeder.repo.ComposableLambdas.composableLambda(composer, -819891095, true, new NoticeBoardListBody(currentState, enabled, onIndexClick, dirty, currentList)), composer, 24576, 0);
+                    (kotlin.jvm.functions.Function3) app.feeder.repo.ComposableLambdas.composableLambda(composer, -819891095, true, new NoticeBoardListBody(currentState, enabled, onIndexClick, dirty, currentList)), composer, 24576, 0);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
-public final class NoticeBoardDetailContentLambda extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class NoticeBoardDetailContentLambda extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public final NoticeBoardDetailState state;
     public final int changed;
 

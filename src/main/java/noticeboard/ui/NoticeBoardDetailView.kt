@@ -1,9 +1,9 @@
 package noticeboard.ui
 
+import ace.jun.feeder.model.BoardReply
 import ace.jun.feeder.model.NoticeBoard
 import ace.jun.feeder.ui.board.notice_board.NoticeBoardDetailViewModel
 import android.annotation.SuppressLint
-import android.webkit.WebView
 import android.widget.Toast
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.BorderStroke
@@ -28,22 +28,19 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.Divider
-import androidx.compose.material.Icon
 import androidx.compose.material.IconButton
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Scaffold
 import androidx.compose.material.Text
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Delete
-import androidx.compose.material.icons.filled.Send
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.getValue
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
@@ -56,19 +53,28 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
 import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.navigation.NavController
 import androidx.navigation.NavHostController
 import app.board.BoardBaseState
+import app.board.BoardCountCardKt
+import app.board.LoadStateContent
 import app.board.ReplyCommand
-import app.ui.LoadStateViews
-import app.ui.fromDateTimeHDateTime
-import app.ui2.TopBarWithLogo
+import app.board2.ReplyDeleteIcon
+import app.board2.ReplyFocusChange
+import app.board2.ReplyInputDecoration
+import app.board2.ReplyItem
+import app.board2.ReplyRevealClick
+import app.board2.ReplySendClick
+import app.board2.ReplySendIcon
+import app.board2.ReplyTextChange
+import app.ui.NumberBindingAdapter
+import app.ui2.AuthScreensKt
 import de.charlex.compose.RevealDirection
-import de.charlex.compose.RevealSwipeKt
+import de.charlex.compose.RevealSwipe
 import kotlinx.coroutines.launch
-import theme.DividerColor
 
 @Composable
-fun NoticeDetailPlaceholder() {
+fun LoadingSkeleton() {
     val colors = MaterialTheme.colors
     val typography = MaterialTheme.typography
     Column(
@@ -121,6 +127,7 @@ fun NoticeDetailPlaceholder() {
     }
 }
 
+@Suppress("UNCHECKED_CAST")
 @SuppressLint("CoroutineCreationDuringComposition")
 @Composable
 fun NoticeBoardDetailScreen(
@@ -134,44 +141,31 @@ fun NoticeBoardDetailScreen(
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
     val viewModel: NoticeBoardDetailViewModel = hiltViewModel()
-    val replyState by viewModel.replyState.collectAsState()
-    val boardState by viewModel.state.collectAsState()
+    val replyState = viewModel.uiState.collectAsState()
+    val boardState = viewModel.detailUiState.collectAsState()
     // This is not remembered, so each composition creates a new requester. The same instance is
     // passed to the text field and to the edit callback, so within one composition both refer to
     // it.
     val focusRequester = FocusRequester()
     val sharedScrollState = rememberScrollState()
-    val toastMessage by viewModel.toastMessage.collectAsState()
+    val toastMessage = viewModel.loginStateFlow.collectAsState()
+    val dismiss: (Boolean) -> Unit = { resize(it) }
 
     Scaffold(
         topBar = {
-            TopBarWithLogo(onBackNavigation = {
-                resize(false)
-                setNoticeResult(navHostController, boardState.noticeBoard)
-                navHostController.popBackStack()
-            })
+            // Back: resize(false), the like state handed to the list, then pop (DismissAndPopLambda).
+            AuthScreensKt.TopBarWithLogo(0, true, DismissAndPopLambda(dismiss, navHostController, boardState) as () -> Unit, currentComposer, 0, 1)
         }
     ) {
         NoticeBoardContent(
-            replyState = replyState,
-            noticeState = boardState,
-            setNoticeLike = { idx, isLike, likeCount ->
-                viewModel.setNoticeLike(context, replyState, idx, isLike, likeCount)
-            },
+            replyState = replyState.value,
+            noticeState = boardState.value,
+            setNoticeLike = SetNoticeLikeLambda(viewModel, context, replyState) as (Int, Boolean, (Boolean, Int) -> Unit) -> Unit,
             command = ReplyCommand(
-                submit = { text ->
-                    viewModel.add(context, replyState, text)
-                },
-                edit = { reply ->
-                    viewModel.edit(reply)
-                    focusRequester.requestFocus()
-                },
-                remove = { reply ->
-                    viewModel.removeReply(reply)
-                },
-                setLike = { reply ->
-                    viewModel.setLike(context, replyState, reply)
-                }
+                SubmitReplyLambda(viewModel, context, replyState) as (String) -> Unit,
+                SetSelectedReplyLambda(focusRequester, viewModel) as (BoardReply) -> Unit,
+                RemoveReplyReference(viewModel) as (Int, (Boolean) -> Unit) -> Unit,
+                SetReplyLikeLambda(viewModel, context, replyState) as (Int, Boolean, (Boolean, Int) -> Unit) -> Unit
             ),
             focusRequester = focusRequester,
             scrollState = sharedScrollState
@@ -179,9 +173,9 @@ fun NoticeBoardDetailScreen(
     }
 
     // Scroll down to the newest reply
-    if (replyState.scrollToEnd) {
+    if (replyState.value.replyScrollState) {
         // This launches from composition, not from an effect, which is why the lint check is
-        // suppressed above. A new scroll starts on every recomposition while scrollToEnd stays
+        // suppressed above. A new scroll starts on every recomposition while the flag stays
         // true. maxValue is read when the coroutine runs.
         scope.launch {
             sharedScrollState.animateScrollTo(sharedScrollState.maxValue)
@@ -189,23 +183,21 @@ fun NoticeBoardDetailScreen(
     }
 
     BackHandler {
-        resize(false)
         // The result must be written before popBackStack, while previousBackStackEntry still
         // points to the list screen. After popping, it would refer to a different entry.
-        setNoticeResult(navHostController, boardState.noticeBoard)
-        navHostController.popBackStack()
+        DismissAndPopLambda(dismiss, navHostController, boardState).invoke()
     }
 
-    if (toastMessage.showToast) {
+    if (toastMessage.value.isShow) {
         // The toast is shown during composition. It is then reset at once so the next
         // recomposition does not show it again.
-        Toast.makeText(LocalContext.current, toastMessage.successText, Toast.LENGTH_LONG).show()
-        viewModel.resetToast(false, "")
+        Toast.makeText(context, toastMessage.value.message, Toast.LENGTH_LONG).show()
+        viewModel.setLoginMessage(false, "")
     }
 }
 
 /** Hands the notice's current like state back to the previous screen. */
-fun setNoticeResult(navHostController: NavHostController, board: NoticeBoard) {
+fun setResultOnPreviousEntry(navHostController: NavController, board: NoticeBoard) {
     // If there is no previous entry, nothing is written. like_yn is stored as a Boolean: 1 becomes
     // true, and any other value becomes false.
     navHostController.previousBackStackEntry?.savedStateHandle?.apply {
@@ -216,18 +208,25 @@ fun setNoticeResult(navHostController: NavHostController, board: NoticeBoard) {
     }
 }
 
+/** The current values of the screen's states, as the Java actions read them. */
+fun boardState(state: State<NoticeBoardDetailState>): NoticeBoardDetailState = state.value
+
+fun replyState(state: State<BoardBaseState>): BoardBaseState = state.value
+
+fun textOfState(state: MutableState<String>): String = state.value
+
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun NoticeBoardContent(
     replyState: BoardBaseState = BoardBaseState(),
     noticeState: NoticeBoardDetailState = NoticeBoardDetailState(),
-    setNoticeLike: (Int, Boolean, Int) -> Unit = { _, _, _ -> },
+    setNoticeLike: (Int, Boolean, (Boolean, Int) -> Unit) -> Unit = IgnoreLikeChangeLambda.INSTANCE as (Int, Boolean, (Boolean, Int) -> Unit) -> Unit,
     command: ReplyCommand = ReplyCommand(),
     focusRequester: FocusRequester? = null,
     scrollState: ScrollState = rememberScrollState()
 ) {
     val context = LocalContext.current
     val focusManager = LocalFocusManager.current
-    var isRemoved by remember { mutableStateOf(false) }
 
     Column(modifier = Modifier.fillMaxSize()) {
         Column(
@@ -235,40 +234,25 @@ fun NoticeBoardContent(
                 .weight(1f)
                 .verticalScroll(scrollState)
         ) {
-            LoadStateViews(
-                replyState.loadState,
-                { NoticeDetailPlaceholder() },
-                {},
-                {}
-            ) {
+            LoadStateContent(replyState.viewState, { LoadingSkeleton() }, {}, {}) {
                 NoticeHeader(noticeState = noticeState)
             }
             // The like row shows nothing while loading. Only the header above gets a placeholder.
-            LoadStateViews(
-                replyState.loadState,
-                {},
-                {},
-                {}
-            ) {
+            LoadStateContent(replyState.viewState, {}, {}, {}) {
                 NoticeLikeView(noticeState = noticeState, setNoticeLike = setNoticeLike)
             }
             Divider(thickness = 5.dp)
             // Every reply is composed at once inside the scrolling Column, not lazily, so long
             // threads compose in full.
-            for (reply in replyState.replies) {
-                RevealSwipeKt(
-                    onBackgroundEndClick = {
-                        isRemoved = true
-                        command.remove(reply)
-                    },
+            for (reply in replyState.replyItems) {
+                RevealSwipe(
+                    onBackgroundEndClick = ReplyRevealClick(command, reply),
                     shape = MaterialTheme.shapes.medium.copy(CornerSize(0)),
                     directions = if (reply.isMine) setOf(RevealDirection.EndToStart) else emptySet(),
                     backgroundCardEndColor = Color(0xFFFF5E5E),
-                    hiddenContentEnd = {
-                        Icon(imageVector = Icons.Default.Delete, contentDescription = null)
-                    }
+                    hiddenContentEnd = { ReplyDeleteIcon() }
                 ) {
-                    ReplyItem(reply = reply, command = command)
+                    ReplyItem(reply, command)
                 }
             }
         }
@@ -277,16 +261,12 @@ fun NoticeBoardContent(
             modifier = Modifier.padding(horizontal = 10.dp, vertical = 5.dp),
             verticalAlignment = Alignment.Bottom
         ) {
-            var replyText by remember { mutableStateOf("") }
+            val replyText = remember { mutableStateOf("") }
             BasicTextField(
-                value = replyText,
-                onValueChange = { replyText = it },
+                value = replyText.value,
+                onValueChange = ReplyTextChange(context, replyText),
                 modifier = Modifier
-                    .onFocusChanged { focusState ->
-                        if (!focusState.hasFocus) {
-                            focusManager.clearFocus()
-                        }
-                    }
+                    .onFocusChanged(ReplyFocusChange(replyState, focusManager, context))
                     .focusRequester(focusRequester ?: FocusRequester())
                     .weight(1f)
                     .border(BorderStroke(1.dp, MaterialTheme.colors.onSurface), RoundedCornerShape(30.dp))
@@ -294,34 +274,33 @@ fun NoticeBoardContent(
                 textStyle = MaterialTheme.typography.subtitle1,
                 maxLines = 4,
                 decorationBox = { innerTextField ->
-                    if (replyText.isEmpty()) {
-                        Text(
-                            text = "Type a reply...",
-                            style = MaterialTheme.typography.subtitle1,
-                            color = Color.Gray
-                        )
-                    }
-                    innerTextField()
+                    ReplyInputDecoration(replyText, innerTextField)
                 }
             )
             Spacer(modifier = Modifier.width(10.dp))
             IconButton(
-                onClick = {
-                    focusManager.clearFocus()
-                    command.submit(replyText)
-                    replyText = ""
-                },
+                onClick = ReplySendClick(focusManager, command, replyText),
                 modifier = Modifier.background(MaterialTheme.colors.onSurface, RoundedCornerShape(100)),
-                enabled = replyText.isNotEmpty()
+                enabled = replyText.value.isNotEmpty()
             ) {
-                Icon(
-                    imageVector = Icons.Default.Send,
-                    contentDescription = null,
-                    tint = if (replyText.isNotEmpty()) MaterialTheme.colors.primary else Color.Gray
-                )
+                ReplySendIcon(replyText)
             }
         }
     }
+}
+
+/** Like toggle and counts of the notice (BoardCountCard); a like goes through [setNoticeLike]. */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun NoticeLikeView(
+    noticeState: NoticeBoardDetailState,
+    setNoticeLike: (Int, Boolean, (Boolean, Int) -> Unit) -> Unit,
+) {
+    BoardCountCardKt.BoardCountCard(
+        noticeState.noticeBoard.parseBoardCount(), true,
+        EditLikeReference(noticeState.noticeBoard) as (Boolean, Int) -> Unit, setNoticeLike,
+        currentComposer, 0, 0
+    )
 }
 
 @Composable
@@ -335,7 +314,7 @@ fun NoticeHeader(
             .padding(10.dp)
     ) {
         Text(
-            text = noticeState.noticeBoard.reg_date.fromDateTimeHDateTime(),
+            text = NumberBindingAdapter.parseDate(noticeState.noticeBoard.reg_date),
             modifier = Modifier.padding(horizontal = 10.dp, vertical = 5.dp),
             style = MaterialTheme.typography.subtitle1
         )
@@ -350,18 +329,11 @@ fun NoticeHeader(
             modifier = Modifier
                 .height(3.dp)
                 .padding(horizontal = 10.dp),
-            color = DividerColor
+            color = MaterialTheme.colors.onSurface
         )
 
-        // The factory runs only when the view is first created, so the HTML is loaded once. Later
-        // changes to noticeState.noticeBoard.content are not reloaded, because no update block is
-        // given. With a null base URL, the page loads as about:blank.
-        AndroidView(
-            factory = { context ->
-                WebView(context).apply {
-                    loadDataWithBaseURL(null, noticeState.noticeBoard.content, "text/html", "UTF-8", null)
-                }
-            }
-        )
+        // The factory runs only when the view is first created, so the page is loaded once
+        // (NoticeBoardWebViewFactory: the notice's contents page by its idx).
+        AndroidView(factory = NoticeBoardWebViewFactory(noticeState))
     }
 }

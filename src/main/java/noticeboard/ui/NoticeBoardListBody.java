@@ -48,7 +48,7 @@ import androidx.compose.ui.unit.LayoutDirection;
  * Board list body: a full-size background box holding the lazy column plus at most one overlay,
  * chosen from the load state. p1 is read as the search query only for the empty-list message.
  */
-public final class NoticeBoardListBody extends kotlin.jvm.internal.Lambda implements callback.ThreeArgFunction {
+public final class NoticeBoardListBody extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final NoticeBoardListState listState;
     public final boolean isTopVisible;
     public final kotlin.jvm.functions.Function1<Integer, Unit> onIndexClick;
@@ -66,7 +66,7 @@ public final class NoticeBoardListBody extends kotlin.jvm.internal.Lambda implem
     }
 
     @Override
-    public Object applyThree(Object p1, Object p2, Object p3) {
+    public Object invoke(Object p1, Object p2, Object p3) {
         Composer g = (Composer) p2;
         int noName_2 = ((Number) p3).intValue();
         Flow<PagingData<NoticeBoard>> paged = listState.boardItems;
@@ -93,7 +93,7 @@ public final class NoticeBoardListBody extends kotlin.jvm.internal.Lambda implem
             LayoutDirection layoutDirection = g.consume(androidx.compose.ui.platform.h0_2.i_3);
             Objects.requireNonNull(ComposeUiNode.COMPANION);
             kotlin.jvm.functions.Function0<ComposeUiNode> factory = ComposeUiNode.Companion.CONSTRUCTOR;
-            callback.ThreeArgFunction<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content = LayoutKt.materializerOf(boxModifier);
+            kotlin.jvm.functions.Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content = LayoutKt.materializerOf(boxModifier);
             // Node emission below requires a Applier. Any other applier goes to
             // reportInvalidApplier, and if that returns, throw null raises a NullPointerException,
             // so execution never continues.

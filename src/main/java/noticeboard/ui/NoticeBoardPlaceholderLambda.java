@@ -1,11 +1,11 @@
 package noticeboard.ui;
 
 import kotlin.jvm.internal.Lambda;
-import callback.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
-public final class NoticeBoardPlaceholderLambda extends Lambda implements ThreeArgFunction<Object, Composer, Integer, Unit> {
+public final class NoticeBoardPlaceholderLambda extends Lambda implements Function3<Object, Composer, Integer, Unit> {
     public static final NoticeBoardPlaceholderLambda INSTANCE = new NoticeBoardPlaceholderLambda();
 
     public NoticeBoardPlaceholderLambda() {

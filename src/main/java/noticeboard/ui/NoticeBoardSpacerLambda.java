@@ -1,7 +1,7 @@
 package noticeboard.ui;
 
 import kotlin.jvm.internal.Lambda;
-import callback.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -10,7 +10,7 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
 
-public final class NoticeBoardSpacerLambda extends Lambda implements ThreeArgFunction<LazyItemScope, Composer, Integer, Unit> {
+public final class NoticeBoardSpacerLambda extends Lambda implements Function3<LazyItemScope, Composer, Integer, Unit> {
     public static final NoticeBoardSpacerLambda INSTANCE = new NoticeBoardSpacerLambda();
 
     public NoticeBoardSpacerLambda() {

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class NoticeBoardWebViewFactory extends Lambda implements Function1<Context, View> {
+public final class NoticeBoardWebViewFactory extends Lambda<View> implements Function1<Context, View> {
     public final NoticeBoardDetailState state;
 
     public NoticeBoardWebViewFactory(NoticeBoardDetailState noticeBoardDetailState) {

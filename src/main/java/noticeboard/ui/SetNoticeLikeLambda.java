@@ -19,7 +19,7 @@ import androidx.compose.runtime.State;
  * Like and unlike for the notice itself, taking (index, isLike, done). The view model is only
  * called for logged-in users.
  */
-public final class SetNoticeLikeLambda extends kotlin.jvm.internal.Lambda implements callback.ThreeArgFunction {
+public final class SetNoticeLikeLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final NoticeBoardDetailViewModel viewModel;
     public final Context context;
     public final State<BoardBaseState> loginState;
@@ -32,7 +32,7 @@ public final class SetNoticeLikeLambda extends kotlin.jvm.internal.Lambda implem
     }
 
     @Override
-    public Object applyThree(Object o, Object o1, Object o2) {
+    public Object invoke(Object o, Object o1, Object o2) {
         int i = ((Number) o).intValue();
         boolean isLike = (Boolean) o1;
         kotlin.jvm.functions.Function2 done = (kotlin.jvm.functions.Function2) o2;
@@ -46,7 +46,7 @@ public final class SetNoticeLikeLambda extends kotlin.jvm.internal.Lambda implem
             Intrinsics.checkNotNullParameter(done, "done");
             // done is wrapped in BooleanCallbackAdapter for updateBoardLike, and the board type is
             // always NOTICE.
-            t2.updateBoardLike(t2.likeTarget, i, isLike, BoardType.NOTICE, new BooleanCallbackAdapter(done));
+            t2.onBaseBoardLike(t2.getBoardRepo(), i, isLike, BoardType.NOTICE, new BooleanCallbackAdapter(done));
         } else {
             context.startActivity(new Intent(context, LoginActivity.class));
         }

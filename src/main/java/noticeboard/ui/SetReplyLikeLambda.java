@@ -19,7 +19,7 @@ import androidx.compose.runtime.State;
  * Like and unlike for the reply at idx. Unlike the notice like, this launches a SetReplyLikeBlock
  * through launchUi.
  */
-public final class SetReplyLikeLambda extends kotlin.jvm.internal.Lambda implements callback.ThreeArgFunction {
+public final class SetReplyLikeLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final NoticeBoardDetailViewModel viewModel;
     public final Context context;
     public final State<BoardBaseState> loginState;
@@ -32,7 +32,7 @@ public final class SetReplyLikeLambda extends kotlin.jvm.internal.Lambda impleme
     }
 
     @Override
-    public Object applyThree(Object p1, Object p2, Object p3) {
+    public Object invoke(Object p1, Object p2, Object p3) {
         int idx = ((Number) p1).intValue();
         boolean isLike = (Boolean) p2;
         kotlin.jvm.functions.Function2 done = (kotlin.jvm.functions.Function2) p3;

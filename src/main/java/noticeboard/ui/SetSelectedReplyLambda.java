@@ -7,10 +7,10 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SetSelectedReplyLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
-    public final validation.ValidationAction refreshAction;
+    public final androidx.compose.ui.focus.FocusRequester refreshAction;
     public final NoticeBoardDetailViewModel viewModel;
 
-    public SetSelectedReplyLambda(validation.ValidationAction action, NoticeBoardDetailViewModel viewModel2) {
+    public SetSelectedReplyLambda(androidx.compose.ui.focus.FocusRequester action, NoticeBoardDetailViewModel viewModel2) {
         super(1);
         refreshAction = action;
         viewModel = viewModel2;
@@ -22,7 +22,7 @@ public final class SetSelectedReplyLambda extends kotlin.jvm.internal.Lambda imp
         Intrinsics.checkNotNullParameter(reply, "reply");
         // refreshAction runs before pendingReply is assigned, so anything it reads still sees the
         // previous reply.
-        refreshAction.run();
+        refreshAction.requestFocus();
         viewModel.pendingReply = reply;
         return Unit.INSTANCE;
     }

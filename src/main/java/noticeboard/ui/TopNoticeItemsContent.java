@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 
-public final class TopNoticeItemsContent extends kotlin.jvm.internal.Lambda implements callback.ThreeArgFunction {
+public final class TopNoticeItemsContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final NoticeBoardListState listState;
     public final kotlin.jvm.functions.Function1<Integer, Unit> onIndexClick;
 
@@ -18,7 +18,7 @@ public final class TopNoticeItemsContent extends kotlin.jvm.internal.Lambda impl
     }
 
     @Override
-    public Object applyThree(Object item, Object g, Object i) {
+    public Object invoke(Object item, Object g, Object i) {
         LazyItemScope scope = (LazyItemScope) item;
         Composer g2 = (Composer) g;
         int v = ((Number) i).intValue();

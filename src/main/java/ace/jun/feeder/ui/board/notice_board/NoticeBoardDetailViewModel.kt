@@ -1,5 +1,6 @@
 package ace.jun.feeder.ui.board.notice_board
 
+import ace.jun.feeder.model.BoardType
 import ace.jun.feeder.model.NoticeBoard
 
 import androidx.lifecycle.SavedStateHandle
@@ -22,7 +23,7 @@ import noticeboard.ui.NoticeBoardDetailState
 
 class NoticeBoardDetailViewModel(
     userRepo: MemberRepository2,
-    private val boardRepo: BoardRepo,
+    val boardRepo: BoardRepo,
     savedStateHandle: SavedStateHandle
 ) : BoardBaseViewModel() {
 
@@ -52,8 +53,15 @@ class NoticeBoardDetailViewModel(
                 // Runs whether or not the user is logged in, with whatever userId the callback
                 // supplies.
                 fetchDetail(userId ?: "NOT_LOGIN")
+                // The replies load after the detail (NoticeBoardDetailLoader's order).
+                initReply(boardRepo, userId ?: "NOT_LOGIN", id, BoardType.NOTICE)
             }
         }
+    }
+
+    /** Removes the reply [replyIdx]; [done] gets true once it is gone from the list. */
+    fun onRemoveReply(replyIdx: Int, done: (Boolean) -> Unit) {
+        launchUi { noticeboard.ui.RemoveReplyBlock(this@NoticeBoardDetailViewModel, replyIdx, done, null).start() }
     }
 
     private suspend fun fetchDetail(userId: String) {
