@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function4;
 import app.board2.GeneralBoardScreenKt;
 import feed.FeedScreenKt;
 //PENDING import app.feeder.ui2.GradeBoardScreenKt;
-//PENDING import noticeboard.ui.NoticeBoardComposablesKt;
+import noticeboard.ui.NoticeBoardComposablesKt;
 
 public final class HorizontalPagerPage extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements Function4<com.google.accompanist.pager.PagerScope, Integer, androidx.compose.runtime.Composer, Integer, kotlin.Unit> {
     public final androidx.navigation.NavHostController navController;
@@ -48,7 +48,7 @@ public final class HorizontalPagerPage extends kotlin.jvm.internal.Lambda<kotlin
                     break;
                 default:
                     uiComposer2.startReplaceableGroup(2076821256);
-//PENDING           NoticeBoardComposablesKt.NoticeBoardListScreen(this.navController, uiComposer2, 8);
+                    NoticeBoardComposablesKt.NoticeBoardListScreen(this.navController, uiComposer2, 8);
                     uiComposer2.endReplaceableGroup();
                     break;
             }

@@ -3,12 +3,12 @@ package noticeboard.ui;
 import androidx.navigation.NavController;
 
 import kotlin.Unit;
-import strings.StringConcat;
+import app.base.StringUtils;
 
 public final class NavigateToDetailLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
-    public final androidx.navigation.w_2 navController;
+    public final androidx.navigation.NavController navController;
 
-    public NavigateToDetailLambda(androidx.navigation.w_2 navController) {
+    public NavigateToDetailLambda(androidx.navigation.NavController navController) {
         super(1);
         this.navController = navController;
     }
@@ -17,7 +17,7 @@ public final class NavigateToDetailLambda extends kotlin.jvm.internal.Lambda imp
     public Object invoke(Object p1) {
         int i = ((Number) p1).intValue();
         // Builds the route from the index, e.g. index 42 gives "NOTICE_BOARD_DETAIL_ROUTE/42".
-        NavController.n(this.navController, StringConcat.concat("NOTICE_BOARD_DETAIL_ROUTE/", i), null, null, 6, null);
+        this.navController.navigate(StringUtils.concat("NOTICE_BOARD_DETAIL_ROUTE/", i), null, null);
         return Unit.INSTANCE;
     }
 }

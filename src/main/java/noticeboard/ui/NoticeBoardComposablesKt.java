@@ -11,7 +11,6 @@ import android.widget.Toast;
 import androidx.compose.ui.platform.InspectorInfo;
 
 import app.board2.BoardCountMatcher;
-import app.feeder.repo.ModifierUtils;
 import app.feeder.repo.SimpleMessageState;
 
 import kotlinx.coroutines.flow.StateFlow;
@@ -19,8 +18,6 @@ import kotlinx.coroutines.flow.StateFlow;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
-
-import j$.util.Collection$_EL;
 
 import java.util.List;
 import java.util.Set;
@@ -45,7 +42,6 @@ public final class NoticeBoardComposablesKt {
     public static final void NoticeBoardItem(NoticeBoard board, kotlin.jvm.functions.Function1<? super Integer, kotlin.Unit> onClick, androidx.compose.runtime.Composer parentComposer, int changed, int defaults) {
         int dirty = changed;
         androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(-1868780121);
-        kotlin.jvm.functions.Function3 groupHook = androidx.compose.runtime.ComposerKt.groupHook;
         // A defaulted board marks its slot 0b010 (unchanged), so an omitted board never counts as
         // a change by itself.
         int boardDefault = defaults & 1;
@@ -90,11 +86,11 @@ public final class NoticeBoardComposablesKt {
             } else {
                 notLiked = 0;
             }
-            androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion.INSTANCE;
+            androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion;
             // The click handler captures the board used in this composition and reports its idx at
             // click time.
             NoticeBoard clicked = current;
-            final class ItemClick extends closure.Lambda implements kotlin.jvm.functions.Function0 {
+            final class ItemClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                 @Override
                 public Object invoke() {
                     onClick.invoke(clicked.getIdx());
@@ -105,22 +101,22 @@ public final class NoticeBoardComposablesKt {
                     super(0);
                 }
             }
-            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.paddingSymmetric(androidx.compose.foundation.ClickableKt.clickable(companion, false, null, null, new ItemClick(), 7), 20, 0.0F, 2);
+            androidx.compose.ui.Modifier modifier = app.compose.JavaCompose.padding(NoticeJavaCompose.clickable(companion, new ItemClick()), 20, 0.0F);
             composer.startReplaceableGroup(-1113031299);
             androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Companion.Start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             composer.startReplaceableGroup(1376089335);
-            CompositionLocal<density.Density> localDensity = androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity;
-            density.Density columnDensity = composer.consume(localDensity);
-            CompositionLocal<density.LayoutDirection> localLayoutDirection = androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection;
-            density.LayoutDirection columnDirection = composer.consume(localLayoutDirection);
+            CompositionLocal<androidx.compose.ui.unit.Density> localDensity = androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();
+            androidx.compose.ui.unit.Density columnDensity = composer.consume(localDensity);
+            CompositionLocal<androidx.compose.ui.unit.LayoutDirection> localLayoutDirection = androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection();
+            androidx.compose.ui.unit.LayoutDirection columnDirection = composer.consume(localLayoutDirection);
             androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
-            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> constructor = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
+            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             kotlin.jvm.functions.Function3<SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> columnContent = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
             // The node must be applied by a androidx.compose.runtime.Applier. invalidApplier throws, so the throw
             // null after it is never reached.
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                ModifierUtils.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             // While inserting, a new node is created on first composition. Otherwise the existing
@@ -131,28 +127,28 @@ public final class NoticeBoardComposablesKt {
             } else {
                 composer.useNode();
             }
-            app.ui2.NodeBuilder.begin(composer, composer, "composer", nodeCompanion);
-            kotlin.jvm.functions.Function2<androidx.compose.ui.node.ComposeUiNode, androidx.compose.ui.layout.MeasurePolicy, kotlin.Unit> setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy;
-            Updater.set(composer, columnPolicy, setMeasurePolicy);
-            kotlin.jvm.functions.Function2<androidx.compose.ui.node.ComposeUiNode, density.Density, kotlin.Unit> setDensity = androidx.compose.ui.node.ComposeUiNode.Companion.SetDensity;
-            Updater.set(composer, columnDensity, setDensity);
-            kotlin.jvm.functions.Function2<androidx.compose.ui.node.ComposeUiNode, density.LayoutDirection, kotlin.Unit> setLayoutDirection = androidx.compose.ui.node.ComposeUiNode.Companion.SetLayoutDirection;
-            SkippableUpdater columnUpdater = app.ui2.NodeBinder.bind(composer, columnDirection, setLayoutDirection, composer, "composer", composer);
-            ((androidx.compose.runtime.internal.ComposableLambda) (Object) columnContent).call(columnUpdater, composer, 0);
+            app.ui2.NodeBuilder.prepareNode(composer, composer, "composer", nodeCompanion);
+            kotlin.jvm.functions.Function2<androidx.compose.ui.node.ComposeUiNode, androidx.compose.ui.layout.MeasurePolicy, kotlin.Unit> setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            app.compose.JavaCompose.updaterSet(composer, columnPolicy, setMeasurePolicy);
+            kotlin.jvm.functions.Function2<androidx.compose.ui.node.ComposeUiNode, androidx.compose.ui.unit.Density, kotlin.Unit> setDensity = androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity();
+            app.compose.JavaCompose.updaterSet(composer, columnDensity, setDensity);
+            kotlin.jvm.functions.Function2<androidx.compose.ui.node.ComposeUiNode, androidx.compose.ui.unit.LayoutDirection, kotlin.Unit> setLayoutDirection = androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection();
+            SkippableUpdater columnUpdater = app.ui2.NodeBinder.bindLayoutDirection(composer, columnDirection, setLayoutDirection, composer, "composer", composer);
+            columnContent.invoke(columnUpdater, composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(276693241);
             // The same 12.5 gap sits above the first row and below the title, before the divider.
             float edgeSpace = (float) 12.5;
-            SpacerKt.Spacer(SizeKt.height(companion, edgeSpace), composer, 6);
-            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.CenterVertically;
+            SpacerKt.Spacer(app.compose.JavaCompose.height(companion, edgeSpace), composer, 6);
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(-1989997546);
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, centerVertically, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 0);
             composer.startReplaceableGroup(1376089335);
-            density.Density rowDensity = composer.consume(localDensity);
-            density.LayoutDirection rowDirection = composer.consume(localLayoutDirection);
+            androidx.compose.ui.unit.Density rowDensity = composer.consume(localDensity);
+            androidx.compose.ui.unit.LayoutDirection rowDirection = composer.consume(localLayoutDirection);
             kotlin.jvm.functions.Function3<SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> rowContent = androidx.compose.ui.layout.LayoutKt.materializerOf(companion);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                ModifierUtils.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startNode();
@@ -161,125 +157,73 @@ public final class NoticeBoardComposablesKt {
             } else {
                 composer.useNode();
             }
-            SkippableUpdater rowUpdater = app.ui2.SlotNodeBuilder.build(composer, composer, "composer", nodeCompanion, composer, rowPolicy, setMeasurePolicy, nodeCompanion, composer, rowDensity, setDensity, nodeCompanion, composer, rowDirection, setLayoutDirection, composer,
+            SkippableUpdater rowUpdater = app.board.BoardOutlines.columnNode(composer, composer, "composer", nodeCompanion, composer, rowPolicy, setMeasurePolicy, nodeCompanion, composer, rowDensity, setDensity, nodeCompanion, composer, rowDirection, setLayoutDirection, composer,
                     "composer", composer);
-            ((androidx.compose.runtime.internal.ComposableLambda) (Object) rowContent).call(rowUpdater, composer, 0);
+            rowContent.invoke(rowUpdater, composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-326682743);
             String nickname = current.getNickname();
-            kotlin.jvm.functions.Function3 nicknameHook = androidx.compose.runtime.ComposerKt.groupHook;
-            TextKt.text(nickname, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                    androidx.compose.ui.text.TextStyle.copy(composer.consume(TypographyKt.LocalTypography).caption, 0L, androidx.compose.ui.unit.TextUnitKt.sp(12), null, null, null, null, null, 0L, null, null, null,
-                    0L, null, null, null, null, 0L, null, 262141), composer, 0, 64, 32766);
+            app.compose.JavaCompose.Text(nickname, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+                    NoticeJavaCompose.copyFontSize(composer.consume(TypographyKt.getLocalTypography()).getCaption(), 12), composer, 0, 64, 32766);
             float gap = 5;
-            SpacerKt.Spacer(SizeKt.width(companion, gap), composer, 6);
-            String regDate = common.DateFormats.format(current.getReg_date(), null, 1);
-            kotlin.jvm.functions.Function3 regDateHook = androidx.compose.runtime.ComposerKt.groupHook;
-            TextKt.text(regDate, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                    androidx.compose.ui.text.TextStyle.copy(composer.consume(TypographyKt.LocalTypography).caption, 0L, androidx.compose.ui.unit.TextUnitKt.sp(12), null, null, null, null, null, 0L, null, null, null,
-                    0L, null, null, null, null, 0L, null, 262141), composer, 0, 64, 32766);
+            SpacerKt.Spacer(app.compose.JavaCompose.width(companion, gap), composer, 6);
+            String regDate = app.ui.NumberBindingAdapter.INSTANCE.parseDate(current.getReg_date(), null);
+            app.compose.JavaCompose.Text(regDate, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+                    NoticeJavaCompose.copyFontSize(composer.consume(TypographyKt.getLocalTypography()).getCaption(), 12), composer, 0, 64, 32766);
             // fill is always true here. A weight of 1.0 passes the positive-weight check, so this
             // spacer takes the remaining row width and pushes the heart and like count to the end.
             boolean fill = (2 & 2) != 0;
             if ((1.0F > 0.0 ? 1 : 0) == 0) {
-                String message = strings.Messages.build("invalid weight ", 1.0F, "; must be greater than zero").toString();
+                String message = app.base.StringUtils.concat("invalid weight ", 1.0F) + "; must be greater than zero";
                 throw new IllegalArgumentException(message);
             }
-            kotlin.jvm.functions.Function1<InspectorInfo, kotlin.Unit> noInspectorInfo = androidx.compose.ui.platform.InspectableValueKt.NoInspectorInfo;
-            kotlin.jvm.functions.Function1<InspectorInfo, kotlin.Unit> weightInspectorInfo = androidx.compose.ui.platform.InspectableValueKt.NoInspectorInfo;
-            androidx.compose.foundation.layout.LayoutWeightImpl weight = new androidx.compose.foundation.layout.LayoutWeightImpl(1.0F, fill, weightInspectorInfo);
-            companion.then(weight);
+            androidx.compose.ui.Modifier weight = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(companion, 1.0F, fill);
             SpacerKt.Spacer(weight, composer, 0);
-            androidx.compose.ui.Modifier iconModifier = SizeKt.size(companion, 18);
-            vector.ImageVector icon;
+            androidx.compose.ui.Modifier iconModifier = app.compose.JavaCompose.size(companion, 18);
+            androidx.compose.ui.graphics.vector.ImageVector icon;
             if (notLiked != 0) {
-                // The outlined heart is built once and then cached.
-                icon = outlinedicons.FavoriteBorderIcon.cached;
-                // The outlined heart is built only on first use and then read back from the static
-                // cache field.
-                if (icon == null) {
-                    // Builder mask 96 is bits 5 and 6, so the two trailing arguments 0L and 0 take
-                    // their defaults. The viewport is 24 by 24.
-                    vector.ImageVector.Builder builder = new vector.ImageVector.Builder("Outlined.FavoriteBorder", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, 96);
-                    int fillType = androidx.compose.ui.graphics.vector.VectorKt.defaultFillType;
-                    androidx.compose.ui.graphics.Color.Companion colorCompanion = androidx.compose.ui.graphics.Color.Companion;
-                    long black = androidx.compose.ui.graphics.Color.Black;
-                    graphics.SolidColor solidBlack = new graphics.SolidColor(black, null);
-                    // Two closed contours are drawn on the 24 by 24 viewport: the outer heart
-                    // outline, then the inner contour starting at 12.1, 18.55.
-                    androidx.compose.ui.graphics.vector.PathBuilder path = ((paths.PathStarter) null).start(0, null, 16.5F, 3.0F);
-                    path.curveToRelative(-1.74F, 0.0F, -3.41F, 0.81F, -4.5F, 2.09F);
-                    path.curveTo(10.91F, 3.81F, 9.24F, 3.0F, 7.5F, 3.0F);
-                    path.curveTo(4.42F, 3.0F, 2.0F, 5.42F, 2.0F, 8.5F);
-                    path.curveToRelative(0.0F, 3.78F, 3.4F, 6.86F, 8.55F, 11.54F);
-                    path.lineTo(12.0F, 21.35F);
-                    path.lineToRelative(1.45F, -1.32F);
-                    path.curveTo(18.6F, 15.36F, 22.0F, 12.28F, 22.0F, 8.5F);
-                    path.curveTo(22.0F, 5.42F, 19.58F, 3.0F, 16.5F, 3.0F);
-                    path.close();
-                    path.moveTo(12.1F, 18.55F);
-                    path.lineToRelative(-0.1F, 0.1F);
-                    path.lineToRelative(-0.1F, -0.1F);
-                    path.curveTo(7.14F, 14.24F, 4.0F, 11.39F, 4.0F, 8.5F);
-                    path.curveTo(4.0F, 6.5F, 5.5F, 5.0F, 7.5F, 5.0F);
-                    path.curveToRelative(1.54F, 0.0F, 3.04F, 0.99F, 3.57F, 2.36F);
-                    path.horizontalLineToRelative(1.87F);
-                    path.curveTo(13.46F, 5.99F, 14.96F, 5.0F, 16.5F, 5.0F);
-                    path.curveToRelative(2.0F, 0.0F, 3.5F, 1.5F, 3.5F, 3.5F);
-                    path.curveToRelative(0.0F, 2.89F, -3.14F, 5.74F, -7.9F, 10.05F);
-                    path.close();
-                    // Mask 14336 is bits 11, 12 and 13, so the last three path arguments take
-                    // their defaults.
-                    vector.ImageVector.Builder.addPath(builder, path.nodes, 0, "", solidBlack, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 0.0F, 0.0F, 14336);
-                    icon = builder.build();
-                    outlinedicons.FavoriteBorderIcon.cached = icon;
-                }
+                // The outlined heart (the library's cached icon).
+                icon = androidx.compose.material.icons.outlined.FavoriteBorderKt.getFavoriteBorder(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
             } else {
-                icon = filledicons.FavoriteIcon.get(iconsets.Icons.Filled.INSTANCE);
+                icon = androidx.compose.material.icons.filled.FavoriteKt.getFavorite(androidx.compose.material.icons.Icons.Filled.INSTANCE);
             }
             long tint;
             if (notLiked != 0) {
                 // The two tint branches use different group keys, so switching between liked and
                 // not liked replaces the group instead of reusing mismatched slots.
                 composer.startReplaceableGroup(-173436847);
-                kotlin.jvm.functions.Function3 tintHook = androidx.compose.runtime.ComposerKt.groupHook;
-                tint = composer.consume(material.ColorsKt.LocalColors).getPrimary();
+                tint = app.compose.JavaCompose.getPrimary(composer.consume(androidx.compose.material.ColorsKt.getLocalColors()));
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-173436824);
                 composer.endReplaceableGroup();
                 androidx.compose.ui.graphics.Color.Companion colorCompanion = androidx.compose.ui.graphics.Color.Companion;
-                tint = androidx.compose.ui.graphics.Color.Red;
+                tint = NoticeJavaCompose.getRed(colorCompanion);
             }
-            IconKt.Icon(icon, null, iconModifier, tint, composer, 432, 0);
-            SpacerKt.Spacer(SizeKt.width(companion, gap), composer, 6);
+            app.board.BoardJavaCompose.Icon(icon, null, iconModifier, tint, composer, 432);
+            SpacerKt.Spacer(app.compose.JavaCompose.width(companion, gap), composer, 6);
             // The like count is shown as the raw integer without formatting.
             String likeCount = String.valueOf(current.getLike_cnt());
-            kotlin.jvm.functions.Function3 likeCountHook = androidx.compose.runtime.ComposerKt.groupHook;
-            TextKt.text(likeCount, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                    androidx.compose.ui.text.TextStyle.copy(composer.consume(TypographyKt.LocalTypography).caption, 0L, androidx.compose.ui.unit.TextUnitKt.sp(12), null, null, null, null, null, 0L, null, null, null,
-                    0L, null, null, null, null, 0L, null, 262141), composer, 0, 64, 32766);
-            app.ui2.CompositionGroups.end(composer);
-            SpacerKt.Spacer(SizeKt.height(companion, 5), composer, 6);
+            app.compose.JavaCompose.Text(likeCount, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+                    NoticeJavaCompose.copyFontSize(composer.consume(TypographyKt.getLocalTypography()).getCaption(), 12), composer, 0, 64, 32766);
+            app.ui2.CompositionGroups.endGroupsPair(composer);
+            SpacerKt.Spacer(app.compose.JavaCompose.height(companion, 5), composer, 6);
             String title = current.getTitle();
-            androidx.compose.ui.Modifier titleModifier = SizeKt.fillMaxWidth(companion, 0.0F, 1);
-            kotlin.jvm.functions.Function3 titleHook = androidx.compose.runtime.ComposerKt.groupHook;
-            androidx.compose.ui.text.TextStyle bodyStyle = composer.consume(TypographyKt.LocalTypography).body;
-            androidx.compose.ui.text.font.FontWeight.Companion weightCompanion = androidx.compose.ui.text.font.FontWeight.Companion;
-            androidx.compose.ui.text.font.FontWeight medium = androidx.compose.ui.text.font.FontWeight.Medium;
-            TextKt.text(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, null,
-                    androidx.compose.ui.text.TextStyle.copy(bodyStyle, palette.AppColors.textColor, 0L, medium, null, null, null, null, 0L, null, null, null, 0L, null, null, null,
-                    null, 0L, null, 262138), composer, 48, 3136, 22524);
-            SpacerKt.Spacer(SizeKt.height(companion, edgeSpace), composer, 6);
-            androidx.compose.material.DividerKt.Divider(null, 0L, 0.0F, 0.0F, composer, 0, 15);
-            app.ui2.CompositionGroups.end(composer);
+            androidx.compose.ui.Modifier titleModifier = SizeKt.fillMaxWidth(companion, 1.0F);
+            androidx.compose.ui.text.TextStyle bodyStyle = composer.consume(TypographyKt.getLocalTypography()).getBody1();
+                        androidx.compose.ui.text.font.FontWeight medium = androidx.compose.ui.text.font.FontWeight.Companion.getMedium();
+            app.compose.JavaCompose.Text(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, null,
+                    NoticeJavaCompose.copyColorWeight(bodyStyle, palette.AppColors.textColor, medium), composer, 48, 3136, 22524);
+            SpacerKt.Spacer(app.compose.JavaCompose.height(companion, edgeSpace), composer, 6);
+            app.board.BoardJavaCompose.Divider(composer, 0);
+            app.ui2.CompositionGroups.endGroupsPair(composer);
         }
         // A null scope means nothing read here can invalidate this call, so no restart lambda is
         // registered.
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             NoticeBoard recomposeBoard = current;
-            final class RecomposeItem extends closure.Lambda implements kotlin.jvm.functions.Function2 {
+            final class RecomposeItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public Object invoke(Object nextComposer, Object force) {
                     androidx.compose.runtime.Composer recomposer = (androidx.compose.runtime.Composer) nextComposer;
@@ -304,29 +248,28 @@ public final class NoticeBoardComposablesKt {
      */
     public static final void NoticeBoardListScreen(androidx.navigation.NavHostController navHostController, androidx.compose.runtime.Composer parentComposer, int changed) {
         androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(1707616806);
-        kotlin.jvm.functions.Function3 groupHook = androidx.compose.runtime.ComposerKt.groupHook;
-        Context context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        Context context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
         composer.startReplaceableGroup(267480820);
         androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner ownerLocal = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE;
-        androidx.lifecycle.ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(composer);
+        androidx.lifecycle.ViewModelStoreOwner owner = ownerLocal.getCurrent(composer, 0);
         // Composition fails if no ViewModelStoreOwner is in scope.
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                     .toString());
         }
-        androidx.lifecycle.ViewModelProvider.Factory factory = ui.FactoryLookup.defaultFactory(owner, composer);
+        androidx.lifecycle.ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
         composer.startReplaceableGroup(564614654);
         // The view model is scoped to owner, so recompositions receive the same instance.
-        androidx.lifecycle.ViewModel created = viewmodel.ViewModels.viewModel(NoticeBoardListViewModel.class, owner, null, factory, composer, 0);
+        androidx.lifecycle.ViewModel created = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(NoticeBoardListViewModel.class, owner, null, factory, null, composer, 0, 16);
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
         NoticeBoardListViewModel viewModel = (NoticeBoardListViewModel) created;
-        StateFlow<NoticeBoardListState> uiStateFlow = viewModel.uiState;
+        StateFlow<NoticeBoardListState> uiStateFlow = viewModel.getViewStateFlow();
         State refreshState = null;
-        State listState = SnapshotStateKt.collectAsState(uiStateFlow, null, composer, 1);
-        State countsState = SnapshotStateKt.collectAsState(viewModel.boardCounts, null, composer, 1);
-        State messageState = SnapshotStateKt.collectAsState(viewModel.messageState, null, composer, 1);
-        androidx.navigation.NavBackStackEntry entry = navHostController.e();
+        State listState = SnapshotStateKt.collectAsState(uiStateFlow, null, composer, 0, 1);
+        State countsState = SnapshotStateKt.collectAsState(viewModel.getCountsState(), null, composer, 0, 1);
+        State messageState = SnapshotStateKt.collectAsState(viewModel.getLoginStateFlow(), null, composer, 0, 1);
+        androidx.navigation.NavBackStackEntry entry = navHostController.getCurrentBackStackEntry();
         androidx.lifecycle.SavedStateHandle handle;
         androidx.lifecycle.MutableLiveData refreshLiveData;
         // If e() yields null or its handle is null, no refresh flag is observed and the block
@@ -341,36 +284,36 @@ public final class NoticeBoardComposablesKt {
             composer.startReplaceableGroup(1396529431);
         } else {
             composer.startReplaceableGroup(1707617322);
-            refreshState = livedata.LiveDataAdapter.observeAsState(refreshLiveData, composer);
+            refreshState = androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(refreshLiveData, composer, 8);
         }
         composer.endReplaceableGroup();
         if (refreshState != null) {
             Boolean refresh = (Boolean) refreshState.getValue();
             if (refresh != null && refresh) {
-                androidx.navigation.NavBackStackEntry returnedEntry = navHostController.e();
+                androidx.navigation.NavBackStackEntry returnedEntry = navHostController.getCurrentBackStackEntry();
                 if (returnedEntry != null) {
                     androidx.lifecycle.SavedStateHandle savedState = returnedEntry.getSavedStateHandle();
                     if (savedState != null) {
                         // Apply the like state reported back by the notice detail screen.
-                        Number noticeId = (Integer) savedState.a.get("KEY_NOTICE_ID");
+                        Number noticeId = (Integer) savedState.get("KEY_NOTICE_ID");
                         int id = (noticeId == null ? Integer.valueOf(-1) : noticeId).intValue();
-                        Boolean likeValue = (Boolean) savedState.a.get("KEY_NOTICE_LIKE");
+                        Boolean likeValue = (Boolean) savedState.get("KEY_NOTICE_LIKE");
                         boolean liked = likeValue == null ? Boolean.FALSE : likeValue;
-                        Number likeCountValue = (Integer) savedState.a.get("KEY_NOTICE_LIKE_COUNT");
+                        Number likeCountValue = (Integer) savedState.get("KEY_NOTICE_LIKE_COUNT");
                         int likeCount = (likeCountValue == null ? Integer.valueOf(-1) : likeCountValue).intValue();
                         // Mask 44 is 0b101100, bits 2, 3 and 5, so the third, fourth and sixth
                         // arguments (the two zeros and the null) take their defaults.
-                        BoardCount count = new BoardCount(id, likeCount, 0, 0, liked, null, 44, null);
-                        flow.MutableStateFlow countsFlow = viewModel.mutableBoardCounts;
-                        Set set = collections.CollectionsKt.toMutableSet(viewModel.boardCounts.getValue());
+                        BoardCount count = new BoardCount(id, likeCount, 0, 0, liked, "");
+                        kotlinx.coroutines.flow.MutableStateFlow countsFlow = viewModel.getCounts();
+                        Set set = kotlin.collections.CollectionsKt.toMutableSet((Iterable) viewModel.getCountsState().getValue());
                         // The matching entry is removed before adding because Set.add keeps an
                         // existing equal element and returns false, so the new like state would be
                         // dropped without this removal.
-                        Collection$_EL.removeIf(set, new BoardCountMatcher(count, 1));
+                        set.removeIf(new BoardCountMatcher(count, 1));
                         set.add(count);
                         // A fresh list is published instead of mutating the current value, so
                         // collectors see a new value.
-                        countsFlow.setValue(collections.CollectionsKt.toList(set));
+                        countsFlow.setValue(kotlin.collections.CollectionsKt.toList(set));
                         String.valueOf(id);
                         String.valueOf(liked);
                         String.valueOf(likeCount);
@@ -382,7 +325,7 @@ public final class NoticeBoardComposablesKt {
                 }
             }
         }
-        final class ScreenContent extends closure.Lambda implements kotlin.jvm.functions.Function2 {
+        final class ScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             @Override
             public Object invoke(Object nextComposer, Object changedValue) {
                 androidx.compose.runtime.Composer content = (androidx.compose.runtime.Composer) nextComposer;
@@ -393,8 +336,8 @@ public final class NoticeBoardComposablesKt {
                 } else {
                     // The swipe state starts as not refreshing, and a swipe calls the view model's
                     // reload lambda.
-                    swiperefresh.SwipeRefreshKt.SwipeRefresh(swiperefresh.SwipeRefreshKt.rememberSwipeRefreshState(false, content), new ReloadBoardListLambda(viewModel), null, false, 0.0F, null, null, null, false,
-                            (kotlin.jvm.functions.Function2) app.feeder.repo.ComposableLambdas.composableLambda(content, -819893953, true, new NoticeBoardListContent(viewModel, listState, countsState, navHostController)), content, 805306368, 508);
+                    app.board.BoardJavaCompose.SwipeRefresh(com.google.accompanist.swiperefresh.SwipeRefreshKt.rememberSwipeRefreshState(false, content, 0), new ReloadBoardListLambda(viewModel),
+                            (kotlin.jvm.functions.Function2) app.feeder.repo.UiHelpers.composableLambda(content, -819893953, true, new NoticeBoardListContent(viewModel, listState, countsState, navHostController)), content, 0);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -404,16 +347,16 @@ public final class NoticeBoardComposablesKt {
             }
         }
         // Surface mask 63 lets its first six arguments take their defaults.
-        SurfaceKt.Surface(null, null, 0L, 0L, null, 0.0F, (kotlin.jvm.functions.Function2) app.feeder.repo.ComposableLambdas.composableLambda(composer, -819893846, true, new ScreenContent()), composer, 1572864, 63);
+        app.compose.JavaCompose.Surface(null, null, 0L, 0L, null, 0.0F, (kotlin.jvm.functions.Function2) app.feeder.repo.UiHelpers.composableLambda(composer, -819893846, true, new ScreenContent()), composer, 1572864, 63);
         // The toast is shown during composition, and the message is cleared straight away so the
         // next recomposition does not show it again. Duration 1 is Toast.LENGTH_LONG.
         if (((SimpleMessageState) messageState.getValue()).isShow) {
             Toast.makeText(context, ((SimpleMessageState) messageState.getValue()).message, 1).show();
-            viewModel.showMessage(false, "");
+            viewModel.setLoginMessage(false, "");
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            final class RecomposeScreen extends closure.Lambda implements kotlin.jvm.functions.Function2 {
+            final class RecomposeScreen extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public Object invoke(Object nextComposer, Object force) {
                     androidx.compose.runtime.Composer recomposer = (androidx.compose.runtime.Composer) nextComposer;
@@ -437,7 +380,6 @@ public final class NoticeBoardComposablesKt {
     public static final void NoticeBoardTopItem(NoticeBoardTop top, kotlin.jvm.functions.Function1<? super Integer, kotlin.Unit> onClick, androidx.compose.runtime.Composer parentComposer, int changed, int defaults) {
         int dirty = changed;
         androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(2082459504);
-        kotlin.jvm.functions.Function3 groupHook = androidx.compose.runtime.ComposerKt.groupHook;
         NoticeBoardTop current;
         // The top slot is bits 0xe: 4 for changed and 2 for same. A defaulted top is treated as
         // same without asking the composer.
@@ -473,13 +415,13 @@ public final class NoticeBoardComposablesKt {
                 if ((defaults & 1) != 0) {
                     // Mask 511 is 2^9 - 1, so all nine fields of the default top take their
                     // defaults.
-                    current = new NoticeBoardTop(0L, null, 0, null, null, null, null, null, null, 511, null);
+                    current = new NoticeBoardTop(-1L, "", 0, "", "", "", "", "", "");
                 }
                 composer.endDefaults();
             }
             NoticeBoardTop shown = current;
-            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.INSTANCE;
-            androidx.compose.ui.Modifier fillWidth = SizeKt.fillMaxWidth(companion, 0.0F, 1);
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0F);
             composer.startReplaceableGroup(-3686552);
             // Both changed() calls use the non-short-circuit | so each records its current value
             // every pass; with || a true first result would skip recording the second and leave
@@ -489,8 +431,8 @@ public final class NoticeBoardComposablesKt {
             // Empty is what the slot holds on first composition. Otherwise the stored click lambda
             // is reused, so the clickable modifier receives the same instance until onClick or
             // shown changes.
-            if (invalid || remembered == androidx.compose.runtime.Composer.Companion.Empty) {
-                final class TopClick extends closure.Lambda implements kotlin.jvm.functions.Function0 {
+            if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                final class TopClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                     @Override
                     public Object invoke() {
                         onClick.invoke(shown.getNt_no_idx());
@@ -505,22 +447,22 @@ public final class NoticeBoardComposablesKt {
                 composer.updateRememberedValue(remembered);
             }
             composer.endReplaceableGroup();
-            androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.ClickableKt.clickable(fillWidth, false, null, null, (kotlin.jvm.functions.Function0) remembered, 7);
+            androidx.compose.ui.Modifier clickableModifier = NoticeJavaCompose.clickable(fillWidth, (kotlin.jvm.functions.Function0) remembered);
             composer.startReplaceableGroup(-1113031299);
             androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
-            androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = androidx.compose.foundation.layout.Arrangement.Top;
-            androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.Start;
+            androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+            androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topArrangement, start, composer, 0);
             composer.startReplaceableGroup(1376089335);
-            CompositionLocal<density.Density> localDensity = androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity;
-            density.Density columnDensity = composer.consume(localDensity);
-            CompositionLocal<density.LayoutDirection> localLayoutDirection = androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection;
-            density.LayoutDirection columnDirection = composer.consume(localLayoutDirection);
+            CompositionLocal<androidx.compose.ui.unit.Density> localDensity = androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();
+            androidx.compose.ui.unit.Density columnDensity = composer.consume(localDensity);
+            CompositionLocal<androidx.compose.ui.unit.LayoutDirection> localLayoutDirection = androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection();
+            androidx.compose.ui.unit.LayoutDirection columnDirection = composer.consume(localLayoutDirection);
             androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
-            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> constructor = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
+            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             kotlin.jvm.functions.Function3<SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> columnContent = androidx.compose.ui.layout.LayoutKt.materializerOf(clickableModifier);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                ModifierUtils.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startNode();
@@ -529,27 +471,21 @@ public final class NoticeBoardComposablesKt {
             } else {
                 composer.useNode();
             }
-            app.ui2.NodeBuilder.begin(composer, composer, "composer", nodeCompanion);
-            kotlin.jvm.functions.Function2<androidx.compose.ui.node.ComposeUiNode, androidx.compose.ui.layout.MeasurePolicy, kotlin.Unit> setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy;
-            Updater.set(composer, columnPolicy, setMeasurePolicy);
-            kotlin.jvm.functions.Function2<androidx.compose.ui.node.ComposeUiNode, density.Density, kotlin.Unit> setDensity = androidx.compose.ui.node.ComposeUiNode.Companion.SetDensity;
-            Updater.set(composer, columnDensity, setDensity);
-            kotlin.jvm.functions.Function2<androidx.compose.ui.node.ComposeUiNode, density.LayoutDirection, kotlin.Unit> setLayoutDirection = androidx.compose.ui.node.ComposeUiNode.Companion.SetLayoutDirection;
-            SkippableUpdater columnUpdater = app.ui2.NodeBinder.bind(composer, columnDirection, setLayoutDirection, composer, "composer", composer);
-            ((androidx.compose.runtime.internal.ComposableLambda) (Object) columnContent).call(columnUpdater, composer, 0);
+            app.ui2.NodeBuilder.prepareNode(composer, composer, "composer", nodeCompanion);
+            kotlin.jvm.functions.Function2<androidx.compose.ui.node.ComposeUiNode, androidx.compose.ui.layout.MeasurePolicy, kotlin.Unit> setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            app.compose.JavaCompose.updaterSet(composer, columnPolicy, setMeasurePolicy);
+            kotlin.jvm.functions.Function2<androidx.compose.ui.node.ComposeUiNode, androidx.compose.ui.unit.Density, kotlin.Unit> setDensity = androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity();
+            app.compose.JavaCompose.updaterSet(composer, columnDensity, setDensity);
+            kotlin.jvm.functions.Function2<androidx.compose.ui.node.ComposeUiNode, androidx.compose.ui.unit.LayoutDirection, kotlin.Unit> setLayoutDirection = androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection();
+            SkippableUpdater columnUpdater = app.ui2.NodeBinder.bindLayoutDirection(composer, columnDirection, setLayoutDirection, composer, "composer", composer);
+            columnContent.invoke(columnUpdater, composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(276693241);
             String imgPath = shown.getImgPath();
-            composer.startReplaceableGroup(604400049);
-            imagecompose.ExecuteCallback executeCallback = imagecompose.ExecuteCallback.Default;
-            imageloader.ImageLoader imageLoader = imagecompose.ImageLoaderLocals.current(imagecompose.LocalImageLoader.INSTANCE, composer);
-            composer.startReplaceableGroup(604401818);
-            coil.request.ImageRequest.Builder requestBuilder = new coil.request.ImageRequest.Builder(composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext));
-            requestBuilder.data = imgPath;
-            requestBuilder.crossfade(true);
-            // The image fills the width with a minimum height of 250 and is cropped to fit.
-            foundation.ImageKt.Image(painter.ImagePainters.rememberImagePainter(requestBuilder, imageLoader, executeCallback, composer, 0), null, SizeKt.heightIn(SizeKt.fillMaxWidth(companion, 0.0F, 1), 250, 0.0F, 2), null, androidx.compose.ui.layout.ContentScale.Companion.Crop,
-                    0.0F, null, composer, 432, 104);
+            // The image fills the width with a minimum height of 250 and is cropped to fit
+            // (coil, crossfading).
+            app.board.BoardJavaCompose.Image(app.board.BoardJavaCompose.rememberImagePainter(imgPath, composer, 0), null, NoticeJavaCompose.heightIn(SizeKt.fillMaxWidth(companion, 1.0F), 250), androidx.compose.ui.layout.ContentScale.Companion.getCrop(),
+                    composer, 48);
             // Title and contents must be non-null, since length() is called on both. When both are
             // empty, only an empty group is emitted and no overlay is drawn.
             if ((shown.getTitle().length() > 0 ? 1 : 0) == 0 && (shown.getContents().length() > 0 ? 1 : 0) == 0) {
@@ -558,15 +494,15 @@ public final class NoticeBoardComposablesKt {
                 current = shown;
             } else {
                 composer.startReplaceableGroup(1682869531);
-                androidx.compose.ui.Modifier textArea = androidx.compose.foundation.layout.PaddingKt.paddingAll(ModifierUtils.background(SizeKt.fillMaxWidth(companion, 0.0F, 1), palette.AppColors.overlayColor, null, 2), 20);
+                androidx.compose.ui.Modifier textArea = app.compose.JavaCompose.padding(app.board.BoardJavaCompose.background(SizeKt.fillMaxWidth(companion, 1.0F), palette.AppColors.overlayColor), 20);
                 composer.startReplaceableGroup(-1113031299);
                 androidx.compose.ui.layout.MeasurePolicy textPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topArrangement, start, composer, 0);
                 composer.startReplaceableGroup(1376089335);
-                density.Density textDensity = composer.consume(localDensity);
-                density.LayoutDirection textDirection = composer.consume(localLayoutDirection);
+                androidx.compose.ui.unit.Density textDensity = composer.consume(localDensity);
+                androidx.compose.ui.unit.LayoutDirection textDirection = composer.consume(localLayoutDirection);
                 kotlin.jvm.functions.Function3<SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> textContent = androidx.compose.ui.layout.LayoutKt.materializerOf(textArea);
                 if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                    ModifierUtils.invalidApplier();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startNode();
@@ -576,9 +512,9 @@ public final class NoticeBoardComposablesKt {
                     composer.useNode();
                 }
                 current = shown;
-                SkippableUpdater textUpdater = app.ui2.SlotNodeBuilder.build(composer, composer, "composer", nodeCompanion, composer, textPolicy, setMeasurePolicy, nodeCompanion, composer, textDensity, setDensity, nodeCompanion, composer, textDirection, setLayoutDirection, composer,
+                SkippableUpdater textUpdater = app.board.BoardOutlines.columnNode(composer, composer, "composer", nodeCompanion, composer, textPolicy, setMeasurePolicy, nodeCompanion, composer, textDensity, setDensity, nodeCompanion, composer, textDirection, setLayoutDirection, composer,
                         "composer", composer);
-                ((androidx.compose.runtime.internal.ComposableLambda) (Object) textContent).call(textUpdater, composer, 0);
+                textContent.invoke(textUpdater, composer, 0);
                 composer.startReplaceableGroup(2058660585);
                 composer.startReplaceableGroup(276693241);
                 // Each text appears only when non-empty. The empty branch still opens its own
@@ -586,13 +522,10 @@ public final class NoticeBoardComposablesKt {
                 if ((current.getTitle().length() > 0 ? 1 : 0) != 0) {
                     composer.startReplaceableGroup(-333406292);
                     String title = current.getTitle();
-                    kotlin.jvm.functions.Function3 titleHook = androidx.compose.runtime.ComposerKt.groupHook;
-                    androidx.compose.ui.text.TextStyle bodyStyle = composer.consume(TypographyKt.LocalTypography).body;
-                    androidx.compose.ui.text.font.FontWeight.Companion weightCompanion = androidx.compose.ui.text.font.FontWeight.Companion;
-                    androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.FontWeight.Bold;
-                    TextKt.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, null,
-                            androidx.compose.ui.text.TextStyle.copy(bodyStyle, palette.AppColors.textColor, 0L, bold, null, null, null, null, 0L, null, null, null, 0L, null, null,
-                            null, null, 0L, null, 262138), composer, 0, 3136, 22526);
+                    androidx.compose.ui.text.TextStyle bodyStyle = composer.consume(TypographyKt.getLocalTypography()).getBody1();
+                                        androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
+                    app.compose.JavaCompose.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, null,
+                            NoticeJavaCompose.copyColorWeight(bodyStyle, palette.AppColors.textColor, bold), composer, 0, 3136, 22526);
                 } else {
                     composer.startReplaceableGroup(-333405916);
                 }
@@ -600,13 +533,10 @@ public final class NoticeBoardComposablesKt {
                 if ((current.getContents().length() > 0 ? 1 : 0) != 0) {
                     composer.startReplaceableGroup(-333405837);
                     String contents = current.getContents();
-                    kotlin.jvm.functions.Function3 contentsHook = androidx.compose.runtime.ComposerKt.groupHook;
-                    androidx.compose.ui.text.TextStyle bodyStyle = composer.consume(TypographyKt.LocalTypography).body;
-                    androidx.compose.ui.text.font.FontWeight.Companion weightCompanion = androidx.compose.ui.text.font.FontWeight.Companion;
-                    androidx.compose.ui.text.font.FontWeight medium = androidx.compose.ui.text.font.FontWeight.Medium;
-                    TextKt.text(contents, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, null,
-                            androidx.compose.ui.text.TextStyle.copy(bodyStyle, palette.AppColors.textColor, 0L, medium, null, null, null, null, 0L, null, null, null, 0L, null, null,
-                            null, null, 0L, null, 262138), composer, 0, 3136, 22526);
+                    androidx.compose.ui.text.TextStyle bodyStyle = composer.consume(TypographyKt.getLocalTypography()).getBody1();
+                                        androidx.compose.ui.text.font.FontWeight medium = androidx.compose.ui.text.font.FontWeight.Companion.getMedium();
+                    app.compose.JavaCompose.Text(contents, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, null,
+                            NoticeJavaCompose.copyColorWeight(bodyStyle, palette.AppColors.textColor, medium), composer, 0, 3136, 22526);
                 } else {
                     composer.startReplaceableGroup(-333405458);
                 }
@@ -621,12 +551,12 @@ public final class NoticeBoardComposablesKt {
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
             }
-            app.ui2.CompositionGroups.end(composer);
+            app.ui2.CompositionGroups.endGroupsPair(composer);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             NoticeBoardTop recomposeTop = current;
-            final class RecomposeTopItem extends closure.Lambda implements kotlin.jvm.functions.Function2 {
+            final class RecomposeTopItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public Object invoke(Object nextComposer, Object force) {
                     androidx.compose.runtime.Composer recomposer = (androidx.compose.runtime.Composer) nextComposer;
@@ -717,11 +647,11 @@ public final class NoticeBoardComposablesKt {
                 composer.endDefaults();
             }
             app.ui.LoadState viewState = currentState.viewState;
-            NoticeBoardListLambdas lambdas = NoticeBoardListLambdas.INSTANCE;
+            NoticeBoardComposables lambdas = NoticeBoardComposables.INSTANCE;
             // render shows the loading, error or empty content depending on viewState, otherwise
             // the body. The body also receives dirty so it knows which inputs changed.
-            app.ui.LoadStateViews.render(viewState, NoticeBoardListLambdas.loadingContent, NoticeBoardListLambdas.errorContent, NoticeBoardListLambdas.emptyContent,
-                    (kotlin.jvm.functions.Function3) app.feeder.repo.ComposableLambdas.composableLambda(composer, -819891095, true, new NoticeBoardListBody(currentState, enabled, onIndexClick, dirty, currentList)), composer, 24576, 0);
+            app.ui.LoadStateViews.renderLoadState(viewState, NoticeBoardComposables.headerContent, NoticeBoardComposables.footerContent, NoticeBoardComposables.placeholderContent,
+                    (kotlin.jvm.functions.Function3) app.feeder.repo.UiHelpers.composableLambda(composer, -819891095, true, new NoticeBoardListBody(currentState, enabled, onIndexClick, dirty, currentList)), composer, 24576, 0);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
-public final class NoticeBoardHeaderLambda extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class NoticeBoardHeaderLambda extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public static final NoticeBoardHeaderLambda INSTANCE = new NoticeBoardHeaderLambda();
 
     public NoticeBoardHeaderLambda() {
@@ -20,8 +20,8 @@ public final class NoticeBoardHeaderLambda extends Lambda implements Function2<C
 
     public final void invoke(Composer uiComposer, int i) {
         // Nothing to draw; skip when the composer allows it.
-        if (((i & 0xb) ^ 2) == 0 && uiComposer.isSkipping()) {
-            uiComposer.skipToEnd();
+        if (((i & 0xb) ^ 2) == 0 && uiComposer.getSkipping()) {
+            uiComposer.skipToGroupEnd();
         }
     }
 }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.material.ButtonKt;
 
-public final class NoticeBoardItemDividerLambda extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class NoticeBoardItemDividerLambda extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public static final NoticeBoardItemDividerLambda INSTANCE = new NoticeBoardItemDividerLambda();
 
     public NoticeBoardItemDividerLambda() {
@@ -21,10 +21,10 @@ public final class NoticeBoardItemDividerLambda extends Lambda implements Functi
 
     public final void invoke(Composer uiComposer, int i) {
         // Skip when nothing changed and the composer allows it.
-        if (((i & 0xb) ^ 2) == 0 && uiComposer.isSkipping()) {
-            uiComposer.skipToEnd();
+        if (((i & 0xb) ^ 2) == 0 && uiComposer.getSkipping()) {
+            uiComposer.skipToGroupEnd();
             return;
         }
-        ButtonKt.Button(null, null, 0L, 0L, null, 0.0F, NoticeBoardComposables.itemRowContent, uiComposer, 0, 63);
+        app.compose.JavaCompose.Surface(null, null, 0L, 0L, null, 0.0F, NoticeBoardComposables.itemRowContent, uiComposer, 0, 63);
     }
 }

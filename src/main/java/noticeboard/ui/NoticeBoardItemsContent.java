@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 
-public final class NoticeBoardItemsContent extends kotlin.jvm.internal.Lambda implements callback.FiveArgFunction {
+public final class NoticeBoardItemsContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function5 {
     public final List<BoardCount> boardCounts;
     public final kotlin.jvm.functions.Function1<Integer, Unit> onIndexClick;
 
@@ -22,7 +22,7 @@ public final class NoticeBoardItemsContent extends kotlin.jvm.internal.Lambda im
     }
 
     @Override
-    public Object applyFive(Object item, Object index, Object o2, Object g, Object i) {
+    public Object invoke(Object item, Object index, Object o2, Object g, Object i) {
         LazyItemScope itemsIndexed = (LazyItemScope) item;
         int index1 = ((Number) index).intValue();
         NoticeBoard noticeBoard = (NoticeBoard) o2;
@@ -71,7 +71,7 @@ public final class NoticeBoardItemsContent extends kotlin.jvm.internal.Lambda im
                 // Reuse the remembered click handler unless the callback changed.
                 boolean changed = g2.changed(onIndexClick);
                 Object cached = g2.rememberedValue();
-                if (changed || cached == Composer.Companion.EMPTY) {
+                if (changed || cached == Composer.Companion.getEmpty()) {
                     cached = new ItemIndexSelectHandler(onIndexClick);
                     g2.updateRememberedValue(cached);
                 }

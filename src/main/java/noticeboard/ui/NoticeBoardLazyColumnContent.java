@@ -39,12 +39,12 @@ public final class NoticeBoardLazyColumnContent extends kotlin.jvm.internal.Lamb
         // Item order is the optional top notices, then the fixed item, then the paged boards.
         // Without the top notices, boards start one slot earlier in the column.
         if (isTopVisible) {
-            LazyListScope.Defaults.item(scope, null, UiHelpers.composableLambda(-985537239, true, new TopNoticeItemsContent(listState, onIndexClick, changedFlags)), 1, null);
+            scope.item(null, null, (kotlin.jvm.functions.Function3) UiHelpers.composableLambda(-985537239, true, new TopNoticeItemsContent(listState, onIndexClick, changedFlags)));
         }
-        LazyListScope.Defaults.item(scope, null, NoticeBoardComposables.fixedItemContent, 1, null);
+        scope.item(null, null, NoticeBoardComposables.spacerContent);
         // Top and paged content share onIndexClick. boardCounts is matched to each board inside
         // NoticeBoardItemsContent.
-        LazyPagingItemsKt.itemsIndexed(scope, boards, null, UiHelpers.composableLambda(-985537390, true, new NoticeBoardItemsContent(boardCounts, onIndexClick, changedFlags)), 2);
+        LazyPagingItemsKt.itemsIndexed(scope, boards, null, (kotlin.jvm.functions.Function5) UiHelpers.composableLambda(-985537390, true, new NoticeBoardItemsContent(boardCounts, onIndexClick, changedFlags)));
 
         return Unit.INSTANCE;
     }

@@ -4,14 +4,10 @@ import ace.jun.feeder.model.BoardCount;
 import ace.jun.feeder.model.NoticeBoard;
 import ace.jun.feeder.model.StringConcatHelper;
 
-import androidx.compose.ui.platform.v0_2;
-
-import app.feeder.repo.ModifierUtils;
 
 import androidx.paging.LoadState;
 import androidx.paging.PagingData;
 
-import androidx.compose.foundation.layout.BoxChildData;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SizeKt;
 
@@ -21,6 +17,7 @@ import java.util.Objects;
 import androidx.compose.material.ProgressIndicatorKt;
 import androidx.compose.material.TextKt;
 import androidx.compose.material.ColorsKt;
+import androidx.compose.runtime.ComposablesKt;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Updater;
@@ -35,7 +32,7 @@ import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import nodeupdate.NodeUpdates;
+import app.ui2.NodeBuilder;
 import androidx.paging.compose.LazyPagingItems;
 import androidx.paging.compose.LazyPagingItemsKt;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -83,22 +80,22 @@ public final class NoticeBoardListBody extends kotlin.jvm.internal.Lambda implem
             int i = flags;
             List<BoardCount> boardCounts = this.boardCounts;
 
-            Modifier.Companion companion = Modifier.Companion.INSTANCE;
-            Modifier fillSize = SizeKt.fillMaxSize(companion, 0.0F, 1);
-            Modifier boxModifier = ModifierUtils.background(fillSize, g.consume(ColorsKt.LOCAL_COLORS).getBackground(), null, 2);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier fillSize = SizeKt.fillMaxSize(companion, 1.0F);
+            Modifier boxModifier = app.board.BoardJavaCompose.background(fillSize, app.board.BoardJavaCompose.getBackground(g.consume(ColorsKt.getLocalColors())));
             g.startReplaceableGroup(-1990474327);
-            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TOP_START, false, g, 0);
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, g, 0);
             g.startReplaceableGroup(1376089335);
-            Density density = g.consume(androidx.compose.ui.platform.h0_2.e_4);
-            LayoutDirection layoutDirection = g.consume(androidx.compose.ui.platform.h0_2.i_3);
-            Objects.requireNonNull(ComposeUiNode.COMPANION);
-            kotlin.jvm.functions.Function0<ComposeUiNode> factory = ComposeUiNode.Companion.CONSTRUCTOR;
+            Density density = g.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = g.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
+            Objects.requireNonNull(ComposeUiNode.Companion);
+            kotlin.jvm.functions.Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             kotlin.jvm.functions.Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content = LayoutKt.materializerOf(boxModifier);
             // Node emission below requires a Applier. Any other applier goes to
             // reportInvalidApplier, and if that returns, throw null raises a NullPointerException,
             // so execution never continues.
             if (!(g.getApplier() instanceof Applier)) {
-                ModifierUtils.reportInvalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
 
@@ -112,43 +109,42 @@ public final class NoticeBoardListBody extends kotlin.jvm.internal.Lambda implem
 
             g.disableReusing();
             Intrinsics.checkNotNullParameter(g, "composer");
-            Updater.set(g, measurePolicy, ComposeUiNode.Companion.SET_MEASURE_POLICY);
-            Updater.set(g, density, ComposeUiNode.Companion.SET_DENSITY);
-            SkippableUpdater<ComposeUiNode> updater = NodeUpdates.setLayoutDirection(g, layoutDirection, ComposeUiNode.Companion.SET_LAYOUT_DIRECTION, g, "composer", g);
+            app.compose.JavaCompose.updaterSet(g, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.compose.JavaCompose.updaterSet(g, density, ComposeUiNode.Companion.getSetDensity());
+            SkippableUpdater updater = NodeBuilder.buildUpdater(g, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection(), g, "composer", g);
 
             // Materializes boxModifier onto the emitted node, passing changed flags 0.
             Integer num = 0;
-            ((ComposableLambda) (Object) content).applyThree(updater, g, num);
+            content.invoke(updater, g, num);
 
             g.startReplaceableGroup(2058660585);
             g.startReplaceableGroup(-1253629305);
 
             // Collected once per pass and shared by the column and the overlay checks, so both
             // read the same load state.
-            LazyPagingItems lazyItems = LazyPagingItemsKt.collectAsLazyItems(paged, g);
-            LazyDslKt.LazyColumn(SizeKt.fillMaxSize(companion, 0.0F, 1), null, null, false, null, null, null,
-                    new NoticeBoardLazyColumnContent(isTopVisible, lazyItems, listState, onIndexClick, i, boardCounts), g, 6, 126);
+            LazyPagingItems<NoticeBoard> lazyItems = LazyPagingItemsKt.collectAsLazyPagingItems(paged, g, 8);
+            LazyDslKt.LazyColumn(SizeKt.fillMaxSize(companion, 1.0F), null, null, false, null, null, null, true,
+                    new NoticeBoardLazyColumnContent(isTopVisible, lazyItems, listState, onIndexClick, i, boardCounts), g, 6, 254);
 
             // Overlay priority: refresh Loading shows a centered spinner. Otherwise append Loading
             // shows a bottom bar. Otherwise a message appears only for an empty list.
-            LoadState refresh = lazyItems.getLoadState().refresh;
+            LoadState refresh = lazyItems.getLoadState().getRefresh();
             LoadState.Loading loading = LoadState.Loading.INSTANCE;
 
             if (Intrinsics.areEqual(refresh, loading)) {
                 // Initial load: centered spinner.
                 g.startReplaceableGroup(-885885633);
-                Alignment center = Alignment.Companion.CENTER;
+                Alignment center = Alignment.Companion.getCenter();
                 Intrinsics.checkNotNullParameter(companion, "<this>");
                 Intrinsics.checkNotNullParameter(center, "alignment");
-                kotlin.jvm.functions.Function1<v0_2, Unit> inspectorInfo = androidx.compose.ui.platform.t0_2.a_5;
-                BoxChildData centered = new BoxChildData(center, false, inspectorInfo);
+                Modifier centered = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(companion, center);
                 companion.then(centered);
-                ProgressIndicatorKt.CircularProgressIndicator(centered, 0L, 0.0F, g, 0, 6);
+                app.board.BoardJavaCompose.CircularProgressIndicator(centered, g, 0);
                 g.endReplaceableGroup();
-            } else if (!Intrinsics.areEqual(lazyItems.getLoadState().append, loading)) {
+            } else if (!Intrinsics.areEqual(lazyItems.getLoadState().getAppend(), loading)) {
                 // Compared by equality with a new NotLoading(true), so this matches only when
                 // prepend has reached the end of pagination.
-                if (Intrinsics.areEqual(lazyItems.getLoadState().prepend, new LoadState.NotLoading(true))) {
+                if (Intrinsics.areEqual(lazyItems.getLoadState().getPrepend(), new LoadState.NotLoading(true))) {
                     g.startReplaceableGroup(-885885061);
                     // With items present, an empty group is still opened and closed so the group
                     // layout matches the empty case.
@@ -166,19 +162,18 @@ public final class NoticeBoardListBody extends kotlin.jvm.internal.Lambda implem
                             // The query text is passed first, followed by the empty_search_result
                             // string.
                             message = StringConcatHelper.concatStrings(query,
-                                    StringResources_androidKt.stringResource(ace.jun.feeder.R.string.empty_search_result, g));
+                                    StringResources_androidKt.stringResource(ace.jun.feeder.R.string.empty_search_result, g, 0));
                         } else {
                             g.startReplaceableGroup(-885884676);
-                            message = StringResources_androidKt.stringResource(ace.jun.feeder.R.string.empty_board_result, g);
+                            message = StringResources_androidKt.stringResource(ace.jun.feeder.R.string.empty_board_result, g, 0);
                         }
                         g.endReplaceableGroup();
-                        Alignment center = Alignment.Companion.CENTER;
+                        Alignment center = Alignment.Companion.getCenter();
                         Intrinsics.checkNotNullParameter(companion, "<this>");
                         Intrinsics.checkNotNullParameter(center, "alignment");
-                        kotlin.jvm.functions.Function1<v0_2, Unit> inspectorInfo = androidx.compose.ui.platform.t0_2.a_5;
-                        BoxChildData centered = new BoxChildData(center, false, inspectorInfo);
+                                Modifier centered = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(companion, center);
                         companion.then(centered);
-                        TextKt.Text(message, centered, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, g, 0,
+                        app.compose.JavaCompose.Text(message, centered, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, g, 0,
                                 64, 65532);
                         g.endReplaceableGroup();
                     } else {
@@ -195,12 +190,11 @@ public final class NoticeBoardListBody extends kotlin.jvm.internal.Lambda implem
             } else {
                 // Loading more items: progress bar at the bottom.
                 g.startReplaceableGroup(-885885393);
-                Modifier fillWidth = SizeKt.fillMaxWidth(companion, 0.0F, 1);
-                Alignment bottomCenter = Alignment.Companion.BOTTOM_CENTER;
+                Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0F);
+                Alignment bottomCenter = Alignment.Companion.getBottomCenter();
                 Intrinsics.checkNotNullParameter(fillWidth, "<this>");
                 Intrinsics.checkNotNullParameter(bottomCenter, "alignment");
-                kotlin.jvm.functions.Function1<v0_2, Unit> inspectorInfo = androidx.compose.ui.platform.t0_2.a_5;
-                ProgressIndicatorKt.LinearProgressIndicator(fillWidth.then(new BoxChildData(bottomCenter, false, inspectorInfo)), 0L, 0L, g, 0, 6);
+                app.board.BoardJavaCompose.LinearProgressIndicator(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(fillWidth, bottomCenter), g, 0);
                 g.endReplaceableGroup();
             }
 

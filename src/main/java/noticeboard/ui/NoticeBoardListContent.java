@@ -13,10 +13,10 @@ public final class NoticeBoardListContent extends kotlin.jvm.internal.Lambda imp
     public final NoticeBoardListViewModel viewModel;
     public final State<NoticeBoardListState> listState;
     public final State<List<BoardCount>> boardCounts;
-    public final androidx.navigation.w_2 navController;
+    public final androidx.navigation.NavController navController;
 
     public NoticeBoardListContent(NoticeBoardListViewModel viewModel, State<NoticeBoardListState> listState,
-            State<? extends List<BoardCount>> boardCounts, androidx.navigation.w_2 navController) {
+            State<? extends List<BoardCount>> boardCounts, androidx.navigation.NavController navController) {
         super(2);
         this.viewModel = viewModel;
         this.listState = listState;
@@ -34,7 +34,7 @@ public final class NoticeBoardListContent extends kotlin.jvm.internal.Lambda imp
             // The third argument is true only for an empty searchQuery. A new
             // NavigateToDetailLambda is built on every pass.
             NoticeBoardComposablesKt.NoticeBoardList(listState.getValue(), boardCounts.getValue(),
-                    viewModel.searchQuery.length() == 0, new NavigateToDetailLambda(navController), g_, 72, 0);
+                    viewModel.getKeyword().length() == 0, new NavigateToDetailLambda(navController), g_, 72, 0);
         }
         return Unit.INSTANCE;
     }

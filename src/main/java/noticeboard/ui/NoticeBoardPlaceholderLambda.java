@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
-public final class NoticeBoardPlaceholderLambda extends Lambda implements Function3<Object, Composer, Integer, Unit> {
+public final class NoticeBoardPlaceholderLambda extends Lambda<Unit> implements Function3<Object, Composer, Integer, Unit> {
     public static final NoticeBoardPlaceholderLambda INSTANCE = new NoticeBoardPlaceholderLambda();
 
     public NoticeBoardPlaceholderLambda() {
@@ -13,7 +13,7 @@ public final class NoticeBoardPlaceholderLambda extends Lambda implements Functi
     }
 
     @Override
-    public Unit applyThree(Object obj, Composer uiComposer, Integer num) {
+    public Unit invoke(Object obj, Composer uiComposer, Integer num) {
         invoke(obj, uiComposer, num.intValue());
         return Unit.INSTANCE;
     }

@@ -10,7 +10,7 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
 
-public final class NoticeBoardSpacerLambda extends Lambda implements Function3<LazyItemScope, Composer, Integer, Unit> {
+public final class NoticeBoardSpacerLambda extends Lambda<Unit> implements Function3<LazyItemScope, Composer, Integer, Unit> {
     public static final NoticeBoardSpacerLambda INSTANCE = new NoticeBoardSpacerLambda();
 
     public NoticeBoardSpacerLambda() {
@@ -18,7 +18,7 @@ public final class NoticeBoardSpacerLambda extends Lambda implements Function3<L
     }
 
     @Override
-    public Unit applyThree(LazyItemScope lazyItemScope, Composer uiComposer, Integer num) {
+    public Unit invoke(LazyItemScope lazyItemScope, Composer uiComposer, Integer num) {
         invoke(lazyItemScope, uiComposer, num.intValue());
         return Unit.INSTANCE;
     }
@@ -26,10 +26,10 @@ public final class NoticeBoardSpacerLambda extends Lambda implements Function3<L
     public final void invoke(LazyItemScope lazyItemScope, Composer uiComposer, int i) {
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // Skip when nothing changed and the composer allows it.
-        if (((i & 0x51) ^ 0x10) == 0 && uiComposer.isSkipping()) {
-            uiComposer.skipToEnd();
+        if (((i & 0x51) ^ 0x10) == 0 && uiComposer.getSkipping()) {
+            uiComposer.skipToGroupEnd();
             return;
         }
-        SpacerKt.Spacer(SizeKt.height(Modifier.Companion.INSTANCE, 7.5f), uiComposer, 6);
+        SpacerKt.Spacer(app.compose.JavaCompose.height(Modifier.Companion, 7.5f), uiComposer, 6);
     }
 }

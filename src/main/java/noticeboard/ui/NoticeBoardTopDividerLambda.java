@@ -4,9 +4,9 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
-import surface.ContentKt;
+import p.ContentKt;
 
-public final class NoticeBoardTopDividerLambda extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class NoticeBoardTopDividerLambda extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public static final NoticeBoardTopDividerLambda INSTANCE = new NoticeBoardTopDividerLambda();
 
     public NoticeBoardTopDividerLambda() {
@@ -21,8 +21,8 @@ public final class NoticeBoardTopDividerLambda extends Lambda implements Functio
 
     public final void invoke(Composer uiComposer, int i) {
         // Skip when nothing changed and the composer allows it.
-        if (((i & 0xb) ^ 2) == 0 && uiComposer.isSkipping()) {
-            uiComposer.skipToEnd();
+        if (((i & 0xb) ^ 2) == 0 && uiComposer.getSkipping()) {
+            uiComposer.skipToGroupEnd();
             return;
         }
         ContentKt.Content(NoticeBoardComposables.topRowContent, uiComposer, 0);

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
-public final class NoticeBoardTopItemLambda extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class NoticeBoardTopItemLambda extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public static final NoticeBoardTopItemLambda INSTANCE = new NoticeBoardTopItemLambda();
 
     public NoticeBoardTopItemLambda() {
@@ -21,12 +21,11 @@ public final class NoticeBoardTopItemLambda extends Lambda implements Function2<
 
     public final void invoke(Composer uiComposer, int i) {
         // Draw unless nothing changed and the composer allows skipping.
-        if (((i & 0xb) ^ 2) != 0 || !uiComposer.isSkipping()) {
-            NoticeBoardComposablesKt.NoticeBoardTopItem(new NoticeBoardTop(0L, null, 0, null, null, null, null, "\ud64d\uae38\ub3d9",
-                    "\ud64d\uae38\ub3d9\ud64d\uae38\ub3d9\ud64d\uae38\ub3d9\ud64d\uae38\ub3d9\ud64d\uae38\ub3d9\ud64d\uae38\ub3d9\ud64d\uae38\ub3d9\ud64d\uae38\ub3d9\ud64d\uae38\ub3d9\ud64d\uae38\ub3d9\ud64d\uae38\ub3d9\ud64d\uae38\ub3d9\ud64d\uae38\ub3d9\ud64d\uae38\ub3d9\ud64d\uae38\ub3d9\ud64d\uae38\ub3d9\ud64d\uae38\ub3d9\ud64d\uae38\ub3d9\ud64d\uae38\ub3d9\ud64d\uae38\ub3d9\ud64d\uae38\ub3d9\ud64d\uae38\ub3d9\ud64d\uae38\ub3d9\ud64d\uae38\ub3d9\ud64d\uae38\ub3d9\ud64d\uae38\ub3d9\ud64d\uae38\ub3d9\ud64d\uae38\ub3d9\ud64d\uae38\ub3d9\ud64d\uae38\ub3d9\ud64d\uae38\ub3d9\ud64d\uae38\ub3d9\ud64d\uae38\ub3d9\ud64d\uae38\ub3d9\ud64d\uae38\ub3d9\ud64d\uae38\ub3d9\ud64d\uae38\ub3d9\ud64d\uae38\ub3d9\ud64d\uae38\ub3d9\ud64d\uae38\ub3d9\ud64d\uae38\ub3d9\ud64d\uae38\ub3d9\ud64d\uae38\ub3d9\ud64d\uae38\ub3d9\ud64d\uae38\ub3d9\ud64d\uae38\ub3d9",
-                    127, null), IntIgnoringLambdaA.INSTANCE, uiComposer, 0, 0);
+        if (((i & 0xb) ^ 2) != 0 || !uiComposer.getSkipping()) {
+            NoticeBoardComposablesKt.NoticeBoardTopItem(new NoticeBoardTop(-1L, "", 0, "", "", "", "", "\ud64d\uae38\ub3d9",
+                    "\ud64d\uae38\ub3d9\ud64d\uae38\ub3d9\ud64d\uae38\ub3d9\ud64d\uae38\ub3d9\ud64d\uae38\ub3d9\ud64d\uae38\ub3d9\ud64d\uae38\ub3d9\ud64d\uae38\ub3d9\ud64d\uae38\ub3d9\ud64d\uae38\ub3d9\ud64d\uae38\ub3d9\ud64d\uae38\ub3d9\ud64d\uae38\ub3d9\ud64d\uae38\ub3d9\ud64d\uae38\ub3d9\ud64d\uae38\ub3d9\ud64d\uae38\ub3d9\ud64d\uae38\ub3d9\ud64d\uae38\ub3d9\ud64d\uae38\ub3d9\ud64d\uae38\ub3d9\ud64d\uae38\ub3d9\ud64d\uae38\ub3d9\ud64d\uae38\ub3d9\ud64d\uae38\ub3d9\ud64d\uae38\ub3d9\ud64d\uae38\ub3d9\ud64d\uae38\ub3d9\ud64d\uae38\ub3d9\ud64d\uae38\ub3d9\ud64d\uae38\ub3d9\ud64d\uae38\ub3d9\ud64d\uae38\ub3d9\ud64d\uae38\ub3d9\ud64d\uae38\ub3d9\ud64d\uae38\ub3d9\ud64d\uae38\ub3d9\ud64d\uae38\ub3d9\ud64d\uae38\ub3d9\ud64d\uae38\ub3d9\ud64d\uae38\ub3d9\ud64d\uae38\ub3d9\ud64d\uae38\ub3d9\ud64d\uae38\ub3d9\ud64d\uae38\ub3d9\ud64d\uae38\ub3d9"), IntIgnoringLambdaA.INSTANCE, uiComposer, 0, 0);
         } else {
-            uiComposer.skipToEnd();
+            uiComposer.skipToGroupEnd();
         }
     }
 }

@@ -39,7 +39,7 @@ public final class TopNoticeItemsContent extends kotlin.jvm.internal.Lambda impl
                 Object cached = g2.rememberedValue();
                 // EMPTY marks a slot with nothing remembered yet, so the first pass always creates
                 // a handler.
-                if (changed || cached == Composer.Companion.EMPTY) {
+                if (changed || cached == Composer.Companion.getEmpty()) {
                     cached = new ItemIndexClickHandler(onIndexClick);
                     g2.updateRememberedValue(cached);
                 }

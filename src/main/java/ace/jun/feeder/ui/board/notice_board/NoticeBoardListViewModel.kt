@@ -88,6 +88,12 @@ class NoticeBoardListViewModel(
         }
     }
 
+    /** Loads the pinned notices and the paged list again for [userKey] (the swipe refresh, through the loaders). */
+    suspend fun loadList(userKey: String) {
+        loadTopItems(userKey)
+        fetchList(userKey)
+    }
+
     private fun fetchList(userKey: String = "NOT_LOGIN") {
         runCatching { boardRepo.searchPaged<NoticeBoard>(userKey, keyword, BoardType.NOTICE).cachedIn(viewModelScope) }
             .onSuccess { boardItems.value = it }
