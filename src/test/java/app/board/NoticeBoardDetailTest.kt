@@ -1,0 +1,85 @@
+package app.board
+
+import ace.jun.feeder.MainActivity2
+import ace.jun.feeder.testing.AppStateRule
+import android.webkit.WebView
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.printToString
+import org.junit.AfterClass
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Job 20, a notice's detail opened from the notice list (Info page 3 → NOTICE_BOARD_DETAIL_ROUTE,
+ * view model from the app's factory, stubs server): the title, the web content page of that
+ * notice, its replies; a reply written there (logged in as farmer1) appears under it.
+ */
+@RunWith(RobolectricTestRunner::class)
+class NoticeBoardDetailTest {
+    companion object {
+        @JvmStatic @BeforeClass fun start() = BoardTestSupport.startServer()
+        @JvmStatic @AfterClass fun stop() = BoardTestSupport.stopServer()
+    }
+
+    @get:Rule(order = Int.MIN_VALUE)
+    val appState = AppStateRule()
+
+    @get:Rule
+    val compose = createAndroidComposeRule<MainActivity2>()
+
+    private fun waitUntil(what: String, done: () -> Boolean) {
+        try {
+            compose.waitUntil(20_000) {
+                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
+                done()
+            }
+        } catch (e: Throwable) {
+            println(compose.onRoot().printToString())
+            throw AssertionError("timed out waiting for $what", e)
+        }
+    }
+
+    private fun shown(text: String) = compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()
+
+    private fun webViews(view: android.view.View): List<WebView> = when (view) {
+        is WebView -> listOf(view)
+        is android.view.ViewGroup -> (0 until view.childCount).flatMap { webViews(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    @Test
+    fun showsTheNoticeWithItsReplies_takesAReply() {
+        BoardTestSupport.logIn("farmer1")
+        compose.waitForIdle()
+        compose.onAllNodesWithText("notice_board").onFirst().performClick()
+        waitUntil("the notice list") { shown("정기 점검 안내") && shown("서비스 오픈 안내") }
+        // the pinned notice 1 (first on the list)
+        compose.onAllNodesWithText("서비스 오픈 안내").onFirst().performClick()
+
+        waitUntil("the notice's reply") { shown("확인했습니다.") }
+        assertTrue(shown("서비스 오픈 안내"))
+        // the content page of notice 1 in the web view
+        val web = webViews(compose.activity.window.decorView).single()
+        assertTrue(shadowOf(web).lastLoadedUrl, shadowOf(web).lastLoadedUrl.endsWith("idx=1"))
+
+        compose.onNode(hasSetTextAction()).performTextInput("공지 잘 봤습니다")
+        val buttons = compose.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button))
+        val send = buttons.fetchSemanticsNodes().withIndex().maxByOrNull { it.value.boundsInRoot.top }!!.index
+        buttons[send].performClick()
+        waitUntil("the written reply") { shown("공지 잘 봤습니다") }
+    }
+}
