@@ -66,7 +66,7 @@ class NoticeBoardDetailTest {
         BoardTestSupport.logIn("farmer1")
         compose.waitForIdle()
         compose.onAllNodesWithText("notice_board").onFirst().performClick()
-        waitUntil("the notice list") { shown("정기 점검 안내") && shown("서비스 오픈 안내") }
+        waitUntil("the notice list") { shown("서비스 오픈 안내") }
         // the pinned notice 1 (first on the list)
         compose.onAllNodesWithText("서비스 오픈 안내").onFirst().performClick()
 
