@@ -1,5 +1,6 @@
 package app.board
 
+import ace.jun.feeder.LoginActivity
 import ace.jun.feeder.MainActivity2
 import ace.jun.feeder.testing.AppStateRule
 import android.webkit.WebView
@@ -7,6 +8,7 @@ import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
@@ -15,6 +17,7 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.printToString
 import org.junit.AfterClass
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Rule
@@ -81,5 +84,24 @@ class NoticeBoardDetailTest {
         val send = buttons.fetchSemanticsNodes().withIndex().maxByOrNull { it.value.boundsInRoot.top }!!.index
         buttons[send].performClick()
         waitUntil("the written reply") { shown("공지 잘 봤습니다") }
+    }
+
+    /** SetNoticeLikeLambda's gate: a guest's like opens the login screen instead of reaching the server. */
+    @Test
+    fun aGuestsLikeOpensTheLoginScreen() {
+        compose.waitForIdle()
+        compose.onAllNodesWithText("notice_board").onFirst().performClick()
+        waitUntil("the notice list") { shown("서비스 오픈 안내") }
+        compose.onAllNodesWithText("서비스 오픈 안내").onFirst().performClick()
+        waitUntil("the notice's reply") { shown("확인했습니다.") }
+        // notice 1 has one like (farmer1's); the like toggle shows its count
+        val like = SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button) and hasText("1")
+        compose.onNode(like).performClick()
+        compose.waitForIdle()
+        val started = shadowOf(compose.activity).nextStartedActivity
+        assertEquals(LoginActivity::class.java.name, started?.component?.className)
+        // the count stays as it was
+        repeat(5) { shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)) }
+        assertTrue(compose.onAllNodes(like).fetchSemanticsNodes().isNotEmpty())
     }
 }
