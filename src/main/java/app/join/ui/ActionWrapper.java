@@ -1,19 +1,19 @@
 package app.join.ui;
 
-import callback.Action;
+import kotlin.jvm.functions.Function0;
 
-import ib.n_2;
+import kotlin.Unit;
 
-import tb.l_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * Forwards to the wrapped action; its result is dropped and n_2.a is returned.
+ * Forwards to the wrapped action; its result is dropped and Unit.INSTANCE is returned.
  */
-public final class ActionWrapper extends l_2 implements Action {
+public final class ActionWrapper extends Lambda implements Function0 {
 
-    public final Action<n_2> action;
+    public final Function0<Unit> action;
 
-    public ActionWrapper(Action<n_2> action) {
+    public ActionWrapper(Function0<Unit> action) {
         super(0);
         this.action = action;
     }
@@ -21,6 +21,6 @@ public final class ActionWrapper extends l_2 implements Action {
     @Override
     public Object invoke() {
         this.action.invoke();
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,15 +2,15 @@ package app.join.ui;
 
 import ace.jun.feeder.model.AddressItem;
 
-public final class AddressSearchResultAction extends tb.l_2 implements sb.l_2 {
-    public final u1.q0_2<String> addressText;
-    public final u1.q0_2<Boolean> expandedState;
-    public final sb.l_2<String, ib.n_2> onAddressSelected;
+public final class AddressSearchResultAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+    public final androidx.compose.runtime.MutableState<String> addressText;
+    public final androidx.compose.runtime.MutableState<Boolean> expandedState;
+    public final kotlin.jvm.functions.Function1<String, kotlin.Unit> onAddressSelected;
 
 
-    public AddressSearchResultAction(sb.l_2<? super String, ib.n_2> function1, u1.q0_2<Boolean> observableState, u1.q0_2<String> observableState2) {
+    public AddressSearchResultAction(kotlin.jvm.functions.Function1<? super String, kotlin.Unit> function1, androidx.compose.runtime.MutableState<Boolean> observableState, androidx.compose.runtime.MutableState<String> observableState2) {
         super(1);
-        this.onAddressSelected = (sb.l_2<String, ib.n_2>) function1;
+        this.onAddressSelected = (kotlin.jvm.functions.Function1<String, kotlin.Unit>) function1;
         this.expandedState = observableState;
         this.addressText = observableState2;
     }
@@ -22,10 +22,10 @@ public final class AddressSearchResultAction extends tb.l_2 implements sb.l_2 {
     @Override
     public Object invoke(Object obj) {
         AddressItem addressItem = (AddressItem) obj;
-        v9.e_2.f(addressItem, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(addressItem, "it");
         JoinScreenKt.setFlag(this.expandedState, false);
         this.addressText.setValue(addressItem.getJibunAddr());
         this.onAddressSelected.invoke(addressItem.getJibunAddr());
-        return ib.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

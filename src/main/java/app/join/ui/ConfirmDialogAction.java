@@ -1,10 +1,10 @@
 package app.join.ui;
 
-public final class ConfirmDialogAction extends tb.l_2 implements sb.a_2 {
-    public final sb.a_2<ib.n_2> onConfirm;
-    public final j2.f_2 visibilityState;
+public final class ConfirmDialogAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> onConfirm;
+    public final androidx.compose.ui.focus.FocusManager visibilityState;
 
-    public ConfirmDialogAction(sb.a_2<ib.n_2> action, j2.f_2 formController) {
+    public ConfirmDialogAction(kotlin.jvm.functions.Function0<kotlin.Unit> action, androidx.compose.ui.focus.FocusManager formController) {
         super(0);
         this.onConfirm = action;
         this.visibilityState = formController;
@@ -16,7 +16,7 @@ public final class ConfirmDialogAction extends tb.l_2 implements sb.a_2 {
     @Override
     public Object invoke() {
         this.onConfirm.invoke();
-        this.visibilityState.b(true);
-        return ib.n_2.a;
+        this.visibilityState.clearFocus(true);
+        return kotlin.Unit.INSTANCE;
     }
 }

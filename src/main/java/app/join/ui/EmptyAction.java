@@ -1,23 +1,23 @@
 package app.join.ui;
 
-import callback.Action;
+import kotlin.jvm.functions.Function0;
 
-import ib.n_2;
+import kotlin.Unit;
 
-import tb.l_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * Shared no-op for callers that need an Action but do nothing.
+ * Shared no-op for callers that need an Function0 but do nothing.
  */
-public final class EmptyAction extends l_2 implements Action {
+public final class EmptyAction extends Lambda implements Function0 {
     public static final EmptyAction INSTANCE = new EmptyAction();
 
     public EmptyAction() {
         super(0);
     }
 
-    @Override // callback.Action
+    @Override // kotlin.jvm.functions.Function0
     public Object invoke() {
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,15 @@
 package app.join.ui;
 
-import callback.Action;
+import kotlin.jvm.functions.Function0;
 
-import ib.n_2;
+import kotlin.Unit;
 
-import tb.l_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * Shared no-op; invoking it only returns n_2.a.
+ * Shared no-op; invoking it only returns Unit.INSTANCE.
  */
-public final class EmptyCallback extends l_2 implements Action {
+public final class EmptyCallback extends Lambda implements Function0 {
     public static final EmptyCallback INSTANCE = new EmptyCallback();
 
     public EmptyCallback() {
@@ -18,6 +18,6 @@ public final class EmptyCallback extends l_2 implements Action {
 
     @Override
     public Object invoke() {
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

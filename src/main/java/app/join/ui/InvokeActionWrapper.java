@@ -1,13 +1,13 @@
 package app.join.ui;
 
-import base.Unit;
-import callback.Action;
-import functions.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class InvokeActionWrapper extends Lambda implements Action {
-    public final Action<Unit> action;
+public final class InvokeActionWrapper extends Lambda implements Function0 {
+    public final Function0<Unit> action;
 
-    public InvokeActionWrapper(Action<Unit> action) {
+    public InvokeActionWrapper(Function0<Unit> action) {
         super(0);
         this.action = action;
     }

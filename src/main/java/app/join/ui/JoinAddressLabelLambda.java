@@ -1,11 +1,11 @@
 package app.join.ui;
 
-import app.feeder.theme.TextComposable;
-import base.Unit;
-import callback.Function2;
-import composition.UiComposer;
-import functions.Lambda;
-import resources.Strings;
+import androidx.compose.material.TextKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Shows the join_address_label string as plain Text; no style or modifier is passed.
@@ -23,12 +23,12 @@ public final class JoinAddressLabelLambda extends Lambda implements Function2 {
      */
     @Override
     public Object invoke(Object composer, Object changed) {
-        UiComposer $composer = (UiComposer) composer;
+        Composer $composer = (Composer) composer;
         // Skips only when (changed & 0xB) == 2 and the composer is skipping.
         if ((((Number) changed).intValue() & 0xB ^ 2) != 0 || !$composer.getSkipping()) {
             // Looked up on every run of the body, not cached in the singleton.
-            String string = Strings.getString(ace.jun.feeder.R.string.join_address_label, $composer);
-            TextComposable.Text(string, null, 0L, 0L, null,
+            String string = StringResources_androidKt.getString(ace.jun.feeder.R.string.join_address_label, $composer);
+            TextKt.Text(string, null, 0L, 0L, null,
                     null, null, 0L,
                     null, null, 0L, 0,
                     false, 0, null, null,

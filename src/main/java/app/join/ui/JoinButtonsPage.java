@@ -6,13 +6,13 @@ import foundation.FormLayoutState;
 
 import validation.ValidationAction;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import callback.Function2;
+import kotlin.jvm.functions.Function2;
 
-import common.Unit;
+import kotlin.Unit;
 
-import runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 
 public final class JoinButtonsPage extends Lambda implements Function2 {
     public final int $changed;
@@ -24,7 +24,7 @@ public final class JoinButtonsPage extends Lambda implements Function2 {
     @Override
     public Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
-        JoinScreenKt.FarmSection(join, modifier, item, (UiComposer) obj, $changed | 1, $default);
+        JoinScreenKt.FarmSection(join, modifier, item, (Composer) obj, $changed | 1, $default);
         return Unit.INSTANCE;
     }
 

@@ -1,11 +1,11 @@
 package app.join.ui;
 
 import ace.jun.feeder.model.Join2;
-import base.Unit;
-import callback.Action;
-import callback.Function2;
-import composition.UiComposer;
-import functions.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Renders TermsSection with the captured form and callbacks; the second argument is ignored and
@@ -13,11 +13,11 @@ import functions.Lambda;
  */
 public final class JoinDialogLambda extends Lambda implements Function2 {
     public final Join2 join;
-    public final Action<Unit> onConfirm;
-    public final Action<Unit> onDismiss;
+    public final Function0<Unit> onConfirm;
+    public final Function0<Unit> onDismiss;
     public final int changedFlags;
 
-    public JoinDialogLambda(Join2 join, Action<Unit> onConfirm, Action<Unit> onDismiss, int changedFlags) {
+    public JoinDialogLambda(Join2 join, Function0<Unit> onConfirm, Function0<Unit> onDismiss, int changedFlags) {
         super(2);
         this.join = join;
         this.onConfirm = onConfirm;
@@ -31,7 +31,7 @@ public final class JoinDialogLambda extends Lambda implements Function2 {
      */
     @Override
     public Object invoke(Object composer, Object ignored) {
-        UiComposer $composer = (UiComposer) composer;
+        Composer $composer = (Composer) composer;
         // Bit 0 is always set: changedFlags 8 becomes 9.
         JoinScreenKt.TermsSection(join, onConfirm, onDismiss, $composer, changedFlags | 1);
         return Unit.INSTANCE;

@@ -1,9 +1,9 @@
 package app.join.ui;
 
-import base.Unit;
-import callback.Function2;
-import composition.UiComposer;
-import functions.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws IdField with empty arguments and a change callback that only rejects null.
@@ -21,7 +21,7 @@ public final class JoinScreenButtonLambda extends Lambda implements Function2 {
      */
     @Override
     public Object invoke(Object composer, Object changed) {
-        UiComposer $composer = (UiComposer) composer;
+        Composer $composer = (Composer) composer;
         // Same skip rule: (changed & 0xB) == 2 plus a skipping composer.
         if ((((Number) changed).intValue() & 0xB ^ 2) != 0 || !$composer.getSkipping()) {
             JoinScreenKt.IdField(

@@ -1,10 +1,10 @@
 package app.join.ui;
 
-import app.feeder.theme.ButtonKt;
-import base.Unit;
-import callback.Function2;
-import composition.UiComposer;
-import functions.Lambda;
+import androidx.compose.material.ButtonKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Button whose content is joinLinkContent$lambda$3, the farm section.
@@ -22,7 +22,7 @@ public final class JoinScreenCaptionLambda extends Lambda implements Function2 {
      */
     @Override
     public Object invoke(Object composer, Object changed) {
-        UiComposer $composer = (UiComposer) composer;
+        Composer $composer = (Composer) composer;
         // Skips only when (changed & 0xB) == 2 and the composer allows skipping.
         if ((((Number) changed).intValue() & 0xB ^ 2) != 0 || !$composer.getSkipping()) {
             ButtonKt.Button(

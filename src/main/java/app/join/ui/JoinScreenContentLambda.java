@@ -1,11 +1,11 @@
 package app.join.ui;
 
 import ace.jun.feeder.model.Join2;
-import base.Unit;
-import callback.Function2;
-import collections.EmptyList;
-import composition.UiComposer;
-import functions.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.collections.EmptyList;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.Lambda;
 import validation.ValidationAction;
 
 public final class JoinScreenContentLambda extends Lambda implements Function2 {
@@ -21,7 +21,7 @@ public final class JoinScreenContentLambda extends Lambda implements Function2 {
      */
     @Override
     public Object invoke(Object composer, Object changed) {
-        UiComposer $composer = (UiComposer) composer;
+        Composer $composer = (Composer) composer;
         // Java applies & before ^, so this tests (changed & 0xB) != 2. With changed = 2 the body
         // runs only when the composer is not skipping; with changed = 0 it always runs.
         if ((((Number) changed).intValue() & 0xB ^ 2) != 0 || !$composer.getSkipping()) {

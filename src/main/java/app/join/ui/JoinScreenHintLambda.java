@@ -1,10 +1,10 @@
 package app.join.ui;
 
-import base.Unit;
-import callback.Function2;
-import composition.UiComposer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 import content.ContentKt;
-import functions.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Wraps joinFormContent$lambda$8 in Content.
@@ -22,7 +22,7 @@ public final class JoinScreenHintLambda extends Lambda implements Function2 {
      */
     @Override
     public Object invoke(Object composer, Object changed) {
-        UiComposer $composer = (UiComposer) composer;
+        Composer $composer = (Composer) composer;
         // Skips only when (changed & 0xB) == 2 and the composer is skipping.
         if ((((Number) changed).intValue() & 0xB ^ 2) != 0 || !$composer.getSkipping()) {
             ContentKt.Content(JoinComposables.joinFormContent$lambda$8, $composer, 0);

@@ -1,10 +1,10 @@
 package app.join.ui;
 
 import ace.jun.feeder.model.Join2;
-import base.Unit;
-import callback.Function2;
-import composition.UiComposer;
-import functions.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws TermsSection for a new Join2 built from nulls, zeros and false, with both callbacks doing
@@ -23,7 +23,7 @@ public final class JoinScreenSpacerLambda extends Lambda implements Function2 {
      */
     @Override
     public Object invoke(Object composer, Object changed) {
-        UiComposer $composer = (UiComposer) composer;
+        Composer $composer = (Composer) composer;
         // Skips only when (changed & 0xB) == 2 and the composer allows skipping.
         if ((((Number) changed).intValue() & 0xB ^ 2) != 0 || !$composer.getSkipping()) {
             JoinScreenKt.TermsSection(

@@ -1,10 +1,10 @@
 package app.join.ui;
 
 import ace.jun.feeder.model.Join2;
-import base.Unit;
-import callback.Function2;
-import composition.UiComposer;
-import functions.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws FarmSection for a Join2 built from nulls, zeros and false.
@@ -22,7 +22,7 @@ public final class JoinScreenSummaryLambda extends Lambda implements Function2 {
      */
     @Override
     public Object invoke(Object composer, Object changed) {
-        UiComposer $composer = (UiComposer) composer;
+        Composer $composer = (Composer) composer;
         if ((((Number) changed).intValue() & 0xB ^ 2) != 0 || !$composer.getSkipping()) {
             // A new Join2 is made on every run of the body, so nothing written to it survives the
             // next run.

@@ -1,19 +1,19 @@
 package app.join.ui;
 
-import app.feeder.theme.TextComposable;
-import app.feeder.theme.ThemeColorsKt;
-import app.feeder.theme.TypographyLocals;
-import base.Unit;
+import androidx.compose.material.TextKt;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.TypographyKt;
+import kotlin.Unit;
 import callback.ThreeArgFunction;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import composition.TextDefaults;
-import composition.UiComposer;
-import functions.Lambda;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.Lambda;
 import layout.RadioScope;
-import resources.Strings;
-import text.TextStyleSpec;
-import ui.UiAlignment;
-import ui.UiModifier;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 /**
  * Label for the second terms radio: join_terms_agree2, body style in the primary colour,
@@ -34,7 +34,7 @@ public final class JoinTermsAgreeLambda2 extends Lambda implements ThreeArgFunct
     @Override
     public Object applyThree(Object $this$BasicRadio, Object composer, Object changed) {
         RadioScope $this$BasicRadio2 = (RadioScope) $this$BasicRadio;
-        UiComposer $composer = (UiComposer) composer;
+        Composer $composer = (Composer) composer;
         int $changed = ((Number) changed).intValue();
         // Rejects a null receiver before the composer is touched.
         Intrinsics.checkNotNullParameter($this$BasicRadio2, "$this$BasicRadio");
@@ -46,21 +46,21 @@ public final class JoinTermsAgreeLambda2 extends Lambda implements ThreeArgFunct
                 $changed) & 91 ^ 18) == 0 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            String string = Strings.getString(ace.jun.feeder.R.string.join_terms_agree2, $composer);
+            String string = StringResources_androidKt.getString(ace.jun.feeder.R.string.join_terms_agree2, $composer);
             ThreeArgFunction theme = TextDefaults.defaultColorFn;
             // Theme body style, recoloured with the primary colour
-            TextStyleSpec textStyle2 = TextStyleSpec.create$default(
-                    $composer.consume(TypographyLocals.localTypography).body,
-                    $composer.consume(ThemeColorsKt.localColors).getPrimary(),
+            TextStyle textStyle2 = TextStyle.create$default(
+                    $composer.consume(TypographyKt.localTypography).body,
+                    $composer.consume(ColorsKt.localColors).getPrimary(),
                     0L, null, null, null, null, null, 0L,
                     null, null, null,
                     0L, null, null, null, null, 0L, null,
                     262142);
-            int modifierStability = UiModifier.stability;
-            UiModifier.Companion modifier = UiModifier.Companion.INSTANCE;
-            int alignmentStability = UiAlignment.stability;
+            int modifierStability = Modifier.stability;
+            Modifier.Companion modifier = Modifier.Companion.INSTANCE;
+            int alignmentStability = Alignment.stability;
             // The modifier is built from the radio scope, so this call must stay inside that row.
-            TextComposable.Text(string, $this$BasicRadio2.align(modifier, UiAlignment.Companion.centerVertically), 0L,
+            TextKt.Text(string, $this$BasicRadio2.align(modifier, Alignment.Companion.centerVertically), 0L,
                     0L, null, null, null,
                     0L, null, null, 0L, 0,
                     false, 0, null, textStyle2,

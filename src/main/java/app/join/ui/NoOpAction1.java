@@ -1,13 +1,13 @@
 package app.join.ui;
 
-import base.Unit;
-import callback.Action;
-import functions.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Always returns Unit with no side effect.
  */
-public final class NoOpAction1 extends Lambda implements Action {
+public final class NoOpAction1 extends Lambda implements Function0 {
     public static final NoOpAction1 INSTANCE = new NoOpAction1();
 
     public NoOpAction1() {

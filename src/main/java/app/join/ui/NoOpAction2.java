@@ -1,13 +1,13 @@
 package app.join.ui;
 
-import base.Unit;
-import callback.Action;
-import functions.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Always returns Unit and does nothing else.
  */
-public final class NoOpAction2 extends Lambda implements Action {
+public final class NoOpAction2 extends Lambda implements Function0 {
     public static final NoOpAction2 INSTANCE = new NoOpAction2();
 
     public NoOpAction2() {

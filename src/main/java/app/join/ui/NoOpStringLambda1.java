@@ -1,9 +1,9 @@
 package app.join.ui;
 
-import base.Unit;
-import callback.Function1;
-import checks.Intrinsics;
-import functions.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class NoOpStringLambda1 extends Lambda implements Function1 {
     public static final NoOpStringLambda1 INSTANCE = new NoOpStringLambda1();
