@@ -5,7 +5,10 @@ import ace.jun.feeder.LoginActivity
 import ace.jun.feeder.ui.join.JoinViewModel2
 import ace.jun.feeder.ui.login.LoginViewModel
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.assert
+import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
@@ -150,6 +153,20 @@ class AccountJobsTest {
         rule.onAllNodes(hasText("join_check") and hasClickAction())[0].performClick()
         waitForNode(hasText("join_id_taken"))
         assertTrue(rule.onAllNodes(hasText("join_id_free")).fetchSemanticsNodes().isEmpty())
+    }
+
+    /** Job 2 with job 46: the address search dialog fills the join form's address with the picked row's. */
+    @Test
+    fun joinAddressSearchFillsTheAddress() {
+        openJoin()
+        rule.onAllNodes(hasText("find_address") and hasClickAction())[0].performScrollTo().performClick()
+        waitForNode(isDialog())
+        rule.onAllNodes(hasSetTextAction() and hasAnyAncestor(isDialog()))[0].performTextInput("횡성")
+        rule.onAllNodes(hasText("search") and hasClickAction() and hasAnyAncestor(isDialog()))[0].performClick()
+        waitForNode(hasText("address_jibun", substring = true))
+        rule.onAllNodes(hasText("address_jibun", substring = true), useUnmergedTree = true)[0].performClick()
+        waitFor { rule.onAllNodes(isDialog()).fetchSemanticsNodes().isEmpty() }
+        rule.onNodeWithTag("join_address").assert(hasText("횡성", substring = true))
     }
 
     /** Job 2 then 4: free id and nickname register, log in and reach JOIN_DONE. */

@@ -3,6 +3,7 @@
 package app.join.ui
 
 import ace.jun.feeder.R
+import ace.jun.feeder.model.AddressItem
 import ace.jun.feeder.model.Join2
 import ace.jun.feeder.ui.join.JoinViewModel2
 import androidx.compose.foundation.layout.Arrangement
@@ -23,9 +24,11 @@ import androidx.compose.material.OutlinedTextField
 import androidx.compose.material.Text
 import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
+import app.ui.address.AddressScreenKt.AddressSearch
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -39,6 +42,7 @@ import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.window.Dialog
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
@@ -184,11 +188,40 @@ fun JoinFormFields(
             modifier = Modifier.testTag("join_tel"), focusRequester = focusRequesters.getOrNull(6),
             onValueChange = handler(TelChangeHandler(join)),
         )
-        PasswordField(
-            text = join.address, label = R.string.join_address_label, modifier = Modifier.testTag("join_address"),
-            focusRequester = focusRequesters.getOrNull(7),
-            onValueChange = handler(AddressSetter(join)),
+        AddressField(join, focusRequesters.getOrNull(7))
+    }
+}
+
+/**
+ * The address: typed, or picked in the address search (app/ui/address) shown in a dialog, whose choice
+ * AddressSearchResultAction writes into the field and the form and which it closes.
+ */
+@Composable
+fun AddressField(join: Join2, focusRequester: FocusRequester?) {
+    val addressText = remember { mutableStateOf(join.address.orEmpty()) }
+    val expanded = remember { mutableStateOf(false) }
+    val onAddress = handler(AddressSetter(join))
+    Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        OutlinedTextField(
+            value = addressText.value,
+            onValueChange = {
+                addressText.value = it
+                onAddress(it)
+            },
+            label = { Text(stringResource(R.string.join_address_label)) },
+            singleLine = true,
+            modifier = Modifier.testTag("join_address").weight(1f)
+                .let { if (focusRequester != null) it.focusRequester(focusRequester) else it },
         )
+        Button(onClick = { setFlag(expanded, true) }) { Text(stringResource(R.string.find_address)) }
+    }
+    if (expanded.value) {
+        // A composable written in Java: the composer is handed on as its own parameter.
+        @Suppress("UNCHECKED_CAST")
+        val onSelect = AddressSearchResultAction(onAddress, expanded, addressText) as (AddressItem) -> Unit
+        Dialog(onDismissRequest = { setFlag(expanded, false) }) {
+            AddressSearch(onSelect, { setFlag(expanded, false) }, currentComposer, 0)
+        }
     }
 }
 
