@@ -32,7 +32,6 @@ import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
-import compose.NodeUpdates;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -41,7 +40,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import layout.NodeSetup;
 
 /**
  * Draws a row with two fixed-size columns. The first picks an image from the gallery and the
@@ -82,11 +80,11 @@ public final class BoardEditContent extends Lambda implements Function2 {
             ManagedActivityResultLauncher<Uri, Boolean> resultLauncher2 = this.onImagePicked;
             composer.startReplaceableGroup(-1989997546);
             Modifier.Companion modifier = Modifier.Companion;
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.Top, composer, 0);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
             composer.startReplaceableGroup(1376089335);
-            Density density = composer.consume(CompositionLocalsKt.LocalDensity);
-            LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.LocalLayoutDirection);
-            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.Constructor;
+            Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowMaterializer =
                     LayoutKt.materializerOf(modifier);
             // Emitting a layout node requires an Applier. invalidApplier throws, so the throw
@@ -95,7 +93,7 @@ public final class BoardEditContent extends Lambda implements Function2 {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.startNode();
+            composer.startReusableNode();
             // New nodes are created only while the composer is inserting. On recomposition the
             // existing node is reused.
             if (composer.getInserting()) {
@@ -105,15 +103,15 @@ public final class BoardEditContent extends Lambda implements Function2 {
             }
             composer.disableReusing();
             Intrinsics.checkNotNullParameter(composer, "composer");
-            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             // Measure policy, density and layout direction are set on the node before the
             // materializer applies the modifier.
-            Updater.set(composer, rowPolicy, setMeasurePolicy);
-            Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.SetDensity;
-            Updater.set(composer, density, setDensity);
+            app.compose.JavaCompose.updaterSet(composer, rowPolicy, setMeasurePolicy);
+            Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
+            app.compose.JavaCompose.updaterSet(composer, density, setDensity);
             Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection =
-                    ComposeUiNode.Companion.SetLayoutDirection;
-            SkippableUpdater<ComposeUiNode> rowUpdater = NodeUpdates.applyLayoutDirection(composer, layoutDirection,
+                    ComposeUiNode.Companion.getSetLayoutDirection();
+            SkippableUpdater rowUpdater = app.ui2.NodeBuilder.applyLayoutDirection(composer, layoutDirection,
                     setLayoutDirection, composer, "composer", composer);
             rowMaterializer.invoke(rowUpdater, composer, 0);
             composer.startReplaceableGroup(2058660585);
@@ -121,29 +119,29 @@ public final class BoardEditContent extends Lambda implements Function2 {
 
             // gallery column
             float itemSize = 120;
-            Modifier sizedModifier = SizeKt.size(modifier, itemSize);
+            Modifier sizedModifier = app.compose.JavaCompose.size(modifier, itemSize);
             float itemPadding = 15;
-            Modifier galleryModifier = PaddingKt.padding(sizedModifier, itemPadding);
+            Modifier galleryModifier = app.compose.JavaCompose.padding(sizedModifier, itemPadding);
             composer.startReplaceableGroup(-1113031299);
-            Arrangement.Vertical top = Arrangement.Top;
-            Alignment.Horizontal start = Alignment.Companion.Start;
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy galleryPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             composer.startReplaceableGroup(1376089335);
-            Density galleryDensity = composer.consume(CompositionLocalsKt.LocalDensity);
-            LayoutDirection galleryDirection = composer.consume(CompositionLocalsKt.LocalLayoutDirection);
+            Density galleryDensity = composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection galleryDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> galleryMaterializer =
                     LayoutKt.materializerOf(galleryModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.startNode();
+            composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            SkippableUpdater<ComposeUiNode> galleryUpdater = NodeSetup.update(composer, composer, "composer", composer,
+            SkippableUpdater galleryUpdater = app.ui2.NodeSetup.update(composer, composer, "composer", composer,
                     galleryPolicy, setMeasurePolicy, composer, galleryDensity, setDensity, composer, galleryDirection,
                     setLayoutDirection, composer, "composer", composer);
             galleryMaterializer.invoke(galleryUpdater, composer, 0);
@@ -152,16 +150,16 @@ public final class BoardEditContent extends Lambda implements Function2 {
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // The gallery action gets only the launcher and the permission state. The camera
             // action below also needs the context and the picked-image state.
-            GalleryClickAction galleryClick = new GalleryClickAction(resultLauncher, observableState);
+            ImagePickerLauncher galleryClick = new ImagePickerLauncher(resultLauncher, observableState);
             // Weight 1 lets the icon take the column height left over after the label.
             // fillMaxWidth stretches it across the column.
             Modifier galleryIconModifier = SizeKt.fillMaxWidth(
-                    ColumnScope.DefaultImpls.weight$default(columnScope, modifier, 1.0F, false, 2, null), 0.0F, 1);
+                    columnScope.weight(modifier, 1.0F, true), 1.0F);
             IconButtonKt.IconButton(galleryClick, galleryIconModifier, false, null, ComposableSingletons.galleryIcon,
                     composer, 0, 12);
-            TextStyle galleryStyle = composer.consume(TypographyKt.LocalTypography).subtitle1;
-            TextKt.Text("갤러리", SizeKt.fillMaxWidth(modifier, 0.0F, 1), 0L, 0L, null, null, null, 0L, null,
-                    new TextAlign(3), 0L, 0, false, 0, null, galleryStyle, composer, 1073741878, 64, 32252);
+            TextStyle galleryStyle = composer.consume(TypographyKt.getLocalTypography()).getSubtitle1();
+            app.compose.JavaCompose.Text("갤러리", SizeKt.fillMaxWidth(modifier, 1.0F), 0L, 0L, null, null, null, 0L, null,
+                    BoardEditJavaCompose.textAlign(3), 0L, 0, false, 0, null, galleryStyle, composer, 1073741878, 64, 32252);
             // Closes the gallery column in reverse order of opening: the two inner groups, the
             // node, then the two outer groups.
             composer.endReplaceableGroup();
@@ -171,25 +169,25 @@ public final class BoardEditContent extends Lambda implements Function2 {
             composer.endReplaceableGroup();
 
             // camera column
-            Modifier cameraModifier = PaddingKt.padding(SizeKt.size(modifier, itemSize), itemPadding);
+            Modifier cameraModifier = app.compose.JavaCompose.padding(app.compose.JavaCompose.size(modifier, itemSize), itemPadding);
             composer.startReplaceableGroup(-1113031299);
             MeasurePolicy cameraPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             composer.startReplaceableGroup(1376089335);
-            Density cameraDensity = composer.consume(CompositionLocalsKt.LocalDensity);
-            LayoutDirection cameraDirection = composer.consume(CompositionLocalsKt.LocalLayoutDirection);
+            Density cameraDensity = composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection cameraDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> cameraMaterializer =
                     LayoutKt.materializerOf(cameraModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.startNode();
+            composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            SkippableUpdater<ComposeUiNode> cameraUpdater = NodeSetup.update(composer, composer, "composer", composer,
+            SkippableUpdater cameraUpdater = app.ui2.NodeSetup.update(composer, composer, "composer", composer,
                     cameraPolicy, setMeasurePolicy, composer, cameraDensity, setDensity, composer, cameraDirection,
                     setLayoutDirection, composer, "composer", composer);
             cameraMaterializer.invoke(cameraUpdater, composer, 0);
@@ -197,14 +195,14 @@ public final class BoardEditContent extends Lambda implements Function2 {
             composer.startReplaceableGroup(276693241);
             // Wires the camera action to the same permission state that the gallery action uses,
             // plus the picked-image state and the second launcher.
-            IconButtonKt.IconButton(new CameraClickAction(context, observableState, observableState2, resultLauncher2),
+            IconButtonKt.IconButton(new CaptureImageAction(context, observableState, observableState2, resultLauncher2),
                     SizeKt.fillMaxWidth(
-                            ColumnScope.DefaultImpls.weight$default(columnScope, modifier, 1.0F, false, 2, null), 0.0F, 1),
+                            columnScope.weight(modifier, 1.0F, true), 1.0F),
                     false, null, ComposableSingletons.cameraIcon, composer, 0, 12);
-            TextStyle cameraStyle = composer.consume(TypographyKt.LocalTypography).subtitle1;
-            Modifier cameraTextModifier = SizeKt.fillMaxWidth(modifier, 0.0F, 1);
-            TextAlign textAlign = new TextAlign(3);
-            TextKt.Text("카메라", cameraTextModifier, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0,
+            TextStyle cameraStyle = composer.consume(TypographyKt.getLocalTypography()).getSubtitle1();
+            Modifier cameraTextModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+            TextAlign textAlign = BoardEditJavaCompose.textAlign(3);
+            app.compose.JavaCompose.Text("카메라", cameraTextModifier, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0,
                     null, cameraStyle, composer, 1073741878, 64, 32252);
             // At this point the camera column's groups and node and the row's groups and node are
             // still open. endGroups is the only call left to close them, and they must close in

@@ -34,7 +34,7 @@ public final class CaptureImageAction extends Lambda implements Function0 {
         MutableState<String> observableState = this.imageUri;
         ManagedActivityResultLauncher<Uri, Boolean> launcher = this.captureLauncher;
         String uriText = uri.toString();
-        Intrinsics.checkExpressionNotNull(uriText, "it.toString()");
+        Intrinsics.checkNotNullExpressionValue(uriText, "it.toString()");
         // The capture result carries only a Boolean. The uri string stored here, before launching,
         // is the only record of where the image was written.
         observableState.setValue(uriText);

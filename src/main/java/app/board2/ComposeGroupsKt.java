@@ -10,12 +10,12 @@ public final class ComposeGroupsKt {
     public static final void endGroups(Composer composer) {
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
-        composer.endGroup();
+        composer.endNode();
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
-        composer.endGroup();
+        composer.endNode();
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
     }

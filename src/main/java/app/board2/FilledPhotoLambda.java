@@ -4,9 +4,6 @@ import androidx.compose.material.IconKt;
 import androidx.compose.material.ColorsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import callback.ThreeArgFunction;
-import extras.ModifierExtras;
-import androidx.compose.material.icons.filled.PhotoKt;
 import androidx.compose.material.icons.Icons;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.SizeKt;
@@ -42,12 +39,10 @@ public final class FilledPhotoLambda extends Lambda implements Function2 {
         }
 
         Icons iconSet = Icons.INSTANCE;
-        ImageVector icon = PhotoKt.get(Icons.Filled.INSTANCE);
-        ThreeArgFunction groupHook = ComposerKt.GROUP_HOOK;
-        long tint = composer.consume(ColorsKt.LOCAL).getIconColor();
-        int modifierMarker = Modifier.MARKER;
-        // OutlinedPhotoLambda makes the same call and differs only in the icon it fetches.
-        IconKt.icon(icon, null, ModifierExtras.decorate(SizeKt.fillMax(Modifier.Empty.INSTANCE, 0f, 1), 15), tint, composer, 432, 0);
+        ImageVector icon = androidx.compose.material.icons.filled.PhotoKt.getPhoto(Icons.Filled.INSTANCE);
+        long tint = app.board.BoardJavaCompose.getOnSecondary(composer.consume(androidx.compose.material.ColorsKt.getLocalColors()));
+        // FilledPhotoLambda and OutlinedPhotoLambda make the same call and differ only in the icon.
+        app.board.BoardJavaCompose.Icon(icon, null, app.compose.JavaCompose.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), 15), tint, composer, 432);
         return Unit.INSTANCE;
     }
 }

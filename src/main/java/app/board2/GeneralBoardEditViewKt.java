@@ -29,6 +29,7 @@ import app.feeder.repo.ProgressState;
 import app.feeder.repo.SimpleMessageState;
 import app.slot.ContentSlotKt;
 import app.ui2.LayoutHelpers;
+import app.ui2.NodeBuilder;
 import app.ui2.SettingsKt;
 import app.ui2.TopBarKt;
 
@@ -44,13 +45,13 @@ public final class GeneralBoardEditViewKt {
         // permissionGranted and uriState are written only by the launcher callbacks, and they are
         // consumed later in this same function.
         Composer composer1 = composer.startRestartGroup(2030654558);
-        androidx.compose.runtime.ProvidableCompositionLocal<Context> localContext = androidx.compose.ui.platform.r_2.b_4;
+        androidx.compose.runtime.ProvidableCompositionLocal<Context> localContext = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext();
         Context context = composer1.consume(localContext);
         composer1.startReplaceableGroup(-3687241);
         Object remembered = composer1.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
         if (remembered == empty) {
-            remembered = androidx.compose.runtime.SnapshotStateKt.d(Boolean.FALSE, null, 2);
+            remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             composer1.updateRememberedValue(remembered);
         }
         composer1.endReplaceableGroup();
@@ -58,7 +59,7 @@ public final class GeneralBoardEditViewKt {
         composer1.startReplaceableGroup(-3687241);
         Object rememberedPath = composer1.rememberedValue();
         if (rememberedPath == empty) {
-            rememberedPath = androidx.compose.runtime.SnapshotStateKt.d("", null, 2);
+            rememberedPath = androidx.compose.runtime.SnapshotStateKt.mutableStateOf("", androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             composer1.updateRememberedValue(rememberedPath);
         }
         composer1.endReplaceableGroup();
@@ -66,12 +67,12 @@ public final class GeneralBoardEditViewKt {
         composer1.startReplaceableGroup(-3687241);
         Object rememberedGranted = composer1.rememberedValue();
         if (rememberedGranted == empty) {
-            rememberedGranted = androidx.compose.runtime.SnapshotStateKt.d(Boolean.FALSE, null, 2);
+            rememberedGranted = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             composer1.updateRememberedValue(rememberedGranted);
         }
         composer1.endReplaceableGroup();
         MutableState permissionGranted = (MutableState) rememberedGranted;
-        p0.e_2 permissionContract = new p0.e_2();
+        androidx.activity.result.contract.ActivityResultContracts.TakePicture permissionContract = new androidx.activity.result.contract.ActivityResultContracts.TakePicture();
         composer1.startReplaceableGroup(-3686930);
         boolean grantedChanged = composer1.changed(permissionGranted);
         Object onPermissionResult = composer1.rememberedValue();
@@ -94,16 +95,16 @@ public final class GeneralBoardEditViewKt {
             composer1.updateRememberedValue(onPermissionResult);
         }
         composer1.endReplaceableGroup();
-        n0.j_2 permissionLauncher = n0.d_2.a(permissionContract, (Function1) onPermissionResult, composer1, 8);
+        androidx.activity.compose.ManagedActivityResultLauncher permissionLauncher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(permissionContract, (Function1) onPermissionResult, composer1, 8);
         composer1.startReplaceableGroup(-3687241);
         Object rememberedUri = composer1.rememberedValue();
         if (rememberedUri == empty) {
-            rememberedUri = androidx.compose.runtime.SnapshotStateKt.d(null, null, 2);
+            rememberedUri = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             composer1.updateRememberedValue(rememberedUri);
         }
         composer1.endReplaceableGroup();
         MutableState uriState = (MutableState) rememberedUri;
-        p0.b_2 contentContract = new p0.b_2();
+        androidx.activity.result.contract.ActivityResultContracts.GetContent contentContract = new androidx.activity.result.contract.ActivityResultContracts.GetContent();
         composer1.startReplaceableGroup(-3686930);
         boolean uriChanged = composer1.changed(uriState);
         Object onContentResult = composer1.rememberedValue();
@@ -124,7 +125,7 @@ public final class GeneralBoardEditViewKt {
             composer1.updateRememberedValue(onContentResult);
         }
         composer1.endReplaceableGroup();
-        n0.j_2 contentLauncher = n0.d_2.a(contentContract, (Function1) onContentResult, composer1, 8);
+        androidx.activity.compose.ManagedActivityResultLauncher contentLauncher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contentContract, (Function1) onContentResult, composer1, 8);
         // Fires once per grant, because the flag is cleared in the same pass. Later recompositions
         // therefore do not forward pathState again.
         if ((Boolean) permissionGranted.getValue()) {
@@ -141,14 +142,14 @@ public final class GeneralBoardEditViewKt {
                 uriState.setValue(Uri.parse(""));
             }
         }
-        j1.c_2.b_2 cells = new j1.c_2.b_2(5);
+        androidx.compose.foundation.lazy.grid.GridCells.Fixed cells = new androidx.compose.foundation.lazy.grid.GridCells.Fixed(5);
         final class GridContent extends Lambda implements Function1 {
             @Override
             public Object invoke(Object receiver) {
-                j1.l_2 scope = (j1.l_2) receiver;
+                androidx.compose.foundation.lazy.grid.LazyGridScope scope = (androidx.compose.foundation.lazy.grid.LazyGridScope) receiver;
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyVerticalGrid");
                 List<? extends Object> items = images;
-                scope.a(items.size(), (Function4) c.g1_2.o(-985537877, true,
+                BoardEditJavaCompose.items(scope, items.size(), (Function4) app.feeder.repo.UiHelpers.composableLambda(-985537877, true,
                         new ReplyListItemContent(items, items, showSheet, onRemoveImage)));
                 return Unit.INSTANCE;
             }
@@ -157,7 +158,7 @@ public final class GeneralBoardEditViewKt {
                 super(1);
             }
         }
-        j1.k_2.b(cells, androidx.compose.foundation.layout.SizeKt.j(androidx.compose.ui.Modifier.a_2.t, 0.0F, 1), null, null, new GridContent(), composer1, 48, 12);
+        androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(cells, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), null, null, false, null, null, null, false, new GridContent(), composer1, 48, 508);
         // Each branch opens its own group, so the single endReplaceableGroup after the if closes
         // whichever one was opened. Dropping either start call unbalances the composer.
         if ((Boolean) showSheet.getValue()) {
@@ -182,7 +183,7 @@ public final class GeneralBoardEditViewKt {
             }
             composer1.endReplaceableGroup();
             Function0 dismiss = (Function0) onDismiss;
-            q3.q_2 properties = new q3.q_2(true, true, null, 4);
+            androidx.compose.ui.window.DialogProperties properties = new androidx.compose.ui.window.DialogProperties(true, true, true);
             final class SheetContent extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
@@ -191,8 +192,8 @@ public final class GeneralBoardEditViewKt {
                         composer3.skipToGroupEnd();
                     } else {
                         float elevation = 10;
-                        o1.n_2.a(null, composer3.consume(ShapesKt.a_5).b.b(l1.c_2.a(15)), 0L, 0L, null, elevation,
-                                (Function2) c.g1_2.n(composer3, -819898500, true,
+                        app.compose.JavaCompose.Surface(null, composer3.consume(ShapesKt.getLocalShapes()).getMedium().copy(app.compose.JavaCompose.CornerSize(15)), 0L, 0L, null, elevation,
+                                (Function2) app.feeder.repo.UiHelpers.composableLambda(composer3, -819898500, true,
                                         new BoardEditContent(contentLauncher, showSheet, context, pathState,
                                                 permissionLauncher)),
                                 composer3, 1769472, 29);
@@ -206,7 +207,7 @@ public final class GeneralBoardEditViewKt {
             }
             SheetContent sheetContent;
             sheetContent = new SheetContent();
-            q3.b_2.a(dismiss, properties, (Function2) c.g1_2.n(composer1, -819898390, true, sheetContent), composer1,
+            androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(dismiss, properties, (Function2) app.feeder.repo.UiHelpers.composableLambda(composer1, -819898390, true, sheetContent), composer1,
                     384, 0);
         } else {
             composer1.startReplaceableGroup(2030661358);
@@ -266,16 +267,15 @@ public final class GeneralBoardEditViewKt {
             composer1.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifier1 = androidx.compose.ui.Modifier.a_2.t;
+                modifier1 = androidx.compose.ui.Modifier.Companion;
             }
             String contents = board.getContents();
-            long textColor = composer1.consume(o1.p_2.a_5).f();
-            long fieldColor = composer1.consume(o1.p_2.a_5).f();
-            long backgroundColor = composer1.consume(o1.p_2.a_5).e();
-            long transparent = l2.q_2.i;
-            TextFieldColors colors = TextFieldDefaults.b(textColor, 0L, backgroundColor, 0L, 0L, transparent, transparent, 0L, 0L, 0L, 0L, 0L,
-                    0L, 0L, 0L, 0L, 0L, 0L, fieldColor, 0L, 0L, composer1, 1834906);
-            androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.SizeKt.j(modifier1, 0.0F, 1);
+            long textColor = app.board.BoardJavaCompose.getOnSecondary(composer1.consume(androidx.compose.material.ColorsKt.getLocalColors()));
+            long fieldColor = app.board.BoardJavaCompose.getOnSecondary(composer1.consume(androidx.compose.material.ColorsKt.getLocalColors()));
+            long backgroundColor = app.board.BoardJavaCompose.getOnPrimary(composer1.consume(androidx.compose.material.ColorsKt.getLocalColors()));
+            long transparent = app.compose.JavaCompose.getTransparent(androidx.compose.ui.graphics.Color.Companion);
+            TextFieldColors colors = BoardEditJavaCompose.textFieldColors(textColor, backgroundColor, transparent, transparent, fieldColor, composer1, 0);
+            androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier1, 1.0F);
             composer1.startReplaceableGroup(-3686930);
             boolean callbackChanged = composer1.changed(onContentsChange);
             Object onValueChange = composer1.rememberedValue();
@@ -301,7 +301,7 @@ public final class GeneralBoardEditViewKt {
             }
             composer1.endReplaceableGroup();
             Function1 valueChange = (Function1) onValueChange;
-            TextFieldKt.b(contents, valueChange, fillMaxWidth, false, false, null, GeneralBoardEditSingletons.contentsLabel,
+            app.compose.JavaCompose.TextField(contents, valueChange, fillMaxWidth, false, false, null, GeneralBoardEditSingletons.contentsLabel,
                     null, null, null, false, null, null, null, false, 0, null, null, colors, composer1, 0, 0, 262072);
         }
         ScopeUpdateScope scope = composer1.endRestartGroup();
@@ -325,7 +325,7 @@ public final class GeneralBoardEditViewKt {
         }
     }
 
-    public static final void GeneralBoardEditScreen(androidx.navigation.w_2 navHostController,
+    public static final void GeneralBoardEditScreen(androidx.navigation.NavHostController navHostController,
             Function1<? super Boolean, Unit> resize, Composer composer, int changed) {
         GeneralBoardMode notMode = GeneralBoardMode.NOT;
         Intrinsics.checkNotNullParameter(navHostController, "navHostController");
@@ -340,30 +340,30 @@ public final class GeneralBoardEditViewKt {
             composer1.updateRememberedValue(effect);
         }
         composer1.endReplaceableGroup();
-        androidx.compose.runtime.EffectsKt.f("", (Function2) effect, composer1);
-        androidx.compose.runtime.ProvidableCompositionLocal<Context> localContext = androidx.compose.ui.platform.r_2.b_4;
+        androidx.compose.runtime.EffectsKt.LaunchedEffect("", (Function2) effect, composer1, 6);
+        androidx.compose.runtime.ProvidableCompositionLocal<Context> localContext = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext();
         Context context = composer1.consume(localContext);
         composer1.startReplaceableGroup(267480820);
-        androidx.lifecycle.m0_2 owner = d5.a_2.a(composer1);
+        androidx.lifecycle.ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer1, 0);
         // Fails with IllegalStateException when no view model store owner is available.
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                     .toString());
         }
-        androidx.lifecycle.k0_2.b_2 factory = g2.g_2.r(owner, composer1);
+        androidx.lifecycle.ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composer1, 0);
         composer1.startReplaceableGroup(564614654);
-        androidx.lifecycle.i0_2 created = d5.b_2.w(GeneralBoardEditViewModel.class, owner, null, factory, composer1, 0);
+        androidx.lifecycle.ViewModel created = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(GeneralBoardEditViewModel.class, owner, null, factory, null, composer1, 0, 16);
         composer1.endReplaceableGroup();
         composer1.endReplaceableGroup();
         GeneralBoardEditViewModel viewModel = (GeneralBoardEditViewModel) created;
-        State uiState = androidx.compose.runtime.SnapshotStateKt.a(viewModel.uiState, null, composer1, 1);
-        State loading = androidx.compose.runtime.SnapshotStateKt.a(viewModel.loading, null, composer1, 1);
-        State toast = androidx.compose.runtime.SnapshotStateKt.a(viewModel.toast, null, composer1, 1);
+        State uiState = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.uiState, null, composer1, 0, 1);
+        State loading = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.getNetworkStateFlow(), null, composer1, 0, 1);
+        State toast = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.getLoginStateFlow(), null, composer1, 0, 1);
         composer1.startReplaceableGroup(-3687241);
         Object rememberedDialog = composer1.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
         if (rememberedDialog == empty) {
-            rememberedDialog = androidx.compose.runtime.SnapshotStateKt.d(Boolean.FALSE, null, 2);
+            rememberedDialog = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             composer1.updateRememberedValue(rememberedDialog);
         }
         composer1.endReplaceableGroup();
@@ -376,13 +376,13 @@ public final class GeneralBoardEditViewKt {
                 GeneralBoardEditViewModel model = viewModel;
                 // The path is recorded in addedImages as well as in the displayed imageItems. The
                 // displayed list is set back through items.setValue after the insert.
-                model.addedImages.add(imagePath);
-                fc.s0_2 items = model.imageItems;
-                List list = jb.p_2.f0((Collection) items.getValue());
+                model.fileNames.add(imagePath);
+                kotlinx.coroutines.flow.MutableStateFlow items = model.actions;
+                List list = kotlin.collections.CollectionsKt.toMutableList((Collection) items.getValue());
                 // insert before the trailing "add" item
-                int lastIndex = d5.b_2.h(list);
+                int lastIndex = kotlin.collections.CollectionsKt.getLastIndex(list);
                 ((ArrayList) list).add(lastIndex, imagePath);
-                items.setValue(jb.p_2.d0(list));
+                items.setValue(kotlin.collections.CollectionsKt.toList(list));
                 return Unit.INSTANCE;
             }
 
@@ -398,7 +398,7 @@ public final class GeneralBoardEditViewKt {
                 if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    int titleRes = GeneralBoardEditViewKt.currentEditState(uiState).board.getId() == -1L
+                    int titleRes = GeneralBoardEditViewKt.currentEditState(uiState).generalBoard.getId() == -1L
                             ? ace.jun.feeder.R.string.write_board
                             : ace.jun.feeder.R.string.edit_board;
                     MutableState dialogState = showCancelDialog;
@@ -413,7 +413,7 @@ public final class GeneralBoardEditViewKt {
                     // Both the title and the save flag read uiState each time the bar recomposes,
                     // so they follow the latest board.
                     TopBarKt.SaveTopBar(titleRes, (Function0) onBack, new SaveBoardAction(viewModel, context), 0, 0,
-                            false, !bc.g_2.k(GeneralBoardEditViewKt.currentEditState(uiState).board.getContents()),
+                            false, !kotlin.text.StringsKt.isBlank(GeneralBoardEditViewKt.currentEditState(uiState).generalBoard.getContents()),
                             composer3, 0, 56);
                 }
                 return Unit.INSTANCE;
@@ -423,10 +423,10 @@ public final class GeneralBoardEditViewKt {
                 super(2);
             }
         }
-        b2.a_2 topBar = c.g1_2.n(composer1, -819891477, true, new TopBar());
-        final class Content extends Lambda implements sb.q_2 {
+        androidx.compose.runtime.internal.ComposableLambda topBar = app.feeder.repo.UiHelpers.composableLambda(composer1, -819891477, true, new TopBar());
+        final class Content extends Lambda implements kotlin.jvm.functions.Function3 {
             @Override
-            public Object H(Object paddingArg, Object composerArg, Object changedArg) {
+            public Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
                 androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) paddingArg;
                 Composer composer3 = (Composer) composerArg;
                 int changed3 = ((Number) changedArg).intValue();
@@ -445,11 +445,11 @@ public final class GeneralBoardEditViewKt {
                 super(3);
             }
         }
-        b2.a_2 content = c.g1_2.n(composer1, -819892045, true, new Content());
-        o1.c2_2.a(null, null, (Function2) topBar, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L,
-                0L, (sb.q_2) content, composer1, 2097536, 12582912, 131067);
+        androidx.compose.runtime.internal.ComposableLambda content = app.feeder.repo.UiHelpers.composableLambda(composer1, -819892045, true, new Content());
+        app.compose.JavaCompose.Scaffold(null, null, (Function2) topBar, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L,
+                0L, (kotlin.jvm.functions.Function3) content, composer1, 2097536, 12582912, 131067);
         boolean showDialog = (Boolean) showCancelDialog.getValue();
-        long id = boardState(uiState).board.getId();
+        long id = boardState(uiState).generalBoard.getId();
         Integer[] messages = new Integer[2];
         Integer emptyMessage = ace.jun.feeder.R.string.empty;
         // Id -1 selects the write wording and any other id selects the edit wording. The top bar
@@ -461,7 +461,7 @@ public final class GeneralBoardEditViewKt {
             messages[0] = emptyMessage;
             messages[1] = ace.jun.feeder.R.string.cancel_edit;
         }
-        List messageList = d5.b_2.j(messages);
+        List messageList = kotlin.collections.CollectionsKt.listOf(messages);
         composer1.startReplaceableGroup(-3686930);
         boolean dialogChanged = composer1.changed(showCancelDialog);
         Object onDismiss = composer1.rememberedValue();
@@ -487,7 +487,7 @@ public final class GeneralBoardEditViewKt {
                 Boolean off = Boolean.FALSE;
                 resize.invoke(off);
                 showCancelDialog.setValue(off);
-                navHostController.o();
+                navHostController.popBackStack();
                 return Unit.INSTANCE;
             }
 
@@ -500,7 +500,7 @@ public final class GeneralBoardEditViewKt {
         // Same balanced-group pattern as the sheet. The message flag is cleared right after the
         // toast so that later recompositions do not show it again. Duration 1 is
         // Toast.LENGTH_LONG.
-        if (((SimpleMessageState) toast.getValue()).show) {
+        if (((SimpleMessageState) toast.getValue()).isShow) {
             composer1.startReplaceableGroup(31650361);
             Toast.makeText(composer1.consume(localContext), ((SimpleMessageState) toast.getValue()).message, 1).show();
             viewModel.setLoginMessage(false, "");
@@ -510,70 +510,70 @@ public final class GeneralBoardEditViewKt {
         composer1.endReplaceableGroup();
         // Dispatch is by ordinal, so reordering the status enum changes which branch runs. 0
         // leaves after a write, 1 leaves after an edit, and any other value stays on this screen.
-        int ordinal = ((GeneralBoardState) uiState.getValue()).status.ordinal();
+        int ordinal = ((GeneralBoardState) uiState.getValue()).finished.ordinal();
         if (ordinal != 0) {
             if (ordinal == 1) {
                 // editMode is reset to NOT before any result is written and before
                 // navHostController.o() runs.
                 viewModel.editMode.setValue(notMode);
                 String entryPoint = viewModel.entryPoint;
-                androidx.lifecycle.d0_2 savedStateHandle;
+                androidx.lifecycle.SavedStateHandle savedStateHandle;
                 Object result;
                 String key;
                 // hand the edit result back to the screen this one was opened from
                 if (Intrinsics.areEqual(entryPoint, "GENERAL_BOARD_FROM_LIST")) {
-                    androidx.navigation.k_2 entry = navHostController.i();
+                    androidx.navigation.NavBackStackEntry entry = navHostController.getPreviousBackStackEntry();
                     if (entry != null) {
-                        savedStateHandle = entry.b();
+                        savedStateHandle = entry.getSavedStateHandle();
                         if (savedStateHandle != null) {
-                            savedStateHandle.b("KEY_EDIT_REFRESH", Boolean.TRUE);
-                            savedStateHandle.b("KEY_ID", ((GeneralBoardState) uiState.getValue()).board.getId());
-                            savedStateHandle.b("KEY_CONTENTS",
-                                    ((GeneralBoardState) uiState.getValue()).board.getContents());
+                            savedStateHandle.set("KEY_EDIT_REFRESH", Boolean.TRUE);
+                            savedStateHandle.set("KEY_ID", ((GeneralBoardState) uiState.getValue()).generalBoard.getId());
+                            savedStateHandle.set("KEY_CONTENTS",
+                                    ((GeneralBoardState) uiState.getValue()).generalBoard.getContents());
                             // ArrayList.remove(Object) drops only the first "add" entry.
                             // KEY_IMAGE_PATH is then null when no other entry remains; for example
                             // ["add"] gives null.
-                            List images = jb.p_2.f0(((GeneralBoardState) uiState.getValue()).images);
+                            List images = kotlin.collections.CollectionsKt.toMutableList((Collection) ((GeneralBoardState) uiState.getValue()).imageItems);
                             ((ArrayList) images).remove("add");
-                            result = !jb.p_2.d0(images).isEmpty()
-                                    ? jb.p_2.J(((GeneralBoardState) uiState.getValue()).images).toString()
+                            result = !kotlin.collections.CollectionsKt.toList(images).isEmpty()
+                                    ? kotlin.collections.CollectionsKt.first(((GeneralBoardState) uiState.getValue()).imageItems).toString()
                                     : null;
                             key = "KEY_IMAGE_PATH";
-                            savedStateHandle.b(key, result);
+                            savedStateHandle.set(key, result);
                         }
                     }
                 } else if (Intrinsics.areEqual(entryPoint, "GENERAL_BOARD_FROM_DETAIL")) {
-                    androidx.navigation.k_2 entry = navHostController.i();
+                    androidx.navigation.NavBackStackEntry entry = navHostController.getPreviousBackStackEntry();
                     if (entry != null) {
-                        savedStateHandle = entry.b();
+                        savedStateHandle = entry.getSavedStateHandle();
                         if (savedStateHandle != null) {
-                            savedStateHandle.b("KEY_DETAIL_REFRESH", Boolean.TRUE);
-                            savedStateHandle.b("KEY_DETAIL_CONTENTS",
-                                    ((GeneralBoardState) uiState.getValue()).board.getContents());
+                            savedStateHandle.set("KEY_DETAIL_REFRESH", Boolean.TRUE);
+                            savedStateHandle.set("KEY_DETAIL_CONTENTS",
+                                    ((GeneralBoardState) uiState.getValue()).generalBoard.getContents());
                             // Unlike the list entry point, this one stores the filtered list
                             // itself, and that list may be empty.
-                            List images = jb.p_2.f0(((GeneralBoardState) uiState.getValue()).images);
+                            List images = kotlin.collections.CollectionsKt.toMutableList((Collection) ((GeneralBoardState) uiState.getValue()).imageItems);
                             ((ArrayList) images).remove("add");
-                            result = jb.p_2.d0(images);
+                            result = kotlin.collections.CollectionsKt.toList(images);
                             key = "KEY_DETAIL_IMAGE_ITEMS";
-                            savedStateHandle.b(key, result);
+                            savedStateHandle.set(key, result);
                         }
                     }
                 }
-                navHostController.o();
+                navHostController.popBackStack();
             }
         } else {
             viewModel.editMode.setValue(notMode);
-            androidx.navigation.k_2 entry = navHostController.i();
+            androidx.navigation.NavBackStackEntry entry = navHostController.getPreviousBackStackEntry();
             if (entry != null) {
-                androidx.lifecycle.d0_2 savedStateHandle = entry.b();
+                androidx.lifecycle.SavedStateHandle savedStateHandle = entry.getSavedStateHandle();
                 if (savedStateHandle != null) {
-                    savedStateHandle.b("KEY_WRITE_REFRESH", Boolean.TRUE);
+                    savedStateHandle.set("KEY_WRITE_REFRESH", Boolean.TRUE);
                 }
             }
-            navHostController.o();
+            navHostController.popBackStack();
         }
-        SettingsKt.LoadingOverlay(((ProgressState) loading.getValue()).loading, 0, composer1, 0, 2);
+        SettingsKt.LoadingOverlay(((ProgressState) loading.getValue()).isShow, 0, composer1, 0, 2);
         composer1.startReplaceableGroup(-3686930);
         boolean backChanged = composer1.changed(showCancelDialog);
         Object onBack = composer1.rememberedValue();
@@ -595,7 +595,7 @@ public final class GeneralBoardEditViewKt {
         composer1.endReplaceableGroup();
         // onBack only raises the cancel dialog. Leaving the screen happens in ConfirmCancel after
         // confirmation.
-        n0.e_2.a(false, (Function0) onBack, composer1, 0, 1);
+        androidx.activity.compose.BackHandlerKt.BackHandler(false, (Function0) onBack, composer1, 0, 1);
         ScopeUpdateScope scope = composer1.endRestartGroup();
         if (scope != null) {
             final class ScreenRestart extends Lambda implements Function2 {
@@ -645,19 +645,19 @@ public final class GeneralBoardEditViewKt {
         if ((dirty & 0x16db ^ 0x492) == 0 && composer1.getSkipping()) {
             composer1.skipToGroupEnd();
         } else {
-            androidx.compose.ui.Modifier.a_2 modifierCompanion = androidx.compose.ui.Modifier.a_2.t;
-            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.h(modifierCompanion, 0.0F, 1);
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifierCompanion, 1.0F);
             composer1.startReplaceableGroup(-1113031299);
-            androidx.compose.foundation.layout.Arrangement.l_2 top = androidx.compose.foundation.layout.Arrangement.d;
-            g2.a_2.b_2 start = g2.a_2.a_3.m;
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = i1.q_2.a(top, start, composer1, 0);
+            androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+            androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, start, composer1, 0);
             composer1.startReplaceableGroup(1376089335);
-            o3.b_2 density = composer1.consume(androidx.compose.ui.platform.h0_2.e_4);
-            androidx.compose.ui.unit.LayoutDirection layoutDirection = composer1.consume(androidx.compose.ui.platform.h0_2.i_3);
-            Function0<x2.a_2> nodeFactory = x2.a_2.a_3.b_4;
-            sb.q_2<androidx.compose.runtime.SkippableUpdater<x2.a_2>, Composer, Integer, Unit> materializer = androidx.compose.ui.layout.LayoutKt.b(fillMaxSize);
-            if (!(composer1.getApplier() instanceof u1.d_2)) {
-                c.w0_2.h();
+            androidx.compose.ui.unit.Density density = composer1.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+            androidx.compose.ui.unit.LayoutDirection layoutDirection = composer1.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
+            Function0<androidx.compose.ui.node.ComposeUiNode> nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, Composer, Integer, Unit> materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(fillMaxSize);
+            if (!(composer1.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer1.startReusableNode();
@@ -667,24 +667,23 @@ public final class GeneralBoardEditViewKt {
                 composer1.useNode();
             }
             composer1.disableReusing();
-            androidx.compose.runtime.Updater.b(composer1, measurePolicy, x2.a_2.a_3.e);
-            androidx.compose.runtime.Updater.b(composer1, density, x2.a_2.a_3.d_4);
-            androidx.compose.runtime.SkippableUpdater updater = LayoutHelpers.applyLayoutDirection(composer1, layoutDirection, x2.a_2.a_3.f, composer1,
+            app.compose.JavaCompose.updaterSet(composer1, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.compose.JavaCompose.updaterSet(composer1, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
+            androidx.compose.runtime.SkippableUpdater updater = NodeBuilder.applyLayoutDirection(composer1, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection(), composer1,
                     "composer", composer1);
             Integer integer = 0;
-            ((b2.b_2) (Object) materializer).H(updater, composer1, integer);
+            materializer.invoke(updater, composer1, integer);
             composer1.startReplaceableGroup(2058660585);
             composer1.startReplaceableGroup(276693241);
-            androidx.compose.foundation.layout.LayoutWeightImpl weight = new androidx.compose.foundation.layout.LayoutWeightImpl(1.0F, true, androidx.compose.ui.platform.t0_2.a_5);
-            modifierCompanion.r(weight);
+            androidx.compose.ui.Modifier weight = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.weight(modifierCompanion, 1.0F, true);
             // dirty & 0x70 passes the onContentsChange slot straight through, because it is the
             // second parameter in both functions. The slot for board comes from
             // GeneralBoard.$stable shifted into 0x380. Defaults 0 means modifier is always
             // supplied here.
-            ContentEditor(weight, onContentsChange, state.board, composer1,
+            ContentEditor(weight, onContentsChange, state.generalBoard, composer1,
                     dirty & 0x70 | GeneralBoard.$stable << 6, 0);
-            o1.b0_2.a(null, 0L, 0.0F, 0.0F, composer1, 0, 15);
-            List<Object> images = state.images;
+            app.board.BoardJavaCompose.Divider(composer1, 0);
+            List<Object> images = state.imageItems;
             // Shifting by 3 moves each slot one parameter to the left, which matches ImageGrid's
             // parameter order. The 0x380 bits of onRemoveImage land in 0x70 and the 0x1c00 bits of
             // onImageSelected land in 0x380, so an unchanged 128 becomes 16. The first slot is

@@ -9,18 +9,18 @@ import java.util.List;
 import java.util.Objects;
 
 // Action to remove an image from the list
-public final class RemoveImageAction extends tb.j_2 implements sb.l_2 {
+public final class RemoveImageAction extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
     /**
      * Only a String argument works; any other type fails the cast below with ClassCastException.
      */
     @Override
     public Object invoke(Object p0) {
         String imagePath = (String) p0;
-        kotlin.jvm.internal.Intrinsics.f(imagePath, "p0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(imagePath, "p0");
         // The receiver held in u must be the view model given to the constructor.
-        GeneralBoardEditViewModel viewModel = (GeneralBoardEditViewModel) u;
+        GeneralBoardEditViewModel viewModel = (GeneralBoardEditViewModel) receiver;
         Objects.requireNonNull(viewModel);
-        kotlin.jvm.internal.Intrinsics.f(imagePath, "imagePath");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(imagePath, "imagePath");
         viewModel.fileNames.remove(imagePath);
         Iterator<GeneralBoardImageInfo> it = viewModel.imageInfos.iterator();
         Object found;
@@ -32,7 +32,7 @@ public final class RemoveImageAction extends tb.j_2 implements sb.l_2 {
             found = it.next();
             // Only the first imageInfo whose url matches imagePath is taken. The loop leaves found
             // null when nothing matches.
-            if (kotlin.jvm.internal.Intrinsics.a(((GeneralBoardImageInfo) found).getUrl(), imagePath)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(((GeneralBoardImageInfo) found).getUrl(), imagePath)) {
                 break;
             }
         }
@@ -41,16 +41,16 @@ public final class RemoveImageAction extends tb.j_2 implements sb.l_2 {
         if (generalBoardImageInfo != null) {
             viewModel.deletedImageIds.add(Integer.valueOf(generalBoardImageInfo.getId()));
         }
-        fc.s0_2 stateFlowImpl = viewModel.actions;
-        List list = jb.p_2.f0((Collection) stateFlowImpl.getValue());
+        kotlinx.coroutines.flow.MutableStateFlow stateFlowImpl = viewModel.actions;
+        List list = kotlin.collections.CollectionsKt.toMutableList((Collection) stateFlowImpl.getValue());
         // imagePath is typed String, so List.remove(Object) runs, and only the first equal entry
         // is dropped.
         list.remove(imagePath);
-        stateFlowImpl.setValue(jb.p_2.d0(list));
+        stateFlowImpl.setValue(kotlin.collections.CollectionsKt.toList(list));
         viewModel.fileNames.toString();
         viewModel.imageInfos.toString();
         viewModel.deletedImageIds.toString();
-        return kotlin.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public RemoveImageAction(Object obj) {

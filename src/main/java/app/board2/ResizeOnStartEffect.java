@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /** Turns window resizing on once the edit screen enters composition. */
 @DebugMetadata(c = "ace.jun.feeder.ui.board.general_board.GeneralBoardEditViewKt$GeneralBoardEditScreen$1$1", f = "GeneralBoardEditView.kt", l = {}, m = "invokeSuspend")
-public final class ResizeOnStartEffect extends SuspendLambda implements Function2 {
+public final class ResizeOnStartEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1<Boolean, Unit> resize;
 
     @Override

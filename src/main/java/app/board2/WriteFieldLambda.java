@@ -38,7 +38,7 @@ public final class WriteFieldLambda extends Lambda implements Function2 {
             }
         }
 
-        TextKt.text(StringResources_androidKt.getString(R.string.board_write_field, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 64, 65534);
+        app.compose.JavaCompose.Text(StringResources_androidKt.stringResource(R.string.board_write_field, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 64, 65534);
         return Unit.INSTANCE;
     }
 }
