@@ -1,0 +1,142 @@
+package app.board
+
+import ace.jun.feeder.MainActivity2
+import ace.jun.feeder.testing.AppStateRule
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.assertIsEnabled
+import androidx.compose.ui.test.assertIsNotEnabled
+import androidx.compose.ui.test.hasScrollToNodeAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextClearance
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.printToString
+import org.junit.AfterClass
+import org.junit.BeforeClass
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Job 16, writing and editing a general-board post (logged in as farmer1) from the Info tab's
+ * general board page: the write button opens GENERAL_BOARD_EDIT_ROUTE/-1/ /GENERAL_BOARD_FROM_LIST,
+ * save registers the post (bbs/regist) and the list shows it; a post's edit (from its detail's
+ * menu) is saved with bbs/modify and the detail shows the new text. The screen's own check: save
+ * stays disabled while the text is blank.
+ */
+@RunWith(RobolectricTestRunner::class)
+class GeneralBoardWriteTest {
+    companion object {
+        @JvmStatic @BeforeClass fun start() = BoardTestSupport.startServer()
+        @JvmStatic @AfterClass fun stop() = BoardTestSupport.stopServer()
+    }
+
+    @get:Rule(order = Int.MIN_VALUE)
+    val appState = AppStateRule()
+
+    @get:Rule
+    val compose = createAndroidComposeRule<MainActivity2>()
+
+    private fun waitUntil(what: String, done: () -> Boolean) {
+        try {
+            compose.waitUntil(20_000) {
+                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
+                done()
+            }
+        } catch (e: Throwable) {
+            println(compose.onRoot().printToString())
+            throw AssertionError("timed out waiting for $what", e)
+        }
+    }
+
+    private fun shown(text: String) = compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()
+
+    private val button = SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button)
+
+    /** Info tab, general board page, farmer1 logged in; waits for the server's posts. */
+    private fun openGeneralBoard() {
+        BoardTestSupport.logIn("farmer1")
+        compose.waitForIdle()
+        compose.onNodeWithText("general_board").performClick()
+        // post 1 (farmer1's), scrolled into view (a post written by the other test comes first)
+        waitUntil("the posts") { scrolledTo("건강한 송아지가 태어났어요") }
+    }
+
+    /** Scrolls the list on the page in view to the post showing [text]; true once it is shown. */
+    private fun scrolledTo(text: String): Boolean {
+        val width = compose.onRoot().fetchSemanticsNode().boundsInRoot.width
+        val list = SemanticsMatcher.keyIsDefined(SemanticsProperties.VerticalScrollAxisRange) and hasScrollToNodeAction() and
+            SemanticsMatcher("on the page in view") { it.positionInRoot.x >= 0f && it.positionInRoot.x < width }
+        return runCatching { compose.onNode(list).performScrollToNode(hasText(text, substring = true)) }.isSuccess && shown(text)
+    }
+
+    /** The top bar's write button: on the general board page the bar holds write, then search. */
+    private fun clickWrite() {
+        val tabsTop = compose.onNodeWithText("general_board").fetchSemanticsNode().boundsInRoot.top
+        val width = compose.onRoot().fetchSemanticsNode().boundsInRoot.width
+        val bar = compose.onAllNodes(button).fetchSemanticsNodes().withIndex()
+            .filter { it.value.boundsInRoot.bottom <= tabsTop && it.value.boundsInRoot.left >= 0f && it.value.boundsInRoot.left < width }
+            .sortedBy { it.value.boundsInRoot.left }
+        compose.onAllNodes(button)[bar[bar.size - 2].index].performClick()
+        waitUntil("the write screen") { compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    @Test
+    fun aNewPostIsRegisteredAndListed_blankTextCannotBeSaved() {
+        openGeneralBoard()
+        clickWrite()
+        // blank: save is disabled (the screen's own check)
+        compose.onNode(button and hasText("save")).assertIsNotEnabled()
+        compose.onNode(hasSetTextAction()).performTextInput("새로 산 사료 후기입니다")
+        compose.onNode(button and hasText("save")).assertIsEnabled().performClick()
+        // back on the list, which reloads from the server (bbs/list) with the new post
+        waitUntil("the new post in the list") {
+            compose.onAllNodes(button and hasText("save")).fetchSemanticsNodes().isEmpty() && scrolledTo("새로 산 사료 후기입니다")
+        }
+        // registered by farmer1 (bbs/regist)
+        val list = kotlinx.coroutines.runBlocking {
+            BoardTestSupport.component().programRepository.get().apiService
+                .getBoardList(hashMapOf<String, Any>("user_id" to "farmer1", "pageIndex" to 1, "recodeSize" to 10)).items
+        }
+        org.junit.Assert.assertTrue(list.any { it.contents == "새로 산 사료 후기입니다" && it.regId == "farmer1" })
+    }
+
+    @Test
+    fun editingAPostSendsTheModification() {
+        openGeneralBoard()
+        compose.onAllNodesWithText("건강한 송아지가 태어났어요", substring = true).onFirst().performClick()
+        waitUntil("the post's detail") { shown("축하드립니다!") }
+        // the own post's menu (the header's more button), then edit
+        val header = compose.onNodeWithText("첫 송아지 출산했습니다").fetchSemanticsNode().boundsInRoot
+        val menu = compose.onAllNodes(button).fetchSemanticsNodes().withIndex()
+            .filter { it.value.boundsInRoot.top >= header.top - 60 && it.value.boundsInRoot.bottom <= header.bottom + 60 }
+            .maxByOrNull { it.value.boundsInRoot.left }!!.index
+        compose.onAllNodes(button)[menu].performClick()
+        waitUntil("the menu") { shown("edit_board") }
+        compose.onNodeWithText("edit_board").performClick()
+        waitUntil("the edit screen") { compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNode(hasSetTextAction()).performTextClearance()
+        compose.onNode(hasSetTextAction()).performTextInput("송아지가 잘 크고 있어요")
+        compose.onNode(button and hasText("save")).performClick()
+        // back on the detail with the modified text (bbs/modify, then the detail's refresh)
+        waitUntil("the modified post") {
+            compose.onAllNodes(button and hasText("save")).fetchSemanticsNodes().isEmpty() && shown("송아지가 잘 크고 있어요")
+        }
+        // and on the server: post 1 (bbs/detail through the app's own repository) holds the new text
+        val onServer = kotlinx.coroutines.runBlocking {
+            BoardTestSupport.component().programRepository.get().getGeneralBoardDetail("farmer1", 1).contents
+        }
+        org.junit.Assert.assertEquals("송아지가 잘 크고 있어요", onServer)
+    }
+}
