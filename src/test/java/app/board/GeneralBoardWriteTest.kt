@@ -139,4 +139,22 @@ class GeneralBoardWriteTest {
         }
         org.junit.Assert.assertEquals("송아지가 잘 크고 있어요", onServer)
     }
+
+    /** EditOrLoginAction's gate: a guest's write button opens the login screen, not the write screen. */
+    @Test
+    fun aGuestsWriteButtonOpensTheLoginScreen() {
+        compose.waitForIdle()
+        compose.onNodeWithText("general_board").performClick()
+        waitUntil("the posts") { scrolledTo("건강한 송아지가 태어났어요") }
+        val tabsTop = compose.onNodeWithText("general_board").fetchSemanticsNode().boundsInRoot.top
+        val width = compose.onRoot().fetchSemanticsNode().boundsInRoot.width
+        val bar = compose.onAllNodes(button).fetchSemanticsNodes().withIndex()
+            .filter { it.value.boundsInRoot.bottom <= tabsTop && it.value.boundsInRoot.left >= 0f && it.value.boundsInRoot.left < width }
+            .sortedBy { it.value.boundsInRoot.left }
+        compose.onAllNodes(button)[bar[bar.size - 2].index].performClick()
+        compose.waitForIdle()
+        org.junit.Assert.assertEquals(ace.jun.feeder.LoginActivity::class.java.name,
+            shadowOf(compose.activity).nextStartedActivity?.component?.className)
+        org.junit.Assert.assertTrue(compose.onAllNodes(button and hasText("save")).fetchSemanticsNodes().isEmpty())
+    }
 }
