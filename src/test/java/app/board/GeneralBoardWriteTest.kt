@@ -157,4 +157,57 @@ class GeneralBoardWriteTest {
             shadowOf(compose.activity).nextStartedActivity?.component?.className)
         org.junit.Assert.assertTrue(compose.onAllNodes(button and hasText("save")).fetchSemanticsNodes().isEmpty())
     }
+
+    /**
+     * A photo from the gallery: the add tile opens the photo sheet, the gallery asks for an image
+     * (GetContent), the picked picture goes through the crop route and back into the grid, and the
+     * post is registered with it (bbs/regist multipart; bbs/img/list then lists one image).
+     */
+    @Test
+    fun aPhotoFromTheGalleryIsCroppedAndRegisteredWithThePost() {
+        val activity = compose.activity
+        val source = java.io.File(activity.cacheDir, "board_photo.png")
+        val image = android.graphics.Bitmap.createBitmap(800, 600, android.graphics.Bitmap.Config.ARGB_8888)
+        image.eraseColor(android.graphics.Color.BLUE)
+        source.outputStream().use { image.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
+
+        openGeneralBoard()
+        clickWrite()
+        compose.onNode(hasSetTextAction()).performTextInput("사진 한 장 올립니다")
+        // the grid's add tile: the bottom-most button
+        val buttons = compose.onAllNodes(button)
+        val add = buttons.fetchSemanticsNodes().withIndex().maxByOrNull { it.value.boundsInRoot.top }!!.index
+        buttons[add].performClick()
+        waitUntil("the photo sheet") { shown("갤러리") }
+        // the sheet's gallery button (left of the camera one)
+        val gallery = compose.onAllNodes(button).fetchSemanticsNodes().withIndex()
+            .filter { n -> compose.onAllNodesWithText("갤러리").fetchSemanticsNodes().any { it.root == n.value.root } }
+            .minByOrNull { it.value.boundsInRoot.left }!!.index
+        compose.onAllNodes(button)[gallery].performClick()
+        compose.waitForIdle()
+        val request = shadowOf(activity).nextStartedActivityForResult
+        org.junit.Assert.assertEquals(android.content.Intent.ACTION_GET_CONTENT, request.intent.action)
+        shadowOf(activity).receiveResult(request.intent, android.app.Activity.RESULT_OK,
+            android.content.Intent().setData(android.net.Uri.fromFile(source)))
+        // the crop route, then back on the write screen
+        waitUntil("the crop screen") { compose.onAllNodes(androidx.compose.ui.test.hasTestTag("crop_done")).fetchSemanticsNodes().isNotEmpty() }
+        repeat(10) { shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)); compose.waitForIdle() }
+        compose.onNode(androidx.compose.ui.test.hasTestTag("crop_done")).performClick()
+        waitUntil("the write screen with the photo") {
+            compose.onAllNodes(androidx.compose.ui.test.hasTestTag("crop_done")).fetchSemanticsNodes().isEmpty() &&
+                compose.onAllNodes(button and hasText("save")).fetchSemanticsNodes().isNotEmpty() &&
+                compose.onAllNodes(button).fetchSemanticsNodes().size > 3
+        }
+        compose.onNode(button and hasText("save")).performClick()
+        waitUntil("the new post in the list") {
+            compose.onAllNodes(button and hasText("save")).fetchSemanticsNodes().isEmpty() && scrolledTo("사진 한 장 올립니다")
+        }
+        val repo = BoardTestSupport.component().programRepository.get()
+        val images = kotlinx.coroutines.runBlocking {
+            val post = repo.apiService.getBoardList(hashMapOf<String, Any>("user_id" to "farmer1", "pageIndex" to 1, "recodeSize" to 10))
+                .items.first { it.contents == "사진 한 장 올립니다" }
+            repo.getBoardImageList(post.id.toInt())
+        }
+        org.junit.Assert.assertEquals(1, images.size)
+    }
 }
