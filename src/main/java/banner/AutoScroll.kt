@@ -5,13 +5,15 @@ import app.feeder.repo.getBannerList
 import app.ui.LoadState
 import kotlinx.coroutines.delay
 
-/** Time each banner stays before the carousel moves on. */
+/** Time each banner stays before the carousel moves on (app.banner.PagerAutoScroll). */
 const val AUTO_SCROLL_MILLIS = 3000L
 
 /**
- * Loads the banners (refresh drops the cached list first), then moves the carousel to the next
- * banner every [AUTO_SCROLL_MILLIS], back to the first after the last. A failed load leaves the
- * state Loading, as the other Info-tab loads do.
+ * The view model's start job, as its caller names it: loads the banners (refresh drops the cached
+ * list first) and marks the state Success. The carousel moves on in the screen: BigBannerScreen
+ * launches app.banner.PagerAutoScroll on its pager and hands that job and the page to
+ * BigBannerState.onPositionChange, which keeps only the latest one. A failed load leaves the state
+ * Loading, as the other Info-tab loads do.
  */
 suspend fun BigBannerViewModel.autoScroll(refresh: Boolean) {
     delay(1000)
@@ -21,12 +23,5 @@ suspend fun BigBannerViewModel.autoScroll(refresh: Boolean) {
         loadState.value = LoadState.Success(null)
     }.onFailure {
         it.message
-    }
-    while (true) {
-        delay(AUTO_SCROLL_MILLIS)
-        val count = banners.value.size
-        if (count > 1) {
-            position.value = (position.value + 1) % count
-        }
     }
 }

@@ -3,7 +3,9 @@
 package feed
 
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composable
@@ -20,7 +22,8 @@ import app.feed.refresh.RecommendFeedScreenKt
 @Composable
 fun FeedScreen(navController: NavHostController) {
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
-//PENDING        app.banner.BigBannerScreen.BigBanner(null, navController, null, currentComposer, 0, 5)
+        // the preview's banner size (PagerPreviewLambda): full width, 1.2 : 1
+        app.banner.BigBannerScreen.BigBanner(Modifier.fillMaxWidth().aspectRatio(1.2f), navController, null, currentComposer, 0, 4)
 //PENDING        app.feeder.newsrefresh.NewsComposables.NewsRoute(null, navController, null, currentComposer, 0, 5)
         RecommendFeedScreenKt.RecommendFeedRoute(null, navController, null, currentComposer, 0, 5)
     }

@@ -14,6 +14,10 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.layout.ContentScale;
+import com.google.accompanist.pager.PagerScope;
+import coil.ImageLoader;
+import coil.compose.ImagePainter;
+import coil.request.ImageRequest;
 
 /**
  * Draws one pager page: the banner at index page as a clickable image.
@@ -28,7 +32,7 @@ public final class BannerPagerItemLambda extends Lambda implements Function4 {
     }
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        f8.f_2 pagerScope = (f8.f_2) obj;
+        PagerScope pagerScope = (PagerScope) obj;
         int page = ((Number) obj2).intValue();
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
         int changed = ((Number) obj4).intValue();
@@ -37,7 +41,7 @@ public final class BannerPagerItemLambda extends Lambda implements Function4 {
         Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
         // Skip the page when its inputs did not change
         if (((((changed & 0x70) == 0 ?
-                changed | (composer.j(page) ?
+                changed | (composer.changed(page) ?
                         0x20 :
                         0x10) : changed) & 0x2d1) ^ 0x90) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -48,19 +52,19 @@ public final class BannerPagerItemLambda extends Lambda implements Function4 {
                 String imgUrl = banner.getImgUrl();
                 composer.startReplaceableGroup(604400049);
                 Function3 list = null;
-                ContentScale alignment = ContentScale.a_2.b;
-                o6.d_2 contentScale = o6.d_2.b;
-                l6.e_2 imageLoader = o6.c_2.a(o6.i_2.a, composer);
+                ContentScale alignment = ContentScale.Companion.getCrop();
+                ImagePainter.ExecuteCallback contentScale = ImagePainter.ExecuteCallback.Default;
+                ImageLoader imageLoader = InfoJavaCompose.currentImageLoader(composer, 0);
 
                 composer.startReplaceableGroup(604401818);
-                w6.i_2.a_2 builder = new w6.i_2.a_2(composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()));
-                builder.c = imgUrl;
-                builder.b(true);
+                ImageRequest.Builder builder = new ImageRequest.Builder(composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()));
+                builder.data(imgUrl);
+                builder.crossfade(true);
 
                 // The painter call also closes the two groups opened above with f.
-                o6.e_2 imagePainter = ImagePainterHelper.createImagePainter(builder, imageLoader, contentScale,
+                ImagePainter imagePainter = ImagePainterHelper.createImagePainter(builder, imageLoader, contentScale,
                         composer, 0);
-                androidx.compose.ui.Modifier modifier = SizeKt.h(androidx.compose.ui.Modifier.Companion, 0.0F, 1);
+                androidx.compose.ui.Modifier modifier = SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
                 Function2<String, String, Unit> function2 = this.onBannerClick;
                 composer.startReplaceableGroup(-3686552);
                 // Non-short-circuit | keeps both K calls running each pass; a new lambda is stored
@@ -74,8 +78,8 @@ public final class BannerPagerItemLambda extends Lambda implements Function4 {
                 }
                 // Closes the group opened with -3686552 before the remember check.
                 composer.endReplaceableGroup();
-                androidx.compose.ui.Modifier clickableModifier = ClickableKt.d(modifier, false, null, null, (Function0) remembered, 7);
-                ImageKt.a(imagePainter, null, clickableModifier, null, alignment,
+                androidx.compose.ui.Modifier clickableModifier = InfoJavaCompose.clickable(modifier, false, null, null, (Function0) remembered, 7);
+                ImageKt.Image(imagePainter, null, clickableModifier, null, alignment,
                         0.0F, null, composer, 48, 104);
             }
         }

@@ -12,13 +12,13 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class BigBannerContentLambda extends Lambda implements Function2 {
     public final androidx.compose.ui.Modifier modifier;
-    public final f8.h_2 state;
+    public final com.google.accompanist.pager.PagerState state;
     public final List<BigBanner> banners;
     public final Function2<String, String, Unit> onBannerClick;
     public final int changed;
     public final int mask;
 
-    public BigBannerContentLambda(androidx.compose.ui.Modifier modifier, f8.h_2 r2, List<BigBanner> list,
+    public BigBannerContentLambda(androidx.compose.ui.Modifier modifier, com.google.accompanist.pager.PagerState r2, List<BigBanner> list,
                                   Function2<? super String, ? super String, Unit> function2,
                                   int changed, int mask) {
         super(2);

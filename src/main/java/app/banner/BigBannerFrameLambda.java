@@ -9,10 +9,10 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class BigBannerFrameLambda extends Lambda implements Function2 {
     public final androidx.compose.ui.Modifier modifier;
-    public final f8.h_2 state;
+    public final com.google.accompanist.pager.PagerState state;
     public final int changed;
     public final int mask;
-    public BigBannerFrameLambda(androidx.compose.ui.Modifier modifier, f8.h_2 r2, int changed, int mask) {
+    public BigBannerFrameLambda(androidx.compose.ui.Modifier modifier, com.google.accompanist.pager.PagerState r2, int changed, int mask) {
         super(2);
         this.modifier = modifier;
         this.state = r2;

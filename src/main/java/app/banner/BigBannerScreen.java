@@ -35,7 +35,6 @@ import androidx.navigation.Navigator;
 import app.feeder.repo.ModifierUtils;
 import app.feeder.repo.UiHelpers;
 
-import app.layout.LayoutUpdates;
 
 import app.ui.LoadState;
 import app.ui.LoadStateViews;
@@ -51,7 +50,13 @@ import androidx.compose.ui.text.TextStyle;
 
 import kotlinx.coroutines.Job;
 
-import androidx.compose.foundation.layout.VerticalAlignModifier;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import com.google.accompanist.pager.PagerState;
+import com.google.accompanist.pager.PagerStateKt;
+import app.compose.AccompanistJavaCompose;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 
 import kotlin.Unit;
@@ -182,12 +187,12 @@ public final class BigBannerScreen {
             BigBannerViewModel bigBannerViewModel = (BigBannerViewModel) viewModel;
             State bannerState = SnapshotStateKt.collectAsState(bigBannerViewModel.bannerStateFlow, null, composer, 0, 1);
             // A pending refresh cancels the running load and starts a new one.
-            if (isVisible2.b()) {
+            if (isVisible2.isRefreshing()) {
                 Job loadJob = bigBannerViewModel.loadJob;
                 if (loadJob != null) {
-                    loadJob.d(null);
+                    loadJob.cancel((java.util.concurrent.CancellationException) null);
                 }
-                ViewModelUtilKt.launch(bigBannerViewModel, new LoadBanners(bigBannerViewModel, true, null));
+                ViewModelUtilKt.launchDefault(bigBannerViewModel, new LoadBanners(bigBannerViewModel, true, null));
             }
             // The local class below needs an effectively final copy, since navController2 is
             // assigned in several branches.
@@ -214,28 +219,28 @@ public final class BigBannerScreen {
                             id = Integer.parseInt(link);
                             builder = new StringBuilder();
                             route = "NOTICE_BOARD_DETAIL_ROUTE/";
-                            NavController.navigate$default(target, builder.append(route).append(id).toString(), null, null, 6, null);
+                            target.navigate(builder.append(route).append(id).toString(), null, null);
                             break;
                         case "B":
                             target = clickNavController;
                             id = Integer.parseInt(link);
                             builder = new StringBuilder();
                             route = "GENERAL_BOARD_DETAIL_ROUTE/";
-                            NavController.navigate$default(target, builder.append(route).append(id).toString(), null, null, 6, null);
+                            target.navigate(builder.append(route).append(id).toString(), null, null);
                             break;
                         case "C":
                             target = clickNavController;
                             id = Integer.parseInt(link);
                             builder = new StringBuilder();
                             route = "GRADE_BOARD_DETAIL_ROUTE/";
-                            NavController.navigate$default(target, builder.append(route).append(id).toString(), null, null, 6, null);
+                            target.navigate(builder.append(route).append(id).toString(), null, null);
                             break;
                         case "D":
                             target = clickNavController;
                             id = Integer.parseInt(link);
                             builder = new StringBuilder();
                             route = "ORDER_PRODUCT_DETAIL_ROUTE/";
-                            NavController.navigate$default(target, builder.append(route).append(id).toString(), null, null, 6, null);
+                            target.navigate(builder.append(route).append(id).toString(), null, null);
                             break;
                         case "E":
                             ViewUtils.openUrl(context, link, true);
@@ -324,8 +329,7 @@ public final class BigBannerScreen {
             } else {
                 composer.startDefaults();
                 if (modifierDefault != 0) {
-                    int modifierCompanion = androidx.compose.ui.Modifier.d;
-                    modifier2 = androidx.compose.ui.Modifier.Companion;
+                                        modifier2 = androidx.compose.ui.Modifier.Companion;
                 }
                 if (stateDefault != 0) {
                     bigBannerState2 = new BigBannerState(null, 0, null, null, 15);
@@ -335,7 +339,7 @@ public final class BigBannerScreen {
                 }
                 composer.endDefaults();
             }
-            LoadState loadState = bigBannerState2.loadState;
+            LoadState loadState = bigBannerState2.viewState;
             // Effectively final copies for the local classes below.
             androidx.compose.ui.Modifier contentModifier = modifier2;
             int contentDirty = dirty;
@@ -358,7 +362,7 @@ public final class BigBannerScreen {
                     super(2);
                 }
             }
-            b2.a_2 logoContent = ComposableLambdaKt.composableLambda(composer, -819890267, true, new LogoContent());
+            androidx.compose.runtime.internal.ComposableLambda logoContent = ComposableLambdaKt.composableLambda(composer, -819890267, true, new LogoContent());
             final class FallbackLogoContent extends kotlin.jvm.internal.Lambda implements Function2 {
                 @Override
                 public Object invoke(Object o, Object o2) {
@@ -375,8 +379,8 @@ public final class BigBannerScreen {
                     super(2);
                 }
             }
-            b2.a_2 fallbackLogoContent = ComposableLambdaKt.composableLambda(composer, -819890179, true, new FallbackLogoContent());
-            BigBannerComposables composables = BigBannerComposables.INSTANCE;
+            androidx.compose.runtime.internal.ComposableLambda fallbackLogoContent = ComposableLambdaKt.composableLambda(composer, -819890179, true, new FallbackLogoContent());
+            BigBannerComposables composables = BigBannerComposables.instance;
             BigBannerState contentState = bigBannerState2;
             // Pager with its page indicator inside a box.
             final class PagerContent extends kotlin.jvm.internal.Lambda implements Function3 {
@@ -420,7 +424,7 @@ public final class BigBannerScreen {
                     contentComposer.disableReusing();
                     JavaCompose.updaterSet(contentComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                     JavaCompose.updaterSet(contentComposer, density, ComposeUiNode.Companion.getSetDensity());
-                    SkippableUpdater updater = LayoutUpdates.updateLayoutDirection(contentComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection(), contentComposer);
+                    SkippableUpdater updater = ComposerHelper.updateLayoutDirection(contentComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection(), contentComposer, "composer", contentComposer);
                     Integer materializerFlags = layoutFlags >> 3 & 0x70;
                     materializer.invoke(updater, contentComposer, materializerFlags);
                     contentComposer.startReplaceableGroup(2058660585);
@@ -428,7 +432,7 @@ public final class BigBannerScreen {
                     int sameBit = 2;
                     // With layoutFlags at 0 the left side is 2, so this branch always runs.
                     if ((layoutFlags >> 9 & 0xe & 0xb ^ 2) != 0 || !contentComposer.getSkipping()) {
-                        i1.l_2 boxScope = i1.l_2.a;
+                        BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                         // modifierFlags >> 6 is 0, so scopeFlags is always 6. Then 6 & 0x5b is 2
                         // and 2 ^ 0x12 is 0x10, so the test below always passes and its ternary
                         // never takes the comparison arm.
@@ -436,22 +440,22 @@ public final class BigBannerScreen {
                         if ((((scopeFlags & 0xe) == 0 ? scopeFlags | (contentComposer.changed(boxScope) ? 4 : sameBit) : scopeFlags) & 0x5b ^ 0x12) != 0 || !contentComposer.getSkipping()) {
                             // One pager state is shared by PageList and PageIndicator, so the
                             // indicator follows the page the list shows.
-                            f8.h_2 pagerState = f8.i_2.a(0, contentComposer, 1);
+                            PagerState pagerState = PagerStateKt.rememberPagerState(0, contentComposer, 0, 1);
                             // flags << 3 & 0x1c00 moves onClick's slot from bits 7 to 9 up to
                             // PageList's fourth slot, so 0x100 becomes 0x800. defaults 1 leaves
                             // PageList's modifier to its default.
                             BigBannerScreen.PageList(null, pagerState, state.banners, itemClick, contentComposer, flags << 3 & 0x1c00 | 0x200, 1);
-                            BigBannerScreen.PageIndicator(boxScope.b(androidx.compose.ui.Modifier.Companion, Alignment.Companion.getBottomEnd()), pagerState, contentComposer, 0, 0);
-                            Function2<Job, Integer, Unit> onPagerJob = state.onPagerJob;
+                            BigBannerScreen.PageIndicator(boxScope.align(androidx.compose.ui.Modifier.Companion, Alignment.Companion.getBottomEnd()), pagerState, contentComposer, 0, 0);
+                            Function2<Job, Integer, Unit> onPagerJob = state.onPositionChange;
                             Object remembered = RememberGroups.start(contentComposer, -723524056, -3687241);
-                            Object scopeHolder = remembered == androidx.compose.runtime.Composer.Companion.getEmpty() ? RememberedScopes.remember(EffectsKt.h(lb.h_2.t, contentComposer), contentComposer) : remembered;
+                            Object scopeHolder = remembered == androidx.compose.runtime.Composer.Companion.getEmpty() ? RememberedScopes.remember(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, contentComposer), contentComposer) : remembered;
                             contentComposer.endReplaceableGroup();
-                            kotlinx.coroutines.CoroutineScope coroutineScope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) scopeHolder).t;
+                            kotlinx.coroutines.CoroutineScope coroutineScope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
                             contentComposer.endReplaceableGroup();
                             // A new PagerAutoScroll job is launched on every pass through this
                             // content, and nothing here cancels an earlier one. The job and the
                             // current page are handed to state.onPagerJob.
-                            onPagerJob.invoke(kotlinx.coroutines.a_2.e(coroutineScope, null, 0, new PagerAutoScroll(state, pagerState, null), 3, null), pagerState.g());
+                            onPagerJob.invoke(kotlinx.coroutines.BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PagerAutoScroll(state, pagerState, null)), pagerState.getCurrentPage());
                         } else {
                             contentComposer.skipToGroupEnd();
                         }
@@ -466,7 +470,7 @@ public final class BigBannerScreen {
                     super(3);
                 }
             }
-            LoadStateViews.renderLoadState(loadState, (Function2) logoContent, (Function2) fallbackLogoContent, BigBannerComposables.pagerPreviewLambda, (Function3) ComposableLambdaKt.composableLambda(composer, -819893420, true, new PagerContent()), composer, 25008, 0);
+            LoadStateViews.renderLoadState(loadState, (Function2) logoContent, (Function2) fallbackLogoContent, BigBannerComposables.emptySlotLambda, (Function3) ComposableLambdaKt.composableLambda(composer, -819893420, true, new PagerContent()), composer, 25008, 0);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -547,13 +551,13 @@ public final class BigBannerScreen {
             composer.startReplaceableGroup(-1253629305);
             // As in BannerItems, layoutFlags is 0, so this test is always true.
             if ((layoutFlags >> 9 & 0xe & 0xb ^ 2) != 0 || !composer.getSkipping()) {
-                i1.l_2 boxScope = i1.l_2.a;
+                BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                 // scopeFlags is always 6, so the test below always passes.
                 int scopeFlags = modifierFlags >> 6 & 0x70 | 6;
                 // changedBit plays the same role as the 4 at 423.
                 if ((((scopeFlags & 0xe) == 0 ? scopeFlags | (!composer.changed(boxScope) ? 2 : changedBit) : scopeFlags) & 0x5b ^ 0x12) != 0 || !composer.getSkipping()) {
                     ImageKt.Image(PainterResources_androidKt.painterResource(ace.jun.feeder.R.drawable.img_logo, composer, 0), null,
-                            boxScope.b(androidx.compose.ui.Modifier.Companion, Alignment.Companion.getCenter()), null, null, 0.0F, null, composer, 56, 120);
+                            boxScope.align(androidx.compose.ui.Modifier.Companion, Alignment.Companion.getCenter()), null, null, 0.0F, null, composer, 56, 120);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -564,7 +568,7 @@ public final class BigBannerScreen {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new LogoImageRestart(modifier, changed, defaults));
+            scope.updateScope(new BannerContentLambda(modifier, changed, defaults));
         }
     }
 
@@ -573,7 +577,7 @@ public final class BigBannerScreen {
      * list at 7 to 9 and onClick at 10 to 12, and defaults bits 1, 2, 4 and 8 mark the same four
      * as defaulted.
      */
-    public static final void PageList(androidx.compose.ui.Modifier modifier, f8.h_2 pagerState, List list, Function2 onClick, androidx.compose.runtime.Composer parentComposer, int changed, int defaults) {
+    public static final void PageList(androidx.compose.ui.Modifier modifier, PagerState pagerState, List list, Function2 onClick, androidx.compose.runtime.Composer parentComposer, int changed, int defaults) {
         androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(-627210140);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -588,7 +592,7 @@ public final class BigBannerScreen {
             modifier2 = modifier;
             dirty = changed;
         }
-        f8.h_2 pagerState2;
+        PagerState pagerState2;
         if ((changed & 0x70) == 0) {
             int pagerBits;
             if ((defaults & 2) == 0) {
@@ -635,15 +639,14 @@ public final class BigBannerScreen {
             } else {
                 composer.startDefaults();
                 if (modifierDefault != 0) {
-                    int modifierCompanion = androidx.compose.ui.Modifier.d;
-                    modifier2 = androidx.compose.ui.Modifier.Companion;
+                                        modifier2 = androidx.compose.ui.Modifier.Companion;
                 }
                 if ((defaults & 2) != 0) {
-                    pagerState2 = f8.i_2.a(0, composer, 1);
+                    pagerState2 = PagerStateKt.rememberPagerState(0, composer, 0, 1);
                     dirty &= ~0x70;
                 }
                 if (listDefault != 0) {
-                    list2 = jb.q_2.t;
+                    list2 = kotlin.collections.CollectionsKt.emptyList();
                     dirty &= ~0x380;
                 } else {
                     list2 = list;
@@ -652,14 +655,14 @@ public final class BigBannerScreen {
             }
             // The page count is list2.size(), so an empty list gives no pages. dirty << 3 & 0x380
             // moves the pagerState slot into the callee's third slot, so 0x20 becomes 0x100.
-            f8.b_2.a(list2.size(), androidx.compose.foundation.layout.SizeKt.h(modifier2, 0.0F, 1), pagerState2, false, 0.0F, null, null, null, null,
-                    (Function4) ComposableLambdaKt.composableLambda(composer, -819892169, true, new BannerPageContent(list2, onClick, dirty)), composer, dirty << 3 & 0x380 | 0x30000000,
+            AccompanistJavaCompose.HorizontalPager(list2.size(), androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier2, 1.0F), pagerState2, false, 0.0F, null, null, null, null,
+                    (Function4) ComposableLambdaKt.composableLambda(composer, -819892169, true, new BannerPagerItemLambda(list2, onClick, dirty)), composer, dirty << 3 & 0x380 | 0x30000000,
                     504);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart passes back the resolved modifier, pagerState and list.
-            scope.updateScope(new PageListRestart(modifier2, pagerState2, list2, onClick, changed, defaults));
+            scope.updateScope(new BigBannerContentLambda(modifier2, pagerState2, list2, onClick, changed, defaults));
         }
     }
 
@@ -667,7 +670,7 @@ public final class BigBannerScreen {
      * Draws the page counter in a padded row on a background, with the current page bold at size
      * 15 and the rest at size 12.
      */
-    public static final void PageIndicator(androidx.compose.ui.Modifier modifier, f8.h_2 pagerState, androidx.compose.runtime.Composer parentComposer, int changed, int defaults) {
+    public static final void PageIndicator(androidx.compose.ui.Modifier modifier, PagerState pagerState, androidx.compose.runtime.Composer parentComposer, int changed, int defaults) {
         androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(-1272059730);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -682,7 +685,7 @@ public final class BigBannerScreen {
             modifier2 = modifier;
             dirty = changed;
         }
-        f8.h_2 pagerState2;
+        PagerState pagerState2;
         if ((changed & 0x70) == 0) {
             int pagerBits;
             if ((defaults & 2) == 0) {
@@ -710,25 +713,23 @@ public final class BigBannerScreen {
             } else {
                 composer.startDefaults();
                 modifier2 = modifierDefault != 0 ? androidx.compose.ui.Modifier.Companion : modifier2;
-                pagerState2 = (defaults & 2) != 0 ? f8.i_2.a(0, composer, 1) : pagerState2;
+                pagerState2 = (defaults & 2) != 0 ? PagerStateKt.rememberPagerState(0, composer, 0, 1) : pagerState2;
                 composer.endDefaults();
             }
-            androidx.compose.ui.text.font.FontWeight.a_2 fontWeights = androidx.compose.ui.text.font.FontWeight.u;
-            androidx.compose.ui.text.font.FontWeight boldWeight = androidx.compose.ui.text.font.FontWeight.x;
-            l2.q_2.a_2 colors = l2.q_2.b;
-            long textColor;
+                        androidx.compose.ui.text.font.FontWeight boldWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
+                        long textColor;
             // One color serves both text styles.
-            long pageColor = textColor = l2.q_2.f_4;
-            long pageSize = m_2.x(15);
-            TextStyle pageStyle = new TextStyle(pageColor, pageSize, boldWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L,
+            long pageColor = textColor = InfoJavaCompose.white();
+            long pageSize = InfoJavaCompose.sp(15);
+            TextStyle pageStyle = InfoJavaCompose.copyStyle(TextStyle.Companion.getDefault(), pageColor, pageSize, boldWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L,
                     null, 262136);
-            long totalSize = m_2.x(12);
-            TextStyle totalStyle = new TextStyle(textColor, totalSize, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null,
+            long totalSize = InfoJavaCompose.sp(12);
+            TextStyle totalStyle = InfoJavaCompose.copyStyle(TextStyle.Companion.getDefault(), textColor, totalSize, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null,
                     0L, null, 262140);
             float largeGap = 15;
-            androidx.compose.ui.Modifier background = ModifierUtils.background(q8.b_2.o(modifier2, 20, 0.0F, 0.0F, largeGap, 6), p.a_2.j, l1.h_2.a(50));
+            androidx.compose.ui.Modifier background = ModifierUtils.background(InfoJavaCompose.padding(modifier2, 20, 0.0F, 0.0F, largeGap), androidx.compose.ui.graphics.ColorKt.Color(0x80000000L), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(50));
             float smallGap = 2;
-            androidx.compose.ui.Modifier padded = q8.b_2.n(background, largeGap, smallGap, largeGap, smallGap);
+            androidx.compose.ui.Modifier padded = InfoJavaCompose.padding(background, largeGap, smallGap, largeGap, smallGap);
             composer.startReplaceableGroup(-1989997546);
             Function3 rowMarker = null;
             androidx.compose.foundation.layout.Arrangement arrangements = androidx.compose.foundation.layout.Arrangement.INSTANCE;
@@ -759,31 +760,31 @@ public final class BigBannerScreen {
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-326682743);
             // Shows "current / total" with a one-based page number.
-            String currentPage = String.valueOf(pagerState2.g() + 1);
-            Alignment.c_2 alignment = Alignment.a_3.l;
+            String currentPage = String.valueOf(pagerState2.getCurrentPage() + 1);
+            Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(alignment, "alignment");
-            Function1<v0_2, Unit> noInspectorInfo = t0_2.a_5;
-            Function1<v0_2, Unit> inspectorInfo = t0_2.a_5;
-            VerticalAlignModifier firstAlign;
-            // Each of the three texts gets its own VerticalAlignModifier built from the same alignment.
-            VerticalAlignModifier currentAlign = firstAlign = new VerticalAlignModifier(alignment, inspectorInfo);
+            Function1<androidx.compose.ui.platform.InspectorInfo, Unit> noInspectorInfo = androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo();
+            Function1<androidx.compose.ui.platform.InspectorInfo, Unit> inspectorInfo = androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo();
+            androidx.compose.ui.Modifier firstAlign;
+            // Each of the three texts gets its own androidx.compose.ui.Modifier built from the same alignment.
+            androidx.compose.ui.Modifier currentAlign = firstAlign = RowScopeInstance.INSTANCE.align(androidx.compose.ui.Modifier.Companion, alignment);
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(firstAlign, "other");
-            TextKt.c(currentPage, currentAlign, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, pageStyle, composer, 0, 64, 32764);
+            JavaCompose.Text(currentPage, currentAlign, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, pageStyle, composer, 0, 64, 32764);
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(alignment, "alignment");
-            VerticalAlignModifier separatorAlign;
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(separatorAlign = new VerticalAlignModifier(alignment, inspectorInfo), "other");
-            TextKt.c(" / ", separatorAlign, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, totalStyle, composer, 6, 64, 32764);
+            androidx.compose.ui.Modifier separatorAlign;
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(separatorAlign = RowScopeInstance.INSTANCE.align(androidx.compose.ui.Modifier.Companion, alignment), "other");
+            JavaCompose.Text(" / ", separatorAlign, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, totalStyle, composer, 6, 64, 32764);
             // Unlike the current page, this value is shown without adding one.
-            String pageCount = String.valueOf(pagerState2.f());
+            String pageCount = String.valueOf(pagerState2.getPageCount());
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(alignment, "alignment");
-            VerticalAlignModifier countAlign;
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(countAlign = new VerticalAlignModifier(alignment, inspectorInfo), "other");
-            TextKt.c(pageCount, countAlign, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, totalStyle, composer, 0, 64, 32764);
+            androidx.compose.ui.Modifier countAlign;
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(countAlign = RowScopeInstance.INSTANCE.align(androidx.compose.ui.Modifier.Companion, alignment), "other");
+            JavaCompose.Text(pageCount, countAlign, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, totalStyle, composer, 0, 64, 32764);
             CompositionGroups.endGroupsPair(composer);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new PageIndicatorRestart(modifier2, pagerState2, changed, defaults));
+            scope.updateScope(new BigBannerFrameLambda(modifier2, pagerState2, changed, defaults));
         }
     }
 }

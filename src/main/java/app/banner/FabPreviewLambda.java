@@ -1,7 +1,7 @@
 package app.banner;
 
 import kotlin.Unit;
-import p.ContentKt;
+import theme.ContentKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -21,7 +21,7 @@ public final class FabPreviewLambda extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             BigBannerComposables composables = BigBannerComposables.instance;
-            ContentKt.Content(BigBannerComposables.imageFrameLambda, composer, 0);
+            ContentKt.render(BigBannerComposables.imageFrameLambda, composer, 0);
         }
         return Unit.INSTANCE;
     }

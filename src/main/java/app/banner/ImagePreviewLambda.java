@@ -20,8 +20,7 @@ public final class ImagePreviewLambda extends Lambda implements Function2 {
         if (((((Number) obj2).intValue() & 0xb) ^ 2) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            int d = androidx.compose.ui.Modifier.d;
-            BigBannerScreen.LogoImage(w0_2.b(SizeKt.j(androidx.compose.ui.Modifier.Companion, 0.0f, 1), 1.2f, false, 2), composer, 0x6, 0);
+                        BigBannerScreen.LogoImage(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), 1.2f, false), composer, 0x6, 0);
         }
         return Unit.INSTANCE;
     }

@@ -24,19 +24,14 @@ public final class PagerPreviewLambda extends Lambda implements Function2 {
         if (((((Number) obj2).intValue() & 0xb) ^ 2) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            int d = androidx.compose.ui.Modifier.d;
-            androidx.compose.ui.Modifier modifier = w0_2.b(SizeKt.j(androidx.compose.ui.Modifier.Companion, 0.0f, 1), 1.2f, false,
-                    2);
-            BigBanner[] bigBanners = {new BigBanner(null,
+                        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), 1.2f, false);
+            BigBanner[] bigBanners = {new BigBanner("",
                     "http://images.example/upload/banner.jpg", 0,
-                    null, 13, null), new BigBanner(null, null, 0, null, 15, null), new BigBanner(null, null, 0,
-                    null, 15, null), new BigBanner(null, null, 0,
-                    null, 15, null), new BigBanner(null, null, 0,
-                    null, 15, null), new BigBanner(null, null, 0, null, 15, null)};
+                    ""), new BigBanner("", "", 0, ""), new BigBanner("", "", 0, ""), new BigBanner("", "", 0, ""), new BigBanner("", "", 0, ""), new BigBanner("", "", 0, "")};
 
             // Mask 6 keeps the list and load state but defaults position and the callback.
             BigBannerScreen.BannerItems(modifier, new BigBannerState(
-                    d5.b_2.j(bigBanners), 0, null, new LoadState.Complete(null, 1), 6), PreviewClickLambda.instance, composer, 70, 0);
+                    kotlin.collections.CollectionsKt.listOf(bigBanners), 0, null, new LoadState.Success(null), 6), PreviewClickLambda.instance, composer, 70, 0);
         }
         return Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package app.banner;
 
 import kotlin.Unit;
-import androidx.compose.material.SurfaceKt;
+import app.compose.JavaCompose;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -21,7 +21,7 @@ public final class ScaffoldPreviewLambda extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             BigBannerComposables composables = BigBannerComposables.instance;
-            SurfaceKt.c(null, null, 0L, 0L, null, 0.0F, BigBannerComposables.pagerPreviewLambda, composer, 0, 63);
+            JavaCompose.Surface(null, null, 0L, 0L, null, 0.0F, BigBannerComposables.pagerPreviewLambda, composer, 0, 63);
         }
         return Unit.INSTANCE;
     }

@@ -23,7 +23,12 @@ class BigBannerViewModel(internal val homeRepo: HomeDataHolder) : ViewModel() {
 
   internal val bannerState = MutableStateFlow(BigBannerState())
 
+  @JvmField
   internal val bannerStateFlow: StateFlow<BigBannerState> = bannerState
+
+  /** The running banner load (the screen's refresh cancels it). */
+  @JvmField
+  internal var loadJob: Job? = null
 
   private var autoScrollJob: Job? = null
 
@@ -39,7 +44,7 @@ class BigBannerViewModel(internal val homeRepo: HomeDataHolder) : ViewModel() {
 
     autoScrollJob?.cancel()
 
-    launchDefault { autoScroll(true) }
+    loadJob = launchDefault { autoScroll(true) }
   }
 
   // Keeps only the latest auto-scroll job alive.
