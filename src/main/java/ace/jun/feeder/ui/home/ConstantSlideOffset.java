@@ -1,7 +1,7 @@
 package ace.jun.feeder.ui.home;
 
-import callback.Function1;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Constant slide offset. A non-Number argument throws at the cast.

@@ -2,10 +2,10 @@ package ace.jun.feeder.ui.home;
 
 import androidx.navigation.NavArgumentBuilder;
 import androidx.navigation.NavType;
-import core.Unit;
-import callback.Function1;
-import intrinsics.Intrinsics;
-import lambdas.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Argument builder that only sets the type. No default value or nullability is configured here.
@@ -22,8 +22,8 @@ public final class DefaultNavArgumentConfig extends Lambda implements Function1 
     public Object invoke(Object p1) {
         NavArgumentBuilder builder = (NavArgumentBuilder) p1;
         Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
-        // Every argument built with this config gets NavType.k.
-        builder.setType(NavType.k);
+        // Every argument built with this config gets NavType.StringType.
+        builder.setType(NavType.StringType);
         return Unit.INSTANCE;
     }
 }

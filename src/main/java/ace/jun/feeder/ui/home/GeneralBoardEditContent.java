@@ -2,19 +2,19 @@ package ace.jun.feeder.ui.home;
 
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
-import animation.AnimatedNavContentScope;
-import base.Unit;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import kotlin.Unit;
 import app.board2.GeneralBoardEditViewKt;
-import callback.FourArgFunction;
-import intrinsics.Intrinsics;
-import lambdas.Lambda;
-import runtime.UiComposer;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 /**
  * Content for GENERAL_BOARD_EDIT_ROUTE. It holds the inner host controller and the fragment, so
  * the fragment must outlive this lambda.
  */
-public final class GeneralBoardEditContent extends Lambda implements FourArgFunction {
+public final class GeneralBoardEditContent extends Lambda implements Function4 {
     public final NavHostController $navController;
     public final HomeFragment $fragment;
 
@@ -25,10 +25,10 @@ public final class GeneralBoardEditContent extends Lambda implements FourArgFunc
     }
 
     @Override
-    public Object applyFour(Object obj, Object obj2, Object obj3, Object obj4) {
-        AnimatedNavContentScope animatedNavContentScope = (AnimatedNavContentScope) obj;
+    public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        AnimatedVisibilityScope animatedNavContentScope = (AnimatedVisibilityScope) obj;
         NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
-        UiComposer uiComposer = (UiComposer) obj3;
+        Composer uiComposer = (Composer) obj3;
         ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(animatedNavContentScope, "$this$composable");
         Intrinsics.checkNotNullParameter(navBackStackEntry, "it");

@@ -1,19 +1,19 @@
 package ace.jun.feeder.ui.home;
 
 import androidx.navigation.NavBackStackEntry;
-import animation.AnimatedNavScope;
-import animation.AnimatedTransitions;
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.EnterExitTransitionKt;
 import app.feeder.repo.ModifierUtils;
-import callback.ThreeArgFunction;
-import intrinsics.Intrinsics;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Exit transition for the general board edit screen. Only a move to HOME_ROUTE animates, using
  * TransitionDurationSeven over a 500 tween. Any other target, including one whose route is null,
  * gets null.
  */
-public final class GeneralBoardEditExitTransition extends Lambda implements ThreeArgFunction {
+public final class GeneralBoardEditExitTransition extends Lambda implements Function3 {
     public static final GeneralBoardEditExitTransition INSTANCE = new GeneralBoardEditExitTransition();
 
     public GeneralBoardEditExitTransition() {
@@ -21,8 +21,8 @@ public final class GeneralBoardEditExitTransition extends Lambda implements Thre
     }
 
     @Override
-    public Object applyThree(Object obj, Object obj2, Object obj3) {
-        AnimatedNavScope animatedNavScope = (AnimatedNavScope) obj;
+    public Object invoke(Object obj, Object obj2, Object obj3) {
+        AnimatedContentTransitionScope animatedNavScope = (AnimatedContentTransitionScope) obj;
         NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
         NavBackStackEntry navBackStackEntry2 = (NavBackStackEntry) obj3;
         // A null scope or entry throws here, before any route is read.
@@ -30,7 +30,7 @@ public final class GeneralBoardEditExitTransition extends Lambda implements Thre
         Intrinsics.checkNotNullParameter(navBackStackEntry, "$noName_0");
         Intrinsics.checkNotNullParameter(navBackStackEntry2, "target");
         if (Intrinsics.areEqual(navBackStackEntry2.getDestination().getRoute(), "HOME_ROUTE")) {
-            return AnimatedTransitions.exitTransition(TransitionDurationSeven.INSTANCE, ModifierUtils.tween$default(500, 0, null, 6));
+            return androidx.compose.animation.EnterExitTransitionKt.slideOutHorizontally(androidx.compose.animation.core.AnimationSpecKt.tween(500, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), TransitionDurationSeven.INSTANCE);
         }
         return null;
     }

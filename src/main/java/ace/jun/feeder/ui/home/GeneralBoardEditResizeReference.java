@@ -1,13 +1,13 @@
 package ace.jun.feeder.ui.home;
 
-import base.Unit;
-import callback.Function1;
-import lambdas.FunctionReferenceBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Bound reference to the fragment's setResize(Z)V that forwards to setSoftInputResize.
  */
-public final class GeneralBoardEditResizeReference extends FunctionReferenceBase implements Function1 {
+public final class GeneralBoardEditResizeReference extends FunctionReferenceImpl implements Function1 {
     public GeneralBoardEditResizeReference(Object obj) {
         super(1, obj, HomeFragment.class, "setResize", "setResize(Z)V", 0);
     }

@@ -2,10 +2,10 @@ package ace.jun.feeder.ui.home;
 
 import androidx.navigation.NavArgumentBuilder;
 import androidx.navigation.NavType;
-import base.Unit;
-import callback.Function1;
-import intrinsics.Intrinsics;
-import lambdas.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Argument config for GENERAL_BOARD_FROM, the last path segment of the general board edit route.

@@ -1,5 +1,7 @@
 package ace.jun.feeder.ui.home;
 
+import androidx.navigation.NavType;
+
 import androidx.navigation.NavArgumentBuilder;
 
 import kotlin.Unit;
@@ -16,7 +18,7 @@ public final class HomeNavIntArgBuilder extends Lambda implements Function1 {
     @Override
     public Object invoke(Object builder) {
         NavArgumentBuilder navArgument = (NavArgumentBuilder)builder;
-        navArgument.setType(androidx.navigation.b0_2.k);
+        navArgument.setType(NavType.StringType);
         return Unit.INSTANCE;
     }
 

@@ -1,5 +1,7 @@
 package ace.jun.feeder.ui.home;
 
+import androidx.navigation.NavType;
+
 import androidx.navigation.NavArgumentBuilder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -21,7 +23,7 @@ public final class NavArgumentDefaultBThree extends Lambda implements Function1 
     public Object invoke(Object $this$navArgument) {
         NavArgumentBuilder $this$navArgument2 = (NavArgumentBuilder) $this$navArgument;
         Intrinsics.checkNotNullParameter($this$navArgument2, "$this$navArgument");
-        $this$navArgument2.setType(androidx.navigation.b0_2.b);
+        $this$navArgument2.setType(NavType.IntType);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package ace.jun.feeder.ui.home;
 
+import androidx.navigation.NavType;
+
 import androidx.navigation.NavArgumentBuilder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -22,7 +24,7 @@ public final class NavArgumentDefaultBTwo extends Lambda implements Function1 {
         NavArgumentBuilder $this$navArgument2 = (NavArgumentBuilder) $this$navArgument;
         Intrinsics.checkNotNullParameter($this$navArgument2, "$this$navArgument");
         // Reached only after the builder passes its null check.
-        $this$navArgument2.setType(androidx.navigation.b0_2.b);
+        $this$navArgument2.setType(NavType.IntType);
         return Unit.INSTANCE;
     }
 }

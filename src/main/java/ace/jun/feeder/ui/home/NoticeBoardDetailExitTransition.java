@@ -1,17 +1,17 @@
 package ace.jun.feeder.ui.home;
 
 import androidx.navigation.NavBackStackEntry;
-import animation.AnimatedNavScope;
-import animation.AnimatedTransitions;
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.EnterExitTransitionKt;
 import app.feeder.repo.ModifierUtils;
-import callback.ThreeArgFunction;
-import intrinsics.Intrinsics;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Exit transition registered for NOTICE_BOARD_DETAIL_ROUTE.
  */
-public final class NoticeBoardDetailExitTransition extends Lambda implements ThreeArgFunction {
+public final class NoticeBoardDetailExitTransition extends Lambda implements Function3 {
     public static final NoticeBoardDetailExitTransition INSTANCE = new NoticeBoardDetailExitTransition();
 
     public NoticeBoardDetailExitTransition() {
@@ -19,8 +19,8 @@ public final class NoticeBoardDetailExitTransition extends Lambda implements Thr
     }
 
     @Override
-    public Object applyThree(Object obj, Object obj2, Object obj3) {
-        AnimatedNavScope animatedNavScope = (AnimatedNavScope) obj;
+    public Object invoke(Object obj, Object obj2, Object obj3) {
+        AnimatedContentTransitionScope animatedNavScope = (AnimatedContentTransitionScope) obj;
         NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
         NavBackStackEntry navBackStackEntry2 = (NavBackStackEntry) obj3;
         Intrinsics.checkNotNullParameter(animatedNavScope, "$this$composable");
@@ -30,7 +30,7 @@ public final class NoticeBoardDetailExitTransition extends Lambda implements Thr
         // fixed 1000 over a 500 tween. Any other target, or a destination with a null route,
         // returns null.
         if (Intrinsics.areEqual(navBackStackEntry2.getDestination().getRoute(), "HOME_ROUTE")) {
-            return AnimatedTransitions.exitTransition(NoticeBoardDetailExitSlideOffset.INSTANCE, ModifierUtils.tween$default(500, 0, null, 6));
+            return androidx.compose.animation.EnterExitTransitionKt.slideOutHorizontally(androidx.compose.animation.core.AnimationSpecKt.tween(500, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), NoticeBoardDetailExitSlideOffset.INSTANCE);
         }
         return null;
     }

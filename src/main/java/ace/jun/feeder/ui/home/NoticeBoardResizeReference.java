@@ -1,13 +1,13 @@
 package ace.jun.feeder.ui.home;
 
-import base.Unit;
-import callback.Function1;
-import lambdas.FunctionReferenceBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Bound reference to setResize(Z)V, forwarding the unboxed flag to setSoftInputResize.
  */
-public final class NoticeBoardResizeReference extends FunctionReferenceBase implements Function1 {
+public final class NoticeBoardResizeReference extends FunctionReferenceImpl implements Function1 {
     public NoticeBoardResizeReference(Object obj) {
         super(1, obj, HomeFragment.class, "setResize", "setResize(Z)V", 0);
     }

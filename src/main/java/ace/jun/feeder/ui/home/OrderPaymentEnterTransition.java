@@ -14,7 +14,7 @@ public final class OrderPaymentEnterTransition extends Lambda implements Functio
         NavBackStackEntry initial = (NavBackStackEntry)initialEntry;
         // Applies only when the initial entry's route is ORDER_PAYMENT_ROUTE. For any other route
         // it returns null.
-        return Intrinsics.areEqual(initial.getDestination().getRoute(), "ORDER_PAYMENT_ROUTE") ? d1.e0_2.d(ThousandMillisFive.INSTANCE, c.w0_2.m(500, 0, null, 6)) : null;
+        return Intrinsics.areEqual(initial.getDestination().getRoute(), "ORDER_PAYMENT_ROUTE") ? androidx.compose.animation.EnterExitTransitionKt.slideInHorizontally(androidx.compose.animation.core.AnimationSpecKt.tween(500, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), ThousandMillisFive.INSTANCE) : null;
     }
 
     public OrderPaymentEnterTransition() {

@@ -14,7 +14,7 @@ public final class OrderPaymentExitTransition extends Lambda implements Function
         NavBackStackEntry target = (NavBackStackEntry)targetEntry;
         // Applies only when the target route is ORDER_PAYMENT_ROUTE, and uses
         // ExitDurationProvider. Other targets get null.
-        return Intrinsics.areEqual(target.getDestination().getRoute(), "ORDER_PAYMENT_ROUTE") ? d1.e0_2.g(ExitDurationProvider.INSTANCE, c.w0_2.m(500, 0, null, 6)) : null;
+        return Intrinsics.areEqual(target.getDestination().getRoute(), "ORDER_PAYMENT_ROUTE") ? androidx.compose.animation.EnterExitTransitionKt.slideOutHorizontally(androidx.compose.animation.core.AnimationSpecKt.tween(500, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), ExitDurationProvider.INSTANCE) : null;
     }
 
     public OrderPaymentExitTransition() {

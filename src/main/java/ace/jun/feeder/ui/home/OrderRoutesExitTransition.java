@@ -1,19 +1,19 @@
 package ace.jun.feeder.ui.home;
 
 import androidx.navigation.NavBackStackEntry;
-import animation.AnimatedContentTransitionScope;
-import animation.EnterExitTransitions;
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.EnterExitTransitionKt;
 import home.NavArgValidator;
 import app.feeder.repo.ModifierUtils;
-import callback.ThreeArgFunction;
-import intrinsics.Intrinsics;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Exit transition used only when leaving for the payment or shipping-address routes; every other
  * target returns null.
  */
-public final class OrderRoutesExitTransition extends Lambda implements ThreeArgFunction {
+public final class OrderRoutesExitTransition extends Lambda implements Function3 {
 
     public static final OrderRoutesExitTransition INSTANCE = new OrderRoutesExitTransition();
 
@@ -22,7 +22,7 @@ public final class OrderRoutesExitTransition extends Lambda implements ThreeArgF
     }
 
     @Override
-    public Object applyThree(Object p1, Object p2, Object p3) {
+    public Object invoke(Object p1, Object p2, Object p3) {
         AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) p1;
         NavBackStackEntry initial = (NavBackStackEntry) p2;
         NavBackStackEntry target = (NavBackStackEntry) p3;
@@ -31,6 +31,6 @@ public final class OrderRoutesExitTransition extends Lambda implements ThreeArgF
         String route = target.getDestination().getRoute();
         // Both route names must match exactly. Adding another order route means adding it to this
         // check.
-        return (Intrinsics.areEqual(route, "ORDER_PAYMENT_ROUTE") || Intrinsics.areEqual(route, "MANAGE_SHIPPING_ADDRESS_ROUTE")) ? EnterExitTransitions.exitTransition(ThousandMillisOne.INSTANCE, ModifierUtils.tween(500,0,null,6)) : null;
+        return (Intrinsics.areEqual(route, "ORDER_PAYMENT_ROUTE") || Intrinsics.areEqual(route, "MANAGE_SHIPPING_ADDRESS_ROUTE")) ? androidx.compose.animation.EnterExitTransitionKt.slideOutHorizontally(androidx.compose.animation.core.AnimationSpecKt.tween(500, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), ThousandMillisOne.INSTANCE) : null;
     }
 }

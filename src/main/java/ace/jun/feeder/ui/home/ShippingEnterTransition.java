@@ -1,17 +1,17 @@
 package ace.jun.feeder.ui.home;
 
 import androidx.navigation.NavBackStackEntry;
-import animation.AnimatedNavScope;
-import animation.AnimatedTransitions;
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.EnterExitTransitionKt;
 import app.feeder.repo.ModifierUtils;
-import callback.ThreeArgFunction;
-import intrinsics.Intrinsics;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Enter transition registered for EDIT_SHIPPING_ADDRESS_ROUTE.
  */
-public final class ShippingEnterTransition extends Lambda implements ThreeArgFunction {
+public final class ShippingEnterTransition extends Lambda implements Function3 {
     public static final ShippingEnterTransition INSTANCE = new ShippingEnterTransition();
 
     public ShippingEnterTransition() {
@@ -19,8 +19,8 @@ public final class ShippingEnterTransition extends Lambda implements ThreeArgFun
     }
 
     @Override
-    public Object applyThree(Object obj, Object obj2, Object obj3) {
-        AnimatedNavScope animatedNavScope = (AnimatedNavScope) obj;
+    public Object invoke(Object obj, Object obj2, Object obj3) {
+        AnimatedContentTransitionScope animatedNavScope = (AnimatedContentTransitionScope) obj;
         NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
         NavBackStackEntry navBackStackEntry2 = (NavBackStackEntry) obj3;
         Intrinsics.checkNotNullParameter(animatedNavScope, "$this$composable");
@@ -32,7 +32,7 @@ public final class ShippingEnterTransition extends Lambda implements ThreeArgFun
         // Slides in over a 500 tween only when arriving from ORDER_PAYMENT_ROUTE or
         // MANAGE_SHIPPING_ADDRESS_ROUTE.
         if (Intrinsics.areEqual(route, "ORDER_PAYMENT_ROUTE") || Intrinsics.areEqual(route, "MANAGE_SHIPPING_ADDRESS_ROUTE")) {
-            return AnimatedTransitions.enterTransition(ShippingEnterSlideOffset.INSTANCE, ModifierUtils.tween$default(500, 0, null, 6));
+            return androidx.compose.animation.EnterExitTransitionKt.slideInHorizontally(androidx.compose.animation.core.AnimationSpecKt.tween(500, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), ShippingEnterSlideOffset.INSTANCE);
         }
         return null;
     }
