@@ -24,7 +24,7 @@ fun FeedScreen(navController: NavHostController) {
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
         // the preview's banner size (PagerPreviewLambda): full width, 1.2 : 1
         app.banner.BigBannerScreen.BigBanner(Modifier.fillMaxWidth().aspectRatio(1.2f), navController, null, currentComposer, 0, 4)
-//PENDING        app.feeder.newsrefresh.NewsComposables.NewsRoute(null, navController, null, currentComposer, 0, 5)
+        app.feeder.newsrefresh.NewsComposables.NewsRoute(null, navController, null, currentComposer, 0, 5)
         RecommendFeedScreenKt.RecommendFeedRoute(null, navController, null, currentComposer, 0, 5)
     }
 }

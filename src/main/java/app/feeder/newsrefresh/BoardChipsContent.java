@@ -2,20 +2,16 @@ package app.feeder.newsrefresh;
 
 import ace.jun.feeder.model.BoardType;
 
-import androidx.compose.ui.platform.h0_2;
 
 import app.feeder.repo.ModifierUtils;
 
-import arrangement.ColumnLayout;
-import arrangement.Spacing;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
 
-import compose.ComposerHooks;
-import compose.NodeApplier;
-import compose.NodeUpdater;
-import compose.UiComposer;
-import compose.UpdaterScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Composer;
 
-import helpers.UpdaterSupport;
 
 import java.util.Objects;
 
@@ -26,18 +22,17 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import lambdas.RestartableLambda;
 
-import layout.Materializer;
-import layout.StateUtils;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import modifiers.Align;
-import modifiers.ResourceStrings;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
-import nodes.UiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import units.LayoutDir;
-import units.ScreenDensity;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Composes the three board chips in a column. Arguments are the composer and the changed-flags
@@ -52,9 +47,9 @@ public final class BoardChipsContent extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object o, Object o1) {
-        UiComposer composer = (UiComposer) o;
+        Composer composer = (Composer) o;
         // nothing changed and the composer may skip: reuse the previous output
-        if ((((Number) o1).intValue() & 11 ^ 2) == 0 && composer.isSkipping()) {
+        if ((((Number) o1).intValue() & 11 ^ 2) == 0 && composer.getSkipping()) {
             // Java parses the test as ((flags & 11) ^ 2) == 0, which is true only when the masked
             // bits equal 2. For example, 2 and 6 may skip, while 0 and 3 always compose.
             composer.skipToGroupEnd();
@@ -62,26 +57,26 @@ public final class BoardChipsContent extends Lambda implements Function2 {
             // Every start call below is closed in reverse order at the end. An early return would
             // leave the composer's groups unbalanced.
             composer.startReplaceableGroup(-1113031299);
-            Function3 groupHook = ComposerHooks.groupHook;
-            ResourceStrings.Ids modifier = ResourceStrings.Ids.INSTANCE;
-            Spacing spacing = Spacing.INSTANCE;
-            StateUtils measurePolicy = ColumnLayout.measurePolicy(Spacing.top, Align.Companion.start, composer, 0);
+            Function3 groupHook = null;
+            Modifier.Companion modifier = Modifier.Companion;
+            Arrangement spacing = Arrangement.INSTANCE;
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             composer.startReplaceableGroup(1376089335);
-            ScreenDensity density = composer.consume(h0_2.e_4);
-            LayoutDir layoutDirection = composer.consume(h0_2.i_3);
-            Objects.requireNonNull(UiNode.companion);
-            Function0<UiNode> constructor = UiNode.Companion.constructor;
-            Function3<UpdaterScope<UiNode>, UiComposer, Integer, Unit> content = Materializer.materializerOf(modifier);
-            // Creating the column node needs a NodeApplier. If invalidApplier returns, throw null
+            Density density = composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
+            Objects.requireNonNull(ComposeUiNode.Companion);
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content = LayoutKt.materializerOf(modifier);
+            // Creating the column node needs a Applier. If invalidApplier returns, throw null
             // raises NullPointerException.
-            if (!(composer.getApplier() instanceof NodeApplier)) {
-                ModifierUtils.invalidApplier();
+            if (!(composer.getApplier() instanceof Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.startReusableNode();
+            composer.startNode();
             // When inserting, a fresh node is built. Otherwise the node already in this slot is
             // reused.
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -90,17 +85,17 @@ public final class BoardChipsContent extends Lambda implements Function2 {
             Intrinsics.checkNotNullParameter(composer, "composer");
             // The measure policy, density and layout direction are written to the node before the
             // modifier content runs.
-            NodeUpdater.set(composer, measurePolicy, UiNode.Companion.setMeasurePolicy);
-            NodeUpdater.set(composer, density, UiNode.Companion.setDensity);
-            UpdaterScope updater = UpdaterSupport.finishUpdates(composer, layoutDirection, UiNode.Companion.setLayoutDirection, composer, "composer", composer);
+            app.compose.JavaCompose.updaterSet(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.compose.JavaCompose.updaterSet(composer, density, ComposeUiNode.Companion.getSetDensity());
+            SkippableUpdater updater = app.ui2.NodeBuilder.buildNode(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection(), composer, "composer", composer);
             Integer changed = 0;
-            ((RestartableLambda) (Object) content).invoke(updater, composer, changed);
+            ((Function3) (Object) content).invoke(updater, composer, changed);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(276693241);
             // Call order gives the chips' top-to-bottom order in the column.
-            NewsComposables.BoardChip(BoardType.GRADE, composer, 6);
-            NewsComposables.BoardChip(BoardType.GENERAL, composer, 6);
-            NewsComposables.BoardChip(BoardType.NOTICE, composer, 6);
+            NewsComposables.BoardTypeHeader(BoardType.GRADE, composer, 6);
+            NewsComposables.BoardTypeHeader(BoardType.GENERAL, composer, 6);
+            NewsComposables.BoardTypeHeader(BoardType.NOTICE, composer, 6);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             // Closes the reusable node, then the two outer groups opened first.

@@ -1,6 +1,6 @@
 package app.feeder.newsrefresh;
 
-import compose.UiComposer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -21,12 +21,12 @@ public final class BottomBarContent extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object o, Object object) {
-        UiComposer uiComposer = (UiComposer) o;
-        if ((((Number) object).intValue() & 11 ^ 2) == 0 && uiComposer.isSkipping()) {
+        Composer uiComposer = (Composer) o;
+        if ((((Number) object).intValue() & 11 ^ 2) == 0 && uiComposer.getSkipping()) {
             uiComposer.skipToGroupEnd();
         } else {
             NewsScreenComposables screens = NewsScreenComposables.INSTANCE;
-            ContentKt.AppTheme(NewsScreenComposables.progressLambda, uiComposer, 0);
+            ContentKt.render(NewsScreenComposables.progressLambda, uiComposer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.feeder.newsrefresh;
 
-import compose.UiComposer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -18,8 +18,8 @@ public final class EmptyContent extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object o, Object o1) {
-        UiComposer uiComposer = (UiComposer) o;
-        if ((((Number) o1).intValue() & 11 ^ 2) == 0 && uiComposer.isSkipping()) {
+        Composer uiComposer = (Composer) o;
+        if ((((Number) o1).intValue() & 11 ^ 2) == 0 && uiComposer.getSkipping()) {
             uiComposer.skipToGroupEnd();
         }
         return Unit.INSTANCE;

@@ -27,3 +27,15 @@ suspend fun NewsViewModel.refreshNews(forceReload: Boolean) {
     it.message
   }
 }
+
+/**
+ * refreshNews as a coroutine block, for NewsRoute's pull-to-refresh (launchDefault(model, block));
+ * the completion argument of the compiled lambda it stands for is not used.
+ */
+class RefreshNewsTask(
+    private val viewModel: NewsViewModel,
+    private val forceReload: Boolean,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.refreshNews(forceReload)
+}

@@ -1,8 +1,8 @@
 package app.feeder.newsrefresh;
 
-import app.feeder.repo.UiHelpers;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import compose.UiComposer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -18,10 +18,10 @@ public final class NewsScreenComposables {
      * progressLambda and LoadingContent reads newsListLambda, so declaration order does not
      * matter.
      */
-    public static Function2<UiComposer, Integer, Unit> bottomBarLambda = (Function2<UiComposer, Integer, Unit>) (Function2) UiHelpers.composableLambda(-985539272, false, BottomBarContent.INSTANCE);
-    public static Function2<UiComposer, Integer, Unit> chipsLambda = (Function2<UiComposer, Integer, Unit>) (Function2) UiHelpers.composableLambda(-985530818, false, BoardChipsContent.INSTANCE);
-    public static Function2<UiComposer, Integer, Unit> emptyLambda = (Function2<UiComposer, Integer, Unit>) (Function2) UiHelpers.composableLambda(-985538081, false, EmptyContent.INSTANCE);
-    public static Function3<Object, UiComposer, Integer, Unit> itemLambda = (Function3<Object, UiComposer, Integer, Unit>) (Function3) UiHelpers.composableLambda(-985538105, false, ItemSlotContent.INSTANCE);
-    public static Function2<UiComposer, Integer, Unit> newsListLambda = (Function2<UiComposer, Integer, Unit>) (Function2) UiHelpers.composableLambda(-985539098, false, NewsListContent.INSTANCE);
-    public static Function2<UiComposer, Integer, Unit> progressLambda = (Function2<UiComposer, Integer, Unit>) (Function2) UiHelpers.composableLambda(-985539124, false, LoadingContent.INSTANCE);
+    public static Function2<Composer, Integer, Unit> bottomBarLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-985539272, false, BottomBarContent.INSTANCE);
+    public static Function2<Composer, Integer, Unit> chipsLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-985530818, false, BoardChipsContent.INSTANCE);
+    public static Function2<Composer, Integer, Unit> emptyLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-985538081, false, EmptyContent.INSTANCE);
+    public static Function3<Object, Composer, Integer, Unit> itemLambda = (Function3<Object, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-985538105, false, ItemSlotContent.INSTANCE);
+    public static Function2<Composer, Integer, Unit> newsListLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-985539098, false, NewsListContent.INSTANCE);
+    public static Function2<Composer, Integer, Unit> progressLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-985539124, false, LoadingContent.INSTANCE);
 }
