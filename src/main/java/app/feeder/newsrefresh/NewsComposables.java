@@ -213,6 +213,8 @@ public final class NewsComposables {
             JavaCompose.Text("", ModifierUtils.background(subModifier, JavaCompose.getOnSurface($composer2.consume(ColorsKt.getLocalColors())), RoundedCornerShapeKt.RoundedCornerShape(30)), 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 2, false, 1, null, subStyle, $composer2, 6, 3136, 22524);
             SpacerKt.Spacer(rowScope.weight(emptyModifier, 5.0F, true), $composer2, 0);
+            // The outline Spacers.spacer: the row's last Spacer, then the row's five groups closed.
+            CompositionGroups.endGroups($composer2);
             SpacerKt.Spacer(JavaCompose.height(emptyModifier, 10), $composer2, 6);
             Painter logo = PainterResources_androidKt.painterResource(ace.jun.feeder.R.drawable.ic_logo, $composer2, 0);
             Modifier logoModifier = AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(emptyModifier, 1.0F), 2.0F, false);
@@ -578,6 +580,8 @@ public final class NewsComposables {
             JavaCompose.Text("", ModifierUtils.background(titleModifier, InfoJavaCompose.getOnBackground($composer2.consume(ColorsKt.getLocalColors())), RoundedCornerShapeKt.RoundedCornerShape(30)), 0L, 0L, null, null, null,
                     0L, null, null, 0L, 2, false, 1, null, titleStyle, $composer2, 6, 3136, 22524);
             SpacerKt.Spacer(rowScope.weight(emptyModifier, 4.0F, true), $composer2, 0);
+            // The outline Spacers.spacer: the row's last Spacer, then the row's five groups closed.
+            CompositionGroups.endGroups($composer2);
             SpacerKt.Spacer(JavaCompose.height(emptyModifier, 3), $composer2, 6);
             $composer2.startReplaceableGroup(-1989997546);
             MeasurePolicy secondRowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, $composer2, 0);
@@ -612,6 +616,8 @@ public final class NewsComposables {
             JavaCompose.Text("", ModifierUtils.background(dateModifier, JavaCompose.getOnSurface($composer2.consume(ColorsKt.getLocalColors())), RoundedCornerShapeKt.RoundedCornerShape(30)), 0L, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, null, dateStyle, $composer2, 6, 64, 32764);
             SpacerKt.Spacer(rowScope.weight(emptyModifier, 8.0F, true), $composer2, 0);
+            // The outline Spacers.spacer: the row's last Spacer, then the row's five groups closed.
+            CompositionGroups.endGroups($composer2);
             SpacerKt.Spacer(JavaCompose.height(emptyModifier, 2), $composer2, 6);
             $composer2.endReplaceableGroup();
             $composer2.endReplaceableGroup();

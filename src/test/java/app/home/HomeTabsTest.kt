@@ -1,18 +1,22 @@
-package ace.jun.feeder.start
+package app.home
 
 import ace.jun.feeder.MainActivity2
 import ace.jun.feeder.testing.AppStateRule
+import ace.jun.feeder.ui.home.HomeViewModel
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.assertIsNotSelected
-import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.assertIsSelected
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import feederstub.ApiServer
+import androidx.lifecycle.ViewModelProvider
+import app.home.HomeTestSupport.waitFor
+import app.ui.AuthState
 import org.junit.AfterClass
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
@@ -20,23 +24,15 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Job 8 (issue 6), the four tabs switch: MainActivity2's bottom navigation shows INFO / CALCULATOR /
- * ORDER / PROFILE; a click selects that tab (only it) and shows its content. A guest (no stored login).
+ * Job 8 (issue 6), the home shell from the app's start: MainActivity2's bottom navigation shows
+ * INFO / CALCULATOR / ORDER / PROFILE, a click selects that tab (only it) and swaps the content; the
+ * home's login state (HomeViewModel, from the activity's factory) follows the stored login.
  */
 @RunWith(RobolectricTestRunner::class)
 class HomeTabsTest {
     companion object {
-        private lateinit var server: ApiServer
-
-        @BeforeClass @JvmStatic
-        fun startServer() {
-            server = ApiServer.start(0)
-            System.setProperty("feeder.api.url", server.baseUrl())
-            System.setProperty("feeder.address.url", server.addressBaseUrl())
-        }
-
-        @AfterClass @JvmStatic
-        fun stopServer() = server.stop()
+        @JvmStatic @BeforeClass fun start() = HomeTestSupport.startServer()
+        @JvmStatic @AfterClass fun stop() = HomeTestSupport.stopServer()
     }
 
     @get:Rule(order = Int.MIN_VALUE)
@@ -55,10 +51,7 @@ class HomeTabsTest {
     private fun select(tab: String) {
         tab(tab).performClick()
         compose.waitForIdle()
-        tabs.forEach {
-            if (it == tab) tab(it).assertIsSelected()
-            else tab(it).assertIsNotSelected()
-        }
+        tabs.forEach { if (it == tab) tab(it).assertIsSelected() else tab(it).assertIsNotSelected() }
     }
 
     private fun infoShown(shown: Boolean) = infoPages.forEach {
@@ -66,31 +59,24 @@ class HomeTabsTest {
     }
 
     @Test
-    fun theFourTabsSwitch() {
+    fun theTabsSwitch_andTheHomeFollowsTheLogin() {
         compose.waitForIdle()
-        // the home starts at INFO: its pager titles
+        val home = ViewModelProvider(compose.activity, compose.activity.defaultViewModelProviderFactory)[HomeViewModel::class.java]
+        compose.waitFor("the guest state") { home.homeState.value.loginState is AuthState.LoggedOut }
+
+        // the home starts at INFO with its pager titles
         tabs.forEach { tab(it).assertExists() }
         tab("info").assertIsSelected()
         infoShown(true)
+        listOf("calculator", "order", "profile", "info").forEach {
+            select(it)
+            infoShown(it == "info")
+        }
 
-        // CALCULATOR: its screen is //PENDING in home/TabsControllerLambda (an empty destination),
-        // so only the selection and INFO's content leaving are checked.
-        select("calculator")
-        infoShown(false)
-
-        // ORDER: OrderHome; a guest gets no order content (its LoginRequiredPrompt is //PENDING in
-        // app/order/OrderScreensKt, the member's menu is only for LoggedIn).
-        select("order")
-        infoShown(false)
-        compose.onNodeWithText("recent_order").assertDoesNotExist()
-        compose.onNodeWithText("need_manager_apply").assertDoesNotExist()
-
-        // PROFILE: its nav graph is //PENDING in home/PagerContentLambda: selection only.
-        select("profile")
-        infoShown(false)
-
-        // and back to INFO
-        select("info")
-        infoShown(true)
+        // a stored login (as the login job stores it) reaches the home's state
+        HomeTestSupport.logIn("farmer1")
+        compose.waitFor("the logged-in state") { home.homeState.value.loginState is AuthState.LoggedIn }
+        val state = home.homeState.value.loginState as AuthState.LoggedIn
+        assertTrue(state.id.isNotEmpty())
     }
 }

@@ -1,0 +1,60 @@
+package app.home
+
+import ace.jun.feeder.MainActivity2
+import ace.jun.feeder.MainApplication
+import android.os.Looper
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.printToString
+import androidx.test.core.app.ApplicationProvider
+import androidx.test.ext.junit.rules.ActivityScenarioRule
+import app.base.AppComponent
+import app.ui.aesEncode
+import feederstub.ApiServer
+import kotlinx.coroutines.runBlocking
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/** The stubs server for the home tests, log-in as the login job stores it, and waiting with the main looper's clock. */
+object HomeTestSupport {
+    private var server: ApiServer? = null
+
+    /** Starts the server and points the app at it (before the Application's component is built). */
+    fun startServer() {
+        val started = ApiServer.start(0)
+        server = started
+        System.setProperty("feeder.api.url", started.baseUrl())
+        System.setProperty("feeder.address.url", started.addressBaseUrl())
+    }
+
+    fun stopServer() {
+        server?.stop()
+        server = null
+    }
+
+    fun baseUrl(): String = server!!.baseUrl()
+
+    fun component(): AppComponent =
+        ApplicationProvider.getApplicationContext<MainApplication>().generatedComponent() as AppComponent
+
+    /** Stores [userId] (AES-encoded, as the login job stores it) as the logged-in member. */
+    fun logIn(userId: String) = runBlocking { component().memberRepository.get().setUserId(aesEncode(userId)) }
+
+    /**
+     * Waits until [done], running the main looper's clock on (the loads and the banner's auto scroll
+     * delay on it) and the compose clock with it.
+     */
+    fun AndroidComposeTestRule<ActivityScenarioRule<MainActivity2>, MainActivity2>.waitFor(
+        what: String, timeoutMillis: Long = 20_000, done: () -> Boolean,
+    ) {
+        try {
+            waitUntil(timeoutMillis) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+                done()
+            }
+        } catch (e: Throwable) {
+            println(onRoot().printToString())
+            throw AssertionError("timed out waiting for $what", e)
+        }
+    }
+}
