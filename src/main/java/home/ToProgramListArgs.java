@@ -21,7 +21,7 @@ public final class ToProgramListArgs implements androidx.navigation.NavDirection
 
     @Override
     public Bundle getArguments() {
-        // Writes only "category". The action id travels separately through b().
+        // Writes only "category". The action id travels separately through getActionId().
         Bundle result = new Bundle();
         result.putString("category", this.category);
         return result;
@@ -56,6 +56,6 @@ public final class ToProgramListArgs implements androidx.navigation.NavDirection
 
     @Override
     public String toString() {
-        return "ToProgramList(category=" + this.category + ")";
+        return app.dialog.textinput.StringConcat.concat("ToProgramList(category=", this.category, ")");
     }
 }

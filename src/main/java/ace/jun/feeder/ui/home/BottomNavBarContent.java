@@ -1,7 +1,5 @@
 package ace.jun.feeder.ui.home;
 
-import androidx.navigation.NavHostController;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;

@@ -1,7 +1,5 @@
 package ace.jun.feeder.ui.home;
 
-import androidx.navigation.NavHostController;
-
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
 import kotlin.Unit;

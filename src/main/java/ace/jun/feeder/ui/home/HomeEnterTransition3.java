@@ -2,9 +2,6 @@ package ace.jun.feeder.ui.home;
 
 import androidx.navigation.NavBackStackEntry;
 import androidx.compose.animation.AnimatedContentTransitionScope;
-import androidx.compose.animation.EnterExitTransitionKt;
-import home.NavArgValidator;
-import app.feeder.repo.ModifierUtils;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -26,10 +23,12 @@ public final class HomeEnterTransition3 extends Lambda implements Function3 {
         AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) p1;
         NavBackStackEntry initial = (NavBackStackEntry) p2;
         // All three arguments are null-checked before the initial entry's destination is read.
-        NavArgValidator.checkNotNullArgs(scope, "$this$composable", initial, "initial", (NavBackStackEntry) p3, "$noName_1");
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(initial, "initial");
+        Intrinsics.checkNotNullParameter((NavBackStackEntry) p3, "$noName_1");
         // The route is compared by equality with the literal "HOME_ROUTE".
         return Intrinsics.areEqual(initial.getDestination().getRoute(), "HOME_ROUTE")
-                ? androidx.compose.animation.EnterExitTransitionKt.slideInHorizontally(androidx.compose.animation.core.AnimationSpecKt.tween(500, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), FixedSlideOffset.INSTANCE)
+                ? androidx.compose.animation.EnterExitTransitionKt.slideInHorizontally(androidx.compose.animation.core.AnimationSpecKt.tween(500, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), HomeEnterSlideOffset.INSTANCE)
                 : null;
     }
 }

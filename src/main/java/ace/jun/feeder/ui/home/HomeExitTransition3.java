@@ -2,9 +2,6 @@ package ace.jun.feeder.ui.home;
 
 import androidx.navigation.NavBackStackEntry;
 import androidx.compose.animation.AnimatedContentTransitionScope;
-import androidx.compose.animation.EnterExitTransitionKt;
-import home.NavArgValidator;
-import app.feeder.repo.ModifierUtils;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -27,7 +24,9 @@ public final class HomeExitTransition3 extends Lambda implements Function3 {
         NavBackStackEntry initial = (NavBackStackEntry) p2;
         NavBackStackEntry target = (NavBackStackEntry) p3;
         // The target is null-checked here because its destination is read next.
-        NavArgValidator.checkNotNullArgs(scope, "$this$composable", initial, "$noName_0", target, "target");
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(initial, "$noName_0");
+        Intrinsics.checkNotNullParameter(target, "target");
         // Uses the same tween arguments as the other transitions in this package.
         return Intrinsics.areEqual(target.getDestination().getRoute(), "HOME_ROUTE")
                 ? androidx.compose.animation.EnterExitTransitionKt.slideOutHorizontally(androidx.compose.animation.core.AnimationSpecKt.tween(500, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), ThousandMillisThree.INSTANCE)

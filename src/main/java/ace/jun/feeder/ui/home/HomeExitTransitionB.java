@@ -4,7 +4,6 @@ import androidx.navigation.NavBackStackEntry;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import home.NavArgValidator;
 
 /**
  * Only a target routed "HOME_ROUTE" yields a result. The first entry is checked alongside the
@@ -22,7 +21,7 @@ public final class HomeExitTransitionB extends Lambda implements Function3 {
         androidx.compose.animation.AnimatedContentTransitionScope $this$composable2 = (androidx.compose.animation.AnimatedContentTransitionScope) $this$composable;
         NavBackStackEntry navBackStackEntry = (NavBackStackEntry) noName_0;
         NavBackStackEntry target2 = (NavBackStackEntry) target;
-        NavArgValidator.checkNotNullArgs($this$composable2, "$this$composable", navBackStackEntry, "$noName_0", target2, "target");
+        Intrinsics.checkNotNullParameter($this$composable2, "$this$composable"); Intrinsics.checkNotNullParameter(navBackStackEntry, "$noName_0"); Intrinsics.checkNotNullParameter(target2, "target");
         if (Intrinsics.areEqual(target2.getDestination().getRoute(), "HOME_ROUTE")) {
             return androidx.compose.animation.EnterExitTransitionKt.slideOutHorizontally(androidx.compose.animation.core.AnimationSpecKt.tween(500, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), TransitionDurationEight.INSTANCE);
         }

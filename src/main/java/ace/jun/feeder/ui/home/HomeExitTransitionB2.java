@@ -2,9 +2,6 @@ package ace.jun.feeder.ui.home;
 
 import androidx.navigation.NavBackStackEntry;
 import androidx.compose.animation.AnimatedContentTransitionScope;
-import androidx.compose.animation.EnterExitTransitionKt;
-import home.NavArgValidator;
-import app.feeder.repo.ModifierUtils;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -26,7 +23,7 @@ public final class HomeExitTransitionB2 extends Lambda implements Function3 {
         AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) p1;
         NavBackStackEntry initial = (NavBackStackEntry) p2;
         NavBackStackEntry target = (NavBackStackEntry) p3;
-        NavArgValidator.checkNotNullArgs(scope, "$this$composable", initial, "$noName_0", target, "target");
+        Intrinsics.checkNotNullParameter(scope, "$this$composable"); Intrinsics.checkNotNullParameter(initial, "$noName_0"); Intrinsics.checkNotNullParameter(target, "target");
         // Any target other than HOME_ROUTE yields null.
         return Intrinsics.areEqual(target.getDestination().getRoute(), "HOME_ROUTE")
                 ? androidx.compose.animation.EnterExitTransitionKt.slideOutHorizontally(androidx.compose.animation.core.AnimationSpecKt.tween(500, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), ThousandMillisFour.INSTANCE)

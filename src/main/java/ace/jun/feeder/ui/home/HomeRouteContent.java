@@ -2,7 +2,7 @@ package ace.jun.feeder.ui.home;
 
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
-import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedContentScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
@@ -27,7 +27,7 @@ public final class HomeRouteContent extends Lambda implements Function4 {
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        AnimatedVisibilityScope scope = (AnimatedVisibilityScope) p1;
+        AnimatedContentScope scope = (AnimatedContentScope) p1;
         NavBackStackEntry it = (NavBackStackEntry) p2;
         Composer uiComposer = (Composer) p3;
         // The caller's changed flags are read but not forwarded; the fixed value 8 is passed

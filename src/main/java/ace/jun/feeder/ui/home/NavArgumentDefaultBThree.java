@@ -1,8 +1,7 @@
 package ace.jun.feeder.ui.home;
 
-import androidx.navigation.NavType;
-
 import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

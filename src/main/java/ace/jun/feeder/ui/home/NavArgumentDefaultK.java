@@ -1,7 +1,5 @@
 package ace.jun.feeder.ui.home;
 
-import androidx.navigation.NavType;
-
 import androidx.navigation.NavArgumentBuilder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -24,7 +22,7 @@ public final class NavArgumentDefaultK extends Lambda implements Function1 {
         NavArgumentBuilder $this$navArgument2 = (NavArgumentBuilder) $this$navArgument;
         // A null builder throws here, before setType runs.
         Intrinsics.checkNotNullParameter($this$navArgument2, "$this$navArgument");
-        $this$navArgument2.setType(NavType.StringType);
+        $this$navArgument2.setType(androidx.navigation.NavType.StringType);
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package ace.jun.feeder.ui.home;
 
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
-import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedContentScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
@@ -25,7 +25,7 @@ public final class NoticeBoardDetailContent extends Lambda implements Function4 
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        AnimatedVisibilityScope animatedNavContentScope = (AnimatedVisibilityScope) obj;
+        AnimatedContentScope animatedNavContentScope = (AnimatedContentScope) obj;
         NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
         Composer uiComposer = (Composer) obj3;
         ((Number) obj4).intValue();

@@ -4,7 +4,6 @@ import androidx.navigation.NavBackStackEntry;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import home.NavArgValidator;
 
 /**
  * Picks an effect by destination: only a target whose route is exactly "ORDER_HISTORY_ROUTE" gets
@@ -22,7 +21,7 @@ public final class OrderHistoryExitTransition extends Lambda implements Function
         androidx.compose.animation.AnimatedContentTransitionScope $this$composable2 = (androidx.compose.animation.AnimatedContentTransitionScope) $this$composable;
         NavBackStackEntry navBackStackEntry = (NavBackStackEntry) noName_0;
         NavBackStackEntry target2 = (NavBackStackEntry) target;
-        NavArgValidator.checkNotNullArgs($this$composable2, "$this$composable", navBackStackEntry, "$noName_0", target2, "target");
+        Intrinsics.checkNotNullParameter($this$composable2, "$this$composable"); Intrinsics.checkNotNullParameter(navBackStackEntry, "$noName_0"); Intrinsics.checkNotNullParameter(target2, "target");
         // The match is exact and case-sensitive, and a null route never matches. Renaming that
         // route must be mirrored here.
         if (Intrinsics.areEqual(target2.getDestination().getRoute(), "ORDER_HISTORY_ROUTE")) {
