@@ -4,7 +4,7 @@ import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
 import androidx.navigation.NavHostController;
 
-//PENDING import app.screens.CalculatorScreensKt;
+import app.screens.CalculatorScreensKt;
 
 import kotlin.jvm.functions.Function3;
 
@@ -40,6 +40,6 @@ public final class TabsControllerLambda extends Lambda implements Function3 {
     public final void invokeThree(NavBackStackEntry navBackStackEntry, Composer uiComposer, int changed) {
       Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
       // The fixed flag value 72 is passed and the incoming changed is dropped.
-//PENDING       CalculatorScreensKt.CalculatorScreen($controller, $navController, uiComposer, 72);
+      CalculatorScreensKt.CalculatorScreen($controller, $navController, uiComposer, 72);
     }
 }

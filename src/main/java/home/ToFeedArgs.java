@@ -7,15 +7,15 @@ import android.os.Bundle;
  * Arguments for the to_feed action. actionId is fixed, so equality and hashCode cover only
  * category and request.
  */
-public final class ToFeedArgs implements androidx.navigation.s_2 {
+public final class ToFeedArgs implements androidx.navigation.NavDirections {
     public final String category;
     public final String request;
     public final int actionId;
 
     public ToFeedArgs() {
         // The no-argument form uses empty strings for both fields.
-        v9.e_2.f("", "category");
-        v9.e_2.f("", "request");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter("", "category");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter("", "request");
         this.category = "";
         this.request = "";
         this.actionId = R.id.to_feed;
@@ -28,7 +28,7 @@ public final class ToFeedArgs implements androidx.navigation.s_2 {
     }
 
     @Override
-    public Bundle a() {
+    public Bundle getArguments() {
         // The keys "category" and "request" are the names the receiving side has to look up.
         Bundle result = new Bundle();
         result.putString("category", this.category);
@@ -37,7 +37,7 @@ public final class ToFeedArgs implements androidx.navigation.s_2 {
     }
 
     @Override
-    public int b() {
+    public int getActionId() {
         return this.actionId;
     }
 
@@ -50,10 +50,10 @@ public final class ToFeedArgs implements androidx.navigation.s_2 {
             return false;
         }
         ToFeedArgs toFeedArgs = (ToFeedArgs) obj;
-        if (!v9.e_2.a(this.category, toFeedArgs.category)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.category, toFeedArgs.category)) {
             return false;
         }
-        if (!v9.e_2.a(this.request, toFeedArgs.request)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.request, toFeedArgs.request)) {
             return false;
         }
         return true;

@@ -7,7 +7,7 @@ import android.os.Bundle;
  * Arguments for the to_program_edit action. The action id is constant, so equality and hashCode
  * compare only id and programId.
  */
-public final class ToProgramEditArgs implements androidx.navigation.s_2 {
+public final class ToProgramEditArgs implements androidx.navigation.NavDirections {
     public final long id;
     public final int programId;
 
@@ -17,7 +17,7 @@ public final class ToProgramEditArgs implements androidx.navigation.s_2 {
     }
 
     @Override
-    public Bundle a() {
+    public Bundle getArguments() {
         Bundle result = new Bundle();
         result.putLong("id", this.id);
         result.putInt("programId", this.programId);
@@ -25,7 +25,7 @@ public final class ToProgramEditArgs implements androidx.navigation.s_2 {
     }
 
     @Override
-    public int b() {
+    public int getActionId() {
         return R.id.to_program_edit;
     }
 

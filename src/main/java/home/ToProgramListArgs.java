@@ -3,13 +3,13 @@ package home;
 import ace.jun.feeder.R;
 import android.os.Bundle;
 
-public final class ToProgramListArgs implements androidx.navigation.s_2 {
+public final class ToProgramListArgs implements androidx.navigation.NavDirections {
     public final String category;
     public final int actionId;
 
     public ToProgramListArgs() {
         // The no-argument form defaults category to "B".
-        v9.e_2.f("B", "category");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter("B", "category");
         this.category = "B";
         this.actionId = R.id.to_program_list;
     }
@@ -20,15 +20,15 @@ public final class ToProgramListArgs implements androidx.navigation.s_2 {
     }
 
     @Override
-    public Bundle a() {
-        // Writes only "category". The action id travels separately through b().
+    public Bundle getArguments() {
+        // Writes only "category". The action id travels separately through getActionId().
         Bundle result = new Bundle();
         result.putString("category", this.category);
         return result;
     }
 
     @Override
-    public int b() {
+    public int getActionId() {
         return this.actionId;
     }
 
@@ -41,7 +41,7 @@ public final class ToProgramListArgs implements androidx.navigation.s_2 {
             return false;
         }
         ToProgramListArgs toProgramListArgs = (ToProgramListArgs) obj;
-        if (!v9.e_2.a(this.category, toProgramListArgs.category)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.category, toProgramListArgs.category)) {
             return false;
         }
         return true;
@@ -56,6 +56,6 @@ public final class ToProgramListArgs implements androidx.navigation.s_2 {
 
     @Override
     public String toString() {
-        return f.f_2.a("ToProgramList(category=", this.category, ")");
+        return app.dialog.textinput.StringConcat.concat("ToProgramList(category=", this.category, ")");
     }
 }

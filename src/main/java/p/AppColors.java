@@ -23,4 +23,12 @@ public final class AppColors {
     public static final long g = 0xFFBDBDBD_00000000L;
     /** Accent text (the balance card's title). */
     public static final long accent = 0xFF1E88E5_00000000L;
+    /** Background of the calculator home's scaffold. */
+    public static final long screenBackground = 0xFFF5F5F5_00000000L;
+    /** The calculator home's description text (grey). */
+    public static final long descriptionText = 0xFF808080_00000000L;
+    /** Labels of the calculator home's tiles (dark). */
+    public static final long textColor = 0xFF333333_00000000L;
+    /** Plain background (white). */
+    public static final long background = 0xFFFFFFFF_00000000L;
 }

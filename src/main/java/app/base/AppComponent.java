@@ -39,7 +39,7 @@ import ace.jun.feeder.ui.board.grade_board.GradeBoardListViewModel;
 import ace.jun.feeder.ui.board.notice_board.NoticeBoardDetailViewModel;
 import ace.jun.feeder.ui.board.notice_board.NoticeBoardListViewModel;
 import ace.jun.feeder.ui.board.search.BoardSearchViewModel;
-//PENDING import ace.jun.feeder.ui.calculator.CalculatorViewModel;
+import ace.jun.feeder.ui.calculator.CalculatorViewModel;
 import ace.jun.feeder.ui.home.HomeFragment;
 import ace.jun.feeder.ui.home.HomeViewModel;
 import ace.jun.feeder.ui.image_croper.ImageCropViewModel;
@@ -383,7 +383,7 @@ public final class AppComponent extends AppEntryPointBase {
 
     public Provider<BoardSearchViewModel> boardSearchViewModel;
 
-//PENDING     public Provider<CalculatorViewModel> calculatorViewModel;
+    public Provider<CalculatorViewModel> calculatorViewModel;
 
     public Provider<DepositHistoryViewModel> depositHistoryViewModel;
 
@@ -483,9 +483,9 @@ public final class AppComponent extends AppEntryPointBase {
       return new BoardSearchViewModel(savedStateHandle);
     }
 
-//PENDING     private CalculatorViewModel calculatorViewModel() {
-//PENDING       return new CalculatorViewModel(singletonCImpl.memberRepository.get());
-//PENDING     }
+    private CalculatorViewModel calculatorViewModel() {
+      return new CalculatorViewModel(singletonCImpl.memberRepository.get());
+    }
 
     private DepositHistoryViewModel depositHistoryViewModel() {
       return new DepositHistoryViewModel(singletonCImpl.memberRepository.get(), singletonCImpl.settingsRepository.get());
@@ -643,7 +643,7 @@ public final class AppComponent extends AppEntryPointBase {
        this.addressSearchViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 0);
        this.bigBannerViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 1);
       this.boardSearchViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 2);
-//PENDING       this.calculatorViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 3);
+      this.calculatorViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 3);
       this.depositHistoryViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 4);
       this.editShippingAddressViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 5);
       this.feedInputViewModel = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 6);
@@ -695,7 +695,7 @@ public final class AppComponent extends AppEntryPointBase {
            .put("ace.jun.feeder.ui.address.AddressSearchViewModel", ((Provider) addressSearchViewModel))
            .put("ace.jun.feeder.ui.big_banner.BigBannerViewModel", ((Provider) bigBannerViewModel))
           .put("ace.jun.feeder.ui.board.search.BoardSearchViewModel", ((Provider) boardSearchViewModel))
-//PENDING           .put("ace.jun.feeder.ui.calculator.CalculatorViewModel", ((Provider) calculatorViewModel))
+          .put("ace.jun.feeder.ui.calculator.CalculatorViewModel", ((Provider) calculatorViewModel))
           .put("ace.jun.feeder.ui.order.DepositHistoryViewModel", ((Provider) depositHistoryViewModel))
           .put("ace.jun.feeder.ui.order.EditShippingAddressViewModel", ((Provider) editShippingAddressViewModel))
           .put("ace.jun.feeder.feededit.FeedInputViewModel", ((Provider) feedInputViewModel))
@@ -761,8 +761,8 @@ public final class AppComponent extends AppEntryPointBase {
           case 2: // ace.jun.feeder.ui.board.search.BoardSearchViewModel 
           return (T) viewModelCImpl.boardSearchViewModel();
 
-//PENDING           case 3: // ace.jun.feeder.ui.calculator.CalculatorViewModel 
-//PENDING           return (T) viewModelCImpl.calculatorViewModel();
+          case 3: // ace.jun.feeder.ui.calculator.CalculatorViewModel 
+          return (T) viewModelCImpl.calculatorViewModel();
 
           case 4: // ace.jun.feeder.ui.order.DepositHistoryViewModel 
           return (T) viewModelCImpl.depositHistoryViewModel();

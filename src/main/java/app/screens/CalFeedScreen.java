@@ -1,25 +1,28 @@
 package app.screens;
 
-import androidx.compose.ui.platform.h0_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import androidx.compose.ui.text.TextStyle;
 
+import app.banner.InfoJavaCompose;
+import app.compose.JavaCompose;
+import app.feeder.repo.UiHelpers;
 import app.ui2.NodeBuilder;
 import app.ui2.SpacerKt;
 
-import androidx.compose.foundation.ImageKt;
-
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.unit.Density;
 
 import androidx.compose.ui.text.font.FontWeight;
 
+import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
-
-import i2.m_2;
 
 import java.util.Objects;
 
@@ -29,19 +32,20 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-import androidx.compose.material.TextKt;
+import androidx.compose.material.ColorsKt;
 import androidx.compose.material.TypographyKt;
+import androidx.compose.material.icons.Icons;
 
 import androidx.compose.ui.unit.LayoutDirection;
 
-import theme.Colors;
 
-import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.ComposerKt;
 
 import app.feeder.repo.ModifierUtils;
+
+import p.AppColors;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -62,59 +66,58 @@ public final class CalFeedScreen extends Lambda implements Function2 {
     public Object invoke(Object composer, Object $changed) {
         Composer $composer = (Composer) composer;
         int $changed2 = ((Number) $changed).intValue();
-        if (($changed2 & 11) != 2 || !$composer.A()) {
-            g2.a_2.b_2 horizontalAlignment = g2.a_2.a_3.n;
-            $composer.f(-1113031299);
-            Function3 composerFunction = ComposerKt.a_5;
-            Modifier.a_2 modifier = Modifier.a_2.t;
-            Arrangement arrangement = Arrangement.a;
-            MeasurePolicy columnMeasurePolicy = i1.q_2.a(Arrangement.d, horizontalAlignment, $composer, 0);
-            $composer.f(1376089335);
-            o3.b_2 density = $composer.N(h0_2.e_4);
-            LayoutDirection layoutDirection = $composer.N(h0_2.i_3);
-            Objects.requireNonNull(x2.a_2.r);
-            Function0<x2.a_2> factory = x2.a_2.a_3.b_4;
-            Function3<SkippableUpdater<x2.a_2>, Composer, Integer, Unit> materializerOf = androidx.compose.ui.layout.LayoutKt.b(modifier);
+        if (($changed2 & 11) != 2 || !$composer.getSkipping()) {
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+            $composer.startReplaceableGroup(-1113031299);
+            Modifier.Companion modifier = Modifier.Companion;
+            Arrangement arrangement = Arrangement.INSTANCE;
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, $composer, 0);
+            $composer.startReplaceableGroup(1376089335);
+            Density density = $composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            Objects.requireNonNull(ComposeUiNode.Companion);
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
             // Emit the column layout node
-            if (!($composer.J() instanceof u1.d_2)) {
+            if (!($composer.getApplier() instanceof Applier)) {
                 ModifierUtils.throwInvalidApplier();
                 throw null;
             }
-            $composer.z();
-            if ($composer.p()) {
-                $composer.t(factory);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(factory);
             } else {
-                $composer.s();
+                $composer.useNode();
             }
-            $composer.G();
-            Intrinsics.f($composer, "composer");
-            Updater.b($composer, columnMeasurePolicy, x2.a_2.a_3.e);
-            Updater.b($composer, density, x2.a_2.a_3.d_4);
-            SkippableUpdater skippableUpdater = NodeBuilder.buildNode($composer, layoutDirection, x2.a_2.a_3.f, $composer, "composer", $composer);
+            $composer.disableReusing();
+            Intrinsics.checkNotNullParameter($composer, "composer");
+            JavaCompose.updaterSet($composer, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            JavaCompose.updaterSet($composer, density, ComposeUiNode.Companion.getSetDensity());
+            SkippableUpdater skippableUpdater = NodeBuilder.buildNode($composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection(), $composer, "composer", $composer);
             Integer zero = 0;
-            ((b2.b_2) (Object) materializerOf).H(skippableUpdater, $composer, zero);
-            $composer.f(2058660585);
-            $composer.f(276693241);
-            ColumnScopeInstance columnScope = ColumnScopeInstance.a;
+            ((Function3) (Object) materializerOf).invoke(skippableUpdater, $composer, zero);
+            $composer.startReplaceableGroup(2058660585);
+            $composer.startReplaceableGroup(276693241);
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // The spacer factors 1.0, 0.6 and 0.5 are the same in all four column screens, so the
             // spacing proportions stay identical when switching between them.
-            SpacerKt.a(ColumnScope.a_2.a(columnScope, modifier, 1.0F, false, 2, null), $composer, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(columnScope.weight(modifier, 1.0F, true), $composer, 0);
             // The drawable is sized 30, smaller than the 35 used for the vector icons in the other
             // column screens. No static cache is involved here.
-            ImageKt.a(k2.d_2.q(ace.jun.feeder.R.drawable.ic_won, $composer, 0), null, SizeKt.o(modifier, 30), null, null, 0.0F, null, $composer,
+            ImageKt.Image(PainterResources_androidKt.painterResource(ace.jun.feeder.R.drawable.ic_won, $composer, 0), null, JavaCompose.size(modifier, 30), null, null, 0.0F, null, $composer,
                     440, 120);
-            SpacerKt.a(ColumnScope.a_2.a(columnScope, modifier, 0.6F, false, 2, null), $composer, 0);
-            String calFeedText = m_2.L(ace.jun.feeder.R.string.cal_feed, $composer);
-            TextStyle textStyle = $composer.N(TypographyKt.a_5).h;
-            // Colors.textColor is a fixed value, not read from the composer as in GuideTextScreen.
-            long textColor = Colors.textColor;
-            FontWeight.a_2 fontWeightCompanion = FontWeight.u;
-            TextStyle style = TextStyle.a(textStyle, textColor, 0L, FontWeight.E, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null,
+            androidx.compose.foundation.layout.SpacerKt.Spacer(columnScope.weight(modifier, 0.6F, true), $composer, 0);
+            String calFeedText = UiHelpers.stringResource(ace.jun.feeder.R.string.cal_feed, $composer);
+            TextStyle textStyle = $composer.consume(TypographyKt.getLocalTypography()).getSubtitle2();
+            // AppColors.textColor is a fixed value, not read from the composer as in GuideTextScreen.
+            long textColor = AppColors.textColor;
+            FontWeight.Companion fontWeightCompanion = FontWeight.Companion;
+            TextStyle style = InfoJavaCompose.copyStyle(textStyle, textColor, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null,
                     0L, null, 262138);
-            TextKt.c(calFeedText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, style, $composer, 0, 64, 32766);
-            SpacerKt.Spacer(ColumnScope.a_2.a(columnScope, modifier, 0.5F, false, 2, null), $composer, 0);
+            JavaCompose.Text(calFeedText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, style, $composer, 0, 64, 32766);
+            SpacerKt.Spacer(columnScope.weight(modifier, 0.5F, true), $composer, 0);
         } else {
-            $composer.e();
+            $composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -26,11 +26,11 @@ public final class CalculatorAction extends Lambda implements Function2 {
         // also returns true. Values 0, 1 or 3 always run it.
         int $changed2 = ((Number) $changed).intValue();
         // Skip when nothing changed and the composer allows skipping
-        if (($changed2 & 11) != 2 || !$composer.A()) {
+        if (($changed2 & 11) != 2 || !$composer.getSkipping()) {
             int i = ace.jun.feeder.R.string.calculator;
             AuthScreensKt.TopBarWithTitle(i, false, null, $composer, 48, 4);
         } else {
-            $composer.e();
+            $composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import theme.ContentKt;
+import p.ContentKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -23,11 +23,11 @@ public final class NavHostRoute extends Lambda implements Function2 {
     public Object invoke(Object composer, Object $changed) {
         Composer $composer = (Composer) composer;
         int $changed2 = ((Number) $changed).intValue();
-        if (($changed2 & 11) != 2 || !$composer.A()) {
+        if (($changed2 & 11) != 2 || !$composer.getSkipping()) {
             ScreenContent instance = ScreenContent.INSTANCE;
             ContentKt.Content(ScreenContent.programTabContent, $composer, 0);
         } else {
-            $composer.e();
+            $composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

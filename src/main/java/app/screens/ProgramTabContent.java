@@ -6,9 +6,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import androidx.compose.material.SurfaceKt;
+import app.compose.JavaCompose;
 
-import theme.Colors;
+import p.AppColors;
 
 import androidx.compose.runtime.Composer;
 
@@ -28,16 +28,15 @@ public final class ProgramTabContent extends Lambda implements Function2 {
     public Object invoke(Object composer, Object $changed) {
         Composer $composer = (Composer) composer;
         int $changed2 = ((Number) $changed).intValue();
-        if (($changed2 & 11) != 2 || !$composer.A()) {
-            int modifierStable = Modifier.d;
-            Modifier modifier = ModifierUtils.background(Modifier.a_2.t, Colors.background, null, 2);
+        if (($changed2 & 11) != 2 || !$composer.getSkipping()) {
+            Modifier modifier = ModifierUtils.background(Modifier.Companion, AppColors.background, null, 2);
             ScreenContent instance = ScreenContent.INSTANCE;
             // Unlike ProgramTabsContent, the first argument is a modifier and the final argument
             // is 62 instead of 63. Reading saveTopBar also makes sure ScreenContent is
             // initialized.
-            SurfaceKt.c(modifier, null, 0L, 0L, null, 0.0F, ScreenContent.saveTopBar, $composer, 0, 62);
+            JavaCompose.Surface(modifier, null, 0L, 0L, null, 0.0F, ScreenContent.saveTopBar, $composer, 0, 62);
         } else {
-            $composer.e();
+            $composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

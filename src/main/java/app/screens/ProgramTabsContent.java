@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import androidx.compose.material.SurfaceKt;
+import app.compose.JavaCompose;
 
 import androidx.compose.runtime.Composer;
 
@@ -22,13 +22,13 @@ public final class ProgramTabsContent extends Lambda implements Function2 {
     public Object invoke(Object composer, Object $changed) {
         Composer $composer = (Composer) composer;
         int $changed2 = ((Number) $changed).intValue();
-        if (($changed2 & 11) != 2 || !$composer.A()) {
+        if (($changed2 & 11) != 2 || !$composer.getSkipping()) {
             ScreenContent instance = ScreenContent.INSTANCE;
             // Every other optional argument is left at null or zero and the final argument is 63,
             // unlike the 62 used in ProgramTabContent.
-            SurfaceKt.c(null, null, 0L, 0L, null, 0.0F, ScreenContent.feedTopBar, $composer, 0, 63);
+            JavaCompose.Surface(null, null, 0L, 0L, null, 0.0F, ScreenContent.feedTopBar, $composer, 0, 63);
         } else {
-            $composer.e();
+            $composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -22,15 +22,15 @@ public final class CalculatorViewModel extends BaseViewModel2 {
     public CalculatorViewModel(MemberRepository2 userRepo) {
         super();
         // displayValue is the same flow as loginStatus, so every login update shows here.
-        this.displayValue = this.loginStatus;
+        this.displayValue = this.getLoginStatus();
         final class LoginStatusCallback extends Lambda implements Function2 {
             @Override
             public Object invoke(Object loggedInArg, Object userIdArg) {
                 boolean isLoggedIn = (boolean)loggedInArg;
                 if (isLoggedIn) {
-                    CalculatorViewModel.this.loginStatus.setValue(new AuthState.LoggedIn(null, 1));
+                    CalculatorViewModel.this.getLoginStatus().setValue(new AuthState.LoggedIn(null, 1));
                 } else {
-                    CalculatorViewModel.this.loginStatus.setValue(AuthState.LoggedOut.INSTANCE);
+                    CalculatorViewModel.this.getLoginStatus().setValue(AuthState.LoggedOut.INSTANCE);
                 }
                 return Unit.INSTANCE;
             }
