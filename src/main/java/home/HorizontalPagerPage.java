@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function4;
 
 import app.board2.GeneralBoardScreenKt;
 import feed.FeedScreenKt;
-//PENDING import app.feeder.ui2.GradeBoardScreenKt;
+import app.feeder.ui2.GradeBoardScreenKt;
 //PENDING import noticeboard.ui.NoticeBoardComposablesKt;
 
 public final class HorizontalPagerPage extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements Function4<com.google.accompanist.pager.PagerScope, Integer, androidx.compose.runtime.Composer, Integer, kotlin.Unit> {
@@ -43,7 +43,7 @@ public final class HorizontalPagerPage extends kotlin.jvm.internal.Lambda<kotlin
                     break;
                 case 2:
                     uiComposer2.startReplaceableGroup(2076821160);
-//PENDING           GradeBoardScreenKt.GradeBoardRoute(this.navController, uiComposer2, 8);
+                    GradeBoardScreenKt.GradeBoardRoute(this.navController, uiComposer2, 8);
                     uiComposer2.endReplaceableGroup();
                     break;
                 default:

@@ -1,8 +1,8 @@
 package app.feeder.ui2;
 
-public final class BoardContentWrapper extends kotlin.jvm.internal.Lambda implements sb.p_2 {
+public final class BoardContentWrapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
    public final GradeBoardListState state;
-   public final sb.l_2<Integer, kotlin.Unit> onSelect;
+   public final kotlin.jvm.functions.Function1<Integer, kotlin.Unit> onSelect;
    public final int changed;
    public final int defaults;
 
@@ -13,13 +13,13 @@ public final class BoardContentWrapper extends kotlin.jvm.internal.Lambda implem
       // Recomposes GradeBoardScaffold with the captured arguments, always setting bit 0 of the
       // changed flags.
       GradeBoardScreenKt.GradeBoardScaffold(this.state, this.onSelect, composer, 0 | 1 | this.changed, this.defaults);
-      return kotlin.Unit.a;
+      return kotlin.Unit.INSTANCE;
    }
 
-   public BoardContentWrapper(GradeBoardListState state, sb.l_2<? super Integer, kotlin.Unit> onSelect, int changed, int defaults) {
+   public BoardContentWrapper(GradeBoardListState state, kotlin.jvm.functions.Function1<? super Integer, kotlin.Unit> onSelect, int changed, int defaults) {
       super(2);
       this.state = state;
-      this.onSelect = (sb.l_2<Integer, kotlin.Unit>)onSelect;
+      this.onSelect = (kotlin.jvm.functions.Function1<Integer, kotlin.Unit>)onSelect;
       this.changed = changed;
       this.defaults = defaults;
    }

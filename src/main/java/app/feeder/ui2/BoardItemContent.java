@@ -2,52 +2,52 @@ package app.feeder.ui2;
 
 import ace.jun.feeder.model.GradeBoard;
 
-public final class BoardItemContent extends kotlin.jvm.internal.Lambda implements sb.s_2 {
-   public final sb.l_2<Integer, kotlin.Unit> onSelect;
+public final class BoardItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function5 {
+   public final kotlin.jvm.functions.Function1<Integer, kotlin.Unit> onSelect;
 
    @Override
-   public Object N(Object scopeArg, Object indexArg, Object boardArg, Object composerArg, Object changedArg) {
+   public Object invoke(Object scopeArg, Object indexArg, Object boardArg, Object composerArg, Object changedArg) {
       androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope)scopeArg;
       ((Number)indexArg).intValue();
       GradeBoard board = (GradeBoard)boardArg;
       androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
       int changed = ((Number)changedArg).intValue();
-      kotlin.jvm.internal.Intrinsics.f(scope, "$this$itemsIndexed");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$itemsIndexed");
       // Java applies & before ^: with changed = 128, (128 & 641) ^ 128 is 0, so the body is
       // skipped if the composer allows it.
-      if(((changed & 641 ^ 128) != 0) || !composer.A()) {
+      if(((changed & 641 ^ 128) != 0) || !composer.getSkipping()) {
          // A null board still opens and closes a group, so the slot layout matches but no card
          // appears.
          if(board == null) {
-            composer.f(-1979657568);
+            composer.startReplaceableGroup(-1979657568);
          } else {
-            composer.f(-1587880575);
-            sb.l_2<Integer, kotlin.Unit> onSelect = this.onSelect;
-            composer.f(-3686930);
+            composer.startReplaceableGroup(-1587880575);
+            kotlin.jvm.functions.Function1<Integer, kotlin.Unit> onSelect = this.onSelect;
+            composer.startReplaceableGroup(-3686930);
             // remember the wrapper until the callback changes
-            boolean callbackChanged = composer.K(onSelect);
-            Object remembered = composer.g();
+            boolean callbackChanged = composer.changed(onSelect);
+            Object remembered = composer.rememberedValue();
             // A new wrapper is built only when onSelect changed or nothing is remembered yet, so
             // the card keeps a stable callback.
-            if(callbackChanged || remembered == androidx.compose.runtime.Composer.a_2.b) {
+            if(callbackChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                remembered = new SelectIndexLambda(onSelect);
-               composer.y(remembered);
+               composer.updateRememberedValue(remembered);
             }
 
-            composer.E();
-            GradeBoardScreenKt.GradeBoardCard(board, (sb.l_2)remembered, composer, 0, 0);
+            composer.endReplaceableGroup();
+            GradeBoardScreenKt.GradeBoardCard(board, (kotlin.jvm.functions.Function1)remembered, composer, 0, 0);
          }
 
-         composer.E();
+         composer.endReplaceableGroup();
       } else {
-         composer.e();
+         composer.skipToGroupEnd();
       }
 
-      return kotlin.Unit.a;
+      return kotlin.Unit.INSTANCE;
    }
 
-   public BoardItemContent(sb.l_2<? super Integer, kotlin.Unit> onSelect, int changed) {
+   public BoardItemContent(kotlin.jvm.functions.Function1<? super Integer, kotlin.Unit> onSelect, int changed) {
       super(5);
-      this.onSelect = (sb.l_2<Integer, kotlin.Unit>)onSelect;
+      this.onSelect = (kotlin.jvm.functions.Function1<Integer, kotlin.Unit>)onSelect;
    }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class BoardPmClickAction extends Lambda implements Function0<Unit> {
+public final class BoardPmClickAction extends Lambda<Unit> implements Function0<Unit> {
     public final /* synthetic */ GradeBoard $board;
     public final /* synthetic */ Function1<Integer, Unit> $onPmIdxSelected;
 

@@ -2,7 +2,7 @@ package app.feeder.ui2;
 
 import app.feeder.repo.UiHelpers;
 import kotlin.jvm.functions.Function2;
-import callback.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
@@ -14,7 +14,7 @@ public final class ComposableSingletons2 {
     public static final ComposableSingletons2 INSTANCE = new ComposableSingletons2();
     public static Function2<Composer, Integer, Unit> emptyContent = (Function2<Composer, Integer, Unit>) (Function2) UiHelpers.composableLambdaInstance(-985531793, false, EmptyContentLambda.INSTANCE);
     public static Function2<Composer, Integer, Unit> otherEmptyContent = (Function2<Composer, Integer, Unit>) (Function2) UiHelpers.composableLambdaInstance(-985531881, false, OtherEmptyContentLambda.INSTANCE);
-    public static ThreeArgFunction<Object, Composer, Integer, Unit> emptyScopedContent = (ThreeArgFunction<Object, Composer, Integer, Unit>) (ThreeArgFunction) UiHelpers.composableLambdaInstance(-985531901, false, EmptyScopedContentLambda.INSTANCE);
+    public static Function3<Object, Composer, Integer, Unit> emptyScopedContent = (Function3<Object, Composer, Integer, Unit>) (Function3) UiHelpers.composableLambdaInstance(-985531901, false, EmptyScopedContentLambda.INSTANCE);
     public static Function2<Composer, Integer, Unit> gradeBoardCardContent = (Function2<Composer, Integer, Unit>) (Function2) UiHelpers.composableLambdaInstance(-985542425, false, GradeBoardCardLambda.INSTANCE);
     public static Function2<Composer, Integer, Unit> surfaceContent = (Function2<Composer, Integer, Unit>) (Function2) UiHelpers.composableLambdaInstance(-985542451, false, SurfaceContentLambda.INSTANCE);
     /**

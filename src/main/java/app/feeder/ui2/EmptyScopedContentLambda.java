@@ -1,19 +1,19 @@
 package app.feeder.ui2;
 
-import callback.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 
-public final class EmptyScopedContentLambda extends Lambda implements ThreeArgFunction {
+public final class EmptyScopedContentLambda extends Lambda implements Function3 {
     public static final EmptyScopedContentLambda INSTANCE = new EmptyScopedContentLambda();
 
     public EmptyScopedContentLambda() {
         super(3);
     }
 
-    @Override // callback.ThreeArgFunction
-    public Object applyThree(Object obj, Object cArg, Object flagsArg) {
+    @Override // kotlin.jvm.functions.Function3
+    public Object invoke(Object obj, Object cArg, Object flagsArg) {
         Composer c = (Composer) cArg;
         // There is no skip check here. The casts and the unboxing still require a non-null Number
         // as the flags argument.

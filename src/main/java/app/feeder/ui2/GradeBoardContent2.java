@@ -4,7 +4,7 @@ import androidx.navigation.NavHostController;
 
 import androidx.compose.runtime.State;
 
-public final class GradeBoardContent2 extends kotlin.jvm.internal.Lambda implements sb.p_2 {
+public final class GradeBoardContent2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final State<GradeBoardListState> $state;
     public final NavHostController $navController;
 
@@ -20,13 +20,13 @@ public final class GradeBoardContent2 extends kotlin.jvm.internal.Lambda impleme
         int i = ((Number) changedArg).intValue();
         // Skips only when (changed & 11) == 2 and skipping is allowed. The state value is read on
         // each run, so the scaffold always gets the latest list.
-        if ((i & 11) != 2 || !composer.A()) {
+        if ((i & 11) != 2 || !composer.getSkipping()) {
             // A new NavigateToDetailAction is made on every run. With defaults 0 the scaffold
             // never skips, so this call always redraws.
             GradeBoardScreenKt.GradeBoardScaffold(this.$state.getValue(), new NavigateToDetailAction(this.$navController), composer, 8, 0);
         } else {
-            composer.e();
+            composer.skipToGroupEnd();
         }
-        return kotlin.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.foundation.layout.SizeKt;
 
-public final class ProfileImageContent extends Lambda implements Function2<androidx.compose.runtime.Composer, Integer, Unit> {
+public final class ProfileImageContent extends Lambda<Unit> implements Function2<androidx.compose.runtime.Composer, Integer, Unit> {
     public final /* synthetic */ GradeBoard $board;
 
     public ProfileImageContent(GradeBoard gradeBoard) {
@@ -27,23 +27,23 @@ public final class ProfileImageContent extends Lambda implements Function2<andro
     public final void invoke(androidx.compose.runtime.Composer $composer, int $changed) {
         // The body is skipped only when ($changed & 11) == 2 and the composer allows it. For
         // example, 2 skips, while 3 or 10 runs.
-        if ((($changed & 11) ^ 2) == 0 && $composer.A()) {
-            $composer.e();
+        if ((($changed & 11) ^ 2) == 0 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
             return;
         }
         String profile = this.$board.getProfile();
-        $composer.f(604400049);
-        Function3 lambda = androidx.compose.runtime.ComposerKt.a_5;
-        o6.d_2 executeMode = o6.d_2.b;
-        l6.e_2 imageLoader = o6.c_2.a(o6.i_2.a, $composer);
-        $composer.f(604401818);
-        w6.i_2.a_2 requestBuilder = new w6.i_2.a_2($composer.N(androidx.compose.ui.platform.r_2.b_4));
-        requestBuilder.c = profile;
-        requestBuilder.b(true);
-        o6.e_2 painter = s.b_2.a(requestBuilder, imageLoader, executeMode, $composer, 0);
+        $composer.startReplaceableGroup(604400049);
+        Function3 lambda = null;
+        coil.compose.ImagePainter.ExecuteCallback executeMode = coil.compose.ImagePainter.ExecuteCallback.Default;
+        coil.ImageLoader imageLoader = app.banner.InfoJavaCompose.currentImageLoader($composer, 0);
+        $composer.startReplaceableGroup(604401818);
+        coil.request.ImageRequest.Builder requestBuilder = new coil.request.ImageRequest.Builder($composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()));
+        requestBuilder.data(profile);
+        requestBuilder.crossfade(true);
+        coil.compose.ImagePainter painter = coil.compose.ImagePainterKt.rememberImagePainter(requestBuilder.build(), imageLoader, executeMode, $composer, 0, 0);
         // The image is a 50 square. The same shape clips it and outlines it with a 0.5 border.
-        androidx.compose.ui.Modifier sizeModifier = SizeKt.o(androidx.compose.ui.Modifier.a_2.t, 50);
-        l1.g_2 shape = l1.h_2.a;
-        androidx.compose.foundation.ImageKt.a(painter, null, c.w0_2.d(f1.d_2.b(ComposableLambdaKt.k(sizeModifier, shape), 0.5f, g2.g_2.c(2717251061L), shape), $composer.N(o1.p_2.a_5).g(), null, 2), null, androidx.compose.ui.layout.ContentScale.a_2.b, 0.0f, null, $composer, 48, 104);
+        androidx.compose.ui.Modifier sizeModifier = app.compose.JavaCompose.size(androidx.compose.ui.Modifier.Companion, 50);
+        androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
+        androidx.compose.foundation.ImageKt.Image(painter, null, app.board.BoardJavaCompose.background(app.board.BoardJavaCompose.border(androidx.compose.ui.draw.ClipKt.clip(sizeModifier, shape), 0.5f, androidx.compose.ui.graphics.ColorKt.Color(2717251061L), shape), app.compose.JavaCompose.getOnSurface($composer.consume(androidx.compose.material.ColorsKt.getLocalColors()))), null, androidx.compose.ui.layout.ContentScale.Companion.getCrop(), 0.0f, null, $composer, 48, 104);
     }
 }

@@ -3,17 +3,17 @@ package app.feeder.ui2;
 /**
  * Unboxes the index argument and forwards it; a non-Number argument throws ClassCastException.
  */
-public final class SelectIndexLambda extends kotlin.jvm.internal.Lambda implements sb.l_2 {
-   public final sb.l_2<Integer, kotlin.Unit> onSelect;
+public final class SelectIndexLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+   public final kotlin.jvm.functions.Function1<Integer, kotlin.Unit> onSelect;
 
    @Override
    public Object invoke(Object index) {
       this.onSelect.invoke(((Number)index).intValue());
-      return kotlin.Unit.a;
+      return kotlin.Unit.INSTANCE;
    }
 
-   public SelectIndexLambda(sb.l_2<? super Integer, kotlin.Unit> onSelect) {
+   public SelectIndexLambda(kotlin.jvm.functions.Function1<? super Integer, kotlin.Unit> onSelect) {
       super(1);
-      this.onSelect = (sb.l_2<Integer, kotlin.Unit>)onSelect;
+      this.onSelect = (kotlin.jvm.functions.Function1<Integer, kotlin.Unit>)onSelect;
    }
 }

@@ -22,7 +22,7 @@ public final class SurfaceContentLambda extends Lambda implements Function2 {
             ComposableSingletons2 singletons = ComposableSingletons2.INSTANCE;
             // Wraps the shared gradeBoardCardContent in a surface, so the same card lambda is
             // reused on every recomposition rather than recreated.
-            SurfaceKt.surface(null, null, 0L, 0L, null, 0f, ComposableSingletons2.gradeBoardCardContent, c, 0, 0x3F);
+            app.compose.JavaCompose.Surface(null, null, 0L, 0L, null, 0f, ComposableSingletons2.gradeBoardCardContent, c, 0, 0x3F);
         } else {
             c.skipToGroupEnd();
         }

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
-import style.ContentKt;
+import theme.ContentKt;
 
 public final class ThemedContentLambda extends Lambda implements Function2 {
     public static final ThemedContentLambda INSTANCE = new ThemedContentLambda();
@@ -22,7 +22,7 @@ public final class ThemedContentLambda extends Lambda implements Function2 {
             ComposableSingletons2 singletons = ComposableSingletons2.INSTANCE;
             // Outermost step of the chain: the themed content hosts surfaceContent, which in turn
             // hosts the grade board card.
-            ContentKt.Content(ComposableSingletons2.surfaceContent, c, 0);
+            ContentKt.render(ComposableSingletons2.surfaceContent, c, 0);
         } else {
             c.skipToGroupEnd();
         }
