@@ -67,7 +67,7 @@ public final class BoardSearchScreenKt {
         FocusRequester focusRequester = new FocusRequester();
         androidx.compose.ui.Modifier.a_2 modifier = androidx.compose.ui.Modifier.a_2.t;
         float spacing = 10;
-        androidx.compose.ui.Modifier rowModifier = q8.b_2.l(modifier, spacing, 5);
+        androidx.compose.ui.Modifier rowModifier = app.compose.JavaCompose.padding(modifier, spacing, 5);
         g2.a_2.c_2 verticalAlignment = g2.a_2.a_3.l;
         composer.f(-1989997546);
         androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.a;
@@ -95,9 +95,9 @@ public final class BoardSearchScreenKt {
         // content is materialized.
         Updater.b(composer, rowPolicy, x2.a_2.a_3.e);
         Updater.b(composer, density, x2.a_2.a_3.d_4);
-        SkippableUpdater updater = r.e_2.a(composer, layoutDirection, x2.a_2.a_3.f, composer);
+        SkippableUpdater updater = app.board.BoardOutlines.layoutDirection(composer, layoutDirection, x2.a_2.a_3.f, composer);
         Integer zero = 0;
-        ((b2.b_2) (Object) materializer).H(updater, composer, zero);
+        (materializer).invoke(updater, composer, zero);
         composer.f(2058660585);
         composer.f(-326682743);
         composer.f(-3687241);
@@ -131,10 +131,10 @@ public final class BoardSearchScreenKt {
         sb.l_2<v0_2, kotlin.Unit> debugInspectorInfo = t0_2.a_5;
         sb.l_2<v0_2, kotlin.Unit> inspectorInfo = t0_2.a_5;
         androidx.compose.ui.Modifier weightedModifier = focusModifier.r(new LayoutWeightImpl(1.0F, true, inspectorInfo));
-        ProvidableCompositionLocal<o1.o_2> localColors = o1.p_2.a_5;
-        androidx.compose.ui.Modifier textFieldModifier = q8.b_2.l(f1.d_2.a(weightedModifier, c.g1_2.b(1, composer.N(localColors).k()), l1.h_2.a(15)), 20, 15);
+        ProvidableCompositionLocal<o1.o_2> localColors = androidx.compose.material.ColorsKt.getLocalColors();
+        androidx.compose.ui.Modifier textFieldModifier = app.compose.JavaCompose.padding(f1.d_2.a(weightedModifier, c.g1_2.b(1, composer.N(localColors).k()), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(15)), 20, 15);
         String text = (String) query.getValue();
-        TextStyle textStyle = composer.N(TypographyKt.a_5).g;
+        TextStyle textStyle = composer.N(TypographyKt.getLocalTypography()).g;
         KeyboardOptions keyboardOptions = new KeyboardOptions(0, false, 0, 3, 7);
         // Reads the query state when the action fires, not when the lambda is built, so the latest
         // typed text is sent. Focus is cleared first so the keyboard closes before navigation.
@@ -142,7 +142,7 @@ public final class BoardSearchScreenKt {
             @Override
             public Object invoke(Object scope) {
                 kotlin.jvm.internal.Intrinsics.f((KeyboardActionScope) scope, "$this$$receiver");
-                focusManager.b(true);
+                focusManager.crossfade(true);
                 BoardSearchScreenKt.navigateToSearch(navController, searchType, BoardSearchScreenKt.queryValue(query));
                 return kotlin.Unit.a;
             }
@@ -227,9 +227,9 @@ public final class BoardSearchScreenKt {
                     kotlin.jvm.internal.Intrinsics.f(boxComposer, "composer");
                     Updater.b(boxComposer, boxPolicy, x2.a_2.a_3.e);
                     Updater.b(boxComposer, boxDensity, x2.a_2.a_3.d_4);
-                    SkippableUpdater boxUpdater = q.b_2.a(boxComposer, boxLayoutDirection, x2.a_2.a_3.f, boxComposer, "composer", boxComposer);
+                    SkippableUpdater boxUpdater = outlines.UpdaterOutline.apply(boxComposer, boxLayoutDirection, x2.a_2.a_3.f, boxComposer, "composer", boxComposer);
                     Integer boxZero = 0;
-                    ((b2.b_2) (Object) boxMaterializer).H(boxUpdater, boxComposer, boxZero);
+                    (boxMaterializer).invoke(boxUpdater, boxComposer, boxZero);
                     boxComposer.f(2058660585);
                     boxComposer.f(-1253629305);
                     // Placeholder text while the query is empty
@@ -238,10 +238,7 @@ public final class BoardSearchScreenKt {
                         // non-empty text swaps one group for the other instead of misaligning
                         // slots.
                         boxComposer.f(-1959874911);
-                        TextKt.c(m_2.L(ace.jun.feeder.R.string.input_search_keyword, boxComposer), null, 0L, 0L, null, null, null,
-                                0L, null, null, 0L, 0, false, 0, null,
-                                TextStyle.a(boxComposer.N(TypographyKt.a_5).g, boxComposer.N(o1.p_2.a_5).g(), 0L, null, null, null, null, null, 0L,
-                                null, null, null, 0L, null, null, null, null, 0L, null, 262142), boxComposer, 0, 64, 32766);
+                        app.compose.JavaCompose.Text(m_2.L(ace.jun.feeder.R.string.input_search_keyword, boxComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, app.banner.InfoJavaCompose.copyStyle(boxComposer.N(TypographyKt.getLocalTypography()).g, boxComposer.N(androidx.compose.material.ColorsKt.getLocalColors()).g(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262142), boxComposer, 0, 64, 32766);
                         boxComposer.E();
                     } else {
                         boxComposer.f(-1959874578);
@@ -271,8 +268,8 @@ public final class BoardSearchScreenKt {
         m1.a_2.b(text, onValueChange, textFieldModifier, false, false, textStyle, keyboardOptions, keyboardActions, true, 0, null, null, null, null, (Function3) decorationBox, composer, 100663296,
                 24576, 15896);
         // The gap uses spacing, the same 10 that is passed to the row's padding.
-        SpacerKt.a(SizeKt.s(modifier, spacing), composer, 6);
-        androidx.compose.ui.Modifier buttonModifier = w0_2.c(modifier, composer.N(localColors).k(), l1.h_2.a(100));
+        androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.JavaCompose.width(modifier, spacing), composer, 6);
+        androidx.compose.ui.Modifier buttonModifier = w0_2.c(modifier, composer.N(localColors).k(), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(100));
         // Read during composition, so the button recomposes when the query crosses the
         // two-character threshold.
         boolean isEnabled = (Boolean) enabledState.getValue();
@@ -280,7 +277,7 @@ public final class BoardSearchScreenKt {
         final class SearchClickLambda extends kotlin.jvm.internal.Lambda implements sb.a_2 {
             @Override
             public Object invoke() {
-                focusManager.b(true);
+                focusManager.crossfade(true);
                 BoardSearchScreenKt.navigateToSearch(navController, searchType, BoardSearchScreenKt.queryValue(query));
                 return kotlin.Unit.a;
             }
@@ -303,7 +300,7 @@ public final class BoardSearchScreenKt {
                     if (searchIcon == null) {
                         p2.d_2.a_2 builder = new p2.d_2.a_2("Rounded.Search", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, 96);
                         int fillType = p2.n_2.a;
-                        l2.q_2.a_2 colorCompanion = l2.q_2.b;
+                        androidx.compose.ui.graphics.Color.Companion colorCompanion = androidx.compose.ui.graphics.Color.Companion;
                         long fillColor = l2.q_2.c;
                         SolidColor fill = new SolidColor(fillColor, null);
                         p2.e_2 path = ((t.f_2) null).a(0, null, 20.29F, 18.88F);
@@ -335,11 +332,11 @@ public final class BoardSearchScreenKt {
                     if ((Boolean) enabledState.getValue()) {
                         iconComposer.f(-651094360);
                         Function3 iconGroupCallback = ComposerKt.a_5;
-                        tint = iconComposer.N(o1.p_2.a_5).h();
+                        tint = iconComposer.N(androidx.compose.material.ColorsKt.getLocalColors()).h();
                     } else {
                         iconComposer.f(-651094286);
                         Function3 iconGroupCallback = ComposerKt.a_5;
-                        tint = iconComposer.N(o1.p_2.a_5).j();
+                        tint = iconComposer.N(androidx.compose.material.ColorsKt.getLocalColors()).j();
                     }
                     iconComposer.E();
                     IconKt.b(searchIcon, null, null, tint, iconComposer, 48, 4);
@@ -352,7 +349,7 @@ public final class BoardSearchScreenKt {
             }
         }
         IconButtonKt.a(new SearchClickLambda(), buttonModifier, isEnabled, null, (sb.p_2) c.g1_2.n(composer, -819888857, true, new SearchIconLambda()), composer, 24576, 8);
-        q.d_2.a(composer);
+        outlines.LayoutEnds.end(composer);
         // Requests focus for the text field when the bar enters the composition
         final class FocusRequestEffect extends kotlin.jvm.internal.Lambda implements sb.l_2 {
             @Override
@@ -386,7 +383,7 @@ public final class BoardSearchScreenKt {
                     super(2);
                 }
             }
-            scope.a(new SearchBarRestart());
+            scope.updateScope(new SearchBarRestart());
         }
     }
 
@@ -430,15 +427,15 @@ public final class BoardSearchScreenKt {
         kotlin.jvm.internal.Intrinsics.f(composer, "composer");
         Updater.b(composer, columnPolicy, x2.a_2.a_3.e);
         Updater.b(composer, density, x2.a_2.a_3.d_4);
-        SkippableUpdater updater = q.b_2.a(composer, layoutDirection, x2.a_2.a_3.f, composer, "composer", composer);
+        SkippableUpdater updater = outlines.UpdaterOutline.apply(composer, layoutDirection, x2.a_2.a_3.f, composer, "composer", composer);
         Integer zero = 0;
-        ((b2.b_2) (Object) materializer).H(updater, composer, zero);
+        (materializer).invoke(updater, composer, zero);
         composer.f(2058660585);
         composer.f(276693241);
         // Masking with 0x70 forwards only searchType's change bits. This works because searchType
         // is the second parameter in both functions.
         SearchBar(searchNavController, searchType, composer, changed & 0x70 | 8);
-        DividerKt.a(null, 0L, 0.0F, 0.0F, composer, 0, 15);
+        app.compose.JavaCompose.Divider(null, 0L, 0.0F, 0.0F, composer, 0, 15);
         androidx.navigation.compose.p_2.b(searchNavController, "SEARCH_EMPTY", null, null, new SearchNavGraph(navController), composer, 56, 12);
         composer.E();
         composer.E();
@@ -447,7 +444,7 @@ public final class BoardSearchScreenKt {
         composer.E();
         androidx.compose.runtime.ScopeUpdateScope scope = composer.M();
         if (scope != null) {
-            scope.a(new DynamicSearchScreenRestart(navController, searchType, changed));
+            scope.updateScope(new DynamicSearchScreenRestart(navController, searchType, changed));
         }
     }
 
@@ -540,9 +537,7 @@ public final class BoardSearchScreenKt {
                 super(3);
             }
         }
-        o1.c2_2.a(null, null, (sb.p_2) c.g1_2.n(composer, -819893012, true, new TopBarLambda()), null, null, null, 0, false, null,
-                false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, (Function3) c.g1_2.n(composer, -819893156, true, new ContentLambda()), composer, 2097536,
-                12582912, 131067);
+        app.compose.JavaCompose.Scaffold(null, null, (sb.p_2) c.g1_2.n(composer, -819893012, true, new TopBarLambda()), null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, (Function3) c.g1_2.n(composer, -819893156, true, new ContentLambda()), composer, 2097536, 12582912, 131067);
         androidx.compose.runtime.ScopeUpdateScope scope = composer.M();
         if (scope != null) {
             final class BoardSearchScreenRestart extends kotlin.jvm.internal.Lambda implements sb.p_2 {
@@ -558,7 +553,7 @@ public final class BoardSearchScreenKt {
                     super(2);
                 }
             }
-            scope.a(new BoardSearchScreenRestart());
+            scope.updateScope(new BoardSearchScreenRestart());
         }
     }
 }

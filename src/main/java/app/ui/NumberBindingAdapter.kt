@@ -58,6 +58,10 @@ object NumberBindingAdapter {
     @JvmOverloads
     fun parseDate(time: Long, pattern: String? = null): String = parseDate(time.toString(), pattern)
 
+    /** A rank row's gender code as its label, the rule RankItemBinding shows: "1" and anything else. */
+    @JvmStatic
+    fun genderText(gender: String?): String = if (gender == "1") "\uac70\uc138" else "\uc554\uc18c"
+
     @JvmStatic
     @BindingAdapter("intText")
     fun setIntText(view: TextView, value: Int) {

@@ -4,8 +4,8 @@ package app.feeder.ui2;
  * Forwards the result to callback. When the flag is false, the received id is always replaced by
  * -1.
  */
-public final class BooleanResultCallback extends kotlin.jvm.internal.Lambda implements sb.p_2 {
-    public final sb.p_2<Boolean, Integer, kotlin.Unit> callback;
+public final class BooleanResultCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function2<Boolean, Integer, kotlin.Unit> callback;
 
     @Override
     public Object invoke(Object arg1, Object arg2) {
@@ -17,11 +17,11 @@ public final class BooleanResultCallback extends kotlin.jvm.internal.Lambda impl
         } else {
             callback.invoke(Boolean.FALSE, -1);
         }
-        return kotlin.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-public BooleanResultCallback(sb.p_2<? super Boolean, ? super Integer, kotlin.Unit> callback) {
+public BooleanResultCallback(kotlin.jvm.functions.Function2<? super Boolean, ? super Integer, kotlin.Unit> callback) {
     super(2);
-    this.callback = (sb.p_2<Boolean, Integer, kotlin.Unit>) callback;
+    this.callback = (kotlin.jvm.functions.Function2<Boolean, Integer, kotlin.Unit>) callback;
 }
 }

@@ -22,11 +22,11 @@ public final class ConditionalTitle extends kotlin.jvm.internal.Lambda implement
             if (GradeBoardDetailViewKt.textValue(text).length() > 0) {
                 composer.f(789812778);
                 sb.q_2 composerAction = androidx.compose.runtime.ComposerKt.a_5;
-                tint = composer.N(o1.p_2.a_5).h();
+                tint = composer.N(androidx.compose.material.ColorsKt.getLocalColors()).h();
             } else {
                 composer.f(789812860);
                 sb.q_2 composerAction = androidx.compose.runtime.ComposerKt.a_5;
-                tint = composer.N(o1.p_2.a_5).j();
+                tint = composer.N(androidx.compose.material.ColorsKt.getLocalColors()).j();
             }
             composer.E();
             IconKt.b(icon, null, null, tint, composer, 48, 4);

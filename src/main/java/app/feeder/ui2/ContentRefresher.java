@@ -4,7 +4,7 @@ package app.feeder.ui2;
  * Calls ShowMessage again with the saved label. The incoming int is ignored, and bit 0 of
  * changedFlags is forced on, so 4 becomes 5.
  */
-public final class ContentRefresher extends kotlin.jvm.internal.Lambda implements sb.p_2 {
+public final class ContentRefresher extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final String label;
     public final int changedFlags;
 
@@ -13,7 +13,7 @@ public final class ContentRefresher extends kotlin.jvm.internal.Lambda implement
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         GradeBoardDetailViewKt.ShowMessage(label, composer, changedFlags | 1);
-        return kotlin.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 public ContentRefresher(String str, int i9) {

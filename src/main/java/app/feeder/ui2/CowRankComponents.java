@@ -20,7 +20,7 @@ import androidx.compose.foundation.BorderKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import callback.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
@@ -30,7 +30,6 @@ import java.util.Objects;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.LayoutWeightImpl;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -48,8 +47,6 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.layout.PaddingKt;
-import strings.Messages;
-import style.Palette;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment;
@@ -69,7 +66,7 @@ public final class CowRankComponents {
         int flags;
         Intrinsics.checkNotNullParameter(title, "title");
         Composer composer = c.startRestartGroup(-957769184);
-        ThreeArgFunction factory = ComposerKt.EmptyContent;
+        kotlin.jvm.functions.Function3 factory = null;
         // When the caller gives no bits for title (i & 0xE is 0), compute them here: 4 if title
         // changed, 2 if not.
         if ((i & 0xE) == 0) {
@@ -82,17 +79,17 @@ public final class CowRankComponents {
         if ((flags & 0xB ^ 2) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier.ModifierCompanion modifier = Modifier.ModifierCompanion.INSTANCE;
-            Modifier background = ModifierUtils.background(SizeKt.fillMaxWidth(modifier, 0.0f, 1), Palette.cardBackground, null, 2);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier background = app.board.BoardJavaCompose.background(SizeKt.fillMaxWidth(modifier, 1.0F), app.theme.AppColors.cardBackground);
             composer.startReplaceableGroup(-1990474327);
-            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.AlignmentCompanion.TopStart, false, composer, 0);
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, 0);
             composer.startReplaceableGroup(1376089335);
-            Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
-            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.LocalLayoutDirection);
-            ComposeUiNode.ComposeUiNodeCompanion nodeCompanion = ComposeUiNode.INSTANCE;
+            Density density = (Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Objects.requireNonNull(nodeCompanion);
-            Function0<ComposeUiNode> constructor = ComposeUiNode.ComposeUiNodeCompanion.Constructor;
-            ThreeArgFunction content = LayoutKt.wrapModifier(background);
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.materializerOf(background);
             // Never falls through: if the helper returns, throw null raises a
             // NullPointerException.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -101,33 +98,33 @@ public final class CowRankComponents {
             }
             composer.startNode();
             // Create the node on first composition and reuse it afterwards.
-            if (composer.inserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             NodeBuilder.prepareNode(composer, composer, "composer", nodeCompanion);
-            Updater.set(composer, measurePolicy, ComposeUiNode.ComposeUiNodeCompanion.SetMeasurePolicy);
+            app.compose.JavaCompose.updaterSet(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             Objects.requireNonNull(nodeCompanion);
-            Updater.set(composer, density, ComposeUiNode.ComposeUiNodeCompanion.SetDensity);
+            app.compose.JavaCompose.updaterSet(composer, density, ComposeUiNode.Companion.getSetDensity());
             Objects.requireNonNull(nodeCompanion);
-            SkippableUpdater<ComposeUiNode> holder = NodeBinder.bindLayoutDirection(composer, layoutDirection, ComposeUiNode.ComposeUiNodeCompanion.SetLayoutDirection, composer, "composer", composer);
-            ((ComposableLambda) (Object) content).applyThree(holder, composer, 0);
+            SkippableUpdater<ComposeUiNode> holder = NodeBinder.bindLayoutDirection(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection(), composer, "composer", composer);
+            (content).invoke(holder, composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-1253629305);
-            factory = ComposerKt.EmptyContent;
-            TextStyle typographyTitle = composer.consume(TypographyKt.LocalTypography).titleStyle;
-            FontWeight.FontWeightCompanion fontWeights = FontWeight.Companion;
-            // Mask 0x3FFFB clears only bit 2, so only the third argument, FontWeight.Bold,
+            factory = null;
+            TextStyle typographyTitle = composer.consume(TypographyKt.getLocalTypography()).getH6();
+            FontWeight.Companion fontWeights = FontWeight.Companion;
+            // Mask 0x3FFFB clears only bit 2, so only the third argument, FontWeight.Companion.getBold(),
             // overrides the title style.
-            TextStyle titleStyle = TextStyle.copy$default(typographyTitle, 0L, 0L, FontWeight.Bold, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 0x3FFFB);
-            Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 0.0f, 1);
-            factory = ComposerKt.EmptyContent;
-            long titleBackground = composer.consume(ColorsKt.LocalColors).backgroundColor();
+            TextStyle titleStyle = app.banner.InfoJavaCompose.copyStyle(typographyTitle, 0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 0x3FFFB);
+            Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
+            factory = null;
+            long titleBackground = app.board.BoardJavaCompose.getBackground(composer.consume(androidx.compose.material.ColorsKt.getLocalColors()));
             float r1 = 25;
             // Mask 0x7DFC leaves bits 0, 1 and 9 clear, so text, modifier and TextAlign are
             // supplied. flags & 0xE forwards title's change bits.
-            TextKt.text(title, PaddingKt.paddingAll(ModifierUtils.backgroundWithShape(fullWidth, titleBackground, RoundedCornerShapeKt.roundedCorners(r1, r1, 0.0f, 0.0f, 12)), 30), 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, null, titleStyle, composer, flags & 0xE | 0x40000000, 0x40, 0x7DFC);
+            app.compose.JavaCompose.Text(title, app.compose.JavaCompose.padding(app.board.BoardJavaCompose.background(fullWidth, titleBackground, app.feeder.ui2.GradeJavaCompose.RoundedCornerShape(r1, r1, 0.0f, 0.0f)), 30), 0L, 0L, null, null, null, 0L, null, app.banner.InfoJavaCompose.textAlign(3), 0L, 0, false, 0, null, titleStyle, composer, flags & 0xE | 0x40000000, 0x40, 0x7DFC);
             // Must close every group and the node the Box opened before endRestartGroup runs.
             CompositionGroups.endGroupsPair(composer);
         }
@@ -163,7 +160,7 @@ public final class CowRankComponents {
         Intrinsics.checkNotNullParameter(farm, "farm");
         Intrinsics.checkNotNullParameter(workPlace, "workPlace");
         Composer composer = c.startRestartGroup(1118651719);
-        ThreeArgFunction factory = ComposerKt.EmptyContent;
+        kotlin.jvm.functions.Function3 factory = null;
         // Each parameter has a 3-bit slot: farm uses bits 1-3, workPlace 4-6, date 7-9. An unset
         // slot is filled with its changed or same bit: 4/2, 0x20/0x10, 0x100/0x80.
         if ((i & 0xE) == 0) {
@@ -184,39 +181,39 @@ public final class CowRankComponents {
         if ((flags & 0x2DB ^ 0x92) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            factory = ComposerKt.EmptyContent;
-            TextStyle captionStyle = composer.consume(TypographyKt.LocalTypography).captionStyle;
-            long titleColor = Palette.titleColor;
-            FontWeight.FontWeightCompanion fontWeights = FontWeight.Companion;
-            FontWeight bold = FontWeight.Bold;
+            factory = null;
+            TextStyle captionStyle = composer.consume(TypographyKt.getLocalTypography()).getCaption();
+            long titleColor = app.theme.AppColors.titleColor;
+            FontWeight.Companion fontWeights = FontWeight.Companion;
+            FontWeight bold = FontWeight.Companion.getBold();
             // Mask 0x3FFFA clears bits 0 and 2, so labels override color with titleColor and
             // weight with Bold.
-            TextStyle labelStyle = TextStyle.copy$default(captionStyle, titleColor, 0L, bold, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 0x3FFFA);
-            factory = ComposerKt.EmptyContent;
+            TextStyle labelStyle = app.banner.InfoJavaCompose.copyStyle(captionStyle, titleColor, 0L, bold, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 0x3FFFA);
+            factory = null;
             // Mask 0x3FFFE overrides only the color, giving value text the subtitle color.
-            TextStyle valueStyle = TextStyle.copy$default(composer.consume(TypographyKt.LocalTypography).captionStyle, Palette.subtitleColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 0x3FFFE);
-            Modifier modifier = Modifier.ModifierCompanion.INSTANCE;
-            Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 0.0f, 1);
+            TextStyle valueStyle = app.banner.InfoJavaCompose.copyStyle(composer.consume(TypographyKt.getLocalTypography()).getCaption(), app.theme.AppColors.subtitleColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 0x3FFFE);
+            Modifier modifier = Modifier.Companion;
+            Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
             float dpValue = 10;
-            Modifier columnModifier = PaddingKt.paddingSymmetric(fullWidth, dpValue, 0.0f, 2);
+            Modifier columnModifier = app.compose.JavaCompose.padding(fullWidth, dpValue, 0.0F);
             composer.startReplaceableGroup(-1113031299);
             Arrangement arrangement = Arrangement.INSTANCE;
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.AlignmentCompanion.Start, composer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             composer.startReplaceableGroup(1376089335);
-            CompositionLocal<Density> localDensity = CompositionLocalsKt.LocalDensity;
+            CompositionLocal<Density> localDensity = androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();
             Density density = (Density) composer.consume(localDensity);
-            CompositionLocal<LayoutDirection> localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
+            CompositionLocal<LayoutDirection> localLayoutDirection = androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection();
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
-            ComposeUiNode.ComposeUiNodeCompanion nodeCompanion = ComposeUiNode.INSTANCE;
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Objects.requireNonNull(nodeCompanion);
-            Function0<ComposeUiNode> constructor = ComposeUiNode.ComposeUiNodeCompanion.Constructor;
-            ThreeArgFunction columnContent = LayoutKt.wrapModifier(columnModifier);
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.LayoutKt.materializerOf(columnModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ModifierUtils.throwInvalidApplier();
                 throw null;
             }
             composer.startNode();
-            if (composer.inserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -224,30 +221,30 @@ public final class CowRankComponents {
             NodeBuilder.prepareNode(composer, composer, "composer", nodeCompanion);
             // Setters are kept in locals so the header and place rows below bind their nodes with
             // the same ones.
-            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.ComposeUiNodeCompanion.SetMeasurePolicy;
-            Updater.set(composer, measurePolicy, setMeasurePolicy);
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            app.compose.JavaCompose.updaterSet(composer, measurePolicy, setMeasurePolicy);
             Objects.requireNonNull(nodeCompanion);
-            Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.ComposeUiNodeCompanion.SetDensity;
-            Updater.set(composer, density, setDensity);
+            Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
+            app.compose.JavaCompose.updaterSet(composer, density, setDensity);
             Objects.requireNonNull(nodeCompanion);
-            Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.ComposeUiNodeCompanion.SetLayoutDirection;
+            Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
             SkippableUpdater<ComposeUiNode> columnHolder = NodeBinder.bindLayoutDirection(composer, layoutDirection, setLayoutDirection, composer, "composer", composer);
-            ((ComposableLambda) (Object) columnContent).applyThree(columnHolder, composer, 0);
+            (columnContent).invoke(columnHolder, composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(276693241);
-            DividerKt.divider(null, Palette.dividerColor, 0.0f, 0.0f, composer, 48, 13);
-            SpacerKt.Spacer(SizeKt.height(modifier, 25), composer, 6);
+            app.compose.JavaCompose.Divider(null, app.theme.AppColors.dividerColor, 0.0f, 0.0f, composer, 48, 13);
+            SpacerKt.Spacer(app.compose.JavaCompose.height(modifier, 25), composer, 6);
 
             // Header row: dot marker and title
-            Alignment.Vertical top = Alignment.AlignmentCompanion.Top;
+            Alignment.Vertical top = Alignment.Companion.getTop();
             composer.startReplaceableGroup(-1989997546);
-            Arrangement.Horizontal start = Arrangement.Start;
+            Arrangement.Horizontal start = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(start, top, composer, 0);
             composer.startReplaceableGroup(1376089335);
             Density headerDensity = (Density) composer.consume(localDensity);
             LayoutDirection headerLayoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
             Objects.requireNonNull(nodeCompanion);
-            ThreeArgFunction headerContent = LayoutKt.wrapModifier(modifier);
+            kotlin.jvm.functions.Function3 headerContent = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
             // Never falls through: if the helper returns, throw null raises a
             // NullPointerException.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -255,7 +252,7 @@ public final class CowRankComponents {
                 throw null;
             }
             composer.startNode();
-            if (composer.inserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -263,38 +260,38 @@ public final class CowRankComponents {
             // Builds the header row node with the column's setters but the row's own policy,
             // density and layout direction.
             SkippableUpdater<ComposeUiNode> headerHolder = SlotNodeBuilder.bindNode(composer, composer, "composer", nodeCompanion, composer, headerPolicy, setMeasurePolicy, nodeCompanion, composer, headerDensity, setDensity, nodeCompanion, composer, headerLayoutDirection, setLayoutDirection, composer, "composer", composer);
-            ((ComposableLambda) (Object) headerContent).applyThree(headerHolder, composer, 0);
+            (headerContent).invoke(headerHolder, composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-326682743);
-            Modifier dotSize = SizeKt.size(modifier, 16);
-            RoundedCornerShape circle = RoundedCornerShapeKt.CircleShape;
+            Modifier dotSize = app.compose.JavaCompose.size(modifier, 16);
+            RoundedCornerShape circle = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
             Modifier clipped = UiHelpers.clipWithShape(dotSize, circle);
             // The value 5 serves as both the dot's border width and the spacer width after the
             // dot.
             float f1 = 5;
-            factory = ComposerKt.EmptyContent;
-            Modifier bordered = BorderKt.border(clipped, f1, composer.consume(ColorsKt.LocalColors).borderColor(), circle);
-            factory = ComposerKt.EmptyContent;
+            factory = null;
+            Modifier bordered = app.board.BoardJavaCompose.border(clipped, f1, app.compose.JavaCompose.getOnSurface(composer.consume(androidx.compose.material.ColorsKt.getLocalColors())), circle);
+            factory = null;
             // The dot is 16 square, clipped to a circle, with a border of 5 in borderColor and a
             // fill of backgroundColor.
-            BoxKt.Box(ModifierUtils.background(bordered, composer.consume(ColorsKt.LocalColors).backgroundColor(), null, 2), composer, 0);
-            SpacerKt.Spacer(SizeKt.width(modifier, f1), composer, 6);
-            String text = StringResources_androidKt.stringResource(R.string.cow_rank, composer);
-            factory = ComposerKt.EmptyContent;
-            TextKt.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, TextStyle.copy$default(composer.consume(TypographyKt.LocalTypography).titleStyle, 0L, 0L, bold, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 0x3FFFB), composer, 0, 0x40, 0x7FFE);
+            BoxKt.Box(app.board.BoardJavaCompose.background(bordered, app.board.BoardJavaCompose.getBackground(composer.consume(androidx.compose.material.ColorsKt.getLocalColors()))), composer, 0);
+            SpacerKt.Spacer(app.compose.JavaCompose.width(modifier, f1), composer, 6);
+            String text = StringResources_androidKt.stringResource(R.string.cow_rank, composer, 0);
+            factory = null;
+            app.compose.JavaCompose.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, app.banner.InfoJavaCompose.copyStyle(composer.consume(TypographyKt.getLocalTypography()).getH6(), 0L, 0L, bold, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 0x3FFFB), composer, 0, 0x40, 0x7FFE);
             // Close the header row's groups and node in reverse order of opening.
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             composer.endNode();
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
-            SpacerKt.Spacer(SizeKt.height(modifier, dpValue), composer, 6);
+            SpacerKt.Spacer(app.compose.JavaCompose.height(modifier, dpValue), composer, 6);
 
-            AnnotatedString.Builder farmText = new AnnotatedString.Builder(0, 1);
+            AnnotatedString.Builder farmText = new AnnotatedString.Builder(16);
             // pop runs in finally, so the style stack stays balanced even if append throws.
             int farmLabelStart = farmText.pushStyle(labelStyle.toSpanStyle());
             try {
-                farmText.append(StringResources_androidKt.stringResource(R.string.cow_rank_user2, composer));
+                farmText.append(StringResources_androidKt.stringResource(R.string.cow_rank_user2, composer, 0));
             } finally {
                 farmText.pop(farmLabelStart);
             }
@@ -307,17 +304,17 @@ public final class CowRankComponents {
                 farmText.pop(farmValueStart);
             }
             // The farm line sits directly in the column, outside both rows.
-            TextKt.textAnnotated(farmText.toAnnotatedString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, labelStyle, composer, 0, 0x40, 0xFFFE);
+            app.compose.JavaCompose.Text(farmText.toAnnotatedString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, labelStyle, composer, 0, 0x40, 0xFFFE);
 
             // Place and date row
-            Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 0.0f, 1);
+            Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             composer.startReplaceableGroup(-1989997546);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, Alignment.AlignmentCompanion.CenterVertically, composer, 0);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, Alignment.Companion.getCenterVertically(), composer, 0);
             composer.startReplaceableGroup(1376089335);
             Density rowDensity = (Density) composer.consume(localDensity);
             LayoutDirection rowLayoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
             Objects.requireNonNull(nodeCompanion);
-            ThreeArgFunction rowContent = LayoutKt.wrapModifier(rowModifier);
+            kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.LayoutKt.materializerOf(rowModifier);
             // Never falls through: if the helper returns, throw null raises a
             // NullPointerException.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -325,7 +322,7 @@ public final class CowRankComponents {
                 throw null;
             }
             composer.startNode();
-            if (composer.inserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -333,13 +330,13 @@ public final class CowRankComponents {
             // The place row reuses the shared setters with its own centered policy, density and
             // layout direction.
             SkippableUpdater<ComposeUiNode> rowHolder = SlotNodeBuilder.bindNode(composer, composer, "composer", nodeCompanion, composer, rowPolicy, setMeasurePolicy, nodeCompanion, composer, rowDensity, setDensity, nodeCompanion, composer, rowLayoutDirection, setLayoutDirection, composer, "composer", composer);
-            ((ComposableLambda) (Object) rowContent).applyThree(rowHolder, composer, 0);
+            (rowContent).invoke(rowHolder, composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-326682743);
-            AnnotatedString.Builder placeText = new AnnotatedString.Builder(0, 1);
+            AnnotatedString.Builder placeText = new AnnotatedString.Builder(16);
             int placeLabelStart = placeText.pushStyle(labelStyle.toSpanStyle());
             try {
-                placeText.append(StringResources_androidKt.stringResource(R.string.cow_rank_place2, composer));
+                placeText.append(StringResources_androidKt.stringResource(R.string.cow_rank_place2, composer, 0));
             } finally {
                 placeText.pop(placeLabelStart);
             }
@@ -351,7 +348,7 @@ public final class CowRankComponents {
             } finally {
                 placeText.pop(placeValueStart);
             }
-            TextKt.textAnnotated(placeText.toAnnotatedString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, labelStyle, composer, 0, 0x40, 0xFFFE);
+            app.compose.JavaCompose.Text(placeText.toAnnotatedString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, labelStyle, composer, 0, 0x40, 0xFFFE);
 
             // Weighted spacer pushes the date to the end of the row
             boolean fill = (2 & 2) != 0;
@@ -359,21 +356,21 @@ public final class CowRankComponents {
             // because 2 & 2 is 2.
             Intrinsics.checkNotNullParameter(modifier, "<this>");
             if ((1.0F > 0.0 ? 1 : 0) == 0) {
-                String message = Messages.concat("invalid weight ", 1.0F, "; must be greater than zero").toString();
+                String message = app.ui.address.TextConcatKt.concat("invalid weight ", 1.0F, "; must be greater than zero").toString();
                 throw new IllegalArgumentException(message);
             }
-            Function1<InspectorInfo, Unit> noInspectorInfo = InspectableValueKt.NoInspectorInfo;
-            Function1<InspectorInfo, Unit> inspectorInfo = InspectableValueKt.NoInspectorInfo;
-            LayoutWeightImpl weight = new LayoutWeightImpl(1.0F, fill, inspectorInfo);
+            Function1<InspectorInfo, Unit> noInspectorInfo = androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo();
+            Function1<InspectorInfo, Unit> inspectorInfo = androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo();
+            Modifier weight = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(modifier, 1.0F, fill);
             modifier.then(weight);
             // The spacer takes the weight directly, so it absorbs the free row width and the date
             // lands at the row's end.
             SpacerKt.Spacer(weight, composer, 0);
             composer.startReplaceableGroup(-1469769332);
-            AnnotatedString.Builder dateText = new AnnotatedString.Builder(0, 1);
+            AnnotatedString.Builder dateText = new AnnotatedString.Builder(16);
             int dateLabelStart = dateText.pushStyle(labelStyle.toSpanStyle());
             try {
-                dateText.append(StringResources_androidKt.stringResource(R.string.cow_rank_date2, composer));
+                dateText.append(StringResources_androidKt.stringResource(R.string.cow_rank_date2, composer, 0));
             } finally {
                 dateText.pop(dateLabelStart);
             }
@@ -387,11 +384,11 @@ public final class CowRankComponents {
             }
             AnnotatedString text2 = dateText.toAnnotatedString();
             composer.endReplaceableGroup();
-            TextKt.textAnnotated(text2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, labelStyle, composer, 0, 0x40, 0xFFFE);
+            app.compose.JavaCompose.Text(text2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, labelStyle, composer, 0, 0x40, 0xFFFE);
             // Must close everything the place and date row opened, so the column's closing calls
             // below line up.
             CompositionGroups.endGroupsPair(composer);
-            SpacerKt.Spacer(SizeKt.height(modifier, 20), composer, 6);
+            SpacerKt.Spacer(app.compose.JavaCompose.height(modifier, 20), composer, 6);
             // Close the column's groups and node. Start and end calls must stay balanced in count
             // and order.
             composer.endReplaceableGroup();

@@ -31,16 +31,16 @@ public final class DeleteSwipeLambda extends Lambda implements Function3 {
         if (((i & 0x00000051 ^ 0x00000010) == 0) && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.Modifier modifier = SizeKt.s(androidx.compose.ui.Modifier.a_2.t, 75);
+            androidx.compose.ui.Modifier modifier = app.compose.JavaCompose.width(androidx.compose.ui.Modifier.Companion, 75);
             // The label comes from the delete string resource, so it follows the device's
             // language.
-            String label = i2.m_2.L(R.string.delete, composer);
+            String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.delete, composer, 0);
             // The style is derived from the theme's style, with the colour replaced by the one
             // consumed next.
-            androidx.compose.ui.text.TextStyle baseStyle = composer.consume(TypographyKt.a_5).j;
-            long color = composer.consume(o1.p_2.a_5).e();
-            androidx.compose.ui.text.TextStyle style = androidx.compose.ui.text.TextStyle.a(baseStyle, color, 0L, androidx.compose.ui.text.font.FontWeight.E, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 0x0003FFFA);
-            TextKt.c(label, modifier, 0L, 0L, null, null, null, 0L, null, new l3.c_2(3), 0L, 0, false, 0, null, style, composer, 0x40000030, 0x00000040, 0x00007DFC);
+            androidx.compose.ui.text.TextStyle baseStyle = composer.consume(TypographyKt.getLocalTypography()).getBody2();
+            long color = app.board.BoardJavaCompose.getOnPrimary(composer.consume(androidx.compose.material.ColorsKt.getLocalColors()));
+            androidx.compose.ui.text.TextStyle style = app.banner.InfoJavaCompose.copyStyle(baseStyle, color, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 0x0003FFFA);
+            app.compose.JavaCompose.Text(label, modifier, 0L, 0L, null, null, null, 0L, null, app.banner.InfoJavaCompose.textAlign(3), 0L, 0, false, 0, null, style, composer, 0x40000030, 0x00000040, 0x00007DFC);
         }
         return Unit.INSTANCE;
     }

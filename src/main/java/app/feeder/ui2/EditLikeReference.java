@@ -6,11 +6,11 @@ import ace.jun.feeder.model.ProgramDetail;
  * Bound reference to a ProgramDetail's editLike; a receiver of another type makes invoke throw
  * ClassCastException.
  */
-public final class EditLikeReference extends tb.j_2 implements sb.p_2 {
+public final class EditLikeReference extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function2 {
    @Override
    public Object invoke(Object liked, Object count) {
-      ((ProgramDetail)u).editLike(((Boolean)liked).booleanValue(), ((Number)count).intValue());
-      return kotlin.Unit.a;
+      ((ProgramDetail) this.receiver).editLike(((Boolean)liked).booleanValue(), ((Number)count).intValue());
+      return kotlin.Unit.INSTANCE;
    }
 
    public EditLikeReference(Object receiver) {

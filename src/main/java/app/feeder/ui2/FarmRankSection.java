@@ -2,11 +2,11 @@ package app.feeder.ui2;
 
 import ace.jun.feeder.model.GradeBoardResult;
 
-public final class FarmRankSection extends kotlin.jvm.internal.Lambda implements sb.q_2 {
+public final class FarmRankSection extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final GradeBoardResult $result;
 
     @Override
-    public Object H(Object item, Object composerArg, Object changedArg) {
+    public Object invoke(Object item, Object composerArg, Object changedArg) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
         String farm = this.$result.getProgram().getFarm();
@@ -16,8 +16,8 @@ public final class FarmRankSection extends kotlin.jvm.internal.Lambda implements
             farm = "";
         }
         String rankPlace = this.$result.getProgram().getRankPlace();
-        ProgramHeaderKt.FarmRankInfo(farm, rankPlace != null ? rankPlace : "", this.$result.getProgram().getRegDate(), composer, 0);
-        return kotlin.Unit.a;
+        CowRankComponents.CowRankInfo(farm, rankPlace != null ? rankPlace : "", this.$result.getProgram().getRegDate(), composer, 0);
+        return kotlin.Unit.INSTANCE;
     }
 
     public FarmRankSection(GradeBoardResult gradeBoardResult) {

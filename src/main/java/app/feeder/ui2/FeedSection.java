@@ -2,17 +2,17 @@ package app.feeder.ui2;
 
 import ace.jun.feeder.model.GradeBoardResult;
 
-public final class FeedSection extends kotlin.jvm.internal.Lambda implements sb.q_2 {
+public final class FeedSection extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final GradeBoardResult $result;
 
     @Override
-    public Object H(Object item, Object composerArg, Object changedArg) {
+    public Object invoke(Object item, Object composerArg, Object changedArg) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
         // Fixed Korean heading for the feed summary. Sections, total price and total weight all
         // come from the same result.
-        FeedSummaryKt.FeedSummary("사료", this.$result.getFeedSections(), this.$result.getFeedTotalPrice(), this.$result.getFeedTotalWeight(), composer, 70);
-        return kotlin.Unit.a;
+        FeedSummaryViews.showSummary("사료", this.$result.getFeedSections(), this.$result.getFeedTotalPrice(), this.$result.getFeedTotalWeight(), composer, 70);
+        return kotlin.Unit.INSTANCE;
     }
 
     public FeedSection(GradeBoardResult gradeBoardResult) {

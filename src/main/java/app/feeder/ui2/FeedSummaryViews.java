@@ -12,24 +12,17 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.draw.ClipKt;
-import foundation.ModifierSupport;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.graphics.Color;
-import helpers.DirectionSetup;
-import helpers.ListRowEnd;
-import helpers.NodeSetup;
-import helpers.RowEnd;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.BoxChildData;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.IntrinsicSize;
 import androidx.compose.foundation.layout.IntrinsicKt;
-import androidx.compose.foundation.layout.LayoutWeightImpl;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.RowKt;
@@ -61,11 +54,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.text.style.TextAlign;
-import support.DirectionUpdate;
-import support.Messages;
-import support.NodeUpdate;
 import androidx.compose.ui.text.TextStyle;
-import theme.AppColors;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.Density;
@@ -87,28 +76,28 @@ public final class FeedSummaryViews {
         if ((dirty & 0xb ^ 2) == 0 && uiComposer.getSkipping()) {
             uiComposer.skipToGroupEnd();
         } else {
-            Modifier modifier = Modifier.Companion.INSTANCE;
+            Modifier modifier = Modifier.Companion;
             float paddingSmall = 10;
             float paddingLarge = 15;
-            Modifier rowModifier = PaddingKt.symmetricPadding(modifier, paddingSmall, paddingLarge);
-            Alignment.Vertical verticalAlignment = Alignment.Companion.Top;
+            Modifier rowModifier = app.compose.JavaCompose.padding(modifier, paddingSmall, paddingLarge);
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getTop();
             uiComposer.startReplaceableGroup(-1989997546);
-            Function3 groupChange = ComposerKt.groupChange;
+            Function3 groupChange = null;
             Arrangement arrangement = Arrangement.INSTANCE;
-            Arrangement.Horizontal horizontalArrangement = Arrangement.Start;
+            Arrangement.Horizontal horizontalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             int zero = 0;
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, uiComposer, 0);
             uiComposer.startReplaceableGroup(1376089335);
-            Density density = uiComposer.consume(CompositionLocalsKt.LocalDensity);
-            LayoutDirection layoutDirection = uiComposer.consume(CompositionLocalsKt.LocalLayoutDirection);
-            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.COMPANION;
+            Density density = uiComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = uiComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Objects.requireNonNull(nodeCompanion);
-            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.Constructor;
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = LayoutKt.materializerOf(rowModifier);
             // This branch never continues. If invalidApplier returns, throw null raises a
             // NullPointerException.
             if (!(uiComposer.getApplier() instanceof Applier)) {
-                ModifierSupport.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             uiComposer.startReusableNode();
@@ -119,56 +108,54 @@ public final class FeedSummaryViews {
             } else {
                 uiComposer.useNode();
             }
-            NodeSetup.prepare(uiComposer, uiComposer, "composer", nodeCompanion);
-            Updater.set(uiComposer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+            app.board.BoardOutlines.beginUpdate(uiComposer, uiComposer, "composer", nodeCompanion);
+            app.compose.JavaCompose.updaterSet(uiComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             Objects.requireNonNull(nodeCompanion);
-            Updater.set(uiComposer, density, ComposeUiNode.Companion.SetDensity);
+            app.compose.JavaCompose.updaterSet(uiComposer, density, ComposeUiNode.Companion.getSetDensity());
             Objects.requireNonNull(nodeCompanion);
-            SkippableUpdater rowUpdater = DirectionSetup.apply(uiComposer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection, uiComposer, "composer", uiComposer);
+            SkippableUpdater rowUpdater = outlines.UpdaterOutline.apply(uiComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection(), uiComposer, "composer", uiComposer);
             Integer rowChanged = 0;
-            ((ComposableLambda) (Object) rowContent).invoke(rowUpdater, uiComposer, rowChanged);
+            (rowContent).invoke(rowUpdater, uiComposer, rowChanged);
             uiComposer.startReplaceableGroup(2058660585);
             uiComposer.startReplaceableGroup(-326682743);
-            Function3 groupChange1 = ComposerKt.groupChange;
-            TextStyle titleBase = uiComposer.consume(TypographyKt.LocalTypography).h6;
-            Function3 groupChange2 = ComposerKt.groupChange;
-            long titleColor = uiComposer.consume(ColorsKt.LocalColors).getPrimary();
-            FontWeight.Companion weightCompanion = FontWeight.COMPANION;
+            Function3 groupChange1 = null;
+            TextStyle titleBase = uiComposer.consume(TypographyKt.getLocalTypography()).getH6();
+            Function3 groupChange2 = null;
+            long titleColor = app.compose.JavaCompose.getPrimary(uiComposer.consume(androidx.compose.material.ColorsKt.getLocalColors()));
+            FontWeight.Companion weightCompanion = FontWeight.Companion;
             FontWeight titleWeight;
-            FontWeight typeWeight = titleWeight = FontWeight.Bold;
-            TextKt.text("\uae09\uc5ec\ud504\ub85c\uadf8\ub7a8", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+            FontWeight typeWeight = titleWeight = FontWeight.Companion.getBold();
+            app.compose.JavaCompose.Text("\uae09\uc5ec\ud504\ub85c\uadf8\ub7a8", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, null,
-                    TextStyle.copy(titleBase, titleColor, 0L, titleWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null,
-                    0L, null, 262138), uiComposer, 6, 64, 32766);
+                    app.banner.InfoJavaCompose.copyStyle(titleBase, titleColor, 0L, titleWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262138), uiComposer, 6, 64, 32766);
             boolean fill = (2 & 2) != 0;
             Intrinsics.checkNotNullParameter(modifier, "<this>");
             // A weight must be greater than zero, or an IllegalArgumentException is thrown. The
             // constant 1.0 always passes.
             if ((1.0F > 0.0 ? 1 : zero) == 0) {
-                String message = Messages.join("invalid weight ", 1.0F, "; must be greater than zero").toString();
+                String message = app.ui.address.TextConcatKt.concat("invalid weight ", 1.0F, "; must be greater than zero").toString();
                 throw new IllegalArgumentException(message);
             }
-            Function1<InspectorInfo, Unit> inspectorInfo = InspectableValueKt.NoInspectorInfo;
-            Function1<InspectorInfo, Unit> weightInspectorInfo = InspectableValueKt.NoInspectorInfo;
-            LayoutWeightImpl weight = new LayoutWeightImpl(1.0F, fill, weightInspectorInfo);
+            Function1<InspectorInfo, Unit> inspectorInfo = androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo();
+            Function1<InspectorInfo, Unit> weightInspectorInfo = androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo();
+            androidx.compose.ui.Modifier weight = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(androidx.compose.ui.Modifier.Companion, 1.0F, fill);
             modifier.then(weight);
             // The weighted divider takes all spare width between the title and the type badge,
             // which pushes the badge to the row end.
-            DividerKt.divider(PaddingKt.horizontalPadding(weight, paddingSmall, 0.0F, 2), AppColors.titleDividerColor, 0.0F, 0.0F, uiComposer, 48, 12);
-            Function3 groupChange3 = ComposerKt.groupChange;
-            TextStyle typeBase = uiComposer.consume(TypographyKt.LocalTypography).body1;
-            Function3 groupChange4 = ComposerKt.groupChange;
-            TextStyle typeStyle = TextStyle.copy(typeBase, uiComposer.consume(ColorsKt.LocalColors).getSurface(), 0L, typeWeight, null, null, null, null, 0L,
-                    null, null, null, 0L, null, null, null, null, 0L, null, 262138);
+            app.compose.JavaCompose.Divider(app.compose.JavaCompose.padding(weight, paddingSmall, 0.0F), app.theme.AppColors.titleDividerColor, 0.0F, 0.0F, uiComposer, 48, 12);
+            Function3 groupChange3 = null;
+            TextStyle typeBase = uiComposer.consume(TypographyKt.getLocalTypography()).getBody1();
+            Function3 groupChange4 = null;
+            TextStyle typeStyle = app.banner.InfoJavaCompose.copyStyle(typeBase, app.board.BoardJavaCompose.getSurface(uiComposer.consume(androidx.compose.material.ColorsKt.getLocalColors())), 0L, typeWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262138);
             // The clip is applied before the background, so the primary-colored fill is drawn
             // inside the circle shape only.
-            Modifier clipped = ClipKt.clip(modifier, RoundedCornerShapeKt.CircleShape);
-            Function3 groupChange5 = ComposerKt.groupChange;
+            Modifier clipped = ClipKt.clip(modifier, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
+            Function3 groupChange5 = null;
             // dirty & 0xe passes only type's change bits on, so this text can skip when type is
             // equal to last time.
-            TextKt.text(type, PaddingKt.symmetricPadding(ModifierSupport.background(clipped, uiComposer.consume(ColorsKt.LocalColors).getPrimary(), null, 2), paddingLarge, 4), 0L, 0L, null, null, null, 0L,
+            app.compose.JavaCompose.Text(type, app.compose.JavaCompose.padding(app.board.BoardJavaCompose.background(clipped, app.compose.JavaCompose.getPrimary(uiComposer.consume(androidx.compose.material.ColorsKt.getLocalColors()))), paddingLarge, 4), 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, null, typeStyle, uiComposer, dirty & 0xe, 64, 32764);
-            RowEnd.end(uiComposer);
+            outlines.LayoutEnds.end(uiComposer);
         }
         ScopeUpdateScope scope = uiComposer.endRestartGroup();
         if (scope != null) {
@@ -206,45 +193,43 @@ public final class FeedSummaryViews {
         Intrinsics.checkNotNullParameter(totalWeight, "totalWeight");
         // Arguments are checked before the restart group opens.
         Composer uiComposer = composer.startRestartGroup(738316340);
-        Function3 groupChange = ComposerKt.groupChange;
-        CompositionLocal<Typography> typographyLocal = TypographyKt.LocalTypography;
-        TextStyle captionStyle = uiComposer.consume(typographyLocal).caption;
-        long headerColor = AppColors.headerTextColor;
-        FontWeight.Companion weightCompanion = FontWeight.COMPANION;
-        TextStyle textStyle = TextStyle.copy(captionStyle, headerColor, 0L, FontWeight.Bold, null, null, null, null, 0L, null, null, null, 0L, null, null, null,
-                null, 0L, null, 262138);
-        TextStyle textStyle1 = TextStyle.copy(uiComposer.consume(typographyLocal).caption, AppColors.cellTextColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
-                null, null, null, 0L, null, 262142);
+        Function3 groupChange = null;
+        CompositionLocal<Typography> typographyLocal = TypographyKt.getLocalTypography();
+        TextStyle captionStyle = uiComposer.consume(typographyLocal).getCaption();
+        long headerColor = app.theme.AppColors.headerTextColor;
+        FontWeight.Companion weightCompanion = FontWeight.Companion;
+        TextStyle textStyle = app.banner.InfoJavaCompose.copyStyle(captionStyle, headerColor, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262138);
+        TextStyle textStyle1 = app.banner.InfoJavaCompose.copyStyle(uiComposer.consume(typographyLocal).getCaption(), app.theme.AppColors.cellTextColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262142);
         uiComposer.startReplaceableGroup(-3687241);
         Object remembered = uiComposer.rememberedValue();
         // The title list is built only on the first composition at this position. Later passes
         // reuse the stored state, so the header set and its order stay fixed for as long as this
         // slot lives.
-        if (remembered == Composer.Companion.Empty) {
+        if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             remembered = SnapshotStateKt.mutableStateOf(CollectionsKt.listOf(new String[]{"\uc0dd\ud6c4\uc6d4\ub839", "\uc6d4\uae09\uc5ec\ub7c9",
-                    "\uc0ac\ub8cc\uc774\ub984", "\ub204\uc801\uae09\uc5ec\ub7c9"}), null, 2);
+                    "\uc0ac\ub8cc\uc774\ub984", "\ub204\uc801\uae09\uc5ec\ub7c9"}), SnapshotStateKt.structuralEqualityPolicy());
             uiComposer.updateRememberedValue(remembered);
         }
         uiComposer.endReplaceableGroup();
         // This state is never written here. The column order shown is exactly the order of the
         // list above.
         State sectionTitles = (MutableState) remembered;
-        Modifier.Companion modifier = Modifier.Companion.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         float padding = 10;
-        Modifier columnModifier = PaddingKt.horizontalPadding(modifier, padding, 0.0F, 2);
+        Modifier columnModifier = app.compose.JavaCompose.padding(modifier, padding, 0.0F);
         uiComposer.startReplaceableGroup(-1113031299);
         Arrangement arrangement = Arrangement.INSTANCE;
-        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, uiComposer, 0);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), uiComposer, 0);
         uiComposer.startReplaceableGroup(1376089335);
-        CompositionLocal<Density> densityLocal = CompositionLocalsKt.LocalDensity;
+        CompositionLocal<Density> densityLocal = androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();
         Density density = uiComposer.consume(densityLocal);
-        CompositionLocal<LayoutDirection> layoutDirectionLocal = CompositionLocalsKt.LocalLayoutDirection;
+        CompositionLocal<LayoutDirection> layoutDirectionLocal = androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection();
         LayoutDirection layoutDirection = uiComposer.consume(layoutDirectionLocal);
-        Objects.requireNonNull(ComposeUiNode.COMPANION);
-        Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.Constructor;
+        Objects.requireNonNull(ComposeUiNode.Companion);
+        Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.materializerOf(columnModifier);
         if (!(uiComposer.getApplier() instanceof Applier)) {
-            ModifierSupport.invalidApplier();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         uiComposer.startReusableNode();
@@ -254,29 +239,29 @@ public final class FeedSummaryViews {
             uiComposer.useNode();
         }
         uiComposer.disableReusing();
-        Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
-        Updater.set(uiComposer, columnPolicy, setMeasurePolicy);
-        Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.SetDensity;
-        Updater.set(uiComposer, density, setDensity);
-        Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.SetLayoutDirection;
-        SkippableUpdater columnUpdater = DirectionUpdate.apply(uiComposer, layoutDirection, setLayoutDirection, uiComposer);
+        Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        app.compose.JavaCompose.updaterSet(uiComposer, columnPolicy, setMeasurePolicy);
+        Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
+        app.compose.JavaCompose.updaterSet(uiComposer, density, setDensity);
+        Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
+        SkippableUpdater columnUpdater = app.board.BoardOutlines.layoutDirection(uiComposer, layoutDirection, setLayoutDirection, uiComposer);
         Integer columnChanged = 0;
-        ((ComposableLambda) (Object) columnContent).invoke(columnUpdater, uiComposer, columnChanged);
+        (columnContent).invoke(columnUpdater, uiComposer, columnChanged);
         uiComposer.startReplaceableGroup(2058660585);
         uiComposer.startReplaceableGroup(276693241);
         // type is the first parameter of both functions, so its bits 1-3 can be passed through
         // unchanged. All other bits are masked off so showTitle sees no forced-restart flag.
         showTitle(type, uiComposer, changed & 0xe);
-        DividerKt.divider(null, AppColors.titleUnderlineColor, 2, 0.0F, uiComposer, 432, 9);
-        Modifier tableModifier = ModifierSupport.background(modifier, AppColors.tableBackgroundColor, null, 2);
+        app.compose.JavaCompose.Divider(null, app.theme.AppColors.titleUnderlineColor, 2, 0.0F, uiComposer, 432, 9);
+        Modifier tableModifier = app.board.BoardJavaCompose.background(modifier, app.theme.AppColors.tableBackgroundColor);
         uiComposer.startReplaceableGroup(-1989997546);
-        MeasurePolicy tablePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.CenterVertically, uiComposer, 0);
+        MeasurePolicy tablePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), uiComposer, 0);
         uiComposer.startReplaceableGroup(1376089335);
         Density tableDensity = uiComposer.consume(densityLocal);
         LayoutDirection tableDirection = uiComposer.consume(layoutDirectionLocal);
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> tableContent = LayoutKt.materializerOf(tableModifier);
         if (!(uiComposer.getApplier() instanceof Applier)) {
-            ModifierSupport.invalidApplier();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         uiComposer.startReusableNode();
@@ -285,9 +270,9 @@ public final class FeedSummaryViews {
         } else {
             uiComposer.useNode();
         }
-        SkippableUpdater tableUpdater = NodeUpdate.apply(uiComposer, uiComposer, tablePolicy, setMeasurePolicy, uiComposer, tableDensity, setDensity, uiComposer, tableDirection, setLayoutDirection, uiComposer);
+        SkippableUpdater tableUpdater = app.board.BoardOutlines.layoutNode(uiComposer, uiComposer, tablePolicy, setMeasurePolicy, uiComposer, tableDensity, setDensity, uiComposer, tableDirection, setLayoutDirection, uiComposer);
         Integer tableChanged = 0;
-        ((ComposableLambda) (Object) tableContent).invoke(tableUpdater, uiComposer, tableChanged);
+        (tableContent).invoke(tableUpdater, uiComposer, tableChanged);
         uiComposer.startReplaceableGroup(2058660585);
         uiComposer.startReplaceableGroup(-326682743);
         uiComposer.startReplaceableGroup(1770040575);
@@ -313,27 +298,27 @@ public final class FeedSummaryViews {
                     String message = "invalid weight 1.0; must be greater than zero".toString();
                     throw new IllegalArgumentException(message);
                 }
-                Function1<InspectorInfo, Unit> inspectorInfo = InspectableValueKt.NoInspectorInfo;
-                Function1<InspectorInfo, Unit> weightInspectorInfo = InspectableValueKt.NoInspectorInfo;
-                cellColumnModifier = IntrinsicKt.width(new LayoutWeightImpl(1.0F, true, weightInspectorInfo), maxSize);
+                Function1<InspectorInfo, Unit> inspectorInfo = androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo();
+                Function1<InspectorInfo, Unit> weightInspectorInfo = androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo();
+                cellColumnModifier = IntrinsicKt.width(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(androidx.compose.ui.Modifier.Companion, 1.0F, true), maxSize);
             } else {
                 // Using the maximum intrinsic width lets every cell in a column, which uses
                 // fillMaxWidth, stretch to the widest cell, so cell backgrounds line up in a
                 // column.
-                cellColumnModifier = IntrinsicKt.width(Modifier.Companion.INSTANCE, maxSize);
+                cellColumnModifier = IntrinsicKt.width(Modifier.Companion, maxSize);
             }
             uiComposer.startReplaceableGroup(-1113031299);
-            Function3 loopGroupChange = ComposerKt.groupChange;
+            Function3 loopGroupChange = null;
             Arrangement loopArrangement = Arrangement.INSTANCE;
-            MeasurePolicy cellColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, uiComposer, 0);
+            MeasurePolicy cellColumnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), uiComposer, 0);
             uiComposer.startReplaceableGroup(1376089335);
-            Density cellDensity = uiComposer.consume(CompositionLocalsKt.LocalDensity);
-            LayoutDirection cellDirection = uiComposer.consume(CompositionLocalsKt.LocalLayoutDirection);
-            Objects.requireNonNull(ComposeUiNode.COMPANION);
-            Function0<ComposeUiNode> cellConstructor = ComposeUiNode.Companion.Constructor;
+            Density cellDensity = uiComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+            LayoutDirection cellDirection = uiComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
+            Objects.requireNonNull(ComposeUiNode.Companion);
+            Function0<ComposeUiNode> cellConstructor = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> cellContent = LayoutKt.materializerOf(cellColumnModifier);
             if (!(uiComposer.getApplier() instanceof Applier)) {
-                ModifierSupport.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             uiComposer.startReusableNode();
@@ -343,18 +328,18 @@ public final class FeedSummaryViews {
                 uiComposer.useNode();
             }
             uiComposer.disableReusing();
-            Updater.set(uiComposer, cellColumnPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-            Updater.set(uiComposer, cellDensity, ComposeUiNode.Companion.SetDensity);
-            SkippableUpdater cellUpdater = DirectionUpdate.apply(uiComposer, cellDirection, ComposeUiNode.Companion.SetLayoutDirection, uiComposer);
+            app.compose.JavaCompose.updaterSet(uiComposer, cellColumnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.compose.JavaCompose.updaterSet(uiComposer, cellDensity, ComposeUiNode.Companion.getSetDensity());
+            SkippableUpdater cellUpdater = app.board.BoardOutlines.layoutDirection(uiComposer, cellDirection, ComposeUiNode.Companion.getSetLayoutDirection(), uiComposer);
             Integer cellChanged = 0;
-            ((ComposableLambda) (Object) cellContent).invoke(cellUpdater, uiComposer, cellChanged);
+            (cellContent).invoke(cellUpdater, uiComposer, cellChanged);
             uiComposer.startReplaceableGroup(2058660585);
             uiComposer.startReplaceableGroup(276693241);
-            Modifier.Companion cellModifier = Modifier.Companion.INSTANCE;
-            TextKt.text(title, PaddingKt.padding(ModifierSupport.background(SizeKt.fillMaxWidth(cellModifier, 0.0F, 1), AppColors.headerBackgroundColor, null, 2), padding), 0L, 0L, null, null, null, 0L,
-                    null, new TextAlign(3), 0L, 0, false, 0, null, textStyle, uiComposer, 1073741824, 64, 32252);
+            Modifier.Companion cellModifier = Modifier.Companion;
+            app.compose.JavaCompose.Text(title, app.compose.JavaCompose.padding(app.board.BoardJavaCompose.background(SizeKt.fillMaxWidth(cellModifier, 1.0F), app.theme.AppColors.headerBackgroundColor), padding), 0L, 0L, null, null, null, 0L,
+                    null, app.banner.InfoJavaCompose.textAlign(3), 0L, 0, false, 0, null, textStyle, uiComposer, 1073741824, 64, 32252);
             float lineSize = 1;
-            SpacerKt.spacer(SizeKt.height(cellModifier, lineSize), uiComposer, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.JavaCompose.height(cellModifier, lineSize), uiComposer, 6);
             uiComposer.startReplaceableGroup(-1605215087);
             // There is one cell per section in every column, so column n row k always belongs to
             // section k. With an empty list, each column shows only its header and spacer.
@@ -399,7 +384,7 @@ public final class FeedSummaryViews {
                 }
                 // This 1-unit gap lets the row background show through as a horizontal grid line
                 // between cells.
-                SpacerKt.spacer(SizeKt.height(Modifier.Companion.INSTANCE, lineSize), uiComposer, 6);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.JavaCompose.height(Modifier.Companion, lineSize), uiComposer, 6);
             }
             // These ends close, in reverse order, the groups and the node opened for this column.
             // Each start needs its matching end, or later groups would be read at the wrong slots.
@@ -410,11 +395,11 @@ public final class FeedSummaryViews {
             uiComposer.endReplaceableGroup();
             uiComposer.endReplaceableGroup();
             // a vertical separator follows every column except the last one
-            if (index != CollectionsKt.lastIndex((List) sectionTitles.getValue())) {
+            if (index != kotlin.collections.CollectionsKt.getLastIndex((List) sectionTitles.getValue())) {
                 // The two branches use different group keys, so adding or dropping the separator
                 // does not shift the slots of the following column.
                 uiComposer.startReplaceableGroup(778642296);
-                SpacerKt.spacer(SizeKt.width(Modifier.Companion.INSTANCE, lineSize), uiComposer, 6);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.JavaCompose.width(Modifier.Companion, lineSize), uiComposer, 6);
             } else {
                 uiComposer.startReplaceableGroup(778642335);
             }
@@ -423,27 +408,27 @@ public final class FeedSummaryViews {
         }
         // This closes the table row opened above, before the total rows are built as siblings in
         // the outer column.
-        ListRowEnd.end(uiComposer);
-        Modifier.Companion totalsBase = Modifier.Companion.INSTANCE;
-        Modifier fullWidth = SizeKt.fillMaxWidth(totalsBase, 0.0F, 1);
-        long tableBackground = AppColors.tableBackgroundColor;
-        Modifier weightRowModifier = ModifierSupport.background(fullWidth, tableBackground, null, 2);
+        outlines.LayoutEnds.end(uiComposer);
+        Modifier.Companion totalsBase = Modifier.Companion;
+        Modifier fullWidth = SizeKt.fillMaxWidth(totalsBase, 1.0F);
+        long tableBackground = app.theme.AppColors.tableBackgroundColor;
+        Modifier weightRowModifier = app.board.BoardJavaCompose.background(fullWidth, tableBackground);
         uiComposer.startReplaceableGroup(-1989997546);
-        Function3 totalsGroupChange = ComposerKt.groupChange;
+        Function3 totalsGroupChange = null;
         Arrangement totalsArrangement = Arrangement.INSTANCE;
-        Arrangement.Horizontal startArrangement = Arrangement.Start;
-        Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
+        Arrangement.Horizontal startArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
         MeasurePolicy weightRowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, uiComposer, 0);
         uiComposer.startReplaceableGroup(1376089335);
-        CompositionLocal<Density> totalsDensityLocal = CompositionLocalsKt.LocalDensity;
+        CompositionLocal<Density> totalsDensityLocal = androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();
         Density weightRowDensity = uiComposer.consume(totalsDensityLocal);
-        CompositionLocal<LayoutDirection> totalsDirectionLocal = CompositionLocalsKt.LocalLayoutDirection;
+        CompositionLocal<LayoutDirection> totalsDirectionLocal = androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection();
         LayoutDirection weightRowDirection = uiComposer.consume(totalsDirectionLocal);
-        Objects.requireNonNull(ComposeUiNode.COMPANION);
-        Function0<ComposeUiNode> totalsConstructor = ComposeUiNode.Companion.Constructor;
+        Objects.requireNonNull(ComposeUiNode.Companion);
+        Function0<ComposeUiNode> totalsConstructor = ComposeUiNode.Companion.getConstructor();
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> weightRowContent = LayoutKt.materializerOf(weightRowModifier);
         if (!(uiComposer.getApplier() instanceof Applier)) {
-            ModifierSupport.invalidApplier();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         uiComposer.startReusableNode();
@@ -453,32 +438,32 @@ public final class FeedSummaryViews {
             uiComposer.useNode();
         }
         uiComposer.disableReusing();
-        Function2<ComposeUiNode, MeasurePolicy, Unit> totalsSetMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
-        Updater.set(uiComposer, weightRowPolicy, totalsSetMeasurePolicy);
-        Function2<ComposeUiNode, Density, Unit> totalsSetDensity = ComposeUiNode.Companion.SetDensity;
-        Updater.set(uiComposer, weightRowDensity, totalsSetDensity);
-        Function2<ComposeUiNode, LayoutDirection, Unit> totalsSetLayoutDirection = ComposeUiNode.Companion.SetLayoutDirection;
-        SkippableUpdater weightRowUpdater = DirectionUpdate.apply(uiComposer, weightRowDirection, totalsSetLayoutDirection, uiComposer);
+        Function2<ComposeUiNode, MeasurePolicy, Unit> totalsSetMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        app.compose.JavaCompose.updaterSet(uiComposer, weightRowPolicy, totalsSetMeasurePolicy);
+        Function2<ComposeUiNode, Density, Unit> totalsSetDensity = ComposeUiNode.Companion.getSetDensity();
+        app.compose.JavaCompose.updaterSet(uiComposer, weightRowDensity, totalsSetDensity);
+        Function2<ComposeUiNode, LayoutDirection, Unit> totalsSetLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
+        SkippableUpdater weightRowUpdater = app.board.BoardOutlines.layoutDirection(uiComposer, weightRowDirection, totalsSetLayoutDirection, uiComposer);
         Integer weightRowChanged = 0;
-        ((ComposableLambda) (Object) weightRowContent).invoke(weightRowUpdater, uiComposer, weightRowChanged);
+        (weightRowContent).invoke(weightRowUpdater, uiComposer, weightRowChanged);
         uiComposer.startReplaceableGroup(2058660585);
         uiComposer.startReplaceableGroup(-326682743);
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-        long headerBackground = AppColors.headerBackgroundColor;
+        long headerBackground = app.theme.AppColors.headerBackgroundColor;
         // The label keeps its own width, and the value beside it takes weight 1, so the value
         // fills the rest of the row.
-        TextKt.text("\ucd1d\uae09\uc5ec\ub7c9", PaddingKt.padding(ModifierSupport.background(totalsBase, headerBackground, null, 2), padding), 0L, 0L, null, null, null, 0L, null,
-                new TextAlign(3), 0L, 0, false, 0, null, textStyle, uiComposer, 1073741830, 64, 32252);
+        app.compose.JavaCompose.Text("\ucd1d\uae09\uc5ec\ub7c9", app.compose.JavaCompose.padding(app.board.BoardJavaCompose.background(totalsBase, headerBackground), padding), 0L, 0L, null, null, null, 0L, null,
+                app.banner.InfoJavaCompose.textAlign(3), 0L, 0, false, 0, null, textStyle, uiComposer, 1073741830, 64, 32252);
         float separatorSize = 1;
-        SpacerKt.spacer(SizeKt.width(totalsBase, separatorSize), uiComposer, 6);
+        androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.JavaCompose.width(totalsBase, separatorSize), uiComposer, 6);
         // changed >> 9 & 0xe moves the bits for totalWeight, the fourth parameter (bits 10-12),
         // down to bits 1-3, which is the first-parameter slot of this text call. For example, bit
         // 11 becomes bit 2.
-        TextKt.text(totalWeight, PaddingKt.padding(ModifierSupport.background(RowScope.DefaultImpls.weight(rowScope, totalsBase, 1.0F, false, 2, null), headerBackground, null, 2), padding), 0L, 0L, null, null,
-                null, 0L, null, new TextAlign(6), 0L, 0, false, 0, null, textStyle, uiComposer, changed >> 9 & 0xe | 0x40000000, 64, 32252);
-        RowEnd.end(uiComposer);
-        DividerKt.divider(null, tableBackground, 0.0F, 0.0F, uiComposer, 48, 13);
-        Modifier priceRowModifier = ModifierSupport.background(SizeKt.fillMaxWidth(totalsBase, 0.0F, 1), tableBackground, null, 2);
+        app.compose.JavaCompose.Text(totalWeight, app.compose.JavaCompose.padding(app.board.BoardJavaCompose.background(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(totalsBase, 1.0F, true), headerBackground), padding), 0L, 0L, null, null,
+                null, 0L, null, app.banner.InfoJavaCompose.textAlign(6), 0L, 0, false, 0, null, textStyle, uiComposer, changed >> 9 & 0xe | 0x40000000, 64, 32252);
+        outlines.LayoutEnds.end(uiComposer);
+        app.compose.JavaCompose.Divider(null, tableBackground, 0.0F, 0.0F, uiComposer, 48, 13);
+        Modifier priceRowModifier = app.board.BoardJavaCompose.background(SizeKt.fillMaxWidth(totalsBase, 1.0F), tableBackground);
         uiComposer.startReplaceableGroup(-1989997546);
         MeasurePolicy priceRowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, uiComposer, 0);
         uiComposer.startReplaceableGroup(1376089335);
@@ -486,7 +471,7 @@ public final class FeedSummaryViews {
         LayoutDirection priceRowDirection = uiComposer.consume(totalsDirectionLocal);
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> priceRowContent = LayoutKt.materializerOf(priceRowModifier);
         if (!(uiComposer.getApplier() instanceof Applier)) {
-            ModifierSupport.invalidApplier();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         uiComposer.startReusableNode();
@@ -495,20 +480,20 @@ public final class FeedSummaryViews {
         } else {
             uiComposer.useNode();
         }
-        SkippableUpdater priceRowUpdater = NodeUpdate.apply(uiComposer, uiComposer, priceRowPolicy, totalsSetMeasurePolicy, uiComposer, priceRowDensity, totalsSetDensity, uiComposer, priceRowDirection, totalsSetLayoutDirection, uiComposer);
+        SkippableUpdater priceRowUpdater = app.board.BoardOutlines.layoutNode(uiComposer, uiComposer, priceRowPolicy, totalsSetMeasurePolicy, uiComposer, priceRowDensity, totalsSetDensity, uiComposer, priceRowDirection, totalsSetLayoutDirection, uiComposer);
         Integer priceRowChanged = 0;
-        ((ComposableLambda) (Object) priceRowContent).invoke(priceRowUpdater, uiComposer, priceRowChanged);
+        (priceRowContent).invoke(priceRowUpdater, uiComposer, priceRowChanged);
         uiComposer.startReplaceableGroup(2058660585);
         uiComposer.startReplaceableGroup(-326682743);
-        TextKt.text("\ucd1d\uc0ac\ub8cc\ube44", PaddingKt.padding(ModifierSupport.background(totalsBase, headerBackground, null, 2), padding), 0L, 0L, null, null, null, 0L, null,
-                new TextAlign(3), 0L, 0, false, 0, null, textStyle, uiComposer, 1073741830, 64, 32252);
-        SpacerKt.spacer(SizeKt.width(totalsBase, separatorSize), uiComposer, 6);
+        app.compose.JavaCompose.Text("\ucd1d\uc0ac\ub8cc\ube44", app.compose.JavaCompose.padding(app.board.BoardJavaCompose.background(totalsBase, headerBackground), padding), 0L, 0L, null, null, null, 0L, null,
+                app.banner.InfoJavaCompose.textAlign(3), 0L, 0, false, 0, null, textStyle, uiComposer, 1073741830, 64, 32252);
+        androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.JavaCompose.width(totalsBase, separatorSize), uiComposer, 6);
         // totalPrice is shown as given, with a fixed suffix appended. No number formatting is done
         // here.
-        TextKt.text(totalPrice + "\uc6d0", PaddingKt.padding(ModifierSupport.background(RowScope.DefaultImpls.weight(rowScope, totalsBase, 1.0F, false, 2, null), headerBackground, null, 2), padding), 0L, 0L,
-                null, null, null, 0L, null, new TextAlign(6), 0L, 0, false, 0, null, textStyle, uiComposer, 1073741824, 64, 32252);
-        RowEnd.end(uiComposer);
-        DividerKt.divider(null, tableBackground, 0.0F, 0.0F, uiComposer, 48, 13);
+        app.compose.JavaCompose.Text(totalPrice + "\uc6d0", app.compose.JavaCompose.padding(app.board.BoardJavaCompose.background(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(totalsBase, 1.0F, true), headerBackground), padding), 0L, 0L,
+                null, null, null, 0L, null, app.banner.InfoJavaCompose.textAlign(6), 0L, 0, false, 0, null, textStyle, uiComposer, 1073741824, 64, 32252);
+        outlines.LayoutEnds.end(uiComposer);
+        app.compose.JavaCompose.Divider(null, tableBackground, 0.0F, 0.0F, uiComposer, 48, 13);
         uiComposer.endReplaceableGroup();
         uiComposer.endReplaceableGroup();
         uiComposer.endNode();
@@ -543,20 +528,20 @@ public final class FeedSummaryViews {
      */
     public static final void showCell(TextStyle style, String value, Composer composer, int changed) {
         composer.startReplaceableGroup(-1504988947);
-        Modifier.Companion modifier = Modifier.Companion.INSTANCE;
-        Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 0.0F, 1);
-        Function3 groupChange = ComposerKt.groupChange;
-        Modifier boxModifier = ModifierSupport.background(fullWidth, composer.consume(ColorsKt.LocalColors).getSurface(), null, 2);
+        Modifier.Companion modifier = Modifier.Companion;
+        Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
+        Function3 groupChange = null;
+        Modifier boxModifier = app.board.BoardJavaCompose.background(fullWidth, app.board.BoardJavaCompose.getSurface(composer.consume(androidx.compose.material.ColorsKt.getLocalColors())));
         composer.startReplaceableGroup(-1990474327);
-        MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, composer, 0);
+        MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, 0);
         composer.startReplaceableGroup(1376089335);
-        Density density = composer.consume(CompositionLocalsKt.LocalDensity);
-        LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.LocalLayoutDirection);
-        Objects.requireNonNull(ComposeUiNode.COMPANION);
-        Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.Constructor;
+        Density density = composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection = composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
+        Objects.requireNonNull(ComposeUiNode.Companion);
+        Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxContent = LayoutKt.materializerOf(boxModifier);
         if (!(composer.getApplier() instanceof Applier)) {
-            ModifierSupport.invalidApplier();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -566,35 +551,34 @@ public final class FeedSummaryViews {
             composer.useNode();
         }
         composer.disableReusing();
-        Updater.set(composer, boxPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-        Updater.set(composer, density, ComposeUiNode.Companion.SetDensity);
-        SkippableUpdater boxUpdater = DirectionUpdate.apply(composer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection, composer);
+        app.compose.JavaCompose.updaterSet(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        app.compose.JavaCompose.updaterSet(composer, density, ComposeUiNode.Companion.getSetDensity());
+        SkippableUpdater boxUpdater = app.board.BoardOutlines.layoutDirection(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection(), composer);
         Integer boxChanged = 0;
-        ((ComposableLambda) (Object) boxContent).invoke(boxUpdater, composer, boxChanged);
+        (boxContent).invoke(boxUpdater, composer, boxChanged);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-1253629305);
-        Color.Companion colorCompanion = Color.COMPANION;
+        Color.Companion colorCompanion = androidx.compose.ui.graphics.Color.Companion;
         // The copy changes only the color to transparent, so the placeholder keeps the value's
         // font metrics and takes up space without being seen.
-        TextStyle placeholderStyle = TextStyle.copy(style, Color.Transparent, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
-                null, null, 0L, null, 262142);
-        Modifier placeholderWidth = SizeKt.fillMaxWidth(modifier, 0.0F, 1);
-        Alignment centerAlignment = Alignment.Companion.Center;
+        TextStyle placeholderStyle = app.banner.InfoJavaCompose.copyStyle(style, app.compose.JavaCompose.getTransparent(androidx.compose.ui.graphics.Color.Companion), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262142);
+        Modifier placeholderWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
+        Alignment centerAlignment = Alignment.Companion.getCenter();
         Intrinsics.checkNotNullParameter(placeholderWidth, "<this>");
-        Function1<InspectorInfo, Unit> inspectorInfo = InspectableValueKt.NoInspectorInfo;
-        Function1<InspectorInfo, Unit> alignInspectorInfo = InspectableValueKt.NoInspectorInfo;
-        Modifier placeholderModifier = placeholderWidth.then(new BoxChildData(centerAlignment, false, alignInspectorInfo));
+        Function1<InspectorInfo, Unit> inspectorInfo = androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo();
+        Function1<InspectorInfo, Unit> alignInspectorInfo = androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo();
+        Modifier placeholderModifier = placeholderWidth.then(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(androidx.compose.ui.Modifier.Companion, centerAlignment));
         float horizontalPadding = 10;
         float verticalPadding = 5;
         // an invisible two-line text keeps every cell at least two lines tall
-        TextKt.text("\uad7f\n\uad7f", PaddingKt.symmetricPadding(placeholderModifier, horizontalPadding, verticalPadding), 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false,
+        app.compose.JavaCompose.Text("\uad7f\n\uad7f", app.compose.JavaCompose.padding(placeholderModifier, horizontalPadding, verticalPadding), 0L, 0L, null, null, null, 0L, null, app.banner.InfoJavaCompose.textAlign(3), 0L, 0, false,
                 0, null, placeholderStyle, composer, 1073741830, 64, 32252);
-        Modifier valueWidth = SizeKt.fillMaxWidth(modifier, 0.0F, 1);
+        Modifier valueWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
         Intrinsics.checkNotNullParameter(valueWidth, "<this>");
         // The value and the placeholder share the same padding and centered alignment inside the
         // box. The box takes the taller of the two, so short values still fill two lines.
-        TextKt.text(value, PaddingKt.symmetricPadding(valueWidth.then(new BoxChildData(centerAlignment, false, alignInspectorInfo)), horizontalPadding, verticalPadding), 0L, 0L, null, null, null, 0L, null,
-                new TextAlign(3), 0L, 0, false, 2, null, style, composer, changed & 0xe | 0x40000000, 3136, 24060);
+        app.compose.JavaCompose.Text(value, app.compose.JavaCompose.padding(valueWidth.then(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(androidx.compose.ui.Modifier.Companion, centerAlignment)), horizontalPadding, verticalPadding), 0L, 0L, null, null, null, 0L, null,
+                app.banner.InfoJavaCompose.textAlign(3), 0L, 0, false, 2, null, style, composer, changed & 0xe | 0x40000000, 3136, 24060);
         // Five group ends and one endNode close, in reverse order, what was opened above. The
         // counts must stay equal to the starts.
         composer.endReplaceableGroup();

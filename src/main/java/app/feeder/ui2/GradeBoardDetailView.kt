@@ -1,6 +1,7 @@
 package app.feeder.ui2
 
 import ace.jun.feeder.model.GradeBoardResult
+import ace.jun.feeder.ui.board.grade_board.GradeBoardDetailViewModel
 import android.annotation.SuppressLint
 import android.widget.TextView
 import androidx.activity.compose.BackHandler
@@ -35,6 +36,10 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Delete
 import androidx.compose.material.icons.filled.Send
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.composableLambda
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -54,14 +59,19 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavHostController
+import app.board.BackTopBar
 import app.board.BoardBaseState
+import app.board.BoardOutlines
 import app.board.ReplyCommand
-import common.BackTopBar
+import app.board2.ReplyItem
+import app.ui.AuthState
+import app.ui.LoadState
+import app.ui.LoadStateViews
 import de.charlex.compose.RevealDirection
-import de.charlex.compose.RevealSwipeKt
-import expandable.ExpandableSection
+import de.charlex.compose.RevealSwipe
 import kotlinx.coroutines.launch
 
+@Suppress("UNCHECKED_CAST")
 @SuppressLint("CoroutineCreationDuringComposition")
 @Composable
 fun GradeBoardDetailScreen(navHostController: NavHostController, resize: (Boolean) -> Unit) {
@@ -74,8 +84,9 @@ fun GradeBoardDetailScreen(navHostController: NavHostController, resize: (Boolea
     val context = LocalContext.current
     val coroutineScope = rememberCoroutineScope()
     val viewModel: GradeBoardDetailViewModel = hiltViewModel()
-    val boardState by viewModel.boardState.collectAsState()
-    val gradeBoardResult = viewModel.gradeBoardResult.collectAsState()
+    val boardStateValue = viewModel.uiState.collectAsState()
+    val boardState by boardStateValue
+    val gradeBoardResult = viewModel.gradeBoard.collectAsState()
     // This requester is handed to the reply input so that picking a reply target can move focus
     // there.
     val focusRequester = FocusRequester()
@@ -83,7 +94,7 @@ fun GradeBoardDetailScreen(navHostController: NavHostController, resize: (Boolea
 
     Scaffold(
         topBar = {
-            BackTopBar(onBackClick = {
+            BackTopBar(onBack = {
                 resize(false)
                 navHostController.popBackStack()
             })
@@ -92,17 +103,17 @@ fun GradeBoardDetailScreen(navHostController: NavHostController, resize: (Boolea
         GradeBoardContent(
             boardState,
             gradeBoardResult.value,
-            { first, second, third -> viewModel.vote(context, first, second, third) },
+            LoginGatedVoteAction(viewModel, context, boardStateValue) as (Int, Boolean, (Boolean, Int) -> Unit) -> Unit,
             ReplyCommand(
-                { content -> viewModel.sendReply(context, content) },
+                LoginGatedReplyAction(viewModel, context, boardStateValue) as (String) -> Unit,
                 { reply ->
-                    viewModel.setReplyTarget(reply)
+                    viewModel.pendingReply = reply
                     // Focus moves to the input right after the target is set. For a user who is
                     // not logged in, the input's focus listener clears it again at once.
                     focusRequester.requestFocus()
                 },
-                { viewModel.clearReplyTarget() },
-                { reply -> viewModel.deleteReply(context, reply) }
+                RemoveReplyReference(viewModel) as (Int, (Boolean) -> Unit) -> Unit,
+                LoginGatedAction(viewModel, context, boardStateValue) as (Int, Boolean, (Boolean, Int) -> Unit) -> Unit
             ),
             focusRequester,
             scrollState
@@ -110,7 +121,7 @@ fun GradeBoardDetailScreen(navHostController: NavHostController, resize: (Boolea
     }
 
     // jump to the end of the list, e.g. after a reply was added
-    if (boardState.scrollToBottom) {
+    if (boardState.replyScrollState) {
         // This is launched from composition itself, which is what the lint suppression on the
         // function covers. It runs again on every recomposition while scrollToBottom stays true.
         coroutineScope.launch {
@@ -256,7 +267,7 @@ fun GradeBoardSkeletonPreview() {
 fun GradeBoardContent(
     boardState: BoardBaseState = BoardBaseState(),
     gradeBoardResult: GradeBoardResult = GradeBoardResult(),
-    onVotesClick: (Int, Int, Int) -> Unit = { _, _, _ -> },
+    onVotesClick: (Int, Boolean, (Boolean, Int) -> Unit) -> Unit = { _, _, _ -> },
     onReplyClick: ReplyCommand = ReplyCommand(),
     focusRequester: FocusRequester? = null,
     scrollState: ScrollState = rememberScrollState()
@@ -272,74 +283,82 @@ fun GradeBoardContent(
                 .fillMaxWidth()
                 .verticalScroll(scrollState)
         ) {
-            ExpandableSection(
-                boardState.visibleState,
-                { ProgramDetailIcon() },
-                { ProgramDetailTitle() },
-                { ProgramDetailSubtitle() }
-            ) { ProgramDetailSection(gradeBoardResult) }
-            ExpandableSection(
-                boardState.visibleState,
-                { ProgramNameIcon() },
-                { ProgramNameTitle() },
-                { ProgramNameSubtitle() }
-            ) { ProgramNameSection(gradeBoardResult) }
-            ExpandableSection(
-                boardState.visibleState,
-                { FarmRankIcon() },
-                { FarmRankTitle() },
-                { FarmRankSubtitle() }
-            ) { FarmRankSection(gradeBoardResult) }
-            ExpandableSection(
-                boardState.visibleState,
-                { RankAvgIcon() },
-                { RankAvgTitle() },
-                { RankAvgSubtitle() }
-            ) { RankAvgSection(gradeBoardResult) }
+            GradeSection(
+                boardState.viewState,
+                ComposableSingletons.lambda1,
+                ComposableSingletons.lambda2,
+                ComposableSingletons.lambda3,
+                ProgramDetailSection(gradeBoardResult)
+            )
+            GradeSection(
+                boardState.viewState,
+                ComposableSingletons.lambda4,
+                ComposableSingletons.lambda5,
+                ComposableSingletons.lambda6,
+                ProgramNameSection(gradeBoardResult)
+            )
+            GradeSection(
+                boardState.viewState,
+                ComposableSingletons.lambda7,
+                ComposableSingletons.lambda8,
+                ComposableSingletons.lambda9,
+                FarmRankSection(gradeBoardResult)
+            )
+            GradeSection(
+                boardState.viewState,
+                ComposableSingletons.lambda10,
+                ComposableSingletons.lambda11,
+                ComposableSingletons.lambda12,
+                RankAvgSection(gradeBoardResult)
+            )
             Spacer(Modifier.height(30.dp))
-            ExpandableSection(
-                boardState.visibleState,
-                { FeedIcon() },
-                { FeedTitle() },
-                { FeedSubtitle() }
-            ) { FeedSection(gradeBoardResult) }
+            GradeSection(
+                boardState.viewState,
+                ComposableSingletons.lambda13,
+                ComposableSingletons.lambda14,
+                ComposableSingletons.lambda15,
+                FeedSection(gradeBoardResult)
+            )
             Spacer(Modifier.height(30.dp))
             // The hay grade section is left out entirely when there are no hay sections, rather
             // than shown empty.
             if (gradeBoardResult.haySections.isNotEmpty()) {
-                ExpandableSection(
-                    boardState.visibleState,
-                    { HayGradeIcon() },
-                    { HayGradeTitle() },
-                    { HayGradeSubtitle() }
-                ) { HayGradeSectionContent(gradeBoardResult) }
+                GradeSection(
+                    boardState.viewState,
+                    ComposableSingletons.lambda16,
+                    ComposableSingletons.lambda17,
+                    ComposableSingletons.lambda18,
+                    HayGradeSectionContent(gradeBoardResult)
+                )
             }
-            ExpandableSection(
-                boardState.visibleState,
-                { ProgramContentsIcon() },
-                { ProgramContentsTitle() },
-                { ProgramContentsSubtitle() }
-            ) { ProgramContentsContent(gradeBoardResult) }
-            ExpandableSection(
-                boardState.visibleState,
-                { BoardCountIcon() },
-                { BoardCountTitle() },
-                { BoardCountSubtitle() }
-            ) { BoardCountContent(gradeBoardResult, onVotesClick) }
+            GradeSection(
+                boardState.viewState,
+                ComposableSingletons.lambda19,
+                ComposableSingletons.lambda20,
+                ComposableSingletons.lambda21,
+                ProgramContentsContent(gradeBoardResult)
+            )
+            GradeSection(
+                boardState.viewState,
+                ComposableSingletons.lambda22,
+                ComposableSingletons.lambda23,
+                ComposableSingletons.lambda24,
+                BoardCountContent(gradeBoardResult, onVotesClick, 0)
+            )
             Divider(thickness = 5.dp)
-            for (reply in boardState.replies) {
+            for (reply in boardState.replyItems) {
                 // deleted replies are not shown
                 if (reply.del_yn == "N") {
                     // With an empty directions set the row cannot be swiped. The delete action is
                     // then unreachable for other users' replies.
-                    RevealSwipeKt(
-                        onBackgroundEndClick = { onReplyClick.onDelete(reply) },
+                    RevealSwipe(
+                        onBackgroundEndClick = ReplyIndexAction(onReplyClick, reply) as () -> Unit,
                         shape = RoundedCornerShape(ZeroCornerSize),
                         // only the author's own replies can be swiped open
                         directions = if (reply.isMine) setOf(RevealDirection.EndToStart) else emptySet(),
                         backgroundCardEndColor = Color(0xFFFF5E5E),
                         hiddenContentEnd = {
-                            Icon(Icons.Filled.Delete, contentDescription = null)
+                            ComposableSingletons.lambda25.invoke(this, currentComposer, 0)
                         }
                     ) {
                         ReplyItem(reply, onReplyClick)
@@ -361,7 +380,7 @@ fun GradeBoardContent(
                 onValueChange = { replyText = it },
                 modifier = Modifier
                     .onFocusChanged { focusState ->
-                        if (focusState.isFocused && !boardState.isLogin) {
+                        if (focusState.isFocused && boardState.loginState !is AuthState.LoggedIn) {
                             // Users who are not logged in lose focus as soon as they get it, so
                             // they cannot type a reply.
                             focusManager.clearFocus()
@@ -378,7 +397,7 @@ fun GradeBoardContent(
             Spacer(Modifier.width(10.dp))
             IconButton(
                 onClick = {
-                    onReplyClick.onSend(replyText)
+                    onReplyClick.onReply.invoke(replyText)
                     replyText = ""
                     focusManager.clearFocus()
                 },
@@ -390,3 +409,26 @@ fun GradeBoardContent(
         }
     }
 }
+
+/**
+ * One section of the post: the Java section [content] (a composable lambda taking the state's
+ * value) under the reply load state, with the shared loading, error and empty slots.
+ */
+@Composable
+fun GradeSection(
+    viewState: LoadState,
+    loading: Function2<Composer, Int, Unit>,
+    error: Function2<Composer, Int, Unit>,
+    empty: Function3<Any?, Composer, Int, Unit>,
+    content: Any,
+) = LoadStateViews.renderLoadState(
+    viewState, loading, error, empty,
+    BoardOutlines.slot3<Any?, Composer, Int, Unit>(composableLambda(currentComposer, content.javaClass.name.hashCode(), true, content)),
+    currentComposer, 0, 0,
+)
+
+/** The current value of the post's reply/login state, as the Java actions read it. */
+fun readUiState(state: State<BoardBaseState>): BoardBaseState = state.value
+
+/** The current text of an input, as the Java actions read it. */
+fun textValue(state: State<String>): String = state.value

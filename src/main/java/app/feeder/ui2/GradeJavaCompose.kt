@@ -3,7 +3,9 @@
 package app.feeder.ui2
 
 import androidx.compose.material.Colors
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.Dp
 
 /*
  * Java entry points for the grade board and search screens (decompiled Compose in Java) to library
@@ -19,3 +21,12 @@ fun onErrorOf(colors: Colors): Color = colors.onError
 
 @JvmName("getPrimaryVariant")
 fun primaryVariantOf(colors: Colors): Color = colors.primaryVariant
+
+/** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart) in Dp (RoundedCornerShape-a9UjIt4). */
+@JvmName("RoundedCornerShape")
+fun roundedCornerShapeOf(topStart: Dp, topEnd: Dp, bottomEnd: Dp, bottomStart: Dp): RoundedCornerShape =
+    RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart)
+
+/** Color.White as the raw long Java holds (Color.Companion's getter is mangled). */
+@JvmName("getWhite")
+fun whiteOf(): Color = Color.White

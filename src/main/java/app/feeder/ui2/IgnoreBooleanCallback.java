@@ -3,7 +3,7 @@ package app.feeder.ui2;
 /**
  * Shared callback that unboxes its Boolean argument and discards it.
  */
-public final class IgnoreBooleanCallback extends kotlin.jvm.internal.Lambda implements sb.l_2 {
+public final class IgnoreBooleanCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
    public static final IgnoreBooleanCallback INSTANCE = new IgnoreBooleanCallback();
 
    public IgnoreBooleanCallback() {
@@ -13,6 +13,6 @@ public final class IgnoreBooleanCallback extends kotlin.jvm.internal.Lambda impl
    @Override
    public Object invoke(final Object value) {
       ((Boolean)value).booleanValue();
-      return kotlin.Unit.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -15,7 +15,7 @@ import android.content.Intent;
 
 import androidx.compose.runtime.State;
 
-public final class LoginGatedAction extends Lambda implements Function3<Integer, Boolean, Function2<? super String, ? super Integer, ? extends Unit>, Unit> {
+public final class LoginGatedAction extends Lambda<Unit> implements Function3<Integer, Boolean, Function2<? super String, ? super Integer, ? extends Unit>, Unit> {
     public final /* synthetic */ Context $context;
     public final /* synthetic */ State<BoardBaseState> $loginStateFlow;
     public final /* synthetic */ GradeBoardDetailViewModel $viewModel;
@@ -37,8 +37,8 @@ public final class LoginGatedAction extends Lambda implements Function3<Integer,
         Intrinsics.checkNotNullParameter(done, "done");
         // Login is read from the current UI state on each call, not when this action is built. A
         // login that finishes later is therefore honoured.
-        if (GradeBoardDetailViewKt.readUiState(this.$loginStateFlow).getLoginState() instanceof AuthState.LoggedIn) {
-            this.$viewModel.onReplyLike(idx, data, done);
+        if (GradeBoardDetailViewKt.readUiState(this.$loginStateFlow).loginState instanceof AuthState.LoggedIn) {
+            this.$viewModel.onReplyLike(idx, data, (Function2) done);
         } else {
             // When not logged in, the like is dropped and done is never called. After signing in,
             // the user has to tap again.

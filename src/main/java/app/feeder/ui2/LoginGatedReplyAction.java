@@ -14,7 +14,7 @@ import androidx.compose.runtime.State;
  * Posts a reply only for a logged-in user. Otherwise it opens LoginActivity and the text is
  * dropped.
  */
-public final class LoginGatedReplyAction extends kotlin.jvm.internal.Lambda implements sb.l_2 {
+public final class LoginGatedReplyAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final GradeBoardDetailViewModel viewModel;
     public final Context context;
     public final State<app.board.BoardBaseState> loginState;
@@ -23,13 +23,13 @@ public final class LoginGatedReplyAction extends kotlin.jvm.internal.Lambda impl
     public Object invoke(Object input) {
         String textValue = (String) input;
         // Empty text is not rejected here.
-        kotlin.jvm.internal.Intrinsics.f(textValue, "reply");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textValue, "reply");
         app.board.BoardBaseState uiState = GradeBoardDetailViewKt.readUiState(loginState);
 
-        if (uiState.authState instanceof app.ui.AuthState.LoggedIn) {
+        if (uiState.loginState instanceof app.ui.AuthState.LoggedIn) {
             GradeBoardDetailViewModel vm = viewModel;
             Objects.requireNonNull(vm);
-            kotlin.jvm.internal.Intrinsics.f(textValue, "reply");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textValue, "reply");
             // The reply is sent inside ReplyCoroutine through launchUi. No result comes back to
             // this caller.
             app.ui.ViewModelUtilKt.launchUi(vm, new ReplyCoroutine(vm, textValue, null));
@@ -37,7 +37,7 @@ public final class LoginGatedReplyAction extends kotlin.jvm.internal.Lambda impl
             Intent intent = new Intent(context, LoginActivity.class);
             context.startActivity(intent);
         }
-        return kotlin.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public LoginGatedReplyAction(GradeBoardDetailViewModel viewModel, Context context,

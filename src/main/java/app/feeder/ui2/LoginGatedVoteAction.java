@@ -15,35 +15,35 @@ import androidx.compose.runtime.State;
  * Likes or votes only for a logged-in user. Anyone else is sent to LoginActivity, and
  * finishCallback is never called.
  */
-public final class LoginGatedVoteAction extends kotlin.jvm.internal.Lambda implements sb.q_2 {
+public final class LoginGatedVoteAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final GradeBoardDetailViewModel viewModel;
     public final Context context;
     public final State<app.board.BoardBaseState> loginState;
 
     @Override
-    public Object H(Object boardIdObj, Object likeObj, Object callbackObj) {
+    public Object invoke(Object boardIdObj, Object likeObj, Object callbackObj) {
         int boardId = ((Number) boardIdObj).intValue();
         boolean isLike = (Boolean) likeObj;
-        sb.p_2 finishCallback = (sb.p_2) callbackObj;
+        kotlin.jvm.functions.Function2 finishCallback = (kotlin.jvm.functions.Function2) callbackObj;
 
-        kotlin.jvm.internal.Intrinsics.f(finishCallback, "done");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(finishCallback, "done");
         app.board.BoardBaseState uiState = GradeBoardDetailViewKt.readUiState(loginState);
 
         // Login state is read from loginState each time the action runs, not when it is built.
-        if (uiState.authState instanceof app.ui.AuthState.LoggedIn) {
+        if (uiState.loginState instanceof app.ui.AuthState.LoggedIn) {
             GradeBoardDetailViewModel vm = viewModel;
             Objects.requireNonNull(vm);
-            kotlin.jvm.internal.Intrinsics.f(finishCallback, "done");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(finishCallback, "done");
             // The result reaches finishCallback through BooleanResultCallback, so a failure always
             // arrives as (false, -1).
-            vm.onBaseBoardLike(vm.boardRepository, boardId, isLike,
+            vm.onBaseBoardLike(vm.getBoardRepository(), boardId, isLike,
                     BoardType.GRADE, new BooleanResultCallback(finishCallback));
         } else {
             Intent loginIntent = new Intent(context, LoginActivity.class);
             context.startActivity(loginIntent);
         }
 
-        return kotlin.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public LoginGatedVoteAction(GradeBoardDetailViewModel viewModel, Context context,

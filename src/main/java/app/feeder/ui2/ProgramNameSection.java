@@ -2,16 +2,16 @@ package app.feeder.ui2;
 
 import ace.jun.feeder.model.GradeBoardResult;
 
-public final class ProgramNameSection extends kotlin.jvm.internal.Lambda implements sb.q_2 {
+public final class ProgramNameSection extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final GradeBoardResult $result;
 
     @Override
-    public Object H(Object item, Object composerArg, Object changedArg) {
+    public Object invoke(Object item, Object composerArg, Object changedArg) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
         // Only the program name is passed on. Item and changed arguments are ignored.
-        ProgramHeaderKt.ProgramName(this.$result.getProgram().getProgramName(), composer, 0);
-        return kotlin.Unit.a;
+        CowRankComponents.TitleText(this.$result.getProgram().getProgramName(), composer, 0);
+        return kotlin.Unit.INSTANCE;
     }
 
     public ProgramNameSection(GradeBoardResult gradeBoardResult) {

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class RecomposeAction extends Lambda implements Function2<androidx.compose.runtime.Composer, Integer, Unit> {
+public final class RecomposeAction extends Lambda<Unit> implements Function2<androidx.compose.runtime.Composer, Integer, Unit> {
     public final /* synthetic */ int $$changed;
 
     public RecomposeAction(int i) {

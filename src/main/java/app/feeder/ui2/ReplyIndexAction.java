@@ -3,7 +3,7 @@ package app.feeder.ui2;
 import ace.jun.feeder.model.BoardReply;
 import app.board.ReplyCommand;
 
-public final class ReplyIndexAction extends kotlin.jvm.internal.Lambda implements sb.a_2 {
+public final class ReplyIndexAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
    public final ReplyCommand command;
    public final BoardReply reply;
 
@@ -12,7 +12,7 @@ public final class ReplyIndexAction extends kotlin.jvm.internal.Lambda implement
       // Removes the reply by its index; the boolean result is ignored through the shared no-op
       // callback.
       this.command.onRemoveReply.invoke(this.reply.getIdx(), IgnoreBooleanCallback.INSTANCE);
-      return kotlin.Unit.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    public ReplyIndexAction(ReplyCommand command, BoardReply reply) {

@@ -98,8 +98,8 @@ public final class ReplyInputField extends Lambda implements ThreeArgFunction {
             if (stable) {
                 // Placeholder shown while the reply is empty
                 c.startReplaceableGroup(-1432249033);
-                String text = StringResources_androidKt.stringResource(R.string.input_reply, c);
-                TextStyle style = TextStyle.copy$default(c.consume(TypographyKt.LocalTypography).bodyStyle, c.consume(ColorsKt.LocalColors).textColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 0x3FFFE);
+                String text = StringResources_androidKt.stringResource(R.string.input_reply, c, 0);
+                TextStyle style = TextStyle.copy$default(c.consume(TypographyKt.getLocalTypography()).bodyStyle, c.consume(ColorsKt.LocalColors).textColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 0x3FFFE);
                 TextKt.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, style, c, 0, 0x40, 0x7FFE);
                 c.endReplaceableGroup();
             } else {

@@ -21,7 +21,7 @@ public final class SnackbarLambda extends Lambda implements Function2 {
         } else {
             // Reads lambda26 at call time, so it draws whatever that field holds now. All other
             // arguments are null, zero or 0.0f.
-            SurfaceKt.c(null, null, 0L, 0L, null, 0.0f, ComposableSingletons.lambda26, composer, 0, 63);
+            app.compose.JavaCompose.Surface(null, null, 0L, 0L, null, 0.0f, ComposableSingletons.lambda26, composer, 0, 63);
         }
         return Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package app.feeder.ui2;
 
 import androidx.compose.runtime.Composer;
 
-import content.ContentKt;
+import theme.ContentKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -21,7 +21,7 @@ public final class ToolbarLambda extends Lambda implements Function2 {
         } else {
             // Reads lambda27 at call time. Because lambda27 in turn reads lambda26, one invocation
             // draws all three nested blocks.
-            ContentKt.Content(ComposableSingletons.lambda27, composer, 0);
+            ContentKt.render(ComposableSingletons.lambda27, composer, 0);
         }
         return Unit.INSTANCE;
     }

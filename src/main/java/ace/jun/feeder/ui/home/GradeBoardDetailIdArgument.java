@@ -2,10 +2,10 @@ package ace.jun.feeder.ui.home;
 
 import androidx.navigation.NavArgumentBuilder;
 import androidx.navigation.NavType;
-import base.Unit;
-import callback.Function1;
-import intrinsics.Intrinsics;
-import lambdas.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Argument config for GRADE_BOARD_DETAIL_ID.

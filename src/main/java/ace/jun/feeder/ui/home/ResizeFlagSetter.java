@@ -1,14 +1,14 @@
 package ace.jun.feeder.ui.home;
 
-import core.Unit;
-import callback.Function1;
-import lambdas.FunctionReferenceBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Bound reference to HomeFragment.setResize(boolean). The receiver passed in must be a
  * HomeFragment, or invoke fails on the cast.
  */
-public final class ResizeFlagSetter extends FunctionReferenceBase implements Function1 {
+public final class ResizeFlagSetter extends FunctionReferenceImpl implements Function1 {
 
     public ResizeFlagSetter(Object homeFragment) {
         super(1, homeFragment, HomeFragment.class, "setResize", "setResize(Z)V", 0);

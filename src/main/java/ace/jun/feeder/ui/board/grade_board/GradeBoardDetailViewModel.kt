@@ -9,6 +9,8 @@ import app.feeder.repo.MemberRepository2
 import app.ui.LoadState
 import app.ui.launchUi
 import app.feeder.repo.GradeBoardDetailFetch
+import app.feeder.ui2.RemoveReplyCoroutine
+import app.feeder.ui2.ReplyLikeCoroutine
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -38,6 +40,16 @@ class GradeBoardDetailViewModel(
                 initReply(boardRepository, userId ?: "NOT_LOGIN", gradeBoardId, BoardType.GRADE)
             }
         }
+    }
+
+    /** Likes (set) or unlikes the reply [idx]; [done] gets the result and the new like count. */
+    fun onReplyLike(idx: Int, set: Boolean, done: (Boolean, Int) -> Unit) {
+        launchUi { ReplyLikeCoroutine(this@GradeBoardDetailViewModel, idx, set, done)() }
+    }
+
+    /** Removes the reply [replyIdx]; [done] gets true once it is gone from the list. */
+    fun onRemoveReply(replyIdx: Int, done: (Boolean) -> Unit) {
+        launchUi { RemoveReplyCoroutine(this@GradeBoardDetailViewModel, replyIdx, done)() }
     }
 
     private suspend fun loadDetail(userId: String) {
