@@ -2,17 +2,14 @@ package search;
 
 import ace.jun.feeder.ui.board.search.BoardSearchViewModel;
 
-import androidx.compose.ui.platform.h0_2;
-import androidx.compose.ui.platform.t0_2;
-import androidx.compose.ui.platform.v0_2;
-import androidx.lifecycle.i0_2;
-import androidx.lifecycle.k0_2;
-import androidx.lifecycle.m0_2;
+import androidx.compose.ui.platform.InspectorInfo;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.navigation.NavController;
-import androidx.navigation.g0_2;
-import androidx.navigation.w_2;
+import androidx.navigation.Navigator;
+import androidx.navigation.NavHostController;
 
-import app.feeder.repo.w0_2;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -20,9 +17,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.foundation.layout.LayoutWeightImpl;
 
-import i2.m_2;
 
 import androidx.compose.ui.focus.FocusRequester;
 
@@ -59,110 +54,110 @@ public final class BoardSearchScreenKt {
      * are remembered, so they survive recomposition but start over when the bar leaves the
      * composition.
      */
-    public static final void SearchBar(w_2 navController, String searchType, androidx.compose.runtime.Composer parentComposer, int changed) {
-        androidx.compose.runtime.Composer composer = parentComposer.w(850253195);
-        ProvidableCompositionLocal<androidx.compose.ui.focus.FocusManager> localFocusManager = h0_2.f_4;
-        Function3 groupCallback = ComposerKt.a_5;
-        androidx.compose.ui.focus.FocusManager focusManager = composer.N(localFocusManager);
+    public static final void SearchBar(NavHostController navController, String searchType, androidx.compose.runtime.Composer parentComposer, int changed) {
+        androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(850253195);
+        ProvidableCompositionLocal<androidx.compose.ui.focus.FocusManager> localFocusManager = androidx.compose.ui.platform.CompositionLocalsKt.getLocalFocusManager();
+        Function3 groupCallback = null;
+        androidx.compose.ui.focus.FocusManager focusManager = composer.consume(localFocusManager);
         FocusRequester focusRequester = new FocusRequester();
-        androidx.compose.ui.Modifier.a_2 modifier = androidx.compose.ui.Modifier.a_2.t;
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         float spacing = 10;
         androidx.compose.ui.Modifier rowModifier = app.compose.JavaCompose.padding(modifier, spacing, 5);
-        g2.a_2.c_2 verticalAlignment = g2.a_2.a_3.l;
-        composer.f(-1989997546);
-        androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.a;
-        MeasurePolicy rowPolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.b, verticalAlignment, composer, 0);
-        composer.f(1376089335);
-        o3.b_2 density = composer.N(h0_2.e_4);
-        androidx.compose.ui.unit.LayoutDirection layoutDirection = composer.N(h0_2.i_3);
-        Objects.requireNonNull(x2.a_2.r);
-        sb.a_2<x2.a_2> nodeFactory = x2.a_2.a_3.b_4;
-        Function3<SkippableUpdater<x2.a_2>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> materializer = LayoutKt.b(rowModifier);
-        // Emitting the row node requires the current applier to be a u1.d_2.
-        if (!(composer.J() instanceof u1.d_2)) {
-            w0_2.h();
+        androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+        composer.startReplaceableGroup(-1989997546);
+        androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
+        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 0);
+        composer.startReplaceableGroup(1376089335);
+        androidx.compose.ui.unit.Density density = composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+        androidx.compose.ui.unit.LayoutDirection layoutDirection = composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
+        Objects.requireNonNull(androidx.compose.ui.node.ComposeUiNode.Companion);
+        kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        Function3<SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> materializer = LayoutKt.materializerOf(rowModifier);
+        // Emitting the row node requires the current applier to be a androidx.compose.runtime.Applier.
+        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         // Create the row node, or reuse it when recomposing
-        composer.z();
-        if (composer.p()) {
-            composer.t(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.s();
+            composer.useNode();
         }
-        composer.G();
+        composer.disableReusing();
         // Pushes the row's layout policy, density and layout direction into the node before its
         // content is materialized.
-        Updater.b(composer, rowPolicy, x2.a_2.a_3.e);
-        Updater.b(composer, density, x2.a_2.a_3.d_4);
-        SkippableUpdater updater = app.board.BoardOutlines.layoutDirection(composer, layoutDirection, x2.a_2.a_3.f, composer);
+        app.compose.JavaCompose.updaterSet(composer, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+        app.compose.JavaCompose.updaterSet(composer, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
+        SkippableUpdater updater = app.board.BoardOutlines.layoutDirection(composer, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection(), composer);
         Integer zero = 0;
         (materializer).invoke(updater, composer, zero);
-        composer.f(2058660585);
-        composer.f(-326682743);
-        composer.f(-3687241);
+        composer.startReplaceableGroup(2058660585);
+        composer.startReplaceableGroup(-326682743);
+        composer.startReplaceableGroup(-3687241);
         // The slot is read first and only filled when it still holds the empty marker. Without
         // this, every recomposition would reset the query to "".
-        Object rememberedQuery = composer.g();
-        Object empty = androidx.compose.runtime.Composer.a_2.b;
+        Object rememberedQuery = composer.rememberedValue();
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (rememberedQuery == empty) {
             // Starts with an empty query. Because the text is empty, the placeholder is shown.
-            rememberedQuery = SnapshotStateKt.d("", null, 2);
-            composer.y(rememberedQuery);
+            rememberedQuery = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(rememberedQuery);
         }
-        composer.E();
+        composer.endReplaceableGroup();
         MutableState query = (MutableState) rememberedQuery;
-        composer.f(-3687241);
-        Object rememberedEnabled = composer.g();
+        composer.startReplaceableGroup(-3687241);
+        Object rememberedEnabled = composer.rememberedValue();
         if (rememberedEnabled == empty) {
             // Starts disabled, because an empty query must not be searchable.
-            rememberedEnabled = SnapshotStateKt.d(Boolean.FALSE, null, 2);
-            composer.y(rememberedEnabled);
+            rememberedEnabled = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(rememberedEnabled);
         }
-        composer.E();
+        composer.endReplaceableGroup();
         MutableState searchEnabled = (MutableState) rememberedEnabled;
-        androidx.compose.ui.Modifier focusModifier = g2.g_2.t(j2.b_2.a(modifier, EmptyLambda.INSTANCE), focusRequester);
-        kotlin.jvm.internal.Intrinsics.f(focusModifier, "<this>");
+        androidx.compose.ui.Modifier focusModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(modifier, EmptyLambda.INSTANCE), focusRequester);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focusModifier, "<this>");
         // The weight must be positive. With the constant 1.0 this check never throws.
         if ((1.0F > 0.0 ? 1 : 0) == 0) {
             String message = "invalid weight 1.0; must be greater than zero".toString();
             throw new IllegalArgumentException(message);
         }
-        sb.l_2<v0_2, kotlin.Unit> debugInspectorInfo = t0_2.a_5;
-        sb.l_2<v0_2, kotlin.Unit> inspectorInfo = t0_2.a_5;
-        androidx.compose.ui.Modifier weightedModifier = focusModifier.r(new LayoutWeightImpl(1.0F, true, inspectorInfo));
-        ProvidableCompositionLocal<o1.o_2> localColors = androidx.compose.material.ColorsKt.getLocalColors();
-        androidx.compose.ui.Modifier textFieldModifier = app.compose.JavaCompose.padding(f1.d_2.a(weightedModifier, c.g1_2.b(1, composer.N(localColors).k()), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(15)), 20, 15);
+        kotlin.jvm.functions.Function1<androidx.compose.ui.platform.InspectorInfo, kotlin.Unit> debugInspectorInfo = androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo();
+        kotlin.jvm.functions.Function1<androidx.compose.ui.platform.InspectorInfo, kotlin.Unit> inspectorInfo = androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo();
+        androidx.compose.ui.Modifier weightedModifier = focusModifier.then(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(androidx.compose.ui.Modifier.Companion, 1.0F, true));
+        ProvidableCompositionLocal<androidx.compose.material.Colors> localColors = androidx.compose.material.ColorsKt.getLocalColors();
+        androidx.compose.ui.Modifier textFieldModifier = app.compose.JavaCompose.padding(androidx.compose.foundation.BorderKt.border(weightedModifier, app.compose.JavaCompose.BorderStroke(1, app.board.BoardJavaCompose.getSecondaryVariant(composer.consume(localColors))), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(15)), 20, 15);
         String text = (String) query.getValue();
-        TextStyle textStyle = composer.N(TypographyKt.getLocalTypography()).g;
-        KeyboardOptions keyboardOptions = new KeyboardOptions(0, false, 0, 3, 7);
+        TextStyle textStyle = composer.consume(TypographyKt.getLocalTypography()).getSubtitle1();
+        KeyboardOptions keyboardOptions = app.compose.JavaCompose.keyboardOptions(0, false, 0, 3, 7);
         // Reads the query state when the action fires, not when the lambda is built, so the latest
         // typed text is sent. Focus is cleared first so the keyboard closes before navigation.
-        final class SearchActionLambda extends kotlin.jvm.internal.Lambda implements sb.l_2 {
+        final class SearchActionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
             @Override
             public Object invoke(Object scope) {
-                kotlin.jvm.internal.Intrinsics.f((KeyboardActionScope) scope, "$this$$receiver");
-                focusManager.crossfade(true);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((KeyboardActionScope) scope, "$this$$receiver");
+                focusManager.clearFocus(true);
                 BoardSearchScreenKt.navigateToSearch(navController, searchType, BoardSearchScreenKt.queryValue(query));
-                return kotlin.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public SearchActionLambda() {
                 super(1);
             }
         }
-        KeyboardActions keyboardActions = new KeyboardActions(null, null, null, null, new SearchActionLambda(), null, 47);
-        composer.f(-3686552);
+        KeyboardActions keyboardActions = new KeyboardActions(null, null, null, null, new SearchActionLambda(), null);
+        composer.startReplaceableGroup(-3686552);
         // The callback is rebuilt only when the state objects themselves change. Both are
         // remembered, so normally one instance is reused across recompositions.
-        boolean stateChanged = composer.K(query) | composer.K(searchEnabled);
-        Object rememberedOnValueChange = composer.g();
+        boolean stateChanged = composer.changed(query) | composer.changed(searchEnabled);
+        Object rememberedOnValueChange = composer.rememberedValue();
         if (stateChanged || rememberedOnValueChange == empty) {
-            final class QueryChangeLambda extends kotlin.jvm.internal.Lambda implements sb.l_2 {
+            final class QueryChangeLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                 @Override
                 public Object invoke(Object value) {
                     String input = (String) value;
-                    kotlin.jvm.internal.Intrinsics.f(input, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(input, "it");
                     // Input longer than 20 characters is ignored
                     if (input.length() < 21) {
                         // The 21st character is rejected, so the query stays at the previous 20
@@ -173,7 +168,7 @@ public final class BoardSearchScreenKt {
                     // Search needs at least two characters. For example, "a" disables the button
                     // and "ab" enables it; deleting back to "a" disables it again.
                     searchEnabled.setValue(BoardSearchScreenKt.queryValue(query).length() > 1);
-                    return kotlin.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public QueryChangeLambda() {
@@ -181,181 +176,150 @@ public final class BoardSearchScreenKt {
                 }
             }
             rememberedOnValueChange = new QueryChangeLambda();
-            composer.y(rememberedOnValueChange);
+            composer.updateRememberedValue(rememberedOnValueChange);
         }
-        composer.E();
-        sb.l_2 onValueChange = (sb.l_2) rememberedOnValueChange;
+        composer.endReplaceableGroup();
+        kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) rememberedOnValueChange;
         final class DecorationBoxLambda extends kotlin.jvm.internal.Lambda implements Function3 {
             @Override
-            public Object H(Object field, Object composerArg, Object flagsArg) {
-                sb.p_2 innerTextField = (sb.p_2) field;
+            public Object invoke(Object field, Object composerArg, Object flagsArg) {
+                kotlin.jvm.functions.Function2 innerTextField = (kotlin.jvm.functions.Function2) field;
                 androidx.compose.runtime.Composer boxComposer = (androidx.compose.runtime.Composer) composerArg;
                 int flags = ((Number) flagsArg).intValue();
-                kotlin.jvm.internal.Intrinsics.f(innerTextField, "textField");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerTextField, "textField");
                 // When the caller supplied no change bits for the text field, they are derived
                 // here: 4 if it changed and 2 if it did not.
-                int dirty = (flags & 0xe) == 0 ? flags | (boxComposer.K(innerTextField) ? 4 : 2) : flags;
+                int dirty = (flags & 0xe) == 0 ? flags | (boxComposer.changed(innerTextField) ? 4 : 2) : flags;
                 // Reuses the previous output only when every masked parameter is reported
                 // unchanged and the composer allows skipping.
-                if ((dirty & 0x5b ^ 0x12) == 0 && boxComposer.A()) {
-                    boxComposer.e();
+                if ((dirty & 0x5b ^ 0x12) == 0 && boxComposer.getSkipping()) {
+                    boxComposer.skipToGroupEnd();
                 } else {
                     MutableState<String> queryState = query;
-                    boxComposer.f(-1990474327);
-                    Function3 boxGroupCallback = ComposerKt.a_5;
-                    androidx.compose.ui.Modifier.a_2 boxModifier = androidx.compose.ui.Modifier.a_2.t;
-                    g2.a_2 topStart = g2.a_2.a_3.b;
+                    boxComposer.startReplaceableGroup(-1990474327);
+                    Function3 boxGroupCallback = null;
+                    androidx.compose.ui.Modifier.Companion boxModifier = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.Alignment topStart = androidx.compose.ui.Alignment.Companion.getTopStart();
                     int falseValue = 0;
-                    MeasurePolicy boxPolicy = i1.i_2.d(topStart, false, boxComposer, 0);
-                    boxComposer.f(1376089335);
-                    o3.b_2 boxDensity = boxComposer.N(h0_2.e_4);
-                    androidx.compose.ui.unit.LayoutDirection boxLayoutDirection = boxComposer.N(h0_2.i_3);
-                    Objects.requireNonNull(x2.a_2.r);
-                    sb.a_2<x2.a_2> boxNodeFactory = x2.a_2.a_3.b_4;
-                    Function3<SkippableUpdater<x2.a_2>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> boxMaterializer = LayoutKt.b(boxModifier);
-                    if (!(boxComposer.J() instanceof u1.d_2)) {
-                        w0_2.h();
+                    MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(topStart, false, boxComposer, 0);
+                    boxComposer.startReplaceableGroup(1376089335);
+                    androidx.compose.ui.unit.Density boxDensity = boxComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+                    androidx.compose.ui.unit.LayoutDirection boxLayoutDirection = boxComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
+                    Objects.requireNonNull(androidx.compose.ui.node.ComposeUiNode.Companion);
+                    kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> boxNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    Function3<SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> boxMaterializer = LayoutKt.materializerOf(boxModifier);
+                    if (!(boxComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    boxComposer.z();
-                    if (boxComposer.p()) {
-                        boxComposer.t(boxNodeFactory);
+                    boxComposer.startReusableNode();
+                    if (boxComposer.getInserting()) {
+                        boxComposer.createNode(boxNodeFactory);
                     } else {
-                        boxComposer.s();
+                        boxComposer.useNode();
                     }
-                    boxComposer.G();
-                    kotlin.jvm.internal.Intrinsics.f(boxComposer, "composer");
-                    Updater.b(boxComposer, boxPolicy, x2.a_2.a_3.e);
-                    Updater.b(boxComposer, boxDensity, x2.a_2.a_3.d_4);
-                    SkippableUpdater boxUpdater = outlines.UpdaterOutline.apply(boxComposer, boxLayoutDirection, x2.a_2.a_3.f, boxComposer, "composer", boxComposer);
+                    boxComposer.disableReusing();
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxComposer, "composer");
+                    app.compose.JavaCompose.updaterSet(boxComposer, boxPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    app.compose.JavaCompose.updaterSet(boxComposer, boxDensity, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
+                    SkippableUpdater boxUpdater = outlines.UpdaterOutline.apply(boxComposer, boxLayoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection(), boxComposer, "composer", boxComposer);
                     Integer boxZero = 0;
                     (boxMaterializer).invoke(boxUpdater, boxComposer, boxZero);
-                    boxComposer.f(2058660585);
-                    boxComposer.f(-1253629305);
+                    boxComposer.startReplaceableGroup(2058660585);
+                    boxComposer.startReplaceableGroup(-1253629305);
                     // Placeholder text while the query is empty
                     if ((BoardSearchScreenKt.queryValue(queryState).length() == 0 ? 1 : falseValue) != 0) {
                         // The two branches open different groups, so switching between empty and
                         // non-empty text swaps one group for the other instead of misaligning
                         // slots.
-                        boxComposer.f(-1959874911);
-                        app.compose.JavaCompose.Text(m_2.L(ace.jun.feeder.R.string.input_search_keyword, boxComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, app.banner.InfoJavaCompose.copyStyle(boxComposer.N(TypographyKt.getLocalTypography()).g, boxComposer.N(androidx.compose.material.ColorsKt.getLocalColors()).g(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262142), boxComposer, 0, 64, 32766);
-                        boxComposer.E();
+                        boxComposer.startReplaceableGroup(-1959874911);
+                        app.compose.JavaCompose.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(ace.jun.feeder.R.string.input_search_keyword, boxComposer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, app.banner.InfoJavaCompose.copyStyle(boxComposer.consume(TypographyKt.getLocalTypography()).getSubtitle1(), app.compose.JavaCompose.getOnSurface(boxComposer.consume(androidx.compose.material.ColorsKt.getLocalColors())), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262142), boxComposer, 0, 64, 32766);
+                        boxComposer.endReplaceableGroup();
                     } else {
-                        boxComposer.f(-1959874578);
-                        boxComposer.E();
+                        boxComposer.startReplaceableGroup(-1959874578);
+                        boxComposer.endReplaceableGroup();
                     }
                     // The inner field is emitted after the placeholder, so it is laid out on top
                     // of it at the top-start position.
                     innerTextField.invoke(boxComposer, dirty & 0xe);
                     // These closes must mirror the opens above in reverse order. A missing or
                     // extra one corrupts the groups of everything that follows.
-                    boxComposer.E();
-                    boxComposer.E();
-                    boxComposer.F();
-                    boxComposer.E();
-                    boxComposer.E();
+                    boxComposer.endReplaceableGroup();
+                    boxComposer.endReplaceableGroup();
+                    boxComposer.endNode();
+                    boxComposer.endReplaceableGroup();
+                    boxComposer.endReplaceableGroup();
                 }
-                return kotlin.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public DecorationBoxLambda() {
                 super(3);
             }
         }
-        b2.a_2 decorationBox = c.g1_2.n(composer, -819892180, true, new DecorationBoxLambda());
-        KeyboardActions defaultActions = KeyboardActions.g;
+        androidx.compose.runtime.internal.ComposableLambda decorationBox = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -819892180, true, new DecorationBoxLambda());
+        KeyboardActions defaultActions = KeyboardActions.Companion.getDefault();
         MutableState enabledState = searchEnabled;
-        m1.a_2.b(text, onValueChange, textFieldModifier, false, false, textStyle, keyboardOptions, keyboardActions, true, 0, null, null, null, null, (Function3) decorationBox, composer, 100663296,
-                24576, 15896);
+        app.feeder.ui2.GradeJavaCompose.BasicTextField(text, onValueChange, textFieldModifier, textStyle, keyboardOptions, keyboardActions, true, (Function3) decorationBox, composer, 0);
         // The gap uses spacing, the same 10 that is passed to the row's padding.
         androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.JavaCompose.width(modifier, spacing), composer, 6);
-        androidx.compose.ui.Modifier buttonModifier = w0_2.c(modifier, composer.N(localColors).k(), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(100));
+        androidx.compose.ui.Modifier buttonModifier = app.board.BoardJavaCompose.background(modifier, app.board.BoardJavaCompose.getSecondaryVariant(composer.consume(localColors)), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(100));
         // Read during composition, so the button recomposes when the query crosses the
         // two-character threshold.
         boolean isEnabled = (Boolean) enabledState.getValue();
         // Same steps as the keyboard action: clear focus, then navigate with the current query.
-        final class SearchClickLambda extends kotlin.jvm.internal.Lambda implements sb.a_2 {
+        final class SearchClickLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
             @Override
             public Object invoke() {
-                focusManager.crossfade(true);
+                focusManager.clearFocus(true);
                 BoardSearchScreenKt.navigateToSearch(navController, searchType, BoardSearchScreenKt.queryValue(query));
-                return kotlin.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public SearchClickLambda() {
                 super(0);
             }
         }
-        final class SearchIconLambda extends kotlin.jvm.internal.Lambda implements sb.p_2 {
+        final class SearchIconLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             @Override
             public Object invoke(Object composerArg, Object flagsArg) {
                 androidx.compose.runtime.Composer iconComposer = (androidx.compose.runtime.Composer) composerArg;
-                if ((((Number) flagsArg).intValue() & 0xb ^ 2) == 0 && iconComposer.A()) {
-                    iconComposer.e();
+                if ((((Number) flagsArg).intValue() & 0xb ^ 2) == 0 && iconComposer.getSkipping()) {
+                    iconComposer.skipToGroupEnd();
                 } else {
                     // The search icon vector is built once and cached
-                    p2.d_2 searchIcon = s1.n_2.a;
-                    // The icon is cached in a static field shared by every caller, so the path is
-                    // built only on the first composition that finds it unset.
-                    if (searchIcon == null) {
-                        p2.d_2.a_2 builder = new p2.d_2.a_2("Rounded.Search", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, 96);
-                        int fillType = p2.n_2.a;
-                        androidx.compose.ui.graphics.Color.Companion colorCompanion = androidx.compose.ui.graphics.Color.Companion;
-                        long fillColor = l2.q_2.c;
-                        SolidColor fill = new SolidColor(fillColor, null);
-                        p2.e_2 path = ((t.f_2) null).a(0, null, 20.29F, 18.88F);
-                        path.g(-5.56F, -5.56F);
-                        path.c(1.13F, -1.55F, 1.63F, -3.58F, 0.98F, -5.74F);
-                        path.c(-0.68F, -2.23F, -2.57F, -3.98F, -4.85F, -4.44F);
-                        path.b(6.21F, 2.2F, 2.2F, 6.22F, 3.14F, 10.86F);
-                        path.c(0.46F, 2.29F, 2.21F, 4.18F, 4.44F, 4.85F);
-                        path.c(2.16F, 0.65F, 4.19F, 0.15F, 5.74F, -0.98F);
-                        path.g(5.56F, 5.56F);
-                        path.c(0.39F, 0.39F, 1.02F, 0.39F, 1.41F, 0.0F);
-                        path.g(0.0F, 0.0F);
-                        path.b(20.68F, 19.9F, 20.68F, 19.27F, 20.29F, 18.88F);
-                        path.a();
-                        path.h(5.0F, 9.5F);
-                        path.b(5.0F, 7.01F, 7.01F, 5.0F, 9.5F, 5.0F);
-                        path.j(14.0F, 7.01F, 14.0F, 9.5F);
-                        path.j(11.99F, 14.0F, 9.5F, 14.0F);
-                        path.j(5.0F, 11.99F, 5.0F, 9.5F);
-                        path.a();
-                        p2.d_2.a_2.c(builder, path.a, 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 0.0F, 0.0F, 14336);
-                        searchIcon = builder.e();
-                        s1.n_2.a = searchIcon;
-                    }
-                    kotlin.jvm.internal.Intrinsics.d(searchIcon);
+                    androidx.compose.ui.graphics.vector.ImageVector searchIcon = androidx.compose.material.icons.rounded.SearchKt.getSearch(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(searchIcon);
                     long tint;
                     // The tint follows the enabled flag, so the icon changes colour together with
                     // the button's enabled state. Each branch opens its own group.
                     if ((Boolean) enabledState.getValue()) {
-                        iconComposer.f(-651094360);
-                        Function3 iconGroupCallback = ComposerKt.a_5;
-                        tint = iconComposer.N(androidx.compose.material.ColorsKt.getLocalColors()).h();
+                        iconComposer.startReplaceableGroup(-651094360);
+                        Function3 iconGroupCallback = null;
+                        tint = app.compose.JavaCompose.getPrimary(iconComposer.consume(androidx.compose.material.ColorsKt.getLocalColors()));
                     } else {
-                        iconComposer.f(-651094286);
-                        Function3 iconGroupCallback = ComposerKt.a_5;
-                        tint = iconComposer.N(androidx.compose.material.ColorsKt.getLocalColors()).j();
+                        iconComposer.startReplaceableGroup(-651094286);
+                        Function3 iconGroupCallback = null;
+                        tint = app.order.OrderJavaCompose.getSecondary(iconComposer.consume(androidx.compose.material.ColorsKt.getLocalColors()));
                     }
-                    iconComposer.E();
-                    IconKt.b(searchIcon, null, null, tint, iconComposer, 48, 4);
+                    iconComposer.endReplaceableGroup();
+                    app.compose.JavaCompose.Icon(searchIcon, null, null, tint, iconComposer, 48, 4);
                 }
-                return kotlin.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public SearchIconLambda() {
                 super(2);
             }
         }
-        IconButtonKt.a(new SearchClickLambda(), buttonModifier, isEnabled, null, (sb.p_2) c.g1_2.n(composer, -819888857, true, new SearchIconLambda()), composer, 24576, 8);
+        IconButtonKt.IconButton(new SearchClickLambda(), buttonModifier, isEnabled, null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -819888857, true, new SearchIconLambda()), composer, 24576, 8);
         outlines.LayoutEnds.end(composer);
         // Requests focus for the text field when the bar enters the composition
-        final class FocusRequestEffect extends kotlin.jvm.internal.Lambda implements sb.l_2 {
+        final class FocusRequestEffect extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
             @Override
             public Object invoke(Object scope) {
-                kotlin.jvm.internal.Intrinsics.f((u1.d0_2) scope, "$this$DisposableEffect");
-                focusRequester.a();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.runtime.DisposableEffectScope) scope, "$this$DisposableEffect");
+                focusRequester.requestFocus();
                 return new EmptyDisposableEffect();
             }
 
@@ -365,18 +329,18 @@ public final class BoardSearchScreenKt {
         }
         // The key is a constant, so the effect runs once when the bar enters the composition, not
         // on every recomposition.
-        androidx.compose.runtime.EffectsKt.c(kotlin.Unit.a, new FocusRequestEffect(), composer);
-        androidx.compose.runtime.ScopeUpdateScope scope = composer.M();
+        androidx.compose.runtime.EffectsKt.DisposableEffect(kotlin.Unit.INSTANCE, new FocusRequestEffect(), composer, 6);
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         // Null when nothing read here can invalidate the scope. Otherwise the registered lambda
         // re-runs SearchBar with the same arguments.
         if (scope != null) {
-            final class SearchBarRestart extends kotlin.jvm.internal.Lambda implements sb.p_2 {
+            final class SearchBarRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object flagsArg) {
                     androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) flagsArg).intValue();
                     BoardSearchScreenKt.SearchBar(navController, searchType, restartComposer, changed | 1);
-                    return kotlin.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public SearchBarRestart() {
@@ -399,57 +363,57 @@ public final class BoardSearchScreenKt {
      * "SEARCH_EMPTY". The search bar navigates only that inner graph. The outer controller is
      * handed only to the graph builder.
      */
-    public static final void DynamicSearchScreen(w_2 navController, String searchType, androidx.compose.runtime.Composer parentComposer, int changed) {
-        androidx.compose.runtime.Composer composer = parentComposer.w(-517393901);
-        w_2 searchNavController = androidx.navigation.compose.o_2.b(new g0_2[0], composer);
-        composer.f(-1113031299);
-        Function3 groupCallback = ComposerKt.a_5;
-        androidx.compose.ui.Modifier.a_2 modifier = androidx.compose.ui.Modifier.a_2.t;
-        androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.a;
-        MeasurePolicy columnPolicy = i1.q_2.a(androidx.compose.foundation.layout.Arrangement.d, g2.a_2.a_3.m, composer, 0);
-        composer.f(1376089335);
-        o3.b_2 density = composer.N(h0_2.e_4);
-        androidx.compose.ui.unit.LayoutDirection layoutDirection = composer.N(h0_2.i_3);
-        Objects.requireNonNull(x2.a_2.r);
-        sb.a_2<x2.a_2> nodeFactory = x2.a_2.a_3.b_4;
-        Function3<SkippableUpdater<x2.a_2>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> materializer = LayoutKt.b(modifier);
-        if (!(composer.J() instanceof u1.d_2)) {
-            w0_2.h();
+    public static final void DynamicSearchScreen(NavHostController navController, String searchType, androidx.compose.runtime.Composer parentComposer, int changed) {
+        androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(-517393901);
+        NavHostController searchNavController = androidx.navigation.compose.NavHostControllerKt.rememberNavController(new Navigator[0], composer, 8);
+        composer.startReplaceableGroup(-1113031299);
+        Function3 groupCallback = null;
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
+        MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+        composer.startReplaceableGroup(1376089335);
+        androidx.compose.ui.unit.Density density = composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+        androidx.compose.ui.unit.LayoutDirection layoutDirection = composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
+        Objects.requireNonNull(androidx.compose.ui.node.ComposeUiNode.Companion);
+        kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        Function3<SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> materializer = LayoutKt.materializerOf(modifier);
+        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.z();
-        if (composer.p()) {
-            composer.t(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.s();
+            composer.useNode();
         }
-        composer.G();
-        kotlin.jvm.internal.Intrinsics.f(composer, "composer");
-        Updater.b(composer, columnPolicy, x2.a_2.a_3.e);
-        Updater.b(composer, density, x2.a_2.a_3.d_4);
-        SkippableUpdater updater = outlines.UpdaterOutline.apply(composer, layoutDirection, x2.a_2.a_3.f, composer, "composer", composer);
+        composer.disableReusing();
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composer, "composer");
+        app.compose.JavaCompose.updaterSet(composer, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+        app.compose.JavaCompose.updaterSet(composer, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
+        SkippableUpdater updater = outlines.UpdaterOutline.apply(composer, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection(), composer, "composer", composer);
         Integer zero = 0;
         (materializer).invoke(updater, composer, zero);
-        composer.f(2058660585);
-        composer.f(276693241);
+        composer.startReplaceableGroup(2058660585);
+        composer.startReplaceableGroup(276693241);
         // Masking with 0x70 forwards only searchType's change bits. This works because searchType
         // is the second parameter in both functions.
         SearchBar(searchNavController, searchType, composer, changed & 0x70 | 8);
         app.compose.JavaCompose.Divider(null, 0L, 0.0F, 0.0F, composer, 0, 15);
-        androidx.navigation.compose.p_2.b(searchNavController, "SEARCH_EMPTY", null, null, new SearchNavGraph(navController), composer, 56, 12);
-        composer.E();
-        composer.E();
-        composer.F();
-        composer.E();
-        composer.E();
-        androidx.compose.runtime.ScopeUpdateScope scope = composer.M();
+        app.compose.JavaCompose.NavHost(searchNavController, "SEARCH_EMPTY", null, null, new SearchNavGraph(navController), composer, 56, 12);
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new DynamicSearchScreenRestart(navController, searchType, changed));
         }
     }
 
     // Pops the current result and opens the route for the given search type
-    public static final void navigateToSearch(w_2 navController, String searchType, String curArg) {
+    public static final void navigateToSearch(NavHostController navController, String searchType, String curArg) {
         // The switch on hashCode is confirmed with equals, so a different string with a colliding
         // hash does nothing. Any unknown type also returns without navigating.
         int hashCode = searchType.hashCode();
@@ -460,56 +424,56 @@ public final class BoardSearchScreenKt {
                 }
                 // Popping first means repeated searches replace the shown result instead of
                 // stacking entries under each other.
-                navController.p();
+                navController.popBackStack();
                 // The query is appended unchanged. For example, "SEARCH_TYPE_GENERAL" with "math"
                 // opens "SEARCH_GENERAL_ROUTE/math".
-                NavController.n(navController, f.n_2.a(new StringBuilder(), "SEARCH_GENERAL_ROUTE/", curArg), null, null, 6, null);
+                navController.navigate(new StringBuilder().append("SEARCH_GENERAL_ROUTE/").append(curArg).toString(), null, null);
             }
             else {
                 if (!searchType.equals("SEARCH_TYPE_GRADE")) {
                     return;
                 }
-                navController.p();
-                NavController.n(navController, f.n_2.a(new StringBuilder(), "SEARCH_GRADE_ROUTE/", curArg), null, null, 6, null);
+                navController.popBackStack();
+                navController.navigate(new StringBuilder().append("SEARCH_GRADE_ROUTE/").append(curArg).toString(), null, null);
             }
             return;
         }
         if (!searchType.equals("SEARCH_TYPE_NOTICE")) {
             return;
         }
-        navController.p();
-        NavController.n(navController, f.n_2.a(new StringBuilder(), "SEARCH_NOTICE_ROUTE/", curArg), null, null, 6, null);
+        navController.popBackStack();
+        navController.navigate(new StringBuilder().append("SEARCH_NOTICE_ROUTE/").append(curArg).toString(), null, null);
     }
 
-    public static final void BoardSearchScreen(w_2 navHostController, androidx.compose.runtime.Composer parentComposer, int changed) {
-        kotlin.jvm.internal.Intrinsics.f(navHostController, "navHostController");
-        androidx.compose.runtime.Composer composer = parentComposer.w(-2107779894);
-        Function3 groupCallback = ComposerKt.a_5;
-        composer.f(267480820);
-        d5.a_2 ownerLocal = d5.a_2.a_5;
+    public static final void BoardSearchScreen(NavHostController navHostController, androidx.compose.runtime.Composer parentComposer, int changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navHostController, "navHostController");
+        androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(-2107779894);
+        Function3 groupCallback = null;
+        composer.startReplaceableGroup(267480820);
+        androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner ownerLocal = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE;
         // The view model is scoped to the nearest store owner. Without one, the screen cannot be
         // built and fails immediately.
-        m0_2 storeOwner = d5.a_2.a(composer);
+        ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
         if (storeOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                     .toString());
         }
-        k0_2.b_2 factory = g2.g_2.r(storeOwner, composer);
-        composer.f(564614654);
-        i0_2 model = d5.b_2.w(BoardSearchViewModel.class, storeOwner, null, factory, composer, 0);
-        composer.E();
-        composer.E();
+        ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(storeOwner, composer, 0);
+        composer.startReplaceableGroup(564614654);
+        ViewModel model = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(BoardSearchViewModel.class, storeOwner, null, factory, null, composer, 0, 16);
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
         BoardSearchViewModel viewModel = (BoardSearchViewModel) model;
-        final class TopBarLambda extends kotlin.jvm.internal.Lambda implements sb.p_2 {
+        final class TopBarLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             @Override
             public Object invoke(Object composerArg, Object flagsArg) {
                 androidx.compose.runtime.Composer barComposer = (androidx.compose.runtime.Composer) composerArg;
-                if ((((Number) flagsArg).intValue() & 0xb ^ 2) == 0 && barComposer.A()) {
-                    barComposer.e();
+                if ((((Number) flagsArg).intValue() & 0xb ^ 2) == 0 && barComposer.getSkipping()) {
+                    barComposer.skipToGroupEnd();
                 } else {
-                    q.g_2.a(ace.jun.feeder.R.string.search, false, new NavigateBackLambda(navHostController), barComposer, 0, 2);
+                    app.ui2.AuthScreensKt.TopBarWithTitle(ace.jun.feeder.R.string.search, false, new NavigateBackLambda(navHostController), barComposer, 0, 2);
                 }
-                return kotlin.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public TopBarLambda() {
@@ -518,35 +482,35 @@ public final class BoardSearchScreenKt {
         }
         final class ContentLambda extends kotlin.jvm.internal.Lambda implements Function3 {
             @Override
-            public Object H(Object paddingArg, Object composerArg, Object flagsArg) {
+            public Object invoke(Object paddingArg, Object composerArg, Object flagsArg) {
                 PaddingValues paddingValues = (PaddingValues) paddingArg;
                 androidx.compose.runtime.Composer contentComposer = (androidx.compose.runtime.Composer) composerArg;
                 int flags = ((Number) flagsArg).intValue();
-                kotlin.jvm.internal.Intrinsics.f(paddingValues, "it");
-                if ((flags & 0x51 ^ 0x10) == 0 && contentComposer.A()) {
-                    contentComposer.e();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "it");
+                if ((flags & 0x51 ^ 0x10) == 0 && contentComposer.getSkipping()) {
+                    contentComposer.skipToGroupEnd();
                 } else {
                     // The view model's args select the search type, which decides which result
                     // route navigateToSearch opens.
-                    BoardSearchScreenKt.DynamicSearchScreen(navHostController, viewModel.args, contentComposer, 8);
+                    BoardSearchScreenKt.DynamicSearchScreen(navHostController, viewModel.searchType, contentComposer, 8);
                 }
-                return kotlin.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public ContentLambda() {
                 super(3);
             }
         }
-        app.compose.JavaCompose.Scaffold(null, null, (sb.p_2) c.g1_2.n(composer, -819893012, true, new TopBarLambda()), null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, (Function3) c.g1_2.n(composer, -819893156, true, new ContentLambda()), composer, 2097536, 12582912, 131067);
-        androidx.compose.runtime.ScopeUpdateScope scope = composer.M();
+        app.compose.JavaCompose.Scaffold(null, null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -819893012, true, new TopBarLambda()), null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, (Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -819893156, true, new ContentLambda()), composer, 2097536, 12582912, 131067);
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            final class BoardSearchScreenRestart extends kotlin.jvm.internal.Lambda implements sb.p_2 {
+            final class BoardSearchScreenRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object flagsArg) {
                     androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) flagsArg).intValue();
                     BoardSearchScreenKt.BoardSearchScreen(navHostController, restartComposer, changed | 1);
-                    return kotlin.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public BoardSearchScreenRestart() {

@@ -7,6 +7,6 @@ import androidx.compose.runtime.DisposableEffectResult;
  */
 public final class EmptyDisposableEffect implements DisposableEffectResult {
     @Override
-    public void d() {
+    public void dispose() {
     }
 }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import androidx.compose.ui.focus.FocusState;
 
-public final class EmptyLambda extends kotlin.jvm.internal.Lambda implements sb.l_2 {
+public final class EmptyLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final EmptyLambda INSTANCE = new EmptyLambda();
 
     /**
@@ -12,8 +12,8 @@ public final class EmptyLambda extends kotlin.jvm.internal.Lambda implements sb.
      */
     @Override
     public Object invoke(Object $receiver) {
-        kotlin.jvm.internal.Intrinsics.f((FocusState) $receiver, "it");
-        return Unit.a;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((FocusState) $receiver, "it");
+        return Unit.INSTANCE;
     }
 
     public EmptyLambda() {

@@ -1,11 +1,11 @@
 package search;
 
-import androidx.navigation.w_2;
+import androidx.navigation.NavHostController;
 
 import kotlin.Unit;
 
-public final class NavigateBackLambda extends kotlin.jvm.internal.Lambda implements sb.a_2 {
-    public final w_2 $navHostController;
+public final class NavigateBackLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    public final NavHostController $navHostController;
 
     /**
      * Zero-argument callback handed to the search top bar; it calls o() on the captured
@@ -13,11 +13,11 @@ public final class NavigateBackLambda extends kotlin.jvm.internal.Lambda impleme
      */
     @Override
     public Object invoke() {
-        this.$navHostController.o();
-        return Unit.a;
+        this.$navHostController.navigateUp();
+        return Unit.INSTANCE;
     }
 
-    public NavigateBackLambda(w_2 navHostController) {
+    public NavigateBackLambda(NavHostController navHostController) {
         super(0);
         this.$navHostController = navHostController;
     }

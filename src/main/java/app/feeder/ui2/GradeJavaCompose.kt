@@ -2,7 +2,13 @@
 
 package app.feeder.ui2
 
+import androidx.compose.foundation.text.BasicTextField
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material.Colors
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.TextStyle
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.Dp
@@ -30,3 +36,30 @@ fun roundedCornerShapeOf(topStart: Dp, topEnd: Dp, bottomEnd: Dp, bottomStart: D
 /** Color.White as the raw long Java holds (Color.Companion's getter is mangled). */
 @JvmName("getWhite")
 fun whiteOf(): Color = Color.White
+
+/**
+ * BasicTextField(String) with the given modifier, style, keyboard options/actions, single-line flag
+ * and decoration box, the rest at their defaults (the Compose 1.2 call with its minLines-less
+ * parameter list cannot reach the 1.7.6 function).
+ */
+@Composable
+@JvmName("BasicTextField")
+fun basicTextFieldOf(
+    value: String,
+    onValueChange: (String) -> Unit,
+    modifier: Modifier,
+    textStyle: TextStyle,
+    keyboardOptions: KeyboardOptions,
+    keyboardActions: KeyboardActions,
+    singleLine: Boolean,
+    decorationBox: @Composable (innerTextField: @Composable () -> Unit) -> Unit,
+) = BasicTextField(
+    value = value,
+    onValueChange = onValueChange,
+    modifier = modifier,
+    textStyle = textStyle,
+    keyboardOptions = keyboardOptions,
+    keyboardActions = keyboardActions,
+    singleLine = singleLine,
+    decorationBox = decorationBox,
+)

@@ -36,7 +36,7 @@ public final class LoginRedirectHandler extends Lambda implements Function1 {
         if ((session.loginState instanceof AuthState.LoggedOut) && event.d()) {
             // Both conditions must hold. b(true) runs before LoginActivity starts; any other login
             // state, or a false d(), does nothing.
-            loginController.crossfade(true);
+            loginController.clearFocus(true);
             context.startActivity(new Intent(context, LoginActivity.class));
         }
         return Unit.INSTANCE;

@@ -22,7 +22,7 @@ public final class NavArgumentDefaultK extends Lambda implements Function1 {
         NavArgumentBuilder $this$navArgument2 = (NavArgumentBuilder) $this$navArgument;
         // A null builder throws here, before setType runs.
         Intrinsics.checkNotNullParameter($this$navArgument2, "$this$navArgument");
-        $this$navArgument2.setType(androidx.navigation.b0_2.k);
+        $this$navArgument2.setType(androidx.navigation.NavType.StringType);
         return Unit.INSTANCE;
     }
 }
