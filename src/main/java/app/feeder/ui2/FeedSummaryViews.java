@@ -408,7 +408,7 @@ public final class FeedSummaryViews {
         }
         // This closes the table row opened above, before the total rows are built as siblings in
         // the outer column.
-        outlines.LayoutEnds.end(uiComposer);
+        app.board.BoardOutlines.endGroupAndLayout(uiComposer);
         Modifier.Companion totalsBase = Modifier.Companion;
         Modifier fullWidth = SizeKt.fillMaxWidth(totalsBase, 1.0F);
         long tableBackground = app.theme.AppColors.tableBackgroundColor;

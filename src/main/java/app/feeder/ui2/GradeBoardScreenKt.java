@@ -174,7 +174,7 @@ public final class GradeBoardScreenKt {
                         coil.request.ImageRequest.Builder imageRequest = new coil.request.ImageRequest.Builder(context);
                         imageRequest.data(imgPath);
                         imageRequest.crossfade(true);
-                        androidx.compose.foundation.ImageKt.Image(coil.compose.ImagePainterKt.rememberImagePainter(imageRequest.build(), imageLoader, imageOptions, innerComposer, 0, 0), null, androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.draw.ClipKt.clip(app.compose.JavaCompose.padding(baseModifier, 0.0F, 0.0F, 0.0F, 25), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(7)), 1.0F), 2.0F, false), null, androidx.compose.ui.layout.ContentScale.Companion.getCrop(), 0.0F, null, innerComposer, 48, 104);
+                        androidx.compose.foundation.ImageKt.Image(app.order.OrderOutlines.imagePainter(imageRequest, imageLoader, imageOptions, innerComposer, 0), null, androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.draw.ClipKt.clip(app.compose.JavaCompose.padding(baseModifier, 0.0F, 0.0F, 0.0F, 25), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(7)), 1.0F), 2.0F, false), null, androidx.compose.ui.layout.ContentScale.Companion.getCrop(), 0.0F, null, innerComposer, 48, 104);
                         float padding = 5;
                         androidx.compose.ui.graphics.Color.Companion colors = androidx.compose.ui.graphics.Color.Companion;
                         long badgeColor = app.banner.InfoJavaCompose.white();

@@ -40,7 +40,7 @@ public final class ProfileImageContent extends Lambda<Unit> implements Function2
         coil.request.ImageRequest.Builder requestBuilder = new coil.request.ImageRequest.Builder($composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()));
         requestBuilder.data(profile);
         requestBuilder.crossfade(true);
-        coil.compose.ImagePainter painter = coil.compose.ImagePainterKt.rememberImagePainter(requestBuilder.build(), imageLoader, executeMode, $composer, 0, 0);
+        coil.compose.ImagePainter painter = app.order.OrderOutlines.imagePainter(requestBuilder, imageLoader, executeMode, $composer, 0);
         // The image is a 50 square. The same shape clips it and outlines it with a 0.5 border.
         androidx.compose.ui.Modifier sizeModifier = app.compose.JavaCompose.size(androidx.compose.ui.Modifier.Companion, 50);
         androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();

@@ -193,7 +193,7 @@ public final class ProgramDetailScreen {
         imageData.data(imageUrl);
         // The profile image URL is set on the request before the painter is created. Whatever
         // getProfileImage returns, null included, is passed on unchanged.
-        coil.compose.ImagePainter imagePainter = coil.compose.ImagePainterKt.rememberImagePainter(imageData.build(), imageLoader, imageDefaults, composer1, 0, 0);
+        coil.compose.ImagePainter imagePainter = app.order.OrderOutlines.imagePainter(imageData, imageLoader, imageDefaults, composer1, 0);
 
         androidx.compose.ui.Modifier avatarModifier = app.compose.JavaCompose.size(app.compose.JavaCompose.padding(idsT, 15), 80);
         androidx.compose.foundation.shape.RoundedCornerShape avatarShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
