@@ -5,7 +5,7 @@ import androidx.compose.material.IconKt;
 /**
  * Draws a single icon whose tint depends on whether text holds any characters.
  */
-public final class ConditionalTitle extends kotlin.jvm.internal.Lambda implements sb.p_2 {
+public final class ConditionalTitle extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final androidx.compose.runtime.MutableState<String> text;
 
     @Override
@@ -13,25 +13,25 @@ public final class ConditionalTitle extends kotlin.jvm.internal.Lambda implement
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // With flags 2, (2 & 11) ^ 2 = 0, so drawing can be skipped. With flags 3 the result is 1,
         // so the icon is always drawn.
-        if ((((Number) obj2).intValue() & 11 ^ 2) == 0 && composer.A()) {
-            composer.e();
+        if ((((Number) obj2).intValue() & 11 ^ 2) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            p2.d_2 icon = s1.d_2.a(p1.a_2.c_2.a);
+            androidx.compose.ui.graphics.vector.ImageVector icon = androidx.compose.material.icons.filled.SendKt.getSend(androidx.compose.material.icons.Icons.Filled.INSTANCE);
             long tint;
             // Tint depends on whether any text was entered
             if (GradeBoardDetailViewKt.textValue(text).length() > 0) {
-                composer.f(789812778);
-                sb.q_2 composerAction = androidx.compose.runtime.ComposerKt.a_5;
-                tint = composer.N(androidx.compose.material.ColorsKt.getLocalColors()).h();
+                composer.startReplaceableGroup(789812778);
+                kotlin.jvm.functions.Function3 composerAction = null;
+                tint = app.compose.JavaCompose.getPrimary(composer.consume(androidx.compose.material.ColorsKt.getLocalColors()));
             } else {
-                composer.f(789812860);
-                sb.q_2 composerAction = androidx.compose.runtime.ComposerKt.a_5;
-                tint = composer.N(androidx.compose.material.ColorsKt.getLocalColors()).j();
+                composer.startReplaceableGroup(789812860);
+                kotlin.jvm.functions.Function3 composerAction = null;
+                tint = app.order.OrderJavaCompose.getSecondary(composer.consume(androidx.compose.material.ColorsKt.getLocalColors()));
             }
-            composer.E();
-            IconKt.b(icon, null, null, tint, composer, 48, 4);
+            composer.endReplaceableGroup();
+            app.compose.JavaCompose.Icon(icon, null, null, tint, composer, 48, 4);
         }
-        return kotlin.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 public ConditionalTitle(androidx.compose.runtime.MutableState<String> observableState) {

@@ -1,5 +1,6 @@
 package app.feeder.ui2
 
+import ace.jun.feeder.model.BoardReply
 import ace.jun.feeder.model.GradeBoardResult
 import ace.jun.feeder.ui.board.grade_board.GradeBoardDetailViewModel
 import android.annotation.SuppressLint
@@ -50,6 +51,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.FocusState
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.graphics.Color
@@ -106,12 +108,9 @@ fun GradeBoardDetailScreen(navHostController: NavHostController, resize: (Boolea
             LoginGatedVoteAction(viewModel, context, boardStateValue) as (Int, Boolean, (Boolean, Int) -> Unit) -> Unit,
             ReplyCommand(
                 LoginGatedReplyAction(viewModel, context, boardStateValue) as (String) -> Unit,
-                { reply ->
-                    viewModel.pendingReply = reply
-                    // Focus moves to the input right after the target is set. For a user who is
-                    // not logged in, the input's focus listener clears it again at once.
-                    focusRequester.requestFocus()
-                },
+                // Focus moves to the input right after the target is set. For a user who is not
+                // logged in, the input's focus listener clears it again at once.
+                SetReplyLambda(focusRequester, viewModel) as (BoardReply) -> Unit,
                 RemoveReplyReference(viewModel) as (Int, (Boolean) -> Unit) -> Unit,
                 LoginGatedAction(viewModel, context, boardStateValue) as (Int, Boolean, (Boolean, Int) -> Unit) -> Unit
             ),
@@ -263,6 +262,7 @@ fun GradeBoardSkeletonPreview() {
  * Every parameter has a default, so this can render without a view model. Without a focusRequester
  * the input gets a throwaway one.
  */
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun GradeBoardContent(
     boardState: BoardBaseState = BoardBaseState(),
@@ -273,6 +273,7 @@ fun GradeBoardContent(
     scrollState: ScrollState = rememberScrollState()
 ) {
     val focusManager = LocalFocusManager.current
+    val context = LocalContext.current
 
     Column(modifier = Modifier.fillMaxSize()) {
         // weight(1f) gives the scrolling part all the height left over. This keeps the reply input
@@ -374,37 +375,31 @@ fun GradeBoardContent(
         ) {
             // The draft lives only in this composition. It is lost when the screen leaves and is
             // cleared after each send.
-            var replyText by remember { mutableStateOf("") }
+            val replyText = remember { mutableStateOf("") }
             BasicTextField(
-                value = replyText,
-                onValueChange = { replyText = it },
+                value = replyText.value,
+                // emoji are refused with a toast, and the draft stops at 1000 characters
+                onValueChange = InputLengthGuard(context, replyText) as (String) -> Unit,
                 modifier = Modifier
-                    .onFocusChanged { focusState ->
-                        if (focusState.isFocused && boardState.loginState !is AuthState.LoggedIn) {
-                            // Users who are not logged in lose focus as soon as they get it, so
-                            // they cannot type a reply.
-                            focusManager.clearFocus()
-                        }
-                    }
+                    // Users who are not logged in lose focus as soon as they get it and are sent
+                    // to the login screen, so they cannot type a reply.
+                    .onFocusChanged(LoginRedirectHandler(boardState, focusManager, context) as (FocusState) -> Unit)
                     .focusRequester(focusRequester ?: FocusRequester())
                     .weight(1f)
                     .border(BorderStroke(1.dp, MaterialTheme.colors.onSurface), RoundedCornerShape(30.dp))
                     .padding(horizontal = 20.dp, vertical = 15.dp),
                 textStyle = MaterialTheme.typography.subtitle1,
                 maxLines = 4,
-                decorationBox = { innerTextField -> innerTextField() }
+                // the "input_reply" placeholder under the field while the draft is empty
+                decorationBox = { innerTextField -> ReplyInputField(replyText).invoke(innerTextField, currentComposer, 0) }
             )
             Spacer(Modifier.width(10.dp))
             IconButton(
-                onClick = {
-                    onReplyClick.onReply.invoke(replyText)
-                    replyText = ""
-                    focusManager.clearFocus()
-                },
+                onClick = ResetInputAction(focusManager, onReplyClick, replyText) as () -> Unit,
                 modifier = Modifier.background(MaterialTheme.colors.onSurface, RoundedCornerShape(100)),
-                enabled = replyText.isNotEmpty()
+                enabled = replyText.value.isNotEmpty()
             ) {
-                Icon(Icons.Filled.Send, contentDescription = null)
+                ConditionalTitle(replyText).invoke(currentComposer, 0)
             }
         }
     }

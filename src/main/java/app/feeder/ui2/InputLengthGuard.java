@@ -3,7 +3,7 @@ package app.feeder.ui2;
 import android.content.Context;
 import android.widget.Toast;
 import kotlin.jvm.functions.Function1;
-import chars.CharChecks;
+import app.util.CharUtilKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -36,7 +36,7 @@ public final class InputLengthGuard extends Lambda implements Function1 {
                 break;
             }
             // Checked one UTF-16 char at a time; the first emoji char found ends the scan.
-            if (CharChecks.isEmojiChar(it.charAt(i))) {
+            if (CharUtilKt.isEmojiChar(it.charAt(i))) {
                 hasEmoji = true;
                 break;
             }

@@ -33,7 +33,7 @@ public final class LoginRedirectHandler extends Lambda implements Function1 {
         // A null event throws here rather than being ignored.
         Intrinsics.checkNotNullParameter(event, "it");
         // A logged-out user is sent to the login screen instead.
-        if ((session.loginState instanceof AuthState.LoggedOut) && event.d()) {
+        if ((session.loginState instanceof AuthState.LoggedOut) && event.isFocused()) {
             // Both conditions must hold. b(true) runs before LoginActivity starts; any other login
             // state, or a false d(), does nothing.
             loginController.clearFocus(true);

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class NoOpLambda extends Lambda implements Function3<Integer, Boolean, Function2<? super String, ? super Integer, ? extends Unit>, Unit> {
+public final class NoOpLambda extends Lambda<Unit> implements Function3<Integer, Boolean, Function2<? super String, ? super Integer, ? extends Unit>, Unit> {
     /**
      * It captures no state, so one shared instance serves every caller.
      */

@@ -2,14 +2,13 @@ package app.feeder.ui2;
 
 import ace.jun.feeder.R;
 import androidx.compose.ui.platform.CompositionLocalsKt;
-import app.feeder.repo.ModifierUtils;
 import androidx.compose.material.TextKt;
 import androidx.compose.material.ColorsKt;
 import androidx.compose.material.TypographyKt;
 import app.ui2.NodeBinder;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import callback.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
@@ -36,7 +35,7 @@ import androidx.compose.ui.unit.LayoutDirection;
  * Lays out a Box that draws a placeholder under the supplied textField while the reply text is
  * empty.
  */
-public final class ReplyInputField extends Lambda implements ThreeArgFunction {
+public final class ReplyInputField extends Lambda implements kotlin.jvm.functions.Function3 {
     public final MutableState<String> replyState;
 
     public ReplyInputField(MutableState<String> replyState) {
@@ -44,8 +43,8 @@ public final class ReplyInputField extends Lambda implements ThreeArgFunction {
         this.replyState = replyState;
     }
 
-    @Override // callback.ThreeArgFunction
-    public Object applyThree(Object obj, Object object, Object flags) {
+    @Override // kotlin.jvm.functions.Function3
+    public Object invoke(Object obj, Object object, Object flags) {
         Function2<? super Composer, ? super Integer, Unit> textField = (Function2) obj;
         Composer c = (Composer) object;
         int i = ((Number) flags).intValue();
@@ -58,36 +57,36 @@ public final class ReplyInputField extends Lambda implements ThreeArgFunction {
         if ((flags2 & 0x5B) != 0x12 || !c.getSkipping()) {
             MutableState<String> state = this.replyState;
             c.startReplaceableGroup(-1990474327);
-            ThreeArgFunction outer = ComposerKt.EmptyContent;
-            Modifier.ModifierCompanion mod = Modifier.ModifierCompanion.INSTANCE;
-            Alignment topStart = Alignment.AlignmentCompanion.TopStart;
+            kotlin.jvm.functions.Function3 outer = null;
+            Modifier.Companion mod = Modifier.Companion;
+            Alignment topStart = Alignment.Companion.getTopStart();
             boolean stable = false;
             MeasurePolicy box = BoxKt.rememberBoxMeasurePolicy(topStart, false, c, 0);
             c.startReplaceableGroup(1376089335);
-            Density density = (Density) c.consume(CompositionLocalsKt.LocalDensity);
-            LayoutDirection layout = (LayoutDirection) c.consume(CompositionLocalsKt.LocalLayoutDirection);
-            Objects.requireNonNull(ComposeUiNode.INSTANCE);
-            Function0<ComposeUiNode> ctor = ComposeUiNode.ComposeUiNodeCompanion.Constructor;
-            ThreeArgFunction star = LayoutKt.wrapModifier(mod);
+            Density density = (Density) c.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layout = (LayoutDirection) c.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
+            Objects.requireNonNull(ComposeUiNode.Companion);
+            Function0<ComposeUiNode> ctor = ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 star = androidx.compose.ui.layout.LayoutKt.materializerOf(mod);
             // This branch never falls through. If the helper returns, throw null raises a
             // NullPointerException.
             if (!(c.getApplier() instanceof Applier)) {
-                ModifierUtils.throwInvalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             c.startNode();
             // The first composition creates the layout node; later passes reuse the existing one.
-            if (c.inserting()) {
+            if (c.getInserting()) {
                 c.createNode(ctor);
             } else {
                 c.useNode();
             }
             c.disableReusing();
             Intrinsics.checkNotNullParameter(c, "composer");
-            Updater.set(c, box, ComposeUiNode.ComposeUiNodeCompanion.SetMeasurePolicy);
-            Updater.set(c, density, ComposeUiNode.ComposeUiNodeCompanion.SetDensity);
-            SkippableUpdater<ComposeUiNode> holder = NodeBinder.bindLayoutDirection(c, layout, ComposeUiNode.ComposeUiNodeCompanion.SetLayoutDirection, c, "composer", c);
-            ((ComposableLambda) (Object) star).applyThree(holder, c, 0);
+            app.compose.JavaCompose.updaterSet(c, box, ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.compose.JavaCompose.updaterSet(c, density, ComposeUiNode.Companion.getSetDensity());
+            SkippableUpdater<ComposeUiNode> holder = NodeBinder.bindLayoutDirection(c, layout, ComposeUiNode.Companion.getSetLayoutDirection(), c, "composer", c);
+            (star).invoke(holder, c, 0);
             c.startReplaceableGroup(2058660585);
             c.startReplaceableGroup(-1253629305);
             if (GradeBoardDetailViewKt.textValue(state).length() == 0) {
@@ -99,8 +98,8 @@ public final class ReplyInputField extends Lambda implements ThreeArgFunction {
                 // Placeholder shown while the reply is empty
                 c.startReplaceableGroup(-1432249033);
                 String text = StringResources_androidKt.stringResource(R.string.input_reply, c, 0);
-                TextStyle style = TextStyle.copy$default(c.consume(TypographyKt.getLocalTypography()).bodyStyle, c.consume(ColorsKt.LocalColors).textColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 0x3FFFE);
-                TextKt.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, style, c, 0, 0x40, 0x7FFE);
+                TextStyle style = app.banner.InfoJavaCompose.copyStyle(c.consume(TypographyKt.getLocalTypography()).getBody2(), app.compose.JavaCompose.getOnSurface(c.consume(androidx.compose.material.ColorsKt.getLocalColors())), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 0x3FFFE);
+                app.compose.JavaCompose.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, style, c, 0, 0x40, 0x7FFE);
                 c.endReplaceableGroup();
             } else {
                 c.startReplaceableGroup(-1432248676);

@@ -2,17 +2,17 @@ package app.feeder.ui2;
 
 import ace.jun.feeder.model.BoardReply;
 import ace.jun.feeder.ui.board.grade_board.GradeBoardDetailViewModel;
-import app.validation.ValidationAction;
+import androidx.compose.ui.focus.FocusRequester;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class SetReplyLambda extends Lambda implements Function1<BoardReply, Unit> {
-    public final /* synthetic */ ValidationAction $progress;
+public final class SetReplyLambda extends Lambda<Unit> implements Function1<BoardReply, Unit> {
+    public final /* synthetic */ FocusRequester $progress;
     public final /* synthetic */ GradeBoardDetailViewModel $viewModel;
 
-    public SetReplyLambda(ValidationAction progress, GradeBoardDetailViewModel model) {
+    public SetReplyLambda(FocusRequester progress, GradeBoardDetailViewModel model) {
         super(1);
         this.$progress = progress;
         this.$viewModel = model;
@@ -23,8 +23,8 @@ public final class SetReplyLambda extends Lambda implements Function1<BoardReply
         Intrinsics.checkNotNullParameter(reply, "reply");
         // The progress action runs before the reply is stored, so it still runs if setPendingReply
         // throws; a null reply fails the check above before either step.
-        this.$progress.invoke();
-        this.$viewModel.setPendingReply(reply);
+        this.$progress.requestFocus();
+        this.$viewModel.pendingReply = reply;
         return Unit.INSTANCE;
     }
 }

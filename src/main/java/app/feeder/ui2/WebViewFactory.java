@@ -9,13 +9,13 @@ import android.webkit.WebViewClient;
  * Builds a WebView that fills its parent and renders the html string. Its one argument is the
  * Context.
  */
-public final class WebViewFactory extends kotlin.jvm.internal.Lambda implements sb.l_2 {
+public final class WebViewFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final String html;
 
     @Override
     public Object invoke(Object obj) {
         Context context = (Context) obj;
-        kotlin.jvm.internal.Intrinsics.f(context, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "it");
         WebView webView = new WebView(context);
         String str = html;
         webView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
