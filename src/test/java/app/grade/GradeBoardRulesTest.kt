@@ -6,6 +6,8 @@ import ace.jun.feeder.testing.AppStateRule
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.click
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -13,6 +15,9 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeLeft
 import androidx.compose.ui.test.printToString
 import app.board.BoardTestSupport
 import org.junit.AfterClass
@@ -25,8 +30,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The grade detail's login gate (LoginGatedVoteAction): without a logged-in user a like sends
- * nothing and opens the login screen instead, so the count stays.
+ * The grade detail's rules: the login gate (LoginGatedVoteAction) — without a logged-in user a like
+ * sends nothing and opens the login screen instead, so the count stays; and a reply of one's own
+ * swipes open to a delete (RemoveReplyReference → grade/reply/delete) that takes it off the list.
  */
 @RunWith(RobolectricTestRunner::class)
 class GradeBoardRulesTest {
@@ -66,5 +72,28 @@ class GradeBoardRulesTest {
         repeat(10) { idle() }
         assertEquals(LoginActivity::class.java.name, shadowOf(compose.activity).nextStartedActivity?.component?.className)
         compose.onNode(likeZero).assertExists()
+    }
+
+    @Test
+    fun anOwnReplySwipesOpenToADeleteThatRemovesIt() {
+        BoardTestSupport.logIn("farmer1")
+        compose.waitForIdle()
+        compose.onNodeWithText("rating_board").performClick()
+        waitFor("번식우 유지 프로그램")
+        compose.onNodeWithText("번식우 유지 프로그램", substring = true).performClick()
+        waitFor("002098765432")
+        compose.onNode(hasSetTextAction()).performTextInput("지우려는 댓글")
+        val buttons = compose.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button))
+        buttons[buttons.fetchSemanticsNodes().withIndex().maxByOrNull { it.value.boundsInRoot.top }!!.index].performClick()
+        waitFor("지우려는 댓글")
+
+        val reply = compose.onNodeWithText("지우려는 댓글").performScrollTo()
+        val y = reply.fetchSemanticsNode().boundsInRoot.center.y
+        reply.performTouchInput { swipeLeft(startX = right, endX = left - 300f) }
+        repeat(10) { idle() }
+        compose.waitForIdle()
+        // the uncovered delete background is at the row's right end
+        compose.onRoot().performTouchInput { click(androidx.compose.ui.geometry.Offset(width - 30f, y)) }
+        compose.waitUntil(10_000) { idle(); compose.onAllNodesWithText("지우려는 댓글").fetchSemanticsNodes().isEmpty() }
     }
 }
