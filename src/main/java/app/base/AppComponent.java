@@ -22,7 +22,7 @@ import ace.jun.feeder.program.ProgramListFragment;
 import ace.jun.feeder.program.ProgramListViewModel;
 import ace.jun.feeder.program.ProgramTabFragment;
 import ace.jun.feeder.program.ProgramTabViewModel;
-//PENDING import ace.jun.feeder.programdetail.ProgramDetailFragment;
+import ace.jun.feeder.programdetail.ProgramDetailFragment;
 import ace.jun.feeder.programdetail.ProgramDetailViewModel;
 //PENDING import ace.jun.feeder.programdetail.ProgramRecommendDetailFragment;
 import ace.jun.feeder.programdetail.ProgramRecommendDetailViewModel;
@@ -1017,9 +1017,9 @@ public final class AppComponent extends AppEntryPointBase {
     public void inject(HomeFragment homeFragment) {
     }
 
-//PENDING     @Override
-//PENDING     public void onProgramDetail(ProgramDetailFragment programDetailFragment) {
-//PENDING     }
+    @Override
+    public void onProgramDetail(ProgramDetailFragment programDetailFragment) {
+    }
 
 //PENDING     @Override
 //PENDING     public void injectProgramEditFragment(ProgramEditFragment programEditFragment) {

@@ -4,7 +4,7 @@ import app.dialog.textinput.TextInputDialogCallback;
 import app.feed.feededit.FeedInputInjector;
 //PENDING import app.feeder.programedit.ProgramEditFragmentInjector;
 //PENDING import app.feeder.programs.FragmentCallback;
-//PENDING import app.feeder.programs.ProgramDetailCallback;
+import app.feeder.programs.ProgramDetailCallback;
 //PENDING import app.feeder.ui.SectionDialogInjector;
 //PENDING import app.join.async.JoinFragmentInjector;
 //PENDING import app.login.LoginFragmentInjector;
@@ -34,7 +34,8 @@ public abstract class MainNavigationBase implements
         // (feeds.FeedFragmentInjector stands for the missing feeder.feed.init.FeedInitInjector/FeedSetupInjector)
         ProgramListFragmentInjector, ProgramTabFragmentInjector,
 //PENDING         JoinFragmentInjector, LoginFragmentInjector,
-//PENDING         ProgramDetailCallback, FragmentCallback, ProgramEditFragmentInjector, SectionDialogInjector,
+        ProgramDetailCallback,
+//PENDING         FragmentCallback, ProgramEditFragmentInjector, SectionDialogInjector,
 //PENDING         UserInfoFragmentInjector,
         HomeFragmentInjector, DefaultViewModelFactories.FragmentEntryPoint, FragmentComponent, GeneratedComponent {
 }

@@ -61,13 +61,13 @@ public class FeedInfoBindingImpl extends FeedInfoBinding2 {
         if ((dirtyFlags & 0x3L) != 0) {
                 if (feedInfo != null) {
                     // read feedInfo.count
-                    feedInfoCount = feedInfo.count;
+                    feedInfoCount = feedInfo.price;
                     // read feedInfo.ratio
-                    feedInfoRatio = feedInfo.ratio;
+                    feedInfoRatio = feedInfo.eachPrice;
                     // read feedInfo.name
                     feedInfoName = feedInfo.name;
                     // read feedInfo.average
-                    feedInfoAverage = feedInfo.average;
+                    feedInfoAverage = feedInfo.weight;
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {

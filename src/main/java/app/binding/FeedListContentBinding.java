@@ -12,23 +12,23 @@ public abstract class FeedListContentBinding extends ViewDataBinding {
 @NonNull
 public final androidx.constraintlayout.widget.ConstraintLayout rootContainer;
 @NonNull
-public final View divideTitle;
+public final View lineCenter;
 @NonNull
-public final com.google.android.material.progressindicator.CircularProgressIndicator protein;
+public final com.google.android.material.progressindicator.CircularProgressIndicator piAdditivePrice;
 @NonNull
-public final com.google.android.material.progressindicator.CircularProgressIndicator raceGrowth;
+public final com.google.android.material.progressindicator.CircularProgressIndicator piHayPrice;
 @NonNull
-public final com.google.android.material.progressindicator.CircularProgressIndicator totalFatty;
+public final com.google.android.material.progressindicator.CircularProgressIndicator piTotalPrice;
 @NonNull
-public final androidx.recyclerview.widget.RecyclerView rvFeedList;
+public final androidx.recyclerview.widget.RecyclerView rvTotalPrice;
 @NonNull
-public final com.google.android.material.textview.MaterialTextView tvTitleFeedList;
+public final com.google.android.material.textview.MaterialTextView tvTotalDay;
 @NonNull
-public final com.google.android.material.textview.MaterialTextView tvTitleFeedList2;
+public final com.google.android.material.textview.MaterialTextView tvTotalPrice;
 @NonNull
-public final com.google.android.material.textview.MaterialTextView tvTitleFeedList3;
+public final com.google.android.material.textview.MaterialTextView tvTotalPriceTitle;
 @NonNull
-public final com.google.android.material.textview.MaterialTextView tvTitleFeedList4;
+public final com.google.android.material.textview.MaterialTextView tvTotalWeight;
 /**
  * Arguments are matched by position, and several share a type. A subclass must pass them in
  * exactly this order, or views end up swapped without a compile error.
@@ -36,27 +36,27 @@ public final com.google.android.material.textview.MaterialTextView tvTitleFeedLi
 public FeedListContentBinding(Object bindingComponent, View root, int localFieldCount
     , androidx.constraintlayout.widget.ConstraintLayout rootContainer
     , View divider
-    , View divideTitle
-    , com.google.android.material.progressindicator.CircularProgressIndicator protein
-    , com.google.android.material.progressindicator.CircularProgressIndicator raceGrowth
-    , com.google.android.material.progressindicator.CircularProgressIndicator totalFatty
-    , androidx.recyclerview.widget.RecyclerView rvFeedList
-    , com.google.android.material.textview.MaterialTextView tvTitleFeedList
-    , com.google.android.material.textview.MaterialTextView tvTitleFeedList2
-    , com.google.android.material.textview.MaterialTextView tvTitleFeedList3
-    , com.google.android.material.textview.MaterialTextView tvTitleFeedList4
+    , View lineCenter
+    , com.google.android.material.progressindicator.CircularProgressIndicator piAdditivePrice
+    , com.google.android.material.progressindicator.CircularProgressIndicator piHayPrice
+    , com.google.android.material.progressindicator.CircularProgressIndicator piTotalPrice
+    , androidx.recyclerview.widget.RecyclerView rvTotalPrice
+    , com.google.android.material.textview.MaterialTextView tvTotalDay
+    , com.google.android.material.textview.MaterialTextView tvTotalPrice
+    , com.google.android.material.textview.MaterialTextView tvTotalPriceTitle
+    , com.google.android.material.textview.MaterialTextView tvTotalWeight
 ) {
 // localFieldCount is the number of observable slots the subclass will register.
 super(bindingComponent, root, localFieldCount);
 this.rootContainer = rootContainer;
-this.divideTitle = divideTitle;
-this.protein = protein;
-this.raceGrowth = raceGrowth;
-this.totalFatty = totalFatty;
-this.rvFeedList = rvFeedList;
-this.tvTitleFeedList = tvTitleFeedList;
-this.tvTitleFeedList2 = tvTitleFeedList2;
-this.tvTitleFeedList3 = tvTitleFeedList3;
-this.tvTitleFeedList4 = tvTitleFeedList4;
+this.lineCenter = lineCenter;
+this.piAdditivePrice = piAdditivePrice;
+this.piHayPrice = piHayPrice;
+this.piTotalPrice = piTotalPrice;
+this.rvTotalPrice = rvTotalPrice;
+this.tvTotalDay = tvTotalDay;
+this.tvTotalPrice = tvTotalPrice;
+this.tvTotalPriceTitle = tvTotalPriceTitle;
+this.tvTotalWeight = tvTotalWeight;
 }
 }

@@ -21,10 +21,6 @@ import com.google.android.material.floatingactionbutton.ExtendedFloatingActionBu
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.android.material.textview.MaterialTextView;
 
-import app.feeder.programs.AddFavoriteCoroutine;
-import app.feeder.programs.DeleteFavoriteCoroutine;
-import app.feeder.programs.EditProgramAction;
-import app.feeder.programs.OpenProgramCoroutine;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.ui.ViewUtils;
 import kotlin.jvm.functions.Function0;
@@ -70,7 +66,7 @@ public class ProgramDetailBinding extends ProgramDetailBindingBase {
     public EditProgramListener editProgramListener;
     public DeleteSectionListener deleteSectionListener;
     public AddSectionListener addSectionListener;
-    // dirty flag: 0x1 includeBinding, 0x2 bottomBinding, 0x4 viewModel.detail, 0x8 viewModel, 0x10 invalidate all
+    // dirty flag: 0x1 totalPrice, 0x2 feedInfo, 0x4 viewModel.detail, 0x8 viewModel, 0x10 invalidate all
     public long mDirtyFlags = -1L;
 
     public ProgramDetailBinding(DataBindingComponent bindingComponent, View root) {
@@ -89,17 +85,17 @@ public class ProgramDetailBinding extends ProgramDetailBindingBase {
                 (FeedListContentBinding) bindings[10], (MaterialTextView) bindings[2]);
         // Views that carry bindings are tagged in the layout so mapBindings can find them. Each
         // tag is cleared once the view is mapped.
-        this.fabTop.setTag(null);
-        this.extendedFabSave.setTag(null);
-        this.fabShare.setTag(null);
-        this.extendedFabComment.setTag(null);
-        setContainedBinding(this.bottomBinding);
+        this.faDeleteFavorite.setTag(null);
+        this.faCloseProgram.setTag(null);
+        this.faAddFavorite.setTag(null);
+        this.faOpenProgram.setTag(null);
+        setContainedBinding(this.feedInfo);
         CoordinatorLayout bindings0 = (CoordinatorLayout) bindings[0];
         bindings0.setTag(null);
         ConstraintLayout bindings1 = (ConstraintLayout) bindings[1];
         bindings1.setTag(null);
-        setContainedBinding(this.includeBinding);
-        this.titleView.setTag(null);
+        setContainedBinding(this.totalPrice);
+        this.tvTitle.setTag(null);
         // Stores this binding on the root view so it can be looked up again from that view.
         root.setTag(R.id.dataBinding, this);
         // Runs last, after every field and child binding is assigned, because invalidateAll also
@@ -164,7 +160,7 @@ public class ProgramDetailBinding extends ProgramDetailBindingBase {
 
             if (viewModel != null) {
                 // read viewModel.detail
-                viewModelDetail = viewModel.detail;
+                viewModelDetail = viewModel.getDetail();
             }
             // Always called, even with null, so that id 2 follows the current detail LiveData and
             // drops the one observed before.
@@ -183,19 +179,19 @@ public class ProgramDetailBinding extends ProgramDetailBindingBase {
         // Attached only when listeners may have changed. A detail update alone (0x4) leaves the
         // click handlers as they are.
         if ((dirtyFlags & 0x18L) != 0) {
-            ViewUtils.setThrottledClickListener(this.fabTop, deleteSection);
-            ViewUtils.setThrottledClickListener(this.extendedFabSave, editProgram);
-            ViewUtils.setThrottledClickListener(this.fabShare, deleteProgram);
-            ViewUtils.setThrottledClickListener(this.extendedFabComment, addSection);
+            ViewUtils.setThrottledClickListener(this.faDeleteFavorite, deleteSection);
+            ViewUtils.setThrottledClickListener(this.faCloseProgram, editProgram);
+            ViewUtils.setThrottledClickListener(this.faAddFavorite, deleteProgram);
+            ViewUtils.setThrottledClickListener(this.faOpenProgram, addSection);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
             // A null detail or a null view model passes a null name.
-            TextViewBindingAdapter.setText(this.titleView, viewModelDetailProgramName);
+            TextViewBindingAdapter.setText(this.tvTitle, viewModelDetailProgramName);
         }
         // Child bindings are executed on every pass, whatever flags are set, so their pending
         // changes follow this pass.
-        includeBinding.executePendingBindings();
-        bottomBinding.executePendingBindings();
+        totalPrice.executePendingBindings();
+        feedInfo.executePendingBindings();
     }
 
     /**
@@ -208,10 +204,10 @@ public class ProgramDetailBinding extends ProgramDetailBindingBase {
                 return true;
             }
         }
-        if (includeBinding.hasPendingBindings()) {
+        if (totalPrice.hasPendingBindings()) {
             return true;
         }
-        if (bottomBinding.hasPendingBindings()) {
+        if (feedInfo.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -268,8 +264,8 @@ public class ProgramDetailBinding extends ProgramDetailBindingBase {
         synchronized(this) {
             mDirtyFlags = 0x10L;
         }
-        includeBinding.invalidateAll();
-        bottomBinding.invalidateAll();
+        totalPrice.invalidateAll();
+        feedInfo.invalidateAll();
         requestRebind();
     }
 
@@ -277,8 +273,8 @@ public class ProgramDetailBinding extends ProgramDetailBindingBase {
     public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         // Children get the same owner so their LiveData observation follows the same lifecycle.
         super.setLifecycleOwner(lifecycleOwner);
-        includeBinding.setLifecycleOwner(lifecycleOwner);
-        bottomBinding.setLifecycleOwner(lifecycleOwner);
+        totalPrice.setLifecycleOwner(lifecycleOwner);
+        feedInfo.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -305,7 +301,7 @@ public class ProgramDetailBinding extends ProgramDetailBindingBase {
         public Object invoke() {
             ProgramDetailViewModel value = this.value;
             // Launches OpenProgramCoroutine on the bound view model.
-            value.launch(new OpenProgramCoroutine(value, null));
+            value.onOpenProgram();
             return null;
         }
     }
@@ -316,7 +312,7 @@ public class ProgramDetailBinding extends ProgramDetailBindingBase {
         public Object invoke() {
             ProgramDetailViewModel value = this.value;
             // Launches AddFavoriteCoroutine on the bound view model.
-            value.launch(new AddFavoriteCoroutine(value, null));
+            value.onAddFavorite();
             return null;
         }
     }
@@ -327,7 +323,7 @@ public class ProgramDetailBinding extends ProgramDetailBindingBase {
         public Object invoke() {
             ProgramDetailViewModel value = this.value;
             // Launches DeleteFavoriteCoroutine on the bound view model.
-            value.launch(new DeleteFavoriteCoroutine(value, null));
+            value.onDeleteFavorite();
             return null;
         }
     }
@@ -338,7 +334,7 @@ public class ProgramDetailBinding extends ProgramDetailBindingBase {
         public Object invoke() {
             ProgramDetailViewModel value = this.value;
             // Launches EditProgramAction on the bound view model.
-            value.launch(new EditProgramAction(value, null));
+            value.onCloseProgram();
             return null;
         }
     }

@@ -21,42 +21,46 @@ import com.google.android.material.textview.MaterialTextView;
 public abstract class ProgramDetailBindingBase extends ViewDataBinding {
 
     @NonNull
-    public final BaseFeedInfoBinding bottomBinding;
+    public final BaseFeedInfoBinding feedInfo;
 
     @NonNull
-    public final View divider;
+    public final View lineFeedInfo;
 
     @NonNull
-    public final ExtendedFloatingActionButton extendedFabComment;
+    public final ExtendedFloatingActionButton faOpenProgram;
 
     @NonNull
-    public final ExtendedFloatingActionButton extendedFabSave;
+    public final ExtendedFloatingActionButton faCloseProgram;
 
     @NonNull
-    public final FloatingActionButton fabDelete;
+    public final FloatingActionButton faDeleteProgram;
 
     @NonNull
-    public final FloatingActionButton fabLike;
+    public final FloatingActionButton faEditProgram;
 
     @NonNull
-    public final FloatingActionButton fabShare;
+    public final FloatingActionButton faAddFavorite;
 
     @NonNull
-    public final FloatingActionButton fabTop;
+    public final FloatingActionButton faDeleteFavorite;
 
     @NonNull
-    public final FeedListContentBinding includeBinding;
+    public final FeedListContentBinding totalPrice;
 
     @NonNull
-    public final RecyclerView recyclerView;
+    public final RecyclerView rvSection;
 
     @NonNull
-    public final View spacer;
+    public final View sectionTitle;
 
     @NonNull
-    public final MaterialTextView titleView;
+    public final MaterialTextView tvTitle;
 
-    public ProgramDetailViewModel viewModel;
+    public ProgramDetailViewModel mViewModel;
+
+    public ProgramDetailViewModel getViewModel() {
+        return mViewModel;
+    }
 
     /**
      * appBarLayout, view2, view4 and collapsingToolbarLayout are accepted but not stored. The
@@ -68,22 +72,22 @@ public abstract class ProgramDetailBindingBase extends ViewDataBinding {
                                       FloatingActionButton floatingActionButton, ExtendedFloatingActionButton extendedFloatingActionButton,
                                       FloatingActionButton floatingActionButton2, FloatingActionButton floatingActionButton3,
                                       FloatingActionButton floatingActionButton4, ExtendedFloatingActionButton extendedFloatingActionButton2,
-                                      BaseFeedInfoBinding baseFeedInfoBinding, View view3, View view4, RecyclerView recyclerView,
+                                      BaseFeedInfoBinding baseFeedInfoBinding, View view3, View view4, RecyclerView rvSection,
                                       View view5, CollapsingToolbarLayout collapsingToolbarLayout,
                                       FeedListContentBinding feedListContentBinding, MaterialTextView materialTextView) {
         super(obj, view, i);
-        this.fabTop = floatingActionButton;
-        this.extendedFabSave = extendedFloatingActionButton;
-        this.fabShare = floatingActionButton2;
-        this.fabDelete = floatingActionButton3;
-        this.fabLike = floatingActionButton4;
-        this.extendedFabComment = extendedFloatingActionButton2;
-        this.bottomBinding = baseFeedInfoBinding;
-        this.divider = view3;
-        this.recyclerView = recyclerView;
-        this.spacer = view5;
-        this.includeBinding = feedListContentBinding;
-        this.titleView = materialTextView;
+        this.faDeleteFavorite = floatingActionButton;
+        this.faCloseProgram = extendedFloatingActionButton;
+        this.faAddFavorite = floatingActionButton2;
+        this.faDeleteProgram = floatingActionButton3;
+        this.faEditProgram = floatingActionButton4;
+        this.faOpenProgram = extendedFloatingActionButton2;
+        this.feedInfo = baseFeedInfoBinding;
+        this.lineFeedInfo = view3;
+        this.rvSection = rvSection;
+        this.sectionTitle = view5;
+        this.totalPrice = feedListContentBinding;
+        this.tvTitle = materialTextView;
     }
 
     public abstract void setViewModel(ProgramDetailViewModel viewModel);

@@ -110,8 +110,8 @@ public class ProgramPriceBinding extends TotalPriceBindingBase  {
         if ((dirtyFlags & 0x3L) != 0) {
 
             // price goes to typeText, weight to weightText, and name to wonCountText.
-            NumberBindingAdapter.setNumberInt(this.typeText, totalPrice);
-            NumberBindingAdapter.setNumberFloat(this.weightText, totalPriceWeight);
+            NumberBindingAdapter.setPriceMark(this.typeText, totalPrice);
+            NumberBindingAdapter.setWeightText(this.weightText, totalPriceWeight);
             TextViewBindingAdapter.setText(this.wonCountText, totalPriceName);
         }
     }

@@ -164,7 +164,7 @@ public class SectionBinding2 extends SectionBindingBase {
             // Bit 0x1 marks the section changed. c() treats it the same as a full invalidation.
             mDirtyFlags |= 0x1L;
         }
-        a(7);
+        notifyPropertyChanged(7);
         requestRebind();
     }
 

@@ -15,7 +15,7 @@ import com.google.android.material.textview.MaterialTextView;
  */
 public abstract class SectionBindingBase extends ViewDataBinding {
     public static final int INITIAL_STATE;
-    public final View bottomLine;
+    public final View lineBottom;
     public final MaterialTextView periodText;
     public final MaterialTextView quantityText;
     public final MaterialTextView salaryText;
@@ -35,11 +35,11 @@ public abstract class SectionBindingBase extends ViewDataBinding {
      * SectionBinding2 passes slots in exactly this order.
      */
     public SectionBindingBase(final Object _bindingComponent, final View _root, final int _localFieldCount
-        , final ConstraintLayout rootLayout, final View bottomLine, final MaterialTextView periodText, final MaterialTextView quantityText, final MaterialTextView salaryText, final MaterialTextView feedNameText, final MaterialTextView priceText, final MaterialTextView totalPriceText, final View typeColorView
+        , final ConstraintLayout rootLayout, final View lineBottom, final MaterialTextView periodText, final MaterialTextView quantityText, final MaterialTextView salaryText, final MaterialTextView feedNameText, final MaterialTextView priceText, final MaterialTextView totalPriceText, final View typeColorView
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.rootLayout = rootLayout;
-        this.bottomLine = bottomLine;
+        this.lineBottom = lineBottom;
         this.periodText = periodText;
         this.quantityText = quantityText;
         this.salaryText = salaryText;
@@ -52,5 +52,10 @@ public abstract class SectionBindingBase extends ViewDataBinding {
      * SectionBinding2 stores the section and sets flag 0x1 so the next update redraws the row.
      */
     public abstract void setSection(ProgramSection Section);
+
+    /** The list_section_recommendation row (SectionBinding2). */
+    public static SectionBindingBase inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.DataBindingUtil.inflate(inflater, ace.jun.feeder.R.layout.list_section_recommendation, root, attachToRoot);
+    }
 
 }

@@ -15,9 +15,9 @@ import com.google.android.material.textview.MaterialTextView;
 public abstract class TotalPriceBindingBase extends ViewDataBinding {
     public static final int INITIAL_STATE;
 
-    public final MaterialTextView labelText;
-    public final MaterialTextView valueText;
-    public final MaterialTextView unitText;
+    public final MaterialTextView typeText;
+    public final MaterialTextView weightText;
+    public final MaterialTextView wonCountText;
     public final View dividerView;
     public ProgramTotalPrice mTotalPrice;
     public final ConstraintLayout rootLayout;
@@ -31,13 +31,13 @@ public abstract class TotalPriceBindingBase extends ViewDataBinding {
      * value, unit and caption.
      */
     public TotalPriceBindingBase(final Object _bindingComponent, final View _root, final int _localFieldCount
-        , final ConstraintLayout rootLayout, final View topLine, final MaterialTextView labelText, final MaterialTextView valueText, final MaterialTextView unitText, final MaterialTextView captionText, final View dividerView
+        , final ConstraintLayout rootLayout, final View topLine, final MaterialTextView typeText, final MaterialTextView weightText, final MaterialTextView wonCountText, final MaterialTextView captionText, final View dividerView
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.rootLayout = rootLayout;
-        this.labelText = labelText;
-        this.valueText = valueText;
-        this.unitText = unitText;
+        this.typeText = typeText;
+        this.weightText = weightText;
+        this.wonCountText = wonCountText;
         this.dividerView = dividerView;
     }
     public abstract void setTotalPrice(ProgramTotalPrice TotalPrice);

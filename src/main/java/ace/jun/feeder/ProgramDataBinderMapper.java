@@ -8,25 +8,25 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 //PENDING import app.binding.CowInfoTableBindingImpl;
-//PENDING import app.binding.FeedInfoBindingImpl;
+import app.binding.FeedInfoBindingImpl;
 //PENDING import app.binding.NumberBinding;
 //PENDING import app.binding.PeriodInputBinding;
 //PENDING import app.binding.PeriodSectionBinding;
-//PENDING import app.binding.ProgramDetailBinding;
+import app.binding.ProgramDetailBinding;
 import app.binding.ProgramDetailInfoBinding;
 //PENDING import app.binding.ProgramDetailRegBinding;
 //PENDING import app.binding.ProgramEditBindingImpl;
 import app.binding.ProgramListBinding2;
-//PENDING import app.binding.ProgramPriceBinding;
+import app.binding.ProgramPriceBinding;
 //PENDING import app.binding.ProgramRankBinding2;
 //PENDING import app.binding.ProgramRankBindingImpl;
 //PENDING import app.binding.ProgramRecommendDetailBindingImpl;
 //PENDING import app.binding.ProgramSectionBinding2;
 import app.binding.ProgramTabsBinding;
 //PENDING import app.binding.RankItemBinding;
-//PENDING import app.binding.SectionBinding2;
+import app.binding.SectionBinding2;
 //PENDING import app.binding.SectionItemBinding;
-//PENDING import app.binding.TotalPriceBindingImpl;
+import app.binding.TotalPriceBindingImpl;
 //PENDING import app.binding.TotalPriceBindingImpl2;
 
 /**
@@ -65,12 +65,12 @@ final class ProgramDataBinderMapper {
           }
           throw new IllegalArgumentException(StringUtils.concat("The tag for fragment_program is invalid. Received: ", tag));
         }
-//PENDING         case  LAYOUT_FRAGMENTPROGRAMDETAIL: {
-//PENDING           if ("layout/fragment_program_detail_0".equals(tag)) {
-//PENDING             return new ProgramDetailBinding(bindingComponent, view);
-//PENDING           }
-//PENDING           throw new IllegalArgumentException(StringUtils.concat("The tag for fragment_program_detail is invalid. Received: ", tag));
-//PENDING         }
+        case  LAYOUT_FRAGMENTPROGRAMDETAIL: {
+          if ("layout/fragment_program_detail_0".equals(tag)) {
+            return new ProgramDetailBinding(bindingComponent, view);
+          }
+          throw new IllegalArgumentException(StringUtils.concat("The tag for fragment_program_detail is invalid. Received: ", tag));
+        }
 //PENDING         case  LAYOUT_FRAGMENTPROGRAMEDIT: {
 //PENDING           if ("layout/fragment_program_edit_0".equals(tag)) {
 //PENDING             return new ProgramEditBindingImpl(bindingComponent, view);
@@ -125,12 +125,12 @@ final class ProgramDataBinderMapper {
 //PENDING           }
 //PENDING           throw new IllegalArgumentException(StringUtils.concat("The tag for layout_section_input is invalid. Received: ", tag));
 //PENDING         }
-//PENDING         case  LAYOUT_LAYOUTTOTALPRICE: {
-//PENDING           if ("layout/layout_total_price_0".equals(tag)) {
-//PENDING             return new TotalPriceBindingImpl(bindingComponent, view);
-//PENDING           }
-//PENDING           throw new IllegalArgumentException(StringUtils.concat("The tag for layout_total_price is invalid. Received: ", tag));
-//PENDING         }
+        case  LAYOUT_LAYOUTTOTALPRICE: {
+          if ("layout/layout_total_price_0".equals(tag)) {
+            return new TotalPriceBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException(StringUtils.concat("The tag for layout_total_price is invalid. Received: ", tag));
+        }
 //PENDING         case  LAYOUT_LISTNUMBERPICK: {
 //PENDING           if ("layout/list_number_pick_0".equals(tag)) {
 //PENDING             return new NumberBinding(bindingComponent, view);
@@ -143,12 +143,12 @@ final class ProgramDataBinderMapper {
           }
           throw new IllegalArgumentException(StringUtils.concat("The tag for list_program is invalid. Received: ", tag));
         }
-//PENDING         case  LAYOUT_LISTPROGRAMDETAILFEEDINFO: {
-//PENDING           if ("layout/list_program_detail_feed_info_0".equals(tag)) {
-//PENDING             return new FeedInfoBindingImpl(bindingComponent, view);
-//PENDING           }
-//PENDING           throw new IllegalArgumentException(StringUtils.concat("The tag for list_program_detail_feed_info is invalid. Received: ", tag));
-//PENDING         }
+        case  LAYOUT_LISTPROGRAMDETAILFEEDINFO: {
+          if ("layout/list_program_detail_feed_info_0".equals(tag)) {
+            return new FeedInfoBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException(StringUtils.concat("The tag for list_program_detail_feed_info is invalid. Received: ", tag));
+        }
 //PENDING         case  LAYOUT_LISTPROGRAMRANK: {
 //PENDING           if ("layout/list_program_rank_0".equals(tag)) {
 //PENDING             return new RankItemBinding(bindingComponent, view);
@@ -173,18 +173,18 @@ final class ProgramDataBinderMapper {
 //PENDING           }
 //PENDING           throw new IllegalArgumentException(StringUtils.concat("The tag for list_section_empty is invalid. Received: ", tag));
 //PENDING         }
-//PENDING         case  LAYOUT_LISTSECTIONRECOMMENDATION: {
-//PENDING           if ("layout/list_section_recommendation_0".equals(tag)) {
-//PENDING             return new SectionBinding2(bindingComponent, view);
-//PENDING           }
-//PENDING           throw new IllegalArgumentException(StringUtils.concat("The tag for list_section_recommendation is invalid. Received: ", tag));
-//PENDING         }
-//PENDING         case  LAYOUT_LISTTOTALPRICE: {
-//PENDING           if ("layout/list_total_price_0".equals(tag)) {
-//PENDING             return new ProgramPriceBinding(bindingComponent, view);
-//PENDING           }
-//PENDING           throw new IllegalArgumentException(StringUtils.concat("The tag for list_total_price is invalid. Received: ", tag));
-//PENDING         }
+        case  LAYOUT_LISTSECTIONRECOMMENDATION: {
+          if ("layout/list_section_recommendation_0".equals(tag)) {
+            return new SectionBinding2(bindingComponent, view);
+          }
+          throw new IllegalArgumentException(StringUtils.concat("The tag for list_section_recommendation is invalid. Received: ", tag));
+        }
+        case  LAYOUT_LISTTOTALPRICE: {
+          if ("layout/list_total_price_0".equals(tag)) {
+            return new ProgramPriceBinding(bindingComponent, view);
+          }
+          throw new IllegalArgumentException(StringUtils.concat("The tag for list_total_price is invalid. Received: ", tag));
+        }
       }
       return null;
   }

@@ -27,9 +27,9 @@ class AddFavoriteCoroutine(
             return
         }
         when (val result = withContext(Dispatchers.IO) {
-            viewModel.feedRepository.addFavorite("P", detail.remoteId)
+            app.feeder.repo.AddFavoriteCoroutine(viewModel.feedRepository, "P", detail.remoteId)()
         }) {
-            is SuccessResult -> {
+            is SuccessResult<*> -> {
                 // The local "C" copy is written only when at least one "C" program is already
                 // stored. It has no sections.
                 if (viewModel.feedRepository.getProgramCount("C") > 0) {
@@ -38,7 +38,7 @@ class AddFavoriteCoroutine(
                             remoteId = detail.remoteId,
                             programName = detail.programName,
                             programMemo = detail.programMemo,
-                            programType = "C",
+                            category = "C",
                             regId = detail.regId,
                             totalPrice = detail.totalPrice,
                             totalDays = detail.totalDays,
@@ -51,10 +51,10 @@ class AddFavoriteCoroutine(
                 }
                 // This is set after any successful request, whether or not a local copy was
                 // inserted.
-                viewModel.setState(ProgramDetailState.FavoriteAdded)
+                viewModel.setState(ProgramDetailState.Added)
                 viewModel.setLoading(false)
             }
-            is ApiErrorResult -> {
+            is ApiErrorResult<*> -> {
                 viewModel.setViewState(
                     UiError.ApiError((result.status as BasicResult).status)
                 )

@@ -10,7 +10,7 @@ class CheckFavoriteCoroutine(
         val localFeed = viewModel.feedRepository.getProgram(viewModel.detailId)
         // Emits nothing when no local record exists.
         localFeed?.let {
-            viewModel.setState(ProgramDetailState.FavoriteChecked(it.favorite == "N"))
+            viewModel.setState(ProgramDetailState.Favorite(it.favorite == "N"))
         }
     }
 }

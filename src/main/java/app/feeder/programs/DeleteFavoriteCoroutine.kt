@@ -21,12 +21,12 @@ suspend fun ProgramDetailViewModel.deleteFavorite() {
     detail.value?.let { program ->
         val programId = program.remoteId
         when (val response = withContext(Dispatchers.IO) {
-            DeleteFavoriteCoroutine(feedRepository, "P", programId)
+            DeleteFavoriteCoroutine(feedRepository, "P", programId)()
         }) {
-            is SuccessResult -> {
+            is SuccessResult<*> -> {
                 // Store the refreshed program locally, marked as no longer a favourite.
                 val newProgram = withContext(Dispatchers.IO) {
-                    ProgramSyncFetch(feedRepository, "A", programId)
+                    ProgramSyncFetch(feedRepository, "A", programId)()
                 }
                 // The refetch can yield null. In that case the old row is only deleted and nothing
                 // is reinserted.
@@ -35,11 +35,11 @@ suspend fun ProgramDetailViewModel.deleteFavorite() {
                     feedRepository.insertProgram(it)
                 }
                 feedRepository.deleteProgram(program)
-                setState(ProgramDetailState.FavoriteDeleted)
+                setState(ProgramDetailState.DeletedFavorite)
             }
 
-            is ApiErrorResult -> {
-                val message = response.status.status
+            is ApiErrorResult<*> -> {
+                val message = (response.status as ace.jun.feeder.model.BasicResult).status
                 setViewState(UiError.ApiError(message))
             }
 

@@ -15,9 +15,9 @@ class ProgramDetailFeedsObserver(val receiver: ProgramDetailFragment, val argume
             // The running init job is cancelled before the next one is launched, so only
             // one ProgramDetailInitContinuation works on the binding at a time.
             programFragment.viewStateHolder?.cancel()
-            programFragment.viewStateHolder = programFragment.viewModel.launchUi(
-                ProgramDetailInitContinuation(programFragment, binding, v, null)
-            )
+            programFragment.viewStateHolder = programFragment.viewModel.uiScope {
+                programFragment.programDetailInit(binding, v.filterIsInstance<ace.jun.feeder.model.ProgramSection>())
+            }
         }
     }
 }

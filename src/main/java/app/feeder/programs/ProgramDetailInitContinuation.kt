@@ -39,7 +39,7 @@ internal suspend fun ProgramDetailFragment.programDetailInit(
             binding.faEditProgram.isVisible = false
             binding.faDeleteProgram.isVisible = false
             binding.faDeleteFavorite.isVisible = false
-            viewModel.launchUi { getProgramFavoriteCoroutine.execute() }
+            viewModel.uiScope { CheckFavoriteCoroutine(viewModel).run() }
         }
 
         "B" -> with(binding) {

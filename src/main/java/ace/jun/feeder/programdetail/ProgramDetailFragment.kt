@@ -1,7 +1,8 @@
 package ace.jun.feeder.programdetail
 
 import ace.jun.feeder.R
-import ace.jun.feeder.model.ProgramDetail
+import ace.jun.feeder.model.ProgramSection
+import ace.jun.feeder.model.ProgramTotalPrice
 import ace.jun.feeder.model.getTotalDays
 import ace.jun.feeder.model.getTotalPrice
 import ace.jun.feeder.model.getTotalWeight
@@ -27,10 +28,13 @@ import app.feeder.programs.StateUtils
 import app.feeder.programs.ToProgramEditAction
 import app.feeder.programs.TotalPriceAdapter
 import app.feeder.repo.ViewState
-import app.feeder.repo.navigateTo
+import app.feeder.programs.FeedInfo
+import app.feeder.programs.ProgramDetailFeedsObserver
+import app.feeder.programs.navigateTo
+import app.feeder.programs.deleteProgram
 import app.ui.ValueAnimatorUpdater
-import app.ui.animateProgress
-import app.ui.setThrottledClickListener
+import app.feeder.programs.animateProgress
+import app.feeder.programs.setThrottledClickListener
 import app.ui.setWeightText
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -46,11 +50,11 @@ class ProgramDetailFragment : BaseFragment() {
      */
     private val binding get() = viewBinding as ProgramDetailBindingBase
     private var dialog: Dialog? = null
-    private val animationDuration = 700L
+    internal val animationDuration = 700L
 
-    private lateinit var viewStateHolder: Job
+    internal var viewStateHolder: Job? = null
 
-    private val args: StateUtils by navArgs()
+    internal val args: StateUtils by navArgs()
 
     override fun initViews() {
         binding.let {
@@ -71,7 +75,7 @@ class ProgramDetailFragment : BaseFragment() {
                 )
                 bindingDialog?.let { dialogBinder ->
                     dialogBinder.lifecycleOwner = viewLifecycleOwner
-                    dialogBinder.messageView.text = getString(R.string.delete_program_message)
+                    dialogBinder.tvAlertMassage.text = getString(R.string.delete_program_message)
                     dialogBinder.btAlertOk.text = getString(R.string.yes)
                     dialogBinder.btAlertCancel.text = getString(R.string.no)
                     // The dialog is kept in a field so onDestroyView can dismiss it and not leave
@@ -84,29 +88,27 @@ class ProgramDetailFragment : BaseFragment() {
                         // The dialog closes before the delete, so it is gone when Deleted pops the
                         // back stack.
                         dialog?.dismiss()
-                        viewModel.deleteProgram()
+                        viewModel.uiScope { viewModel.deleteProgram() }
                     }
                     dialogBinder.btAlertCancel.setThrottledClickListener { dialog?.dismiss() }
                 }
             }
             viewModel.let { model ->
                 model.detail.observe(viewLifecycleOwner) { }
-                model.sections.observe(viewLifecycleOwner) { feeds ->
-                    viewStateHolder = viewLifecycleOwner.lifecycleScope.launch {
-                        bindFeedInfo(it, feeds)
-                        bindTypePrices(it, feeds)
-                        bindTotals(it, feeds)
-                    }
-                }
+                // The totals, the price per type, the feed info and the sections show in stages
+                // (programDetailInit), started again when the sections change.
+                model.sections.observe(viewLifecycleOwner, ProgramDetailFeedsObserver(this, it))
             }
         }
     }
 
-    private suspend fun bindFeedInfo(binding: ProgramDetailBindingBase, feeds: List<ProgramDetail>) {
+    internal suspend fun bindFeedInfo(binding: ProgramDetailBindingBase, feeds: List<ProgramSection>) {
         val adapter = FeedInfoAdapter()
         // Entries that are equal are shown only once.
-        val sections = withContext(Dispatchers.Default) { feeds.distinct() }
-        val items = withContext(Dispatchers.Default) { sections.toList() }
+        val sections = withContext(Dispatchers.Default) { feeds.distinctBy { it.feedName } }
+        val items = withContext(Dispatchers.Default) {
+            sections.map { FeedInfo(it.feedId.toLong(), it.feedName, it.feedPrice, it.feedWeight, it.feedPrice / it.feedWeight) }
+        }
         binding.feedInfo.rvFeedInfo.adapter = adapter
         binding.lineFeedInfo.visibility = View.VISIBLE
         binding.feedInfo.root.visibility = View.VISIBLE
@@ -114,32 +116,32 @@ class ProgramDetailFragment : BaseFragment() {
         adapter.submitList(items)
     }
 
-    private suspend fun bindTypePrices(binding: ProgramDetailBindingBase, feeds: List<ProgramDetail>) {
+    internal suspend fun bindTypePrices(binding: ProgramDetailBindingBase, feeds: List<ProgramSection>) {
         val adapter = TotalPriceAdapter()
         binding.totalPrice.rvTotalPrice.adapter = adapter
-        val sPrice = getTypeTotalPrice(feeds, "S")
-        val gPrice = getTypeTotalPrice(feeds, "G")
-        val wPrice = getTypeTotalPrice(feeds, "W")
-        val sWeight = getTypeWeight(feeds, "S").toFloat()
-        val gWeight = getTypeWeight(feeds, "G").toFloat()
-        val wWeight = getTypeWeight(feeds, "W").toFloat()
+        val sPrice = feeds.getTypeTotalPrice("S")
+        val gPrice = feeds.getTypeTotalPrice("G")
+        val wPrice = feeds.getTypeTotalPrice("W")
+        val sWeight = feeds.getTypeWeight("S").toFloat()
+        val gWeight = feeds.getTypeWeight("G").toFloat()
+        val wWeight = feeds.getTypeWeight("W").toFloat()
         // The order must stay feed, hay, additive, pairing the labels with the S, G and W totals.
         val items = withContext(Dispatchers.Default) {
             listOf(
-                Triple(getString(R.string.feed), sPrice, sWeight),
-                Triple(getString(R.string.hay), gPrice, gWeight),
-                Triple(getString(R.string.additive), wPrice, wWeight)
+                ProgramTotalPrice(getString(R.string.feed), sPrice, weight = sWeight),
+                ProgramTotalPrice(getString(R.string.hay), gPrice, weight = gWeight),
+                ProgramTotalPrice(getString(R.string.additive), wPrice, weight = wWeight)
             )
         }
         binding.totalPrice.rvTotalPrice.visibility = View.VISIBLE
         adapter.submitList(items)
     }
 
-    private suspend fun bindTotals(binding: ProgramDetailBindingBase, feeds: List<ProgramDetail>) {
-        val totalPrice = getTotalPrice(feeds)
-        val sPrice = withContext(Dispatchers.Default) { getTypeTotalPrice(feeds, "S") }
-        val gPrice = withContext(Dispatchers.Default) { getTypeTotalPrice(feeds, "G") }
-        val wPrice = withContext(Dispatchers.Default) { getTypeTotalPrice(feeds, "W") }
+    internal suspend fun bindTotals(binding: ProgramDetailBindingBase, feeds: List<ProgramSection>) {
+        val totalPrice = feeds.getTotalPrice()
+        val sPrice = withContext(Dispatchers.Default) { feeds.getTypeTotalPrice("S") }
+        val gPrice = withContext(Dispatchers.Default) { feeds.getTypeTotalPrice("G") }
+        val wPrice = withContext(Dispatchers.Default) { feeds.getTypeTotalPrice("W") }
         // Start angle of each price segment on the circular indicators
         val angles = withContext(Dispatchers.Default) {
             // Without the zero guard, an empty program would divide by zero and give NaN angles.
@@ -158,8 +160,8 @@ class ProgramDetailFragment : BaseFragment() {
         binding.totalPrice.piTotalPrice.max = totalPrice
         binding.totalPrice.piHayPrice.max = totalPrice
         binding.totalPrice.piAdditivePrice.max = totalPrice
-        binding.totalPrice.tvTotalDays.text = getString(R.string.total_days3, getTotalDays(feeds))
-        binding.totalPrice.tvTotalWeight.setWeightText(getTotalWeight(feeds).toFloat())
+        binding.totalPrice.tvTotalDay.text = getString(R.string.total_days3, feeds.getTotalDays())
+        binding.totalPrice.tvTotalWeight.setWeightText(feeds.getTotalWeight().toFloat())
         binding.totalPrice.piTotalPrice.visibility = View.VISIBLE
         binding.totalPrice.piHayPrice.visibility = View.VISIBLE
         binding.totalPrice.piAdditivePrice.visibility = View.VISIBLE

@@ -5,7 +5,12 @@ import ace.jun.feeder.model.ProgramSection
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
+import app.feeder.programs.AddFavoriteCoroutine
+import app.feeder.programs.EditProgramAction
+import app.feeder.programs.ProgramDetailState
+import app.feeder.programs.deleteFavorite
 import app.feeder.programs.initSections
+import app.feeder.programs.openProgram
 import app.feeder.repo.FeedRepository
 import app.feeder.viewmodel.BaseViewModel
 import kotlinx.coroutines.launch
@@ -33,4 +38,18 @@ class ProgramDetailViewModel(
     init {
         viewModelScope.launch { initSections(programId) }
     }
+
+    /** Answers Status with whether the stored program is open to others (the open/close buttons). */
+    fun checkOpen() = uiScope {
+        setState(ProgramDetailState.Status(feedRepository.getProgram(detailId)?.open == "Y"))
+    }
+
+    // The detail layout's buttons (ProgramDetailBinding's listeners).
+    fun onAddFavorite() = uiScope { AddFavoriteCoroutine(this@ProgramDetailViewModel).run() }
+
+    fun onDeleteFavorite() = uiScope { deleteFavorite() }
+
+    fun onOpenProgram() = uiScope { openProgram() }
+
+    fun onCloseProgram() = uiScope { EditProgramAction(this@ProgramDetailViewModel).run() }
 }
