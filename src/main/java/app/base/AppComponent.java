@@ -24,11 +24,11 @@ import ace.jun.feeder.program.ProgramTabFragment;
 import ace.jun.feeder.program.ProgramTabViewModel;
 import ace.jun.feeder.programdetail.ProgramDetailFragment;
 import ace.jun.feeder.programdetail.ProgramDetailViewModel;
-//PENDING import ace.jun.feeder.programdetail.ProgramRecommendDetailFragment;
+import ace.jun.feeder.programdetail.ProgramRecommendDetailFragment;
 import ace.jun.feeder.programdetail.ProgramRecommendDetailViewModel;
-//PENDING import ace.jun.feeder.programedit.ProgramEditFragment;
+import ace.jun.feeder.programedit.ProgramEditFragment;
 import ace.jun.feeder.programedit.ProgramEditViewModel;
-//PENDING import ace.jun.feeder.section.SectionInputDialog;
+import ace.jun.feeder.section.SectionInputDialog;
  import ace.jun.feeder.ui.address.AddressSearchViewModel;
  import ace.jun.feeder.ui.big_banner.BigBannerViewModel;
 import ace.jun.feeder.ui.board.general_board.GeneralBoardDetailViewModel;
@@ -993,9 +993,9 @@ public final class AppComponent extends AppEntryPointBase {
     public void injectFeedListFragment(FeedListFragment feedListFragment) {
     }
 
-//PENDING     @Override
-//PENDING     public void inject(SectionInputDialog sectionInputDialog) {
-//PENDING     }
+    @Override
+    public void inject(SectionInputDialog sectionInputDialog) {
+    }
 
     @Override
     public void inject(ProgramTabFragment programTabFragment) {
@@ -1021,18 +1021,18 @@ public final class AppComponent extends AppEntryPointBase {
     public void onProgramDetail(ProgramDetailFragment programDetailFragment) {
     }
 
-//PENDING     @Override
-//PENDING     public void injectProgramEditFragment(ProgramEditFragment programEditFragment) {
-//PENDING     }
+    @Override
+    public void injectProgramEditFragment(ProgramEditFragment programEditFragment) {
+    }
 
     @Override
     public void inject(ProgramListFragment programListFragment) {
     }
 
-//PENDING     @Override
-//PENDING     public void accept(
-//PENDING         ProgramRecommendDetailFragment programRecommendDetailFragment) {
-//PENDING     }
+    @Override
+    public void accept(
+        ProgramRecommendDetailFragment programRecommendDetailFragment) {
+    }
 
     @Override
     public void onDialogResult(TextInputDialog textInputDialog) {

@@ -2,10 +2,10 @@ package app.base;
 
 import app.dialog.textinput.TextInputDialogCallback;
 import app.feed.feededit.FeedInputInjector;
-//PENDING import app.feeder.programedit.ProgramEditFragmentInjector;
-//PENDING import app.feeder.programs.FragmentCallback;
+import app.feeder.programedit.ProgramEditFragmentInjector;
+import app.feeder.programs.FragmentCallback;
 import app.feeder.programs.ProgramDetailCallback;
-//PENDING import app.feeder.ui.SectionDialogInjector;
+import app.feeder.ui.SectionDialogInjector;
 //PENDING import app.join.async.JoinFragmentInjector;
 //PENDING import app.login.LoginFragmentInjector;
 //PENDING import app.userinfo.async.UserInfoFragmentInjector;
@@ -35,7 +35,7 @@ public abstract class MainNavigationBase implements
         ProgramListFragmentInjector, ProgramTabFragmentInjector,
 //PENDING         JoinFragmentInjector, LoginFragmentInjector,
         ProgramDetailCallback,
-//PENDING         FragmentCallback, ProgramEditFragmentInjector, SectionDialogInjector,
+        FragmentCallback, ProgramEditFragmentInjector, SectionDialogInjector,
 //PENDING         UserInfoFragmentInjector,
         HomeFragmentInjector, DefaultViewModelFactories.FragmentEntryPoint, FragmentComponent, GeneratedComponent {
 }

@@ -9,16 +9,16 @@ import com.google.android.material.textview.MaterialTextView;
 
 public abstract class ContainerBindingBase extends ViewDataBinding {
   /**
-   * Only containerLayout is kept. The divider, line and text views are accepted in layout order
+   * Only container is kept. The divider, line and text views are accepted in layout order
    * but dropped here.
    */
   public ContainerBindingBase(Object bindingComponent, View root, int localFieldCount
-, ConstraintLayout containerLayout, View divider, View lineBottom, MaterialTextView textFirst, MaterialTextView textSecond, MaterialTextView textThird, MaterialTextView textFourth, MaterialTextView textFifth, MaterialTextView textSixth, MaterialTextView textSeventh, MaterialTextView textEighth
+, ConstraintLayout container, View divider, View lineBottom, MaterialTextView textFirst, MaterialTextView textSecond, MaterialTextView textThird, MaterialTextView textFourth, MaterialTextView textFifth, MaterialTextView textSixth, MaterialTextView textSeventh, MaterialTextView textEighth
 ) {
     super(bindingComponent, root, localFieldCount
 );
-    this.containerLayout = containerLayout;
+    this.container = container;
   }
 
-  public final ConstraintLayout containerLayout;
+  public final ConstraintLayout container;
 }

@@ -25,4 +25,9 @@ public abstract class CowInfoTableBinding extends ViewDataBinding {
         this.root = lvCardInfoTable;
     }
 
+
+    /** The list_program_rank_title layout. */
+    public static CowInfoTableBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.DataBindingUtil.inflate(inflater, ace.jun.feeder.R.layout.list_program_rank_title, root, attachToRoot);
+    }
 }

@@ -299,7 +299,7 @@ public class PeriodInputBinding extends PeriodInputBindingBase {
         ViewUtils.setVisible(this.tvPeriodLabel, hasFeedValue);
         // Price becomes a float both for the number adapter and for the unit price division below.
         float viewModelFeedValuePriceFloat = viewModelFeedValuePrice;
-        NumberBindingAdapter.setNumber(this.tvPeriodLabel, viewModelFeedValuePriceFloat);
+        NumberBindingAdapter.setPriceMark(this.tvPeriodLabel, (int) viewModelFeedValuePriceFloat);
         ViewUtils.setVisible(this.tvUnitPrice, hasFeedValue);
         TextView unitPriceView = this.tvUnitPrice;
         // price per kg, shown only when both price and weight are positive
@@ -376,7 +376,7 @@ public class PeriodInputBinding extends PeriodInputBindingBase {
     public Object invoke() {
       SectionInputViewModel value = this.value;
       // Starts a SaveSectionJob for this model, passing null as its second argument.
-      value.launch(new SaveSectionJob(value, null));
+      value.submit();
       return null;
     }
   }

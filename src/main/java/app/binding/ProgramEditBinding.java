@@ -22,35 +22,35 @@ public abstract class ProgramEditBinding extends ViewDataBinding {
      * Written only through setViewModel, and may be null.
      */
     public ProgramEditViewModel mViewModel;
-    public final FloatingActionButton fabAddSection;
-    public final ExtendedFloatingActionButton fabEditProgram;
-    public final FloatingActionButton fabDeleteProgram;
-    public final ExtendedFloatingActionButton fabSaveProgram;
-    public final AppCompatImageView backButton;
-    public final AppCompatImageView editTitleButton;
+    public final FloatingActionButton faAddSection;
+    public final ExtendedFloatingActionButton faCalculate;
+    public final FloatingActionButton faDeleteProgram;
+    public final ExtendedFloatingActionButton faEditDone;
+    public final AppCompatImageView ivBack;
+    public final AppCompatImageView ivTitleEdit;
     /**
      * An included layout's binding. The implementation runs its pending bindings at the end of
      * every pass of its own.
      */
-    public final ContainerBindingBase sectionEmptyBinding;
-    public final RecyclerView periodList;
-    public final MaterialTextView titleText;
+    public final ContainerBindingBase listEmpty;
+    public final RecyclerView rvPeriod;
+    public final MaterialTextView tvTitle;
 
     /**
-     * ivBack and ivTitleEdit are stored as backButton and editTitleButton, and sectionEmpty as
-     * sectionEmptyBinding.
+     * ivBack and ivTitleEdit are stored as ivBack and ivTitleEdit, and sectionEmpty as
+     * listEmpty.
      */
-    public ProgramEditBinding(Object _bindingComponent, View _root, int _localFieldCount, FloatingActionButton fabAddSection, ExtendedFloatingActionButton fabEditProgram, FloatingActionButton fabDeleteProgram, ExtendedFloatingActionButton fabSaveProgram, AppCompatImageView ivBack, AppCompatImageView ivTitleEdit, View lineTitle, ContainerBindingBase sectionEmpty, RecyclerView periodList, MaterialTextView ageText, MaterialTextView cumulativeSalaryText, MaterialTextView dailySalaryText, MaterialTextView feedNameText, MaterialTextView titleText) {
+    public ProgramEditBinding(Object _bindingComponent, View _root, int _localFieldCount, FloatingActionButton faAddSection, ExtendedFloatingActionButton faCalculate, FloatingActionButton faDeleteProgram, ExtendedFloatingActionButton faEditDone, AppCompatImageView ivBack, AppCompatImageView ivTitleEdit, View lineTitle, ContainerBindingBase sectionEmpty, RecyclerView rvPeriod, MaterialTextView ageText, MaterialTextView cumulativeSalaryText, MaterialTextView dailySalaryText, MaterialTextView feedNameText, MaterialTextView tvTitle) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.fabAddSection = fabAddSection;
-        this.fabEditProgram = fabEditProgram;
-        this.fabDeleteProgram = fabDeleteProgram;
-        this.fabSaveProgram = fabSaveProgram;
-        this.backButton = ivBack;
-        this.editTitleButton = ivTitleEdit;
-        this.sectionEmptyBinding = sectionEmpty;
-        this.periodList = periodList;
-        this.titleText = titleText;
+        this.faAddSection = faAddSection;
+        this.faCalculate = faCalculate;
+        this.faDeleteProgram = faDeleteProgram;
+        this.faEditDone = faEditDone;
+        this.ivBack = ivBack;
+        this.ivTitleEdit = ivTitleEdit;
+        this.listEmpty = sectionEmpty;
+        this.rvPeriod = rvPeriod;
+        this.tvTitle = tvTitle;
     }
 
     public abstract void setViewModel(ProgramEditViewModel ViewModel);

@@ -33,7 +33,7 @@ public class ProgramEditBindingImpl extends ProgramEditBinding {
 
     /**
      * 15 slots, 0 to 14. The root (slot 0) includes list_section_empty at slot 5, which the
-     * constructor reads as sectionEmptyBinding.
+     * constructor reads as listEmpty.
      */
     public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(15);
     public static final SparseIntArray sViewsWithIds;
@@ -59,7 +59,7 @@ public class ProgramEditBindingImpl extends ProgramEditBinding {
      */
     public CancelEditListener cancelEditListener;
     public SaveProgramListener saveProgramListener;
-    // dirty flag: 0x1 viewModel.detail, 0x2 sectionEmptyBinding, 0x4 viewModel, 0x8 invalidate all
+    // dirty flag: 0x1 viewModel.detail, 0x2 listEmpty, 0x4 viewModel, 0x8 invalidate all
     public long mDirtyFlags = -1L;
 
     public ProgramEditBindingImpl(DataBindingComponent bindingComponent, View root) {
@@ -85,12 +85,12 @@ public class ProgramEditBindingImpl extends ProgramEditBinding {
         , (MaterialTextView) bindings[9]
         , (MaterialTextView) bindings[1]
         );
-        this.fabEditProgram.setTag(null);
-        this.fabSaveProgram.setTag(null);
-        setContainedBinding(this.sectionEmptyBinding);
+        this.faCalculate.setTag(null);
+        this.faEditDone.setTag(null);
+        setContainedBinding(this.listEmpty);
         ConstraintLayout bindings1 = (ConstraintLayout) bindings[0];
         bindings1.setTag(null);
-        this.titleText.setTag(null);
+        this.tvTitle.setTag(null);
         root.setTag(R.id.dataBinding, this);
         this.invalidateAll();
     }
@@ -152,17 +152,17 @@ public class ProgramEditBindingImpl extends ProgramEditBinding {
                 }
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            // fabEditProgram runs the CalculateProgramJob listener and fabSaveProgram runs the
+            // faCalculate runs the CalculateProgramJob listener and faEditDone runs the
             // EditDoneJob listener.
-            ViewUtils.setThrottledClickListener(this.fabEditProgram, saveProgram);
-            ViewUtils.setThrottledClickListener(this.fabSaveProgram, cancelEdit);
+            ViewUtils.setThrottledClickListener(this.faCalculate, saveProgram);
+            ViewUtils.setThrottledClickListener(this.faEditDone, cancelEdit);
         }
         if ((dirtyFlags & 0xdL) != 0) {
-            TextViewBindingAdapter.setText(this.titleText, viewModelDetailProgramName);
+            TextViewBindingAdapter.setText(this.tvTitle, viewModelDetailProgramName);
         }
         // Runs on every pass, so bit 0x2 set by onChangeSectionEmpty needs no branch of its own
         // here.
-        sectionEmptyBinding.executePendingBindings();
+        listEmpty.executePendingBindings();
     }
     /**
      * Pending if this binding has dirty bits or the included binding has pending work.
@@ -174,7 +174,7 @@ public class ProgramEditBindingImpl extends ProgramEditBinding {
                 return true;
             }
         }
-        if (sectionEmptyBinding.hasPendingBindings()) {
+        if (listEmpty.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -218,7 +218,7 @@ public class ProgramEditBindingImpl extends ProgramEditBinding {
             // Assigns rather than ORs. 0x8 passes both the 0xd and 0xc checks.
             mDirtyFlags = 0x8L;
         }
-        sectionEmptyBinding.invalidateAll();
+        listEmpty.invalidateAll();
         requestRebind();
     }
 
@@ -233,7 +233,7 @@ public class ProgramEditBindingImpl extends ProgramEditBinding {
         public Object invoke() {
             ProgramEditViewModel value = this.value;
             // Launches EditDoneJob on the bound view model.
-            value.launch(new EditDoneJob(value, null));
+            value.onEditDone();
             return null;
         }
     }
@@ -244,7 +244,7 @@ public class ProgramEditBindingImpl extends ProgramEditBinding {
         public Object invoke() {
             ProgramEditViewModel value = this.value;
             // Launches CalculateProgramJob on the bound view model.
-            value.launch(new CalculateProgramJob(value, null));
+            value.onCalculate();
             return null;
         }
     }
@@ -252,7 +252,7 @@ public class ProgramEditBindingImpl extends ProgramEditBinding {
     public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The included binding shares the owner so its observation follows the same lifecycle.
-        sectionEmptyBinding.setLifecycleOwner(lifecycleOwner);
+        listEmpty.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override

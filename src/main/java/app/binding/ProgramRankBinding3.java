@@ -51,7 +51,15 @@ public abstract class ProgramRankBinding3 extends ViewDataBinding {
         this.statusText = statusText;
     }
 
+    /** The rank last given to setRank. */
+    public ProgramRank rank;
+
     public abstract void setRank(ProgramRank Rank);
 
     public static final int DEFAULT_INDEX = 0;
+
+    /** The list_program_rank layout. */
+    public static ProgramRankBinding3 inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.DataBindingUtil.inflate(inflater, ace.jun.feeder.R.layout.list_program_rank, root, attachToRoot);
+    }
 }

@@ -19,7 +19,7 @@ import com.google.android.material.textview.MaterialTextView;
  */
 public abstract class ProgramRecommendDetailBinding extends ViewDataBinding {
     @NonNull
-    public final ProgramRankBindingBase layoutRecommendDate;
+    public final ProgramRankBindingBase layoutRankSummary;
     @NonNull
     public final ProgramRankBinding layoutRank;
     @NonNull
@@ -47,11 +47,11 @@ public abstract class ProgramRecommendDetailBinding extends ViewDataBinding {
      * Arguments are matched by position, so subclasses must pass them in this order. lineTitle is
      * accepted but not kept.
      */
-    public ProgramRecommendDetailBinding(Object _bindingComponent, View root, int _localFieldCount, ConstraintLayout clRecommendDetail, ProgramRankBindingBase layoutRecommendDate, ProgramRankBinding layoutRank, ProgramDetailRegBindingBase layoutRecommendTotal, SectionBinding sectionFirst, SectionBinding sectionSecond, SectionBinding sectionThird, TotalPriceBinding layoutRankAvg, View lineTitle, MaterialTextView tvRankTitle, MaterialTextView tvTitle, WebView wvContents) {
+    public ProgramRecommendDetailBinding(Object _bindingComponent, View root, int _localFieldCount, ConstraintLayout clRecommendDetail, ProgramRankBindingBase layoutRankSummary, ProgramRankBinding layoutRank, ProgramDetailRegBindingBase layoutRecommendTotal, SectionBinding sectionFirst, SectionBinding sectionSecond, SectionBinding sectionThird, TotalPriceBinding layoutRankAvg, View lineTitle, MaterialTextView tvRankTitle, MaterialTextView tvTitle, WebView wvContents) {
         super(_bindingComponent, root, _localFieldCount);
         // The root field is the inner ConstraintLayout, not the outermost view handed to super.
         this.root = clRecommendDetail;
-        this.layoutRecommendDate = layoutRecommendDate;
+        this.layoutRankSummary = layoutRankSummary;
         this.layoutRank = layoutRank;
         this.layoutRecommendTotal = layoutRecommendTotal;
         this.sectionFirst = sectionFirst;

@@ -61,7 +61,7 @@ public class ProgramRecommendDetailBindingImpl extends ProgramRecommendDetailBin
      * Nine local fields, ids 0 to 8, matching the cases in onFieldChange.
      */
     private ProgramRecommendDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Slot to field: 6 (layout_program_rank_avg) goes to layoutRecommendDate and 5
+        // Slot to field: 6 (layout_program_rank_avg) goes to layoutRankSummary and 5
         // (layout_rank) to layoutRank. 3 (layout_program_recommend_date) goes to
         // layoutRecommendTotal and 4 (layout_program_recommend_total) to layoutRankAvg. Slots 9, 7
         // and 8 go to sectionFirst, sectionSecond and sectionThird. A layout of another type makes
@@ -83,7 +83,7 @@ public class ProgramRecommendDetailBindingImpl extends ProgramRecommendDetailBin
         // This is the field root (slot 1). Its layout tag is cleared after mapping.
         this.root.setTag(null);
         // Makes each include a child of this binding, so rebinds it requests go through this one.
-        setContainedBinding(this.layoutRecommendDate);
+        setContainedBinding(this.layoutRankSummary);
         setContainedBinding(this.layoutRank);
         setContainedBinding(this.layoutRecommendTotal);
         setContainedBinding(this.sectionFirst);
@@ -153,10 +153,10 @@ public class ProgramRecommendDetailBindingImpl extends ProgramRecommendDetailBin
                 }
             }
         }
-        // layoutRecommendDate receives the rank average, not the detail.
+        // layoutRankSummary receives the rank average, not the detail.
         if ((dirtyFlags & 1792L) != 0) {
 
-            this.layoutRecommendDate.setProgramRankAvg(modelRankAvgGetValue);
+            this.layoutRankSummary.setProgramRankAvg(modelRankAvgGetValue);
         }
         // The same detail value, possibly null, goes to three includes.
         if ((dirtyFlags & 1537L) != 0) {
@@ -170,7 +170,7 @@ public class ProgramRecommendDetailBindingImpl extends ProgramRecommendDetailBin
         executeBindingsOn(layoutRecommendTotal);
         executeBindingsOn(layoutRankAvg);
         executeBindingsOn(layoutRank);
-        executeBindingsOn(layoutRecommendDate);
+        executeBindingsOn(layoutRankSummary);
         executeBindingsOn(sectionSecond);
         executeBindingsOn(sectionThird);
         executeBindingsOn(sectionFirst);
@@ -192,7 +192,7 @@ public class ProgramRecommendDetailBindingImpl extends ProgramRecommendDetailBin
         if (layoutRank.hasPendingBindings()) {
             return true;
         }
-        if (layoutRecommendDate.hasPendingBindings()) {
+        if (layoutRankSummary.hasPendingBindings()) {
             return true;
         }
         if (sectionSecond.hasPendingBindings()) {
@@ -215,7 +215,7 @@ public class ProgramRecommendDetailBindingImpl extends ProgramRecommendDetailBin
         layoutRecommendTotal.invalidateAll();
         layoutRankAvg.invalidateAll();
         layoutRank.invalidateAll();
-        layoutRecommendDate.invalidateAll();
+        layoutRankSummary.invalidateAll();
         sectionSecond.invalidateAll();
         sectionThird.invalidateAll();
         sectionFirst.invalidateAll();
@@ -346,7 +346,7 @@ public class ProgramRecommendDetailBindingImpl extends ProgramRecommendDetailBin
         layoutRecommendTotal.setLifecycleOwner(lifecycleOwner);
         layoutRankAvg.setLifecycleOwner(lifecycleOwner);
         layoutRank.setLifecycleOwner(lifecycleOwner);
-        layoutRecommendDate.setLifecycleOwner(lifecycleOwner);
+        layoutRankSummary.setLifecycleOwner(lifecycleOwner);
         sectionSecond.setLifecycleOwner(lifecycleOwner);
         sectionThird.setLifecycleOwner(lifecycleOwner);
         sectionFirst.setLifecycleOwner(lifecycleOwner);

@@ -22,37 +22,42 @@ public abstract class ProgramSectionBinding extends ViewDataBinding {
     @NonNull
     public final MaterialTextView textFirst;
     @NonNull
-    public final MaterialTextView textSecond;
+    public final MaterialTextView tvCumulativeSalary;
     @NonNull
-    public final MaterialTextView textThird;
+    public final MaterialTextView tvCumulativeSalary2;
     @NonNull
-    public final MaterialTextView textFourth;
+    public final MaterialTextView tvDailySalary;
     @NonNull
-    public final MaterialTextView textFifth;
+    public final MaterialTextView tvFeedName;
     @NonNull
-    public final MaterialTextView textSixth;
+    public final MaterialTextView tvFeedName2;
     @Bindable
     public ProgramSection section;
     @NonNull
-    public final View vLineSection;
+    public final View divider;
     /**
-     * Parameter to field: contractMatingDate to textFirst, semen to textSecond, contractTrueLegal1
-     * to textThird, tvTitleCount to textFourth, contractTrueLegal2 to textFifth,
-     * contractTrueLegal3 to textSixth, and vLineCow to vLineSection. line, tvTitle and tvCount are
+     * Parameter to field: contractMatingDate to textFirst, semen to tvCumulativeSalary, contractTrueLegal1
+     * to tvCumulativeSalary2, tvTitleCount to tvDailySalary, contractTrueLegal2 to tvFeedName,
+     * contractTrueLegal3 to tvFeedName2, and vLineCow to divider. line, tvTitle and tvCount are
      * not kept.
      */
     public ProgramSectionBinding(Object _bindingComponent, View root, int _localFieldCount, ConstraintLayout clSectionFrame, View line, MaterialTextView contractMatingDate, MaterialTextView tvTitle, MaterialTextView semen, MaterialTextView contractTrueLegal1, MaterialTextView tvTitleCount, MaterialTextView tvCount, MaterialTextView contractTrueLegal2, MaterialTextView contractTrueLegal3, View vLineCow) {
         super(_bindingComponent, root, _localFieldCount);
         this.root = clSectionFrame;
         this.textFirst = contractMatingDate;
-        this.textSecond = semen;
-        this.textThird = contractTrueLegal1;
-        this.textFourth = tvTitleCount;
-        this.textFifth = contractTrueLegal2;
-        this.textSixth = contractTrueLegal3;
-        this.vLineSection = vLineCow;
+        this.tvCumulativeSalary = semen;
+        this.tvCumulativeSalary2 = contractTrueLegal1;
+        this.tvDailySalary = tvTitleCount;
+        this.tvFeedName = contractTrueLegal2;
+        this.tvFeedName2 = contractTrueLegal3;
+        this.divider = vLineCow;
     }
 
     public abstract void setSection(@Nullable ProgramSection section);
+
+    /** The list_section row (ProgramSectionBinding2). */
+    public static ProgramSectionBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.DataBindingUtil.inflate(inflater, ace.jun.feeder.R.layout.list_section, root, attachToRoot);
+    }
 
 }

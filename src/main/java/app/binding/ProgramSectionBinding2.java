@@ -45,7 +45,7 @@ public class ProgramSectionBinding2 extends ProgramSectionBinding {
     super(bindingComponent, root, 0
 , (ConstraintLayout) bindings[0], (View) bindings[10], (MaterialTextView) bindings[1], (MaterialTextView) bindings[3], (MaterialTextView) bindings[8], (MaterialTextView) bindings[9], (MaterialTextView) bindings[6], (MaterialTextView) bindings[7], (MaterialTextView) bindings[4], (MaterialTextView) bindings[5], (View) bindings[2]);
     this.mDirtyFlags = -1L;
-    this.containerLayout.setTag(null);
+    this.root.setTag(null);
     this.textFirst.setTag(null);
     root.setTag(R.id.dataBinding, this);
     invalidateAll();

@@ -72,7 +72,7 @@ public class RankItemBinding extends ProgramRankBinding3  {
                 , (com.google.android.material.textview.MaterialTextView) bindings[5]
         );
         // After lookup these views' tags are reset, so getTag returns null on them afterwards.
-        this.dboundView0.setTag(null);
+        this.root.setTag(null);
         this.rankNumber.setTag(null);
         this.programName.setTag(null);
         this.seasonLabel.setTag(null);

@@ -10,34 +10,34 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.textview.MaterialTextView;
 
 /**
- * Section layout with a list and three titles, and no bindable variable.
+ * Section layout with a recyclerView and three titles, and no bindable variable.
  */
 public abstract class SectionBinding extends ViewDataBinding {
     @NonNull
-    public final ConstraintLayout root;
+    public final ConstraintLayout containerLayout;
     @NonNull
-    public final RecyclerView list;
+    public final RecyclerView recyclerView;
     @NonNull
-    public final MaterialTextView textFirst;
+    public final MaterialTextView tvTotalPrice;
     @NonNull
-    public final MaterialTextView textSecond;
+    public final MaterialTextView tvTotalWeight;
     @NonNull
-    public final MaterialTextView textThird;
+    public final MaterialTextView titleText;
     @NonNull
-    public final View divider;
+    public final View colorView;
 
     /**
-     * Fields differ in name from their parameters: list is rvSection, textFirst is tvTitleWeight,
-     * textSecond is tvTitleGrade, and textThird is titleForm. line and line2 are not kept.
+     * Fields differ in name from their parameters: recyclerView is rvSection, tvTotalPrice is tvTitleWeight,
+     * tvTotalWeight is tvTitleGrade, and titleText is titleForm. line and line2 are not kept.
      */
-    public SectionBinding(Object _bindingComponent, View root, int _localFieldCount, ConstraintLayout root1, View line, View line2, RecyclerView rvSection, MaterialTextView tvTitleWeight, MaterialTextView tvTitleGrade, MaterialTextView titleForm, View divider) {
+    public SectionBinding(Object _bindingComponent, View root, int _localFieldCount, ConstraintLayout root1, View line, View line2, RecyclerView rvSection, MaterialTextView tvTitleWeight, MaterialTextView tvTitleGrade, MaterialTextView titleForm, View colorView) {
         super(_bindingComponent, root, _localFieldCount);
-        this.root = root1;
-        this.list = rvSection;
-        this.textFirst = tvTitleWeight;
-        this.textSecond = tvTitleGrade;
-        this.textThird = titleForm;
-        this.divider = divider;
+        this.containerLayout = root1;
+        this.recyclerView = rvSection;
+        this.tvTotalPrice = tvTitleWeight;
+        this.tvTotalWeight = tvTitleGrade;
+        this.titleText = titleForm;
+        this.colorView = colorView;
     }
 
 }

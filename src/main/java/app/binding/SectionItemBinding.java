@@ -57,7 +57,7 @@ public class SectionItemBinding extends ContainerBindingBase {
               ,(MaterialTextView) bindings[4]
               ,(MaterialTextView) bindings[5]
             );
-        rootLayout.setTag(null);
+        container.setTag(null);
         view.setTag(R.id.dataBinding, this);
         invalidateAll();
     }

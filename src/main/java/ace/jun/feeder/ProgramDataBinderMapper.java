@@ -7,27 +7,27 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-//PENDING import app.binding.CowInfoTableBindingImpl;
+import app.binding.CowInfoTableBindingImpl;
 import app.binding.FeedInfoBindingImpl;
-//PENDING import app.binding.NumberBinding;
-//PENDING import app.binding.PeriodInputBinding;
-//PENDING import app.binding.PeriodSectionBinding;
+import app.binding.NumberBinding;
+import app.binding.PeriodInputBinding;
+import app.binding.PeriodSectionBinding;
 import app.binding.ProgramDetailBinding;
 import app.binding.ProgramDetailInfoBinding;
-//PENDING import app.binding.ProgramDetailRegBinding;
-//PENDING import app.binding.ProgramEditBindingImpl;
+import app.binding.ProgramDetailRegBinding;
+import app.binding.ProgramEditBindingImpl;
 import app.binding.ProgramListBinding2;
 import app.binding.ProgramPriceBinding;
-//PENDING import app.binding.ProgramRankBinding2;
-//PENDING import app.binding.ProgramRankBindingImpl;
-//PENDING import app.binding.ProgramRecommendDetailBindingImpl;
-//PENDING import app.binding.ProgramSectionBinding2;
+import app.binding.ProgramRankBinding2;
+import app.binding.ProgramRankBindingImpl;
+import app.binding.ProgramRecommendDetailBindingImpl;
+import app.binding.ProgramSectionBinding2;
 import app.binding.ProgramTabsBinding;
-//PENDING import app.binding.RankItemBinding;
+import app.binding.RankItemBinding;
 import app.binding.SectionBinding2;
-//PENDING import app.binding.SectionItemBinding;
+import app.binding.SectionItemBinding;
 import app.binding.TotalPriceBindingImpl;
-//PENDING import app.binding.TotalPriceBindingImpl2;
+import app.binding.TotalPriceBindingImpl2;
 
 /**
  * The cases of DataBinderMapperImpl.getDataBinder for the program screens' layouts (issue 10), kept
@@ -71,72 +71,72 @@ final class ProgramDataBinderMapper {
           }
           throw new IllegalArgumentException(StringUtils.concat("The tag for fragment_program_detail is invalid. Received: ", tag));
         }
-//PENDING         case  LAYOUT_FRAGMENTPROGRAMEDIT: {
-//PENDING           if ("layout/fragment_program_edit_0".equals(tag)) {
-//PENDING             return new ProgramEditBindingImpl(bindingComponent, view);
-//PENDING           }
-//PENDING           throw new IllegalArgumentException(StringUtils.concat("The tag for fragment_program_edit is invalid. Received: ", tag));
-//PENDING         }
+        case  LAYOUT_FRAGMENTPROGRAMEDIT: {
+          if ("layout/fragment_program_edit_0".equals(tag)) {
+            return new ProgramEditBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException(StringUtils.concat("The tag for fragment_program_edit is invalid. Received: ", tag));
+        }
         case  LAYOUT_FRAGMENTPROGRAMLIST: {
           if ("layout/fragment_program_list_0".equals(tag)) {
             return new ProgramListBinding2(bindingComponent, view);
           }
           throw new IllegalArgumentException(StringUtils.concat("The tag for fragment_program_list is invalid. Received: ", tag));
         }
-//PENDING         case  LAYOUT_FRAGMENTPROGRAMRECOMMEND: {
-//PENDING           if ("layout/fragment_program_recommend_0".equals(tag)) {
-//PENDING             return new ProgramRecommendDetailBindingImpl(bindingComponent, view);
-//PENDING           }
-//PENDING           throw new IllegalArgumentException(StringUtils.concat("The tag for fragment_program_recommend is invalid. Received: ", tag));
-//PENDING         }
-//PENDING         case  LAYOUT_LAYOUTPROGRAMRANKAVG: {
-//PENDING           if ("layout/layout_program_rank_avg_0".equals(tag)) {
-//PENDING             return new ProgramRankBinding2(bindingComponent, view);
-//PENDING           }
-//PENDING           throw new IllegalArgumentException(StringUtils.concat("The tag for layout_program_rank_avg is invalid. Received: ", tag));
-//PENDING         }
-//PENDING         case  LAYOUT_LAYOUTPROGRAMRECOMMENDDATE: {
-//PENDING           if ("layout/layout_program_recommend_date_0".equals(tag)) {
-//PENDING             return new ProgramDetailRegBinding(bindingComponent, view);
-//PENDING           }
-//PENDING           throw new IllegalArgumentException(StringUtils.concat("The tag for layout_program_recommend_date is invalid. Received: ", tag));
-//PENDING         }
-//PENDING         case  LAYOUT_LAYOUTPROGRAMRECOMMENDTOTAL: {
-//PENDING           if ("layout/layout_program_recommend_total_0".equals(tag)) {
-//PENDING             return new TotalPriceBindingImpl2(bindingComponent, view);
-//PENDING           }
-//PENDING           throw new IllegalArgumentException(StringUtils.concat("The tag for layout_program_recommend_total is invalid. Received: ", tag));
-//PENDING         }
-//PENDING         case  LAYOUT_LAYOUTRANK: {
-//PENDING           if ("layout/layout_rank_0".equals(tag)) {
-//PENDING             return new ProgramRankBindingImpl(bindingComponent, view);
-//PENDING           }
-//PENDING           throw new IllegalArgumentException(StringUtils.concat("The tag for layout_rank is invalid. Received: ", tag));
-//PENDING         }
-//PENDING         case  LAYOUT_LAYOUTSECTION: {
-//PENDING           if ("layout/layout_section_0".equals(tag)) {
-//PENDING             return new PeriodSectionBinding(bindingComponent, view);
-//PENDING           }
-//PENDING           throw new IllegalArgumentException(StringUtils.concat("The tag for layout_section is invalid. Received: ", tag));
-//PENDING         }
-//PENDING         case  LAYOUT_LAYOUTSECTIONINPUT: {
-//PENDING           if ("layout/layout_section_input_0".equals(tag)) {
-//PENDING             return new PeriodInputBinding(bindingComponent, view);
-//PENDING           }
-//PENDING           throw new IllegalArgumentException(StringUtils.concat("The tag for layout_section_input is invalid. Received: ", tag));
-//PENDING         }
+        case  LAYOUT_FRAGMENTPROGRAMRECOMMEND: {
+          if ("layout/fragment_program_recommend_0".equals(tag)) {
+            return new ProgramRecommendDetailBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException(StringUtils.concat("The tag for fragment_program_recommend is invalid. Received: ", tag));
+        }
+        case  LAYOUT_LAYOUTPROGRAMRANKAVG: {
+          if ("layout/layout_program_rank_avg_0".equals(tag)) {
+            return new ProgramRankBinding2(bindingComponent, view);
+          }
+          throw new IllegalArgumentException(StringUtils.concat("The tag for layout_program_rank_avg is invalid. Received: ", tag));
+        }
+        case  LAYOUT_LAYOUTPROGRAMRECOMMENDDATE: {
+          if ("layout/layout_program_recommend_date_0".equals(tag)) {
+            return new ProgramDetailRegBinding(bindingComponent, view);
+          }
+          throw new IllegalArgumentException(StringUtils.concat("The tag for layout_program_recommend_date is invalid. Received: ", tag));
+        }
+        case  LAYOUT_LAYOUTPROGRAMRECOMMENDTOTAL: {
+          if ("layout/layout_program_recommend_total_0".equals(tag)) {
+            return new TotalPriceBindingImpl2(bindingComponent, view);
+          }
+          throw new IllegalArgumentException(StringUtils.concat("The tag for layout_program_recommend_total is invalid. Received: ", tag));
+        }
+        case  LAYOUT_LAYOUTRANK: {
+          if ("layout/layout_rank_0".equals(tag)) {
+            return new ProgramRankBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException(StringUtils.concat("The tag for layout_rank is invalid. Received: ", tag));
+        }
+        case  LAYOUT_LAYOUTSECTION: {
+          if ("layout/layout_section_0".equals(tag)) {
+            return new PeriodSectionBinding(bindingComponent, view);
+          }
+          throw new IllegalArgumentException(StringUtils.concat("The tag for layout_section is invalid. Received: ", tag));
+        }
+        case  LAYOUT_LAYOUTSECTIONINPUT: {
+          if ("layout/layout_section_input_0".equals(tag)) {
+            return new PeriodInputBinding(bindingComponent, view);
+          }
+          throw new IllegalArgumentException(StringUtils.concat("The tag for layout_section_input is invalid. Received: ", tag));
+        }
         case  LAYOUT_LAYOUTTOTALPRICE: {
           if ("layout/layout_total_price_0".equals(tag)) {
             return new TotalPriceBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException(StringUtils.concat("The tag for layout_total_price is invalid. Received: ", tag));
         }
-//PENDING         case  LAYOUT_LISTNUMBERPICK: {
-//PENDING           if ("layout/list_number_pick_0".equals(tag)) {
-//PENDING             return new NumberBinding(bindingComponent, view);
-//PENDING           }
-//PENDING           throw new IllegalArgumentException(StringUtils.concat("The tag for list_number_pick is invalid. Received: ", tag));
-//PENDING         }
+        case  LAYOUT_LISTNUMBERPICK: {
+          if ("layout/list_number_pick_0".equals(tag)) {
+            return new NumberBinding(bindingComponent, view);
+          }
+          throw new IllegalArgumentException(StringUtils.concat("The tag for list_number_pick is invalid. Received: ", tag));
+        }
         case  LAYOUT_LISTPROGRAM: {
           if ("layout/list_program_0".equals(tag)) {
             return new ProgramDetailInfoBinding(bindingComponent, view);
@@ -149,30 +149,30 @@ final class ProgramDataBinderMapper {
           }
           throw new IllegalArgumentException(StringUtils.concat("The tag for list_program_detail_feed_info is invalid. Received: ", tag));
         }
-//PENDING         case  LAYOUT_LISTPROGRAMRANK: {
-//PENDING           if ("layout/list_program_rank_0".equals(tag)) {
-//PENDING             return new RankItemBinding(bindingComponent, view);
-//PENDING           }
-//PENDING           throw new IllegalArgumentException(StringUtils.concat("The tag for list_program_rank is invalid. Received: ", tag));
-//PENDING         }
-//PENDING         case  LAYOUT_LISTPROGRAMRANKTITLE: {
-//PENDING           if ("layout/list_program_rank_title_0".equals(tag)) {
-//PENDING             return new CowInfoTableBindingImpl(bindingComponent, view);
-//PENDING           }
-//PENDING           throw new IllegalArgumentException(StringUtils.concat("The tag for list_program_rank_title is invalid. Received: ", tag));
-//PENDING         }
-//PENDING         case  LAYOUT_LISTSECTION: {
-//PENDING           if ("layout/list_section_0".equals(tag)) {
-//PENDING             return new ProgramSectionBinding2(bindingComponent, view);
-//PENDING           }
-//PENDING           throw new IllegalArgumentException(StringUtils.concat("The tag for list_section is invalid. Received: ", tag));
-//PENDING         }
-//PENDING         case  LAYOUT_LISTSECTIONEMPTY: {
-//PENDING           if ("layout/list_section_empty_0".equals(tag)) {
-//PENDING             return new SectionItemBinding(bindingComponent, view);
-//PENDING           }
-//PENDING           throw new IllegalArgumentException(StringUtils.concat("The tag for list_section_empty is invalid. Received: ", tag));
-//PENDING         }
+        case  LAYOUT_LISTPROGRAMRANK: {
+          if ("layout/list_program_rank_0".equals(tag)) {
+            return new RankItemBinding(bindingComponent, view);
+          }
+          throw new IllegalArgumentException(StringUtils.concat("The tag for list_program_rank is invalid. Received: ", tag));
+        }
+        case  LAYOUT_LISTPROGRAMRANKTITLE: {
+          if ("layout/list_program_rank_title_0".equals(tag)) {
+            return new CowInfoTableBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException(StringUtils.concat("The tag for list_program_rank_title is invalid. Received: ", tag));
+        }
+        case  LAYOUT_LISTSECTION: {
+          if ("layout/list_section_0".equals(tag)) {
+            return new ProgramSectionBinding2(bindingComponent, view);
+          }
+          throw new IllegalArgumentException(StringUtils.concat("The tag for list_section is invalid. Received: ", tag));
+        }
+        case  LAYOUT_LISTSECTIONEMPTY: {
+          if ("layout/list_section_empty_0".equals(tag)) {
+            return new SectionItemBinding(bindingComponent, view);
+          }
+          throw new IllegalArgumentException(StringUtils.concat("The tag for list_section_empty is invalid. Received: ", tag));
+        }
         case  LAYOUT_LISTSECTIONRECOMMENDATION: {
           if ("layout/list_section_recommendation_0".equals(tag)) {
             return new SectionBinding2(bindingComponent, view);

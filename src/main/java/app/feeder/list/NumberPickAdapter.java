@@ -30,12 +30,12 @@ public final class NumberPickAdapter extends ListAdapter {
      */
     public static final class NumberDiffCallback extends DiffUtil.ItemCallback<Integer> {
         @Override
-        public boolean a(Integer num, Integer num2) {
+        public boolean areItemsTheSame(Integer num, Integer num2) {
             return num.intValue() == num2.intValue();
         }
 
         @Override
-        public boolean b(Integer num, Integer num2) {
+        public boolean areContentsTheSame(Integer num, Integer num2) {
             return num.intValue() == num2.intValue();
         }
     }
@@ -48,7 +48,7 @@ public final class NumberPickAdapter extends ListAdapter {
          * The view model is only null-checked here, not stored.
          */
         public NumberViewHolder(SectionInputViewModel sectionInputViewModel, NumberBindingBase numberBinding) {
-            super(numberBinding.e);
+            super(numberBinding.getRoot());
             Intrinsics.checkNotNullParameter(sectionInputViewModel, "viewModel");
             this.binding = numberBinding;
         }
@@ -64,13 +64,13 @@ public final class NumberPickAdapter extends ListAdapter {
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         NumberViewHolder numberViewHolder = (NumberViewHolder) holder;
         Intrinsics.checkNotNullParameter(numberViewHolder, "holder");
-        Object item = d_4.f.get(position);
+        Object item = getItem(position);
         Intrinsics.checkNotNullExpressionValue(item, "getItem(position)");
         // Every item must be a Number; any other item fails this cast.
         int intValue = ((Number) item).intValue();
         NumberBindingBase numberBindingBase = numberViewHolder.binding;
         numberBindingBase.setNumber(intValue);
-        numberBindingBase.e();
+        numberBindingBase.executePendingBindings();
     }
 
     @Override

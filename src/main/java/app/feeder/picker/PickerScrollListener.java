@@ -5,7 +5,7 @@ import ace.jun.feeder.widget.PickerRecyclerView;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.w_2;
+import androidx.recyclerview.widget.SnapHelper;
 
 /**
  * ScrollListener that detects scrolls and reports the changed positions.
@@ -22,17 +22,17 @@ public final class PickerScrollListener extends RecyclerView.OnScrollListener {
     @Override
     public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
         PickerRecyclerView pickerView = picker;
-        w_2 snapHelper = pickerView.snapHelper;
+        SnapHelper snapHelper = pickerView.snapHelper;
         RecyclerView.LayoutManager layoutManager = pickerView.getLayoutManager();
-        View view = (layoutManager == null ? null : snapHelper.d(layoutManager));
-        w_2 snapHelper2 = picker.snapHelper;
+        View view = (layoutManager == null ? null : snapHelper.findSnapView(layoutManager));
+        SnapHelper snapHelper2 = picker.snapHelper;
         RecyclerView.LayoutManager layoutManager2 = picker.getLayoutManager();
         int i, i2;
         // -1 means no position, both without a layout manager and when no view comes back.
         if (layoutManager2 == null) {
             i2 = -1;
         } else {
-            View view2 = snapHelper2.d(layoutManager2);
+            View view2 = snapHelper2.findSnapView(layoutManager2);
             if (view2 != null) {
                 i = layoutManager2.getPosition(view2);
                 i2 = i;

@@ -24,7 +24,7 @@ import kotlinx.coroutines.CoroutineScope;
  */
 @DebugMetadata(c = "ace.jun.feeder.programedit.ProgramEditViewModel$addSection$1", f = "ProgramEditViewModel.kt", l = {}, m = "invokeSuspend")
 public final class AddSectionCoroutine
-    extends SuspendLambda implements Function2 {
+    extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final ProgramEditViewModel viewModel;
     public final ProgramSection section;

@@ -23,7 +23,7 @@ import kotlin.jvm.internal.TypeIntrinsics;
  */
 @DebugMetadata(c = "ace.jun.feeder.programedit.ProgramEditViewModel$deleteSection$1", f = "ProgramEditViewModel.kt", l = {}, m = "invokeSuspend")
 public final class DeleteSectionCoroutine
-    extends SuspendLambda implements Function2 {
+    extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ProgramEditViewModel viewModel;
     public final ProgramSection section;
 

@@ -52,11 +52,11 @@ public final class SectionAdapter
         binding.setSection(section);
         // the divider colour follows the feed type of the section
         switch (section.getFeedType()) {
-            case "S" -> binding.divider.setBackgroundColor(holder.feedColor);
-            case "G" -> binding.divider.setBackgroundColor(holder.hayColor);
-            case "W" -> binding.divider.setBackgroundColor(holder.additiveColor);
+            case "S": binding.divider.setBackgroundColor(holder.feedColor); break;
+            case "G": binding.divider.setBackgroundColor(holder.hayColor); break;
+            case "W": binding.divider.setBackgroundColor(holder.additiveColor); break;
         }
-        holder.viewModel.launchUi(new BindSectionCoroutine(section, binding, null));
+        holder.viewModel.launchUi(new BindSectionCoroutine(section, binding));
         // Applies the binding now instead of on the next frame, so a recycled row does not briefly
         // show the previous section's data.
         binding.executePendingBindings();

@@ -7,7 +7,7 @@ class SectionCopyClick(
     override fun invoke() {
         // The position is read at click time, and the event gets a copy rather than the adapter's
         // own item.
-        val section = owner.getItem(holder.absoluteAdapterPosition)
+        val section = owner.currentList[holder.absoluteAdapterPosition]
         owner.viewModel.setState(ProgramEditEvent.EditSection(section.copy()))
     }
 }

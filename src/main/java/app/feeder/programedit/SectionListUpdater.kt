@@ -14,7 +14,7 @@ class SectionListUpdater(
         // An empty list shows the placeholder and disables the edit button; the adapter still
         // receives the reordered, possibly empty, list.
         binding.listEmpty.container.visibility = if (sections.isEmpty()) View.VISIBLE else View.GONE
-        binding.fabEditProgram.isEnabled = sections.isNotEmpty()
-        target.submitList(reOrder(sections))
+        binding.faCalculate.isEnabled = sections.isNotEmpty()
+        target.submitList(sections.reOrder())
     }
 }

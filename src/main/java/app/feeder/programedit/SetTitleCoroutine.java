@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  */
 @DebugMetadata(c = "ace.jun.feeder.programedit.ProgramEditViewModel$setTitle$1", f = "ProgramEditViewModel.kt", l = {}, m = "invokeSuspend")
 public final class SetTitleCoroutine
-    extends SuspendLambda implements Function2 {
+    extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final ProgramEditViewModel viewModel;
     public final String title;
@@ -76,43 +76,13 @@ public final class SetTitleCoroutine
             // Only programId, title and memo come from this call. All other arguments are fixed
             // and positional, so any change to ProgramDetail's parameter order has to be mirrored
             // here.
-            viewModel.mutableDetail.postValue(new ProgramDetail(
-                viewModel.programId,
-                title,
-                memo,
-                null,
-                null,
-                0,
-                0.0F,
-                0.0F,
-                0L,
-                null,
-                null,
-                null,
-                null,
-                null,
-                null,
-                null,
-                null,
-                null,
-                null,
-                null,
-                0L,
-                null,
-                0L,
-                null,
-                null,
-                null,
-                null,
-                0,
-                0,
-                0,
-                null,
-                0,
-                0,
-                -8,
-                1,
-                null));
+            // A new detail for programId with the title and memo; the other fields keep
+            // ProgramDetail's defaults.
+            ProgramDetail created = new ProgramDetail();
+            created.setRemoteId(viewModel.programId);
+            created.setProgramName(title);
+            created.setProgramMemo(memo);
+            viewModel.mutableDetail.postValue(created);
         }
         return Unit.INSTANCE;
     }

@@ -50,8 +50,8 @@ public final class DetailObserver implements Observer {
          List result = (List)value;
          // Both layouts are set to VISIBLE (0) before the size check, so they show even for a
          // single-item result.
-         $this$with.layoutRecommendTotal.root.setVisibility(0);
-         $this$with.layoutRankAvg.root.setVisibility(0);
+         $this$with.layoutRecommendTotal.getRoot().setVisibility(0);
+         $this$with.layoutRankAvg.getRoot().setVisibility(0);
          // A result of exactly one item is neither submitted to the adapter nor followed by the
          // rank views.
          if (result.size() != 1) {
@@ -65,7 +65,7 @@ public final class DetailObserver implements Observer {
          ProgramEditBinding $this$with = (ProgramEditBinding)this.second;
          SectionAdapter $adapter = (SectionAdapter)this.third;
          List sections = (List)value;
-         fragment.getViewModel().launchUi(new SectionListUpdater($this$with, sections, $adapter, null));
+         fragment.getViewModel().launchUi(new SectionListUpdater($this$with, sections, $adapter));
          return;
       }
       }

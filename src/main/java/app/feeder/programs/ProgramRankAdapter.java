@@ -44,10 +44,10 @@ public final class ProgramRankAdapter extends ListAdapter<ProgramRank, ProgramRa
         // Header rows get no rank data bound; only ProgramRankBinding3 rows are filled.
         if (binding instanceof ProgramRankBinding3) {
             ((ProgramRankBinding3)binding).setRank(rank);
-            ((ProgramRankBinding3)holder.binding).countText.setText(String.valueOf(holder.g()));
+            ((ProgramRankBinding3)holder.binding).countText.setText(String.valueOf(holder.getBindingAdapterPosition()));
         }
 
-        holder.binding.e();
+        holder.binding.executePendingBindings();
     }
 
     /**
@@ -56,16 +56,16 @@ public final class ProgramRankAdapter extends ListAdapter<ProgramRank, ProgramRa
      */
     public static final class ProgramRankDiffCallback extends DiffUtil.ItemCallback<ProgramRank> {
         @Override
-        public boolean a(Object oldItem, Object newItem) {
-            ProgramRank oldRank = (ProgramRank)oldItem;
-            ProgramRank newRank = (ProgramRank)newItem;
+        public boolean areContentsTheSame(ProgramRank oldItem, ProgramRank newItem) {
+            ProgramRank oldRank = oldItem;
+            ProgramRank newRank = newItem;
             return Intrinsics.areEqual(oldRank, newRank);
         }
 
         @Override
-        public boolean b(Object oldItem, Object newItem) {
-            ProgramRank oldRank = (ProgramRank)oldItem;
-            ProgramRank newRank = (ProgramRank)newItem;
+        public boolean areItemsTheSame(ProgramRank oldItem, ProgramRank newItem) {
+            ProgramRank oldRank = oldItem;
+            ProgramRank newRank = newItem;
             return Intrinsics.areEqual(oldRank.getNumber(), newRank.getNumber());
         }
     }
@@ -75,7 +75,7 @@ public final class ProgramRankAdapter extends ListAdapter<ProgramRank, ProgramRa
 
         public ProgramRankViewHolder(ViewDataBinding binding) {
             // The holder keeps the binding so onBindViewHolder can check its concrete type.
-            super(binding.e);
+            super(binding.getRoot());
             this.binding = binding;
         }
     }

@@ -5,7 +5,6 @@ import android.os.Bundle;
 import androidx.navigation.NavArgs;
 
 import kotlin.jvm.internal.Intrinsics;
-import navargs.BundleArgs;
 
 /**
  * Navigation arguments: an int programId and a name that fromBundle requires to be non-null.
@@ -51,7 +50,8 @@ public final class ProgramRecommendDetailArgs implements NavArgs {
     * are no defaults.
     */
    public static final ProgramRecommendDetailArgs fromBundle(Bundle bundle) {
-      if (!BundleArgs.hasKey(bundle, "bundle", ProgramRecommendDetailArgs.class, "programId")) {
+      bundle.setClassLoader(ProgramRecommendDetailArgs.class.getClassLoader());
+      if (!bundle.containsKey("programId")) {
          throw new IllegalArgumentException("Required argument \"programId\" is missing and does not have an android:defaultValue");
       } else {
          int programId = bundle.getInt("programId");

@@ -22,11 +22,11 @@ suspend fun ProgramRecommendDetailFragment.recommendTotalsUpdate2(
 
     binding.sectionSecond.tvTotalWeight.text = requireContext().getString(
         R.string.section_total_weight,
-        NumberBindingAdapter.formatWeight(requireContext(), totalWeight)
+        NumberBindingAdapter.formatWeight(totalWeight)
     )
     binding.sectionSecond.tvTotalPrice.text = requireContext().getString(
         R.string.section_total_price,
-        NumberBindingAdapter.formatPrice(requireContext(), totalPrice)
+        NumberBindingAdapter.formatPrice(totalPrice)
     )
 
     // Only this update shows the rank title. The third and first block updates leave it as it is.

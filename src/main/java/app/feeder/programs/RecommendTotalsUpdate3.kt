@@ -22,11 +22,11 @@ suspend fun ProgramRecommendDetailFragment.recommendTotalsUpdate3(
 
     binding.sectionThird.tvTotalWeight.text = getString(
         R.string.section_total_weight,
-        NumberBindingAdapter.formatWeight(requireContext(), totalWeight)
+        NumberBindingAdapter.formatWeight(totalWeight)
     )
     binding.sectionThird.tvTotalPrice.text = getString(
         R.string.section_total_price,
-        NumberBindingAdapter.formatPrice(requireContext(), totalPrice)
+        NumberBindingAdapter.formatPrice(totalPrice)
     )
 
     binding.sectionThird.root.isVisible = true

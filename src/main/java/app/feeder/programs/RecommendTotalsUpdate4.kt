@@ -22,11 +22,11 @@ suspend fun ProgramRecommendDetailFragment.recommendTotalsUpdate4(
 
     binding.sectionFirst.tvTotalWeight.text = getString(
         R.string.section_total_weight,
-        NumberBindingAdapter.formatWeight(requireContext(), totalWeight)
+        NumberBindingAdapter.formatWeight(totalWeight)
     )
     binding.sectionFirst.tvTotalPrice.text = getString(
         R.string.section_total_price,
-        NumberBindingAdapter.formatPrice(requireContext(), totalPrice)
+        NumberBindingAdapter.formatPrice(totalPrice)
     )
 
     binding.sectionFirst.root.isVisible = true

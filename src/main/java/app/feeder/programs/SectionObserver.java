@@ -47,7 +47,7 @@ public final class SectionObserver implements Observer {
          // An empty list leaves the adapter, section header and totals untouched.
          if (!sections.isEmpty()) {
             $feedSectionAdapter.submitList(sections);
-            fragment.getViewModel().launchUi(new RecommendTotalsUpdate2(sections, $this$with, fragment, null));
+            RecommendJobs.showFeedTotals(fragment, sections, $this$with);
          }
          return;
       }
@@ -58,13 +58,13 @@ public final class SectionObserver implements Observer {
          List sections = (List)value;
          if (!sections.isEmpty()) {
             $haySectionAdapter.submitList(sections);
-            int color = ContextCompat.getColor(fragment.U(), R.color.colorHay);
+            int color = ContextCompat.getColor(fragment.requireContext(), R.color.colorHay);
             // Hay uses the sectionThird header and additive uses sectionFirst. The feed branch
             // sets no header colour or title here.
             $this$with.sectionThird.colorView.setBackgroundColor(color);
             $this$with.sectionThird.titleText.setTextColor(color);
-            $this$with.sectionThird.titleText.setText(fragment.t(R.string.hay));
-            fragment.getViewModel().launchUi(new HayTotalsUpdate(sections, $this$with, fragment, null));
+            $this$with.sectionThird.titleText.setText(fragment.getString(R.string.hay));
+            RecommendJobs.showHayTotals(fragment, sections, $this$with);
          }
          return;
       }
@@ -78,11 +78,11 @@ public final class SectionObserver implements Observer {
          $this$with.wvContents.loadUrl("http://contents.example/stmng/app/program/contents/view?pm_idx=" + fragment.getArgs().programId);
          if (!sections.isEmpty()) {
             $additiveSectionAdapter.submitList(sections);
-            int color = ContextCompat.getColor(fragment.U(), R.color.colorAdditive);
+            int color = ContextCompat.getColor(fragment.requireContext(), R.color.colorAdditive);
             $this$with.sectionFirst.colorView.setBackgroundColor(color);
             $this$with.sectionFirst.titleText.setTextColor(color);
-            $this$with.sectionFirst.titleText.setText(fragment.t(R.string.additive));
-            fragment.getViewModel().launchUi(new AdditiveTotalsUpdate(sections, $this$with, fragment, null));
+            $this$with.sectionFirst.titleText.setText(fragment.getString(R.string.additive));
+            RecommendJobs.showAdditiveTotals(fragment, sections, $this$with);
          }
          return;
       }

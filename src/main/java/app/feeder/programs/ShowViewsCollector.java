@@ -19,7 +19,7 @@ import kotlin.ResultKt;
    l = {},
    m = "invokeSuspend"
 )
-public final class ShowViewsCollector extends SuspendLambda implements Function2 {
+public final class ShowViewsCollector extends SuspendLambda implements Function2<Object, Object, Object> {
    public final ProgramRecommendDetailBinding $this_with;
 
    public ShowViewsCollector(ProgramRecommendDetailBinding $this_with, Continuation<? super ShowViewsCollector> $completion) {
@@ -45,8 +45,8 @@ public final class ShowViewsCollector extends SuspendLambda implements Function2
    public final Object invokeSuspend(Object $result) {
       ResultKt.throwOnFailure($result);
       // 0 is View.VISIBLE.
-      this.$this_with.layoutRankSummary.root.setVisibility(0);
-      this.$this_with.layoutRankDetail.root.setVisibility(0);
+      this.$this_with.layoutRankSummary.getRoot().setVisibility(0);
+      this.$this_with.layoutRank.getRoot().setVisibility(0);
       return Unit.INSTANCE;
    }
 }

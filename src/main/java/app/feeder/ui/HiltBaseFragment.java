@@ -60,7 +60,7 @@ public abstract class HiltBaseFragment<B extends ViewDataBinding, V extends Base
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views get a context wrapper tied to this fragment.
-        return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(inflater,
+        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(inflater,
                 this));
     }
 

@@ -10,17 +10,17 @@ class SaveSectionJob(private val viewModel: SectionInputViewModel) {
             when {
                 // Checked first so an empty salary on an unset feed posts both states, Dismissed
                 // before Cancel.
-                viewModel.salaryWeight.value.isNullOrEmpty() && viewModel.editedSection.feedId == -1 -> {
-                    viewModel.postState(SectionState.Dismissed)
-                    viewModel.postState(SectionState.Cancel)
+                viewModel.salaryState.value.isNullOrEmpty() && viewModel.editedSection.feedId == -1 -> {
+                    viewModel.postState(SectionState.Dismissed.INSTANCE)
+                    viewModel.postState(SectionState.Cancel.INSTANCE)
                     true
                 }
-                viewModel.salaryWeight.value.isNullOrEmpty() -> {
-                    viewModel.postState(SectionState.Dismissed)
+                viewModel.salaryState.value.isNullOrEmpty() -> {
+                    viewModel.postState(SectionState.Dismissed.INSTANCE)
                     true
                 }
                 viewModel.editedSection.feedId == -1 -> {
-                    viewModel.postState(SectionState.Cancel)
+                    viewModel.postState(SectionState.Cancel.INSTANCE)
                     true
                 }
                 else -> false
@@ -34,7 +34,7 @@ class SaveSectionJob(private val viewModel: SectionInputViewModel) {
             viewModel.editedSection.sectionEnd = viewModel.editedSection.sectionStart
         }
         // toFloat throws if the text is not a valid number.
-        viewModel.editedSection.feedSalary = UiHelpers.value(viewModel.salaryWeight, "0").toFloat()
+        viewModel.editedSection.feedSalary = UiHelpers.value(viewModel.salaryState, "0").toFloat()
 
         // Lists every other section of the same feed type whose range shares a day with the edited one
         val overSections = viewModel.withDefaultScope {

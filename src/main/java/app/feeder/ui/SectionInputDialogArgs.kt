@@ -7,9 +7,9 @@ import androidx.navigation.NavArgs
 import java.io.Serializable
 
 data class SectionInputDialogArgs(
-    val request: String,
-    val section: ProgramSection,
-    val sections: Array<ProgramSection>
+    @JvmField val request: String,
+    @JvmField val section: ProgramSection,
+    @JvmField val sections: Array<ProgramSection>
 ) : NavArgs {
     companion object {
         @JvmStatic

@@ -3,46 +3,51 @@ package app.feeder.ui
 import ace.jun.feeder.model.ProgramSection
 import ace.jun.feeder.widget.PickerRecyclerView
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.d0_2
-import androidx.lifecycle.x_2
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.SavedStateHandle
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
 import binding.bindStringDecimal
 import kotlinx.coroutines.Job
 import app.feeder.programs.FeedInfo
 import app.feeder.viewmodel.BaseViewModel
 
-class SectionInputViewModel(savedStateHandle: d0_2) : BaseViewModel() {
+class SectionInputViewModel(savedStateHandle: SavedStateHandle) : BaseViewModel() {
 
     var setEndJob: Job? = null
     /**
      * Throws if the saved state lacks "section", or if "sections" is missing or null.
      */
-    val section = savedStateHandle.a["section"]!! as ProgramSection
-    val sections = (savedStateHandle.a["sections"] as Array<ProgramSection>?)!!.toList()
+    val section = savedStateHandle.get<ProgramSection>("section")!!
+    val sections = (savedStateHandle.get<Array<android.os.Parcelable>>("sections"))!!.map { it as ProgramSection }
     val editedSection = section.copy()
-    val salaryState = x_2<String>()
-    val selectedStartState = x_2<Int>()
+    @JvmField
+    val salaryState = MutableLiveData<String>()
+    val selectedStartState = MutableLiveData<Int>()
+    @JvmField
     val selectedStart = selectedStartState as LiveData<Int>
-    val startIndexState = x_2<Int>()
+    val startIndexState = MutableLiveData<Int>()
     val startIndex = startIndexState as LiveData<Int>
-    val endIndexState = x_2<Int>()
+    val endIndexState = MutableLiveData<Int>()
     val endIndex = endIndexState as LiveData<Int>
-    val startOptionsState = x_2<List<Int>>()
+    val startOptionsState = MutableLiveData<List<Int>>()
     val startOptions = startOptionsState as LiveData<List<Int>>
-    val endOptionsState = x_2<List<Int>>()
+    val endOptionsState = MutableLiveData<List<Int>>()
     val endOptions = endOptionsState as LiveData<List<Int>>
-    val feedState = x_2<FeedInfo>()
+    val feedState = MutableLiveData<FeedInfo>()
+    @JvmField
     val feed = feedState as LiveData<FeedInfo>
-    val sectionState = x_2<ProgramSection>()
+    val sectionState = MutableLiveData<ProgramSection>()
 
     init {
         launchUi { withDefaultScope {
-            sectionState.j(editedSection)
+            sectionState.postValue(editedSection)
 
             val starts = (1..100).toList()
             // End choices begin at the current start, so the end cannot be picked below it.
             val ends = (editedSection.sectionStart..100).toList()
-            startOptionsState.j(starts)
-            endOptionsState.j(ends)
+            startOptionsState.postValue(starts)
+            endOptionsState.postValue(ends)
             // The index is sectionStart - 1. For example, a start of 5 gives index 4. A start
             // outside 1..100 gives -1.
             val targetStartIndex = starts.indexOf(editedSection.sectionStart)
@@ -51,26 +56,27 @@ class SectionInputViewModel(savedStateHandle: d0_2) : BaseViewModel() {
             val targetEndIndex = ends.indexOf(editedSection.sectionEnd)
             // A feedId of -1 means no feed is set, so the feed and salary states stay empty.
             if (editedSection.feedId != -1) {
-                feedState.j(FeedInfo(editedSection.feedId,
+                feedState.postValue(FeedInfo(editedSection.feedId.toLong(),
                     editedSection.feedName, editedSection.feedPrice,
                     editedSection.feedWeight, editedSection.feedPrice / editedSection.feedWeight))
-                salaryState.j(editedSection.feedSalary.bindStringDecimal())
+                salaryState.postValue(editedSection.feedSalary.bindStringDecimal())
             }
-            yb.g_2.r(100L)
+            delay(100L)
             // The indices are posted only after both option lists, so each index refers to lists
             // already published.
-            startIndexState.j(targetStartIndex)
-            yb.g_2.r(100L)
-            endIndexState.j(targetEndIndex)
+            startIndexState.postValue(targetStartIndex)
+            delay(100L)
+            endIndexState.postValue(targetEndIndex)
         }}
     }
 
-    val startPickerListener = object : PickerRecyclerView.OnPickListener {
+    @JvmField
+    val startPickerListener = object : PickerRecyclerView.OnPickPositionChangeListener {
         override fun onPickStarted(position: Int) {}
 
         // This only tracks the highlighted row. sectionStart changes only in onPicked.
         override fun onPositionChanged(position: Int) {
-            selectedStartState.l(position)
+            selectedStartState.setValue(position)
         }
 
         override fun onPicked(position: Int) {
@@ -79,13 +85,14 @@ class SectionInputViewModel(savedStateHandle: d0_2) : BaseViewModel() {
                 editedSection.sectionStart = options[position]
                 // The new job replaces the earlier one, so setEndJob always refers to the latest
                 // start pick.
-                setEndJob?.d(null)
-                setEndJob = launchDefault(SetEndSectionListJob(this@SectionInputViewModel, options[position], null))
+                setEndJob?.cancel(null)
+                setEndJob = launchDefault(SetEndSectionListJob(this@SectionInputViewModel, options[position]))
             }
         }
     }
 
-    val endPickerListener = object : PickerRecyclerView.OnPickListener {
+    @JvmField
+    val endPickerListener = object : PickerRecyclerView.OnPickPositionChangeListener {
         override fun onPickStarted(position: Int) {}
 
         override fun onPositionChanged(position: Int) {}
@@ -98,4 +105,14 @@ class SectionInputViewModel(savedStateHandle: d0_2) : BaseViewModel() {
             }
         }
     }
+
+    // The jobs' coroutine helpers (the dialog's jobs run through these).
+    fun launchUi(block: suspend CoroutineScope.() -> Unit) = uiScope(block)
+
+    suspend fun <T> withDefaultScope(block: suspend CoroutineScope.() -> T): T = default(block)
+
+    fun launchDefault(job: SetEndSectionListJob) = defaultScope { job.run() }
+
+    /** The layout's submit button (SaveSectionJob). */
+    fun submit() = uiScope { SaveSectionJob(this@SectionInputViewModel).run() }
 }

@@ -3,7 +3,7 @@ package app.feeder.ui
 import ace.jun.feeder.model.FeedDetail
 import ace.jun.feeder.section.SectionInputDialog
 import android.os.Bundle
-import androidx.fragment.app.w_2
+import androidx.fragment.app.clearFragmentResultListener
 import app.feeder.programs.FeedInfo
 
 class SectionResultListener(val dialog: SectionInputDialog) : (String, Bundle) -> Unit {
@@ -22,15 +22,15 @@ class SectionResultListener(val dialog: SectionInputDialog) : (String, Bundle) -
                 feedType = result.type
                 feedCompany = result.company
             }
-            feedState.l(FeedInfo(
+            feedState.setValue(FeedInfo(
                 id = result.id,
                 name = result.name,
                 price = result.price,
                 weight = result.weight,
                 eachPrice = result.price / result.weight))
             // Posted after editedSection is filled, so observers see the new feed fields.
-            sectionState.l(editedSection)
+            sectionState.setValue(editedSection)
         }
-        w_2.a(dialog, "REQUEST_FEED")
+        dialog.clearFragmentResultListener("REQUEST_FEED")
     }
 }

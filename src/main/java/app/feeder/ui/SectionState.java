@@ -28,6 +28,15 @@ public abstract class SectionState implements ViewState {
         }
     }
 
+    /** The type button of the section input (PeriodInputBinding's SelectTypeAction). */
+    public static final class SelectType extends SectionState {
+        public static final SelectType INSTANCE = new SelectType();
+
+        public SelectType() {
+            super(null);
+        }
+    }
+
     public static final class Cancel extends SectionState {
         public static final Cancel INSTANCE = new Cancel();
 

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import androidx.navigation.NavDirections;
 
 import kotlin.jvm.internal.Intrinsics;
-import textinput.StringConcat;
+import app.dialog.textinput.StringConcat;
 
 /**
  * Navigation action that carries one string argument.

@@ -28,7 +28,7 @@ public final class ArgumentsFactory extends Lambda implements Function0 {
      */
     @Override
     public Object invoke() {
-        Bundle bundle = this.fragment.y;
+        Bundle bundle = this.fragment.getArguments();
         if (bundle != null) {
             return bundle;
         }

@@ -10,6 +10,7 @@ import app.feeder.repo.ViewState;
 import app.binding.ProgramRecommendDetailBinding;
 
 import programui.BaseFragment;
+import app.feeder.programs.RecommendJobs;
 import app.feeder.programs.DetailObserver;
 import app.feeder.programs.InitProgramDetailCoroutine;
 import app.feeder.programs.ProgramRankAdapter;
@@ -37,7 +38,7 @@ public final class ProgramRecommendDetailFragment extends BaseFragment {
 
         ActivityProvider activityProvider = new ActivityProvider(this);
         viewModelDelegate =
-                FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ProgramRecommendDetailViewModel.class), new ViewModelStoreProvider(activityProvider), null);
+                FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ProgramRecommendDetailViewModel.class), new ViewModelStoreProvider(activityProvider), () -> getDefaultViewModelCreationExtras(), null);
     }
 
     public final int layoutId;
@@ -87,13 +88,13 @@ public final class ProgramRecommendDetailFragment extends BaseFragment {
         // programId drives the load, while the title below comes from the name argument rather
         // than from the loaded detail.
         int programId = getArgs().programId;
-        model.launch(new InitProgramDetailCoroutine(model, programId, null));
+        RecommendJobs.launch(model, new InitProgramDetailCoroutine(model, programId));
 
         ProgramRecommendDetailBinding binding = (ProgramRecommendDetailBinding) getBinding();
         binding.setModel(getViewModel());
 
         binding.tvTitle.setText(getArgs().name);
-        binding.layoutRank.recyclerView.setAdapter(rankAdapter);
+        binding.layoutRank.rvRank.setAdapter(rankAdapter);
         binding.sectionSecond.recyclerView.setAdapter(secondAdapter);
         binding.sectionThird.recyclerView.setAdapter(thirdAdapter);
         binding.sectionFirst.recyclerView.setAdapter(firstAdapter);
@@ -101,9 +102,9 @@ public final class ProgramRecommendDetailFragment extends BaseFragment {
         // The rank, second, third and first adapters observe ranks, sections, overlapSections and
         // feedSections. The 0 and 1 tell apart the two SectionObserver uses that share a
         // constructor shape.
-        getViewModel().ranks.f(v(), new DetailObserver(binding, rankAdapter, this));
-        getViewModel().sections.f(v(), new SectionObserver(secondAdapter, this, binding, 0));
-        getViewModel().overlapSections.f(v(), new SectionObserver(thirdAdapter, this, binding, 1));
-        getViewModel().feedSections.f(v(), new SectionObserver(binding, this, firstAdapter));
+        getViewModel().ranks.observe(getViewLifecycleOwner(), new DetailObserver(binding, rankAdapter, this));
+        getViewModel().sections.observe(getViewLifecycleOwner(), new SectionObserver(secondAdapter, this, binding, 0));
+        getViewModel().overlapSections.observe(getViewLifecycleOwner(), new SectionObserver(thirdAdapter, this, binding, 1));
+        getViewModel().feedSections.observe(getViewLifecycleOwner(), new SectionObserver(binding, this, firstAdapter));
     }
 }

@@ -82,4 +82,10 @@ public final class ProgramRecommendDetailViewModel extends BaseViewModel {
 
         feedSections = mutableFeedSections;
     }
+
+    /** Runs a screen job (a suspend lambda such as ShowViewsCollector) on the main thread. */
+    public final kotlinx.coroutines.Job launchUi(kotlin.jvm.functions.Function2 block) {
+        return kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this),
+                kotlinx.coroutines.Dispatchers.getMain(), kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+    }
 }

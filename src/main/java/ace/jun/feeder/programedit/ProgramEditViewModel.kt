@@ -13,6 +13,16 @@ import app.feeder.repo.SuccessResult
 import app.feeder.viewmodel.BaseViewModel
 import app.feeder.viewmodel.UiError
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+import app.feeder.programedit.AddSectionCoroutine
+import app.feeder.programedit.BindSectionCoroutine
+import app.feeder.programedit.CalculateProgramJob
+import app.feeder.programedit.DeleteSectionCoroutine
+import app.feeder.programedit.EditDoneJob
+import app.feeder.programedit.SectionListUpdater
+import app.feeder.programedit.SetTitleCoroutine
 
 class ProgramEditViewModel(
   savedStateHandle: SavedStateHandle,
@@ -24,14 +34,20 @@ class ProgramEditViewModel(
    * either an Int or a Long.
    */
   private val feedId = savedStateHandle.get<Number>("id")!!.toLong()
+  @JvmField
   val programId = savedStateHandle.get<Number>("programId")!!.toInt()
 
-  private val mutableDetail = MutableLiveData<ProgramDetail>()
+  @JvmField
+  val mutableDetail = MutableLiveData<ProgramDetail>()
+  @JvmField
   val detail: LiveData<ProgramDetail> = mutableDetail
 
-  private val mutableSections = MutableLiveData<List<ProgramSection>>()
+  @JvmField
+  val mutableSections = MutableLiveData<List<ProgramSection>>()
+  @JvmField
   val sections: LiveData<List<ProgramSection>> = mutableSections
 
+  @JvmField
   val sectionBuffer: MutableList<ProgramSection> = mutableListOf()
   val canEdit: LiveData<Boolean>
 
@@ -84,4 +100,31 @@ class ProgramEditViewModel(
   fun isNameInvalid() = mutableDetail.value?.run {
     programName.isEmpty() || programName.isBlank()
   } ?: true
+
+  // The editor's changes (the decompiled suspend lambdas of app/feeder/programedit, launched here).
+
+  /** Adds a section, or replaces the one with its id (AddSectionCoroutine). */
+  @Suppress("UNCHECKED_CAST")
+  fun addSection(section: ProgramSection): Job =
+    viewModelScope.launch(block = AddSectionCoroutine(this, section, null) as suspend CoroutineScope.() -> Unit)
+
+  /** Takes out the section with the section's id (DeleteSectionCoroutine). */
+  @Suppress("UNCHECKED_CAST")
+  fun deleteSection(section: ProgramSection): Job =
+    viewModelScope.launch(block = DeleteSectionCoroutine(this, section, null) as suspend CoroutineScope.() -> Unit)
+
+  /** Names the program (SetTitleCoroutine). */
+  @Suppress("UNCHECKED_CAST")
+  fun setTitle(title: String, memo: String): Job =
+    viewModelScope.launch(block = SetTitleCoroutine(this, title, memo, null) as suspend CoroutineScope.() -> Unit)
+
+  /** The save buttons: a new program (CalculateProgramJob), a stored one (EditDoneJob). */
+  fun onCalculate(): Job = uiScope { CalculateProgramJob(this@ProgramEditViewModel).run() }
+
+  fun onEditDone(): Job = uiScope { EditDoneJob(this@ProgramEditViewModel).run() }
+
+  /** Runs the section list's update (DetailObserver) and a row's binding (SectionAdapter) on the main thread. */
+  fun launchUi(job: SectionListUpdater): Job = uiScope { job.update() }
+
+  fun launchUi(job: BindSectionCoroutine): Job = uiScope { job.run() }
 }

@@ -6,7 +6,6 @@ import android.os.Bundle;
 
 import androidx.fragment.app.FragmentKt;
 
-import c5.a_2;
 
 import app.feeder.repo.ViewState;
 
@@ -53,13 +52,13 @@ public final class ResultListener extends Lambda implements Function2 {
                 Pair[] arr = new Pair[1];
                 ProgramSection selected = ((SectionState.SectionOverlap) this.state).section;
                 arr[0] = new Pair<>("KEY_SECTION", selected);
-                FragmentKt.setFragmentResult(dialog, resultKey, g2.g_2.j(arr));
+                FragmentKt.setFragmentResult(dialog, resultKey, androidx.core.os.BundleKt.bundleOf(arr));
             }
-            a_2.e(this.dialog).p();
-            this.dialog.b0(false, false);
+            androidx.navigation.fragment.NavHostFragment.findNavController(this.dialog).popBackStack();
+            this.dialog.dismiss();
         }
         // This step runs for every answer, whether confirmed or not.
-        FragmentKt.a(this.dialog, "REQUEST_SECTION_OVERLAP");
-        return kotlin.Unit.a;
+        FragmentKt.clearFragmentResultListener(this.dialog, "REQUEST_SECTION_OVERLAP");
+        return kotlin.Unit.INSTANCE;
     }
 }

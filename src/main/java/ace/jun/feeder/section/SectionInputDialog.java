@@ -23,6 +23,7 @@ import app.feeder.repo.ViewState;
 import app.binding.PeriodInputBindingBase;
 
 import kotlin.Pair;
+import androidx.core.os.BundleKt;
 import kotlin.Unit;
 
 import java.util.Objects;
@@ -103,7 +104,7 @@ public final class SectionInputDialog extends HiltBaseFragment {
     public void onViewCreated(View view, Bundle bundle) {
         Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
-        Dialog dialog = this.z0;
+        Dialog dialog = getDialog();
         if (dialog != null) {
             dialog.setCancelable(false);
         }
@@ -130,7 +131,7 @@ public final class SectionInputDialog extends HiltBaseFragment {
 
         PeriodInputBindingBase binding = (PeriodInputBindingBase) getBinding();
         binding.setViewModel(getViewModel());
-        binding.q(v());
+        binding.setLifecycleOwner(getViewLifecycleOwner());
         binding.pickerEnd.setAdapter(startAdapter);
         binding.pickerStart.setAdapter(endAdapter);
         MaterialCardView feedContainer = binding.cvFeedContainer;
@@ -148,10 +149,10 @@ public final class SectionInputDialog extends HiltBaseFragment {
         }
         // The start and end sides each observe their own options list and selected index. The 0
         // and 1 separate the start and end uses of the shared observer classes.
-        getViewModel().startOptions.f(v(), new SectionListObserver(startAdapter, 0));
-        getViewModel().endOptions.f(v(), new SectionListObserver(endAdapter, 1));
-        getViewModel().startIndex.f(v(), new SectionIntObserver(binding, 0));
-        getViewModel().endIndex.f(v(), new SectionIntObserver(binding, 1));
+        getViewModel().getStartOptions().observe(getViewLifecycleOwner(), new SectionListObserver(startAdapter, 0));
+        getViewModel().getEndOptions().observe(getViewLifecycleOwner(), new SectionListObserver(endAdapter, 1));
+        getViewModel().getStartIndex().observe(getViewLifecycleOwner(), new SectionIntObserver(binding, 0));
+        getViewModel().getEndIndex().observe(getViewLifecycleOwner(), new SectionIntObserver(binding, 1));
         EditText editText = binding.etSalary;
         TextInputLayout textInputLayout = binding.tilSalary;
         Intrinsics.checkNotNullExpressionValue(textInputLayout, "tilPeriodInputSalary");
@@ -176,14 +177,14 @@ public final class SectionInputDialog extends HiltBaseFragment {
                 String requestKey = getArgs().request;
                 Pair[] arr = new Pair[1];
                 arr[0] = new Pair<>("KEY_SECTION", ((SectionState.Done) viewState).section);
-                FragmentKt.setFragmentResult(this, requestKey, g2.g_2.j(arr));
+                FragmentKt.setFragmentResult(this, requestKey, BundleKt.bundleOf(arr));
             }
         } else if (viewState instanceof SectionState.SectionOverlap) {
             // The listener is registered before navigating, so the message dialog's answer on
             // REQUEST_SECTION_OVERLAP has a receiver. The overlapping sections are formatted into
             // the message text.
             FragmentKt.setFragmentResultListener(this, "REQUEST_SECTION_OVERLAP", new ResultListener(viewState, this));
-            String str = u(R.string.section_overlap, ((SectionState.SectionOverlap) viewState).overSections);
+            String str = getString(R.string.section_overlap, ((SectionState.SectionOverlap) viewState).overSections);
             Intrinsics.checkNotNullExpressionValue(str, "getString(R.string.secti…, viewState.overSections)");
             FeedUtilsKt.navigateTo(this,
                     new ToMessageDialogDirections("REQUEST_SECTION_OVERLAP", str));
@@ -192,19 +193,19 @@ public final class SectionInputDialog extends HiltBaseFragment {
             // The salary field is marked in error with its error icon removed, and the dialog
             // stays open for correction.
             TextInputLayout textInputLayout = ((PeriodInputBindingBase) getBinding()).tilSalary;
-            textInputLayout.setError(s().getString(R.string.error_salary));
+            textInputLayout.setError(requireContext().getString(R.string.error_salary));
             textInputLayout.setErrorIconDrawable(null);
             return;
         } else if (viewState instanceof SectionState.Cancel) {
             TextView placeholderView = ((PeriodInputBindingBase) getBinding()).tvPlaceholder;
-            placeholderView.setText(t(R.string.error_feed));
+            placeholderView.setText(getString(R.string.error_feed));
             // -65536 is 0xFFFF0000, which is opaque red as an ARGB color.
             placeholderView.setTextColor(-65536);
             return;
         } else {
             return;
         }
-        b0(false, false);
+        dismiss();
     }
 
     /**
@@ -227,9 +228,9 @@ public final class SectionInputDialog extends HiltBaseFragment {
             Pair[] arr = new Pair[1];
             ProgramSection section = SectionInputDialog.this.getArgs().section;
             arr[0] = new Pair<>("KEY_SECTION_DELETE", section);
-            FragmentKt.setFragmentResult(dialog, requestKey, g2.g_2.j(arr));
-            SectionInputDialog.this.b0(false, false);
-            return Unit.a;
+            FragmentKt.setFragmentResult(dialog, requestKey, BundleKt.bundleOf(arr));
+            SectionInputDialog.this.dismiss();
+            return Unit.INSTANCE;
         }
     }
 
@@ -251,7 +252,7 @@ public final class SectionInputDialog extends HiltBaseFragment {
             FragmentKt.setFragmentResultListener(dialog, "REQUEST_FEED", new SectionResultListener(dialog));
             Intrinsics.checkNotNullParameter("REQUEST_FEED", "request");
             FeedUtilsKt.navigateTo(dialog, new ToFeedListDirections("REQUEST_FEED"));
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 }
