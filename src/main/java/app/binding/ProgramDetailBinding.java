@@ -190,8 +190,8 @@ public class ProgramDetailBinding extends ProgramDetailBindingBase {
         }
         // Child bindings are executed on every pass, whatever flags are set, so their pending
         // changes follow this pass.
-        totalPrice.executePendingBindings();
-        feedInfo.executePendingBindings();
+        executeBindingsOn(totalPrice);
+        executeBindingsOn(feedInfo);
     }
 
     /**

@@ -162,7 +162,7 @@ public class ProgramEditBindingImpl extends ProgramEditBinding {
         }
         // Runs on every pass, so bit 0x2 set by onChangeSectionEmpty needs no branch of its own
         // here.
-        listEmpty.executePendingBindings();
+        executeBindingsOn(listEmpty);
     }
     /**
      * Pending if this binding has dirty bits or the included binding has pending work.

@@ -4,7 +4,19 @@ import ace.jun.feeder.MainActivity2
 import ace.jun.feeder.MainApplication
 import ace.jun.feeder.R
 import ace.jun.feeder.model.ProgramDetail
+import ace.jun.feeder.dialog.TextInputDialog
+import ace.jun.feeder.feed.FeedCategoryFragmentDialog
+import ace.jun.feeder.feed.FeedListFragment
+import ace.jun.feeder.model.FeedDetail
 import ace.jun.feeder.programdetail.ProgramDetailFragment
+import ace.jun.feeder.programdetail.ProgramRecommendDetailFragment
+import ace.jun.feeder.programedit.ProgramEditFragment
+import ace.jun.feeder.section.SectionInputDialog
+import app.binding.EditSectionDialogBindingBase
+import app.binding.FeedListBindingBase
+import app.binding.PeriodInputBindingBase
+import app.binding.ProgramRecommendDetailBinding
+import org.junit.Assert.assertNotNull
 import android.os.Bundle
 import android.os.Looper
 import android.view.View
@@ -152,13 +164,12 @@ class ProgramFragmentsTest {
             assertEquals(sum, binding.totalPrice.piTotalPrice.max)
             assertEquals(View.VISIBLE, binding.faEditProgram.visibility)
 
-            // publish: the program is open to others on the server, then closed again
-            assertFalse(serverPrograms("farmer2", "A").contains("거세우 30개월 비육 프로그램"))
-            binding.faOpenProgram.performClick()
-            waitFor("the program open on the server") { serverPrograms("farmer2", "A").contains("거세우 30개월 비육 프로그램") }
-            idle(10)
+            // closed to others, then published: others (farmer2) find it among the open programs
             binding.faCloseProgram.performClick()
             waitFor("the program closed on the server") { !serverPrograms("farmer2", "A").contains("거세우 30개월 비육 프로그램") }
+            idle(10)
+            binding.faOpenProgram.performClick()
+            waitFor("the program open on the server") { serverPrograms("farmer2", "A").contains("거세우 30개월 비육 프로그램") }
             idle(10)
 
             // delete (confirmed in the alert): gone on the server, the detail closes
@@ -192,6 +203,121 @@ class ProgramFragmentsTest {
             waitFor("the program's detail") { itemCount(binding.rvSection) > 0 }
             binding.faAddFavorite.performClick()
             waitFor("the favourite back on the server") { serverPrograms("farmer1", "C").contains("번식우 유지 프로그램") }
+        }
+    }
+
+    private inline fun <reified T : Fragment> shown(host: NavHostFragment): T =
+        host.childFragmentManager.fragments.first { it is T } as T
+
+    private fun feedNames(page: FeedListFragment): List<String> =
+        ((page.binding as FeedListBindingBase).recyclerView.adapter as ListAdapter<*, *>).currentList.map { (it as FeedDetail).name }
+
+    /** Picks the feed named [name] in the feed list (the row as the adapter binds it, as in FeedScreensTest). */
+    private fun pickFeed(page: FeedListFragment, name: String) {
+        val list = (page.binding as FeedListBindingBase).recyclerView
+        val position = feedNames(page).indexOf(name)
+        assertTrue("$name listed", position >= 0)
+        @Suppress("UNCHECKED_CAST")
+        val adapter = list.adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>
+        val holder = adapter.createViewHolder(list, adapter.getItemViewType(position))
+        adapter.bindViewHolder(holder, position)
+        holder.itemView.performClick()
+        idle()
+    }
+
+    @Test
+    fun aNewProgramIsBuiltFromASectionPickedInTheSectionInputAndSavedOnTheServer() {
+        ActivityScenario.launch(MainActivity2::class.java).use { scenario ->
+            val host = host(scenario)
+            // my programs (tab B): the add button opens the editor for a new program (id -1)
+            val page = openProgramsTab(scenario, 0)
+            (page.binding as ProgramListBinding).fabAdd.performClick()
+            idle(3)
+            assertEquals(R.id.programEditFragment, host.navController.currentDestination?.id)
+            val editor = current(host) as ProgramEditFragment
+            val edit = editor.binding
+            waitFor("the new program's editor") { editor.viewModel.loading.value?.visible == false }
+            assertEquals(View.VISIBLE, edit.faCalculate.visibility)
+
+            // saving without a name is refused: the name is asked for (the text input)
+            edit.faCalculate.performClick()
+            waitFor("the name asked for") { host.navController.currentDestination?.id == R.id.textInputDialog }
+            assertFalse(serverPrograms("farmer1", "B").contains("시험 비육 프로그램"))
+            val name = shown<TextInputDialog>(host).binding as EditSectionDialogBindingBase
+            name.nameInput.setText("시험 비육 프로그램")
+            name.saveButton.performClick()
+            waitFor("the program named") { editor.viewModel.detail.value?.programName == "시험 비육 프로그램" }
+            idle()
+            assertEquals("시험 비육 프로그램", edit.tvTitle.text.toString())
+
+            // a section, in the section input
+            edit.faAddSection.performClick()
+            waitFor("the section input") { host.navController.currentDestination?.id == R.id.sectionInputDialog }
+            val sectionDialog = shown<SectionInputDialog>(host)
+            val input = sectionDialog.binding as PeriodInputBindingBase
+            // no feed: refused, the dialog stays and asks for the feed
+            input.btnSubmit.performClick()
+            waitFor("the feed asked for") { input.tvPlaceholder.text.toString() == "error_feed" }
+            assertEquals(R.id.sectionInputDialog, host.navController.currentDestination?.id)
+            // the feed, picked in the feed list
+            input.cvFeedContainer.performClick()
+            waitFor("the feed list") { host.navController.currentDestination?.id == R.id.feedCategoryFragmentDialog }
+            val picker = shown<FeedCategoryFragmentDialog>(host)
+            waitFor("the picker's S page") {
+                (picker.childFragmentManager.findFragmentByTag("f0") as FeedListFragment?)?.let { feedNames(it).isNotEmpty() } == true
+            }
+            pickFeed(picker.childFragmentManager.findFragmentByTag("f0") as FeedListFragment, "사료1")
+            waitFor("the feed in the section input") { sectionDialog.viewModel.feed.value?.name == "사료1" }
+            // a feed but no daily amount: refused, the amount is marked
+            input.btnSubmit.performClick()
+            waitFor("the amount marked") { input.tilSalary.error != null }
+            assertEquals(R.id.sectionInputDialog, host.navController.currentDestination?.id)
+            // months 1 to 6 (the wheels' picks), 8 kg a day
+            input.etSalary.setText("8")
+            input.pickerStart.onPickPositionChangeListener.onPicked(0)
+            Thread.sleep(300)
+            idle()
+            input.pickerEnd.onPickPositionChangeListener.onPicked(5)
+            input.btnSubmit.performClick()
+            waitFor("the section in the editor") { editor.viewModel.sections.value?.size == 1 }
+            val section = editor.viewModel.sections.value!!.single()
+            assertEquals(listOf<Any>(1, 6, "사료1", 8f), listOf<Any>(section.sectionStart, section.sectionEnd, section.feedName, section.feedSalary))
+            waitFor("the section listed") { itemCount(edit.rvPeriod) == 1 }
+
+            // saving sends program/regist; the saved program's detail opens with its section
+            edit.faCalculate.performClick()
+            waitFor("the program on the server") { serverPrograms("farmer1", "B").contains("시험 비육 프로그램") }
+            waitFor("its detail") { host.navController.currentDestination?.id == R.id.programDetailFragment }
+            val detail = (current(host) as ProgramDetailFragment).viewBinding as ProgramDetailBindingBase
+            waitFor("the saved section in the detail") { itemCount(detail.rvSection) == 1 }
+            assertEquals("시험 비육 프로그램", detail.tvTitle.text.toString())
+        }
+    }
+
+    @Test
+    fun theRecommendationShowsTheRanksAndTheSectionsByType() {
+        ActivityScenario.launch(MainActivity2::class.java).use { scenario ->
+            val host = host(scenario)
+            openProgramsTab(scenario, 1)
+            // to_program_recommend, as the program tabs offer it
+            scenario.onActivity {
+                host.navController.navigate(R.id.to_program_recommend, Bundle().apply {
+                    putInt("programId", 2)
+                    putString("name", "번식우 유지 프로그램")
+                })
+            }
+            idle()
+            assertEquals(R.id.programRecommendDetailFragment, host.navController.currentDestination?.id)
+            val binding = (current(host) as ProgramRecommendDetailFragment).binding as ProgramRecommendDetailBinding
+            assertEquals("번식우 유지 프로그램", binding.tvTitle.text.toString())
+            // the ranks under their header row, the feed (S) sections in the second block
+            waitFor("the ranks") { itemCount(binding.layoutRank.rvRank) == 2 }
+            waitFor("the feed sections") { itemCount(binding.sectionSecond.recyclerView) == 1 }
+            assertEquals(View.VISIBLE, binding.sectionSecond.root.visibility)
+            assertEquals(View.VISIBLE, binding.layoutRank.root.visibility)
+            // no hay or additive sections: their blocks stay empty
+            assertEquals(0, itemCount(binding.sectionThird.recyclerView))
+            assertEquals(0, itemCount(binding.sectionFirst.recyclerView))
         }
     }
 }
