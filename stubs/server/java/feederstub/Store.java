@@ -424,15 +424,26 @@ final class Store {
         for (String k : new String[]{"total_price", "total_date", "total_quantity"})
             p.addProperty(k, d.has(k) && !d.get(k).isJsonNull() ? d(d, k) : 0);
         if (d.has("list") && d.get("list").isJsonArray()) {
+            // program/modify sends the editor's changes (action C new, U changed, D removed, by ps_idx);
+            // program/regist the whole list
             JsonArray secs = new JsonArray();
+            if (!create && p.has("list") && p.get("list").isJsonArray()) secs.addAll(p.getAsJsonArray("list"));
             for (JsonElement e : d.getAsJsonArray("list")) {
                 if (!e.isJsonObject()) continue;
                 JsonObject src = e.getAsJsonObject(), s2 = new JsonObject();
-                s2.addProperty("ps_idx", next("section"));
+                int at = -1;
+                if (!create && src.has("ps_idx") && i(src, "ps_idx") > 0)
+                    for (int k = 0; k < secs.size(); k++)
+                        if (i(secs.get(k).getAsJsonObject(), "ps_idx") == i(src, "ps_idx")) at = k;
+                if (!create && "D".equals(s(src, "action"))) {
+                    if (at >= 0) secs.remove(at);
+                    continue;
+                }
+                s2.addProperty("ps_idx", at >= 0 ? i(src, "ps_idx") : next("section"));
                 s2.addProperty("ps_pm_idx", i(p, "pm_idx"));
                 for (String k : SECTION_KEYS) if (src.has(k)) s2.add(k, src.get(k));
                 fillSection(s2);
-                secs.add(s2);
+                if (at >= 0) secs.set(at, s2); else secs.add(s2);
             }
             p.add("list", secs);
         }

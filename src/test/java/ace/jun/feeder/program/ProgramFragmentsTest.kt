@@ -225,8 +225,51 @@ class ProgramFragmentsTest {
         idle()
     }
 
+    private fun serverSections(programId: Int): List<com.google.gson.JsonObject> =
+        com.google.gson.JsonParser.parseString(URL(server!!.baseUrl() + "test/program/detail?user_id=farmer1&pm_idx=$programId").openStream().bufferedReader().readText())
+            .asJsonObject.getAsJsonArray("list").map { it.asJsonObject }
+
+    /**
+     * The editor's add button, then in the section input: (the refusals: no feed, then no amount,) the feed
+     * 사료1 picked in the feed list, the amount typed, the months picked on the wheels, submitted.
+     */
+    private fun addSection(host: NavHostFragment, edit: app.binding.ProgramEditBinding, startPick: Int, endPick: Int, amount: String, tryRefusals: Boolean) {
+        edit.faAddSection.performClick()
+        waitFor("the section input") { host.navController.currentDestination?.id == R.id.sectionInputDialog }
+        val sectionDialog = shown<SectionInputDialog>(host)
+        val input = sectionDialog.binding as PeriodInputBindingBase
+        if (tryRefusals) {
+            // no feed: refused, the dialog stays and asks for the feed
+            input.btnSubmit.performClick()
+            waitFor("the feed asked for") { input.tvPlaceholder.text.toString() == "error_feed" }
+            assertEquals(R.id.sectionInputDialog, host.navController.currentDestination?.id)
+        }
+        input.cvFeedContainer.performClick()
+        waitFor("the feed list") { host.navController.currentDestination?.id == R.id.feedCategoryFragmentDialog }
+        val picker = shown<FeedCategoryFragmentDialog>(host)
+        waitFor("the picker's S page") {
+            (picker.childFragmentManager.findFragmentByTag("f0") as FeedListFragment?)?.let { feedNames(it).isNotEmpty() } == true
+        }
+        pickFeed(picker.childFragmentManager.findFragmentByTag("f0") as FeedListFragment, "사료1")
+        waitFor("the feed in the section input") { sectionDialog.viewModel.feed.value?.name == "사료1" }
+        if (tryRefusals) {
+            // a feed but no daily amount: refused, the amount is marked
+            input.btnSubmit.performClick()
+            waitFor("the amount marked") { input.tilSalary.error != null }
+            assertEquals(R.id.sectionInputDialog, host.navController.currentDestination?.id)
+        }
+        input.etSalary.setText(amount)
+        input.pickerStart.onPickPositionChangeListener.onPicked(startPick)
+        // the end wheel's months follow the start (posted after 150 ms)
+        Thread.sleep(400)
+        idle()
+        input.pickerEnd.onPickPositionChangeListener.onPicked(endPick)
+        input.btnSubmit.performClick()
+        waitFor("the section input closed") { host.navController.currentDestination?.id == R.id.programEditFragment }
+    }
+
     @Test
-    fun aNewProgramIsBuiltFromASectionPickedInTheSectionInputAndSavedOnTheServer() {
+    fun aNewProgramIsBuiltFromTwoSectionsOfTheSectionInputSavedOnTheServerAndEditedAgain() {
         ActivityScenario.launch(MainActivity2::class.java).use { scenario ->
             val host = host(scenario)
             // my programs (tab B): the add button opens the editor for a new program (id -1)
@@ -250,47 +293,52 @@ class ProgramFragmentsTest {
             idle()
             assertEquals("시험 비육 프로그램", edit.tvTitle.text.toString())
 
-            // a section, in the section input
-            edit.faAddSection.performClick()
-            waitFor("the section input") { host.navController.currentDestination?.id == R.id.sectionInputDialog }
-            val sectionDialog = shown<SectionInputDialog>(host)
-            val input = sectionDialog.binding as PeriodInputBindingBase
-            // no feed: refused, the dialog stays and asks for the feed
-            input.btnSubmit.performClick()
-            waitFor("the feed asked for") { input.tvPlaceholder.text.toString() == "error_feed" }
-            assertEquals(R.id.sectionInputDialog, host.navController.currentDestination?.id)
-            // the feed, picked in the feed list
-            input.cvFeedContainer.performClick()
-            waitFor("the feed list") { host.navController.currentDestination?.id == R.id.feedCategoryFragmentDialog }
-            val picker = shown<FeedCategoryFragmentDialog>(host)
-            waitFor("the picker's S page") {
-                (picker.childFragmentManager.findFragmentByTag("f0") as FeedListFragment?)?.let { feedNames(it).isNotEmpty() } == true
-            }
-            pickFeed(picker.childFragmentManager.findFragmentByTag("f0") as FeedListFragment, "사료1")
-            waitFor("the feed in the section input") { sectionDialog.viewModel.feed.value?.name == "사료1" }
-            // a feed but no daily amount: refused, the amount is marked
-            input.btnSubmit.performClick()
-            waitFor("the amount marked") { input.tilSalary.error != null }
-            assertEquals(R.id.sectionInputDialog, host.navController.currentDestination?.id)
-            // months 1 to 6 (the wheels' picks), 8 kg a day
-            input.etSalary.setText("8")
-            input.pickerStart.onPickPositionChangeListener.onPicked(0)
-            Thread.sleep(300)
-            idle()
-            input.pickerEnd.onPickPositionChangeListener.onPicked(5)
-            input.btnSubmit.performClick()
+            // two sections, each in the section input; the first time the input's refusals are tried
+            addSection(host, edit, startPick = 0, endPick = 5, amount = "8", tryRefusals = true)
             waitFor("the section in the editor") { editor.viewModel.sections.value?.size == 1 }
             val section = editor.viewModel.sections.value!!.single()
             assertEquals(listOf<Any>(1, 6, "사료1", 8f), listOf<Any>(section.sectionStart, section.sectionEnd, section.feedName, section.feedSalary))
-            waitFor("the section listed") { itemCount(edit.rvPeriod) == 1 }
+            // months 7 to 12 (the end wheel starts at the picked start), 2 kg a day
+            addSection(host, edit, startPick = 6, endPick = 5, amount = "2", tryRefusals = false)
+            waitFor("two sections in the editor") { editor.viewModel.sections.value?.size == 2 }
+            assertEquals(listOf(1 to 6, 7 to 12), editor.viewModel.sections.value!!.map { it.sectionStart to it.sectionEnd })
+            waitFor("the sections listed") { itemCount(edit.rvPeriod) == 2 }
 
-            // saving sends program/regist; the saved program's detail opens with its section
+            // saving sends program/regist; the saved program's detail opens with its sections
             edit.faCalculate.performClick()
             waitFor("the program on the server") { serverPrograms("farmer1", "B").contains("시험 비육 프로그램") }
             waitFor("its detail") { host.navController.currentDestination?.id == R.id.programDetailFragment }
-            val detail = (current(host) as ProgramDetailFragment).viewBinding as ProgramDetailBindingBase
-            waitFor("the saved section in the detail") { itemCount(detail.rvSection) == 1 }
+            val detailFragment = current(host) as ProgramDetailFragment
+            val detail = detailFragment.viewBinding as ProgramDetailBindingBase
+            waitFor("the saved sections in the detail") { itemCount(detail.rvSection) == 2 }
             assertEquals("시험 비육 프로그램", detail.tvTitle.text.toString())
+            val remoteId = detailFragment.requireArguments().getInt("programId")
+            assertEquals(2, serverSections(remoteId).size)
+
+            // edited again: the detail's edit button, a section tapped, its daily amount changed, saved
+            // (program/modify with the change), back on the detail
+            detail.faEditProgram.performClick()
+            waitFor("the stored program's editor") { host.navController.currentDestination?.id == R.id.programEditFragment }
+            val again = current(host) as ProgramEditFragment
+            waitFor("its sections") { again.viewModel.sections.value?.size == 2 && again.viewModel.canEdit.value == true }
+            assertEquals(View.VISIBLE, again.binding.faEditDone.visibility)
+            val rows = again.binding.rvPeriod
+            waitFor("the rows laid out") {
+                rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+                rows.layout(0, 0, 1080, 1920)
+                rows.findViewHolderForAdapterPosition(1) != null
+            }
+            val months7to12 = (rows.adapter as ListAdapter<*, *>).currentList.indexOfFirst { (it as ace.jun.feeder.model.ProgramSection).feedSalary == 2f }
+            rows.findViewHolderForAdapterPosition(months7to12)!!.itemView.performClick()
+            waitFor("the section input") { host.navController.currentDestination?.id == R.id.sectionInputDialog }
+            val changed = shown<SectionInputDialog>(host)
+            waitFor("the section's amount shown") { (changed.binding as PeriodInputBindingBase).etSalary.text.toString() == "2" }
+            (changed.binding as PeriodInputBindingBase).etSalary.setText("3")
+            (changed.binding as PeriodInputBindingBase).btnSubmit.performClick()
+            waitFor("the changed section in the editor") { again.viewModel.sections.value?.any { it.feedSalary == 3f } == true }
+            again.binding.faEditDone.performClick()
+            waitFor("the change on the server") { serverSections(remoteId).map { it.get("ps_quantity").asFloat }.sorted() == listOf(3f, 8f) }
+            waitFor("back on the detail") { host.navController.currentDestination?.id == R.id.programDetailFragment }
         }
     }
 

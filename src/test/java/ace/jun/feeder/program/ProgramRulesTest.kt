@@ -190,8 +190,11 @@ class ProgramRulesTest {
                 val tabs = host.childFragmentManager.primaryNavigationFragment as ProgramTabFragment
                 val page = tabs.childFragmentManager.findFragmentByTag("f0") as ProgramListFragment?
                 val rows = page?.let { ((it.binding as app.binding.ProgramListBinding).programList.adapter as ListAdapter<*, *>).currentList }
-                if (!rows.isNullOrEmpty()) program = rows.first() as ace.jun.feeder.model.ProgramDetail
-                !rows.isNullOrEmpty()
+                val found = !rows.isNullOrEmpty()
+                if (found) {
+                    program = rows!!.first() as ace.jun.feeder.model.ProgramDetail
+                }
+                found
             }
             scenario.onActivity { host.navController.navigate(ToProgramDetailDirections("B", program.id, program.remoteId)) }
             idle()
