@@ -2,7 +2,7 @@ package ace.jun.feeder.ui.home;
 
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
-import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import kotlin.Unit;
 import app.board2.GeneralBoardEditViewKt;
 import kotlin.jvm.functions.Function4;
@@ -26,7 +26,7 @@ public final class GeneralBoardEditContent extends Lambda implements Function4 {
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        AnimatedContentScope animatedNavContentScope = (AnimatedContentScope) obj;
+        AnimatedVisibilityScope animatedNavContentScope = (AnimatedVisibilityScope) obj;
         NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
         Composer uiComposer = (Composer) obj3;
         ((Number) obj4).intValue();

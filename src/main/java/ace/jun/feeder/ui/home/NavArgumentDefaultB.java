@@ -1,7 +1,8 @@
 package ace.jun.feeder.ui.home;
 
-import androidx.navigation.NavArgumentBuilder;
 import androidx.navigation.NavType;
+
+import androidx.navigation.NavArgumentBuilder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
