@@ -26,7 +26,8 @@ import org.robolectric.RobolectricTestRunner
 /**
  * Job 19, the notice list on the Info pager's page 3 (MainActivity2's own Info tab, view model
  * from the app's factory, notices from the stubs server): the pinned notices (notice/top/list)
- * come first, then the paged list (notice/list, newest first) with the unpinned notice.
+ * come first, then the paged list (notice/list, newest first: the unpinned notices 5 and 3, then
+ * the pinned ones again).
  */
 @RunWith(RobolectricTestRunner::class)
 class NoticeBoardListTest {
@@ -71,14 +72,17 @@ class NoticeBoardListTest {
         waitUntil("the pinned notices") { tops("서비스 오픈 안내").isNotEmpty() && tops("사료 주문 기능 추가").isNotEmpty() }
         assertTrue(tops("서비스 오픈 안내").min() < tops("사료 주문 기능 추가").min())
         assertTrue(tops("정기 점검 안내").isEmpty())
-        // below them the paged list (notice/list, newest first): the unpinned notice 3 heads it
+        // below them the paged list (notice/list, newest first): notice 5, then notice 3
         val listId = compose.onNode(SemanticsMatcher.keyIsDefined(SemanticsProperties.VerticalScrollAxisRange) and hasScrollToNodeAction()
             and hasAnyDescendant(hasText("서비스 오픈 안내", substring = true))).fetchSemanticsNode().id
         val list = compose.onNode(SemanticsMatcher("the notice list") { it.id == listId })
         waitUntil("the paged list") {
             runCatching { list.performScrollToNode(hasText("정기 점검 안내", substring = true)) }.isSuccess && tops("정기 점검 안내").isNotEmpty()
         }
-        list.performScrollToIndex(4)
+        list.performScrollToNode(hasText("Calculator guide", substring = true))
+        waitUntil("notice 5 above notice 3") { tops("Calculator guide").isNotEmpty() && tops("정기 점검 안내").isNotEmpty() }
+        assertTrue(tops("Calculator guide").single() < tops("정기 점검 안내").single())
+        list.performScrollToIndex(5)
         waitUntil("the pinned notices again, in the paged list") { tops("서비스 오픈 안내").isNotEmpty() }
         assertTrue(tops("사료 주문 기능 추가").max() < tops("서비스 오픈 안내").max())
     }
