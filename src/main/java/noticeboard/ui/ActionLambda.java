@@ -23,7 +23,7 @@ public final class ActionLambda extends Lambda implements Function2 {
         if ((it & 11) != 2 || !$composer.getSkipping()) {
             ComposableSingletons singletons = ComposableSingletons.instance;
             // lambda9 is read on every call, so it is already set by the time this runs.
-            ContentKt.render(ComposableSingletons.lambda9, $composer, 0);
+            ContentKt.Content(ComposableSingletons.lambda9, $composer, 0);
         } else {
             $composer.skipToGroupEnd();
         }

@@ -23,7 +23,7 @@ public final class IconLambda extends Lambda implements Function2 {
         if ((it & 11) != 2 || !$composer.getSkipping()) {
             ComposableSingletons singletons = ComposableSingletons.instance;
             // Only the content slot gets a value. The rest are null or zero.
-            SurfaceKt.c(null, null, 0L, 0L, null, 0.0f, ComposableSingletons.lambda8, $composer, 0, 63);
+            app.compose.JavaCompose.Surface(null, null, 0L, 0L, null, 0.0f, ComposableSingletons.lambda8, $composer, 0, 63);
         } else {
             $composer.skipToGroupEnd();
         }

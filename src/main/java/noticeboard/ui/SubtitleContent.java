@@ -26,21 +26,19 @@ public final class SubtitleContent extends Lambda implements Function2 {
         // The body is skipped only when the masked flags equal 2 and the composer is skipping.
         // Otherwise it draws again.
         if ((it & 11) != 2 || !$composer.getSkipping()) {
-            p2.d_2 painter = s1.d_2.a(p1.a_2.c_2.a);
+            androidx.compose.ui.graphics.vector.ImageVector painter = androidx.compose.material.icons.filled.SendKt.getSend(androidx.compose.material.icons.Icons.Filled.INSTANCE);
             long tint;
             if (NoticeBoardDetailViewKt.textOfState(this.label).length() > 0) {
                 // Each branch opens a group under its own key. The shared endReplaceableGroup
                 // below closes whichever group was opened.
                 $composer.startReplaceableGroup(-885880283);
-                Function3 runtimeHook = androidx.compose.runtime.ComposerKt.a_5;
-                tint = $composer.consume(o1.p_2.a_5).h();
+                tint = app.compose.JavaCompose.getPrimary($composer.consume(androidx.compose.material.ColorsKt.getLocalColors()));
             } else {
                 $composer.startReplaceableGroup(-885880201);
-                Function3 runtimeHook = androidx.compose.runtime.ComposerKt.a_5;
-                tint = $composer.consume(o1.p_2.a_5).j();
+                tint = app.order.OrderJavaCompose.getSecondary($composer.consume(androidx.compose.material.ColorsKt.getLocalColors()));
             }
             $composer.endReplaceableGroup();
-            IconKt.b(painter, null, null, tint, $composer, 48, 4);
+            app.board.BoardJavaCompose.Icon(painter, null, androidx.compose.ui.Modifier.Companion, tint, $composer, 48);
         } else {
             $composer.skipToGroupEnd();
         }
