@@ -15,6 +15,8 @@ import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.printToString
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -103,5 +105,39 @@ class NoticeBoardDetailTest {
         // the count stays as it was
         repeat(5) { shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)) }
         assertTrue(compose.onAllNodes(like).fetchSemanticsNodes().isNotEmpty())
+    }
+
+    /**
+     * A like made on a notice's detail (notice/like) shows on the list when coming back (the
+     * detail hands its like state back under KEY_NOTICE_*; the list's page shows the counts):
+     * notice 3 has one like there.
+     */
+    @Test
+    fun aLikeOnTheDetailShowsOnTheList() {
+        BoardTestSupport.logIn("farmer1")
+        compose.waitForIdle()
+        compose.onAllNodesWithText("notice_board").onFirst().performClick()
+        waitUntil("the notice list") { shown("서비스 오픈 안내") }
+        val width = compose.onRoot().fetchSemanticsNode().boundsInRoot.width
+        val list = SemanticsMatcher.keyIsDefined(SemanticsProperties.VerticalScrollAxisRange) and
+            androidx.compose.ui.test.hasScrollToNodeAction() and
+            SemanticsMatcher("on the page in view") { it.positionInRoot.x >= 0f && it.positionInRoot.x < width }
+        waitUntil("notice 3 in the paged list") {
+            runCatching { compose.onNode(list).performScrollToNode(hasText("정기 점검 안내", substring = true)) }.isSuccess && shown("정기 점검 안내")
+        }
+        compose.onAllNodesWithText("정기 점검 안내", substring = true).onFirst().performClick()
+        waitUntil("notice 3's detail") { compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
+        val like = { count: String -> SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button) and hasText(count) }
+        waitUntil("the like toggle") { compose.onAllNodes(like("0")).fetchSemanticsNodes().isNotEmpty() }
+        compose.onAllNodes(like("0")).onFirst().performClick()
+        waitUntil("the like counted") { compose.onAllNodes(like("1")).fetchSemanticsNodes().isNotEmpty() }
+        compose.runOnUiThread { compose.activity.onBackPressedDispatcher.onBackPressed() }
+        waitUntil("notice 3 on the list with one like") {
+            compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isEmpty() &&
+                runCatching { compose.onNode(list).performScrollToNode(hasText("정기 점검 안내", substring = true)) }.isSuccess &&
+                compose.onAllNodesWithText("정기 점검 안내", substring = true).fetchSemanticsNodes().any { node ->
+                    node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == "1" } == true
+                }
+        }
     }
 }
