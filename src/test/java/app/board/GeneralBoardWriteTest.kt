@@ -210,4 +210,42 @@ class GeneralBoardWriteTest {
         }
         org.junit.Assert.assertEquals(1, images.size)
     }
+
+    /**
+     * A photo from the camera: the sheet's camera button asks for a picture into a new file of the
+     * app's provider (TakePicture); once taken, it goes through the crop route into the grid.
+     */
+    @Test
+    fun aCameraPhotoIsCroppedIntoTheGrid() {
+        openGeneralBoard()
+        clickWrite()
+        val before = compose.onAllNodes(button).fetchSemanticsNodes().size
+        val buttons = compose.onAllNodes(button)
+        buttons[buttons.fetchSemanticsNodes().withIndex().maxByOrNull { it.value.boundsInRoot.top }!!.index].performClick()
+        waitUntil("the photo sheet") { shown("카메라") }
+        // the sheet's camera button (right of the gallery one)
+        val camera = compose.onAllNodes(button).fetchSemanticsNodes().withIndex()
+            .filter { n -> compose.onAllNodesWithText("카메라").fetchSemanticsNodes().any { it.root == n.value.root } }
+            .maxByOrNull { it.value.boundsInRoot.left }!!.index
+        compose.onAllNodes(button)[camera].performClick()
+        compose.waitForIdle()
+        val activity = compose.activity
+        val request = shadowOf(activity).nextStartedActivityForResult
+        org.junit.Assert.assertEquals(android.provider.MediaStore.ACTION_IMAGE_CAPTURE, request.intent.action)
+        // the camera writes its picture to the uri it was given
+        val target = request.intent.getParcelableExtra<android.net.Uri>(android.provider.MediaStore.EXTRA_OUTPUT)!!
+        val picture = android.graphics.Bitmap.createBitmap(800, 600, android.graphics.Bitmap.Config.ARGB_8888)
+        picture.eraseColor(android.graphics.Color.RED)
+        activity.contentResolver.openOutputStream(target)!!.use { picture.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
+        shadowOf(activity).receiveResult(request.intent, android.app.Activity.RESULT_OK, android.content.Intent())
+        waitUntil("the crop screen") { compose.onAllNodes(androidx.compose.ui.test.hasTestTag("crop_done")).fetchSemanticsNodes().isNotEmpty() }
+        repeat(10) { shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)); compose.waitForIdle() }
+        compose.onNode(androidx.compose.ui.test.hasTestTag("crop_done")).performClick()
+        // back on the write screen: the picture's tile (with its remove button) joins the grid
+        waitUntil("the photo in the grid") {
+            compose.onAllNodes(androidx.compose.ui.test.hasTestTag("crop_done")).fetchSemanticsNodes().isEmpty() &&
+                compose.onAllNodes(button and hasText("save")).fetchSemanticsNodes().isNotEmpty() &&
+                compose.onAllNodes(button).fetchSemanticsNodes().size == before + 1
+        }
+    }
 }
