@@ -1,6 +1,6 @@
 package app.board2;
 
-import app.feeder.content.ContentKt;
+import p.ContentKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -32,7 +32,7 @@ public final class BoardCloseLambda extends Lambda implements Function2 {
         BoardComposables boardComposables = BoardComposables.INSTANCE;
         // Places _boardWriteAction in content. The field is read at invoke time, so this sees
         // whatever lambda the BoardComposables static block stored.
-        ContentKt.content(BoardComposables._boardWriteAction, composer, 0);
+        ContentKt.Content(BoardComposables._boardWriteAction, composer, 0);
         return Unit.INSTANCE;
     }
 }

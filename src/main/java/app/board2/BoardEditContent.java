@@ -155,7 +155,7 @@ public final class BoardEditContent extends Lambda implements Function2 {
             // fillMaxWidth stretches it across the column.
             Modifier galleryIconModifier = SizeKt.fillMaxWidth(
                     columnScope.weight(modifier, 1.0F, true), 1.0F);
-            IconButtonKt.IconButton(galleryClick, galleryIconModifier, false, null, ComposableSingletons.galleryIcon,
+            IconButtonKt.IconButton(galleryClick, galleryIconModifier, false, null, BoardComposables._filledPhotoAction,
                     composer, 0, 12);
             TextStyle galleryStyle = composer.consume(TypographyKt.getLocalTypography()).getSubtitle1();
             app.compose.JavaCompose.Text("갤러리", SizeKt.fillMaxWidth(modifier, 1.0F), 0L, 0L, null, null, null, 0L, null,
@@ -198,7 +198,7 @@ public final class BoardEditContent extends Lambda implements Function2 {
             IconButtonKt.IconButton(new CaptureImageAction(context, observableState, observableState2, resultLauncher2),
                     SizeKt.fillMaxWidth(
                             columnScope.weight(modifier, 1.0F, true), 1.0F),
-                    false, null, ComposableSingletons.cameraIcon, composer, 0, 12);
+                    false, null, BoardComposables._outlinedPhotoAction, composer, 0, 12);
             TextStyle cameraStyle = composer.consume(TypographyKt.getLocalTypography()).getSubtitle1();
             Modifier cameraTextModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             TextAlign textAlign = BoardEditJavaCompose.textAlign(3);

@@ -1,6 +1,5 @@
 package app.board2;
 
-import androidx.compose.material.ButtonKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -33,7 +32,7 @@ public final class BoardWriteLambda extends Lambda implements Function2 {
 
         BoardComposables boardComposables = BoardComposables.INSTANCE;
         // Wraps _boardTitleAction in a surface, with all other surface options at their defaults.
-        ButtonKt.surface(null, null, 0L, 0L, null, 0.0f, BoardComposables._boardTitleAction, composer, 0, 0x3F);
+        app.compose.JavaCompose.Surface(null, null, 0L, 0L, null, 0.0f, BoardComposables._boardTitleAction, composer, 0, 0x3F);
         return Unit.INSTANCE;
     }
 }

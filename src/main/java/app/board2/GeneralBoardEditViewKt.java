@@ -301,7 +301,7 @@ public final class GeneralBoardEditViewKt {
             }
             composer1.endReplaceableGroup();
             Function1 valueChange = (Function1) onValueChange;
-            app.compose.JavaCompose.TextField(contents, valueChange, fillMaxWidth, false, false, null, GeneralBoardEditSingletons.contentsLabel,
+            app.compose.JavaCompose.TextField(contents, valueChange, fillMaxWidth, false, false, null, BoardComposables._writeFieldAction,
                     null, null, null, false, null, null, null, false, 0, null, null, colors, composer1, 0, 0, 262072);
         }
         ScopeUpdateScope scope = composer1.endRestartGroup();

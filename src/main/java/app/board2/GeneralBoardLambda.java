@@ -34,7 +34,7 @@ public final class GeneralBoardLambda extends Lambda implements Function2 {
 
         // A new GeneralBoard is built on every call that is not skipped. Edits reported by the
         // editor go to IgnoreStringLambda and are discarded.
-        GeneralBoardEditViewKt.ContentEditor(null, IgnoreStringLambda.INSTANCE, new GeneralBoard(0, sampleTitle, null, null, 0L, null, null, 0L, null, null, null, null, null, null, 0, 0, 0, 0L, 0, null, 1048573, null), composer, GeneralBoard.$stable << 6, 1);
+        GeneralBoardEditViewKt.ContentEditor(null, IgnoreStringLambda.INSTANCE, new GeneralBoard(-1, sampleTitle, "", "", -1L, "", "", -1L, "", "", "", "", null, "", 0, 0, 0, -1L, 0, ""), composer, GeneralBoard.$stable << 6, 1);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.board2;
 
-import app.feeder.content.ContentKt;
+import p.ContentKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -32,7 +32,7 @@ public final class RemoveIconLambda extends Lambda implements Function2 {
         BoardComposables boardComposables = BoardComposables.INSTANCE;
         // Places _replyActionE in content. That lambda wraps _generalBoardAction, so the editor
         // sample appears inside both a surface and content.
-        ContentKt.content(BoardComposables._replyActionE, composer, 0);
+        ContentKt.Content(BoardComposables._replyActionE, composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package app.board2;
 
-import androidx.compose.material.ButtonKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -35,7 +34,7 @@ public final class ReplyActionLambda extends Lambda implements Function2 {
         }
 
         BoardComposables boardComposables = BoardComposables.INSTANCE;
-        ButtonKt.surface(null, null, 0L, 0L, null, 0.0f, BoardComposables._generalBoardAction, composer, 0, 0x3F);
+        app.compose.JavaCompose.Surface(null, null, 0L, 0L, null, 0.0f, BoardComposables._generalBoardAction, composer, 0, 0x3F);
         return Unit.INSTANCE;
     }
 }

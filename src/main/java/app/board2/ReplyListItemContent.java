@@ -69,8 +69,8 @@ public final class ReplyListItemContent extends Lambda implements Function4 {
                     uiComposer.endReplaceableGroup();
                     Function0 onAdd = (Function0) rememberedValue;
                     androidx.compose.ui.Modifier addModifier = androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(androidx.compose.ui.Modifier.Companion, 1.0F, false);
-                    IconButtonsKt singletons = IconButtonsKt.instance;
-                    androidx.compose.material.IconButtonKt.IconButton(onAdd, addModifier, false, null, IconButtonsKt.addPhotoIcon, uiComposer, 48, 12);
+                    BoardComposables singletons = BoardComposables.INSTANCE;
+                    androidx.compose.material.IconButtonKt.IconButton(onAdd, addModifier, false, null, BoardComposables._addPhotoIcon, uiComposer, 48, 12);
                 }
                 return;
             }
@@ -155,8 +155,8 @@ public final class ReplyListItemContent extends Lambda implements Function4 {
             Intrinsics.checkNotNullParameter(cornerModifier, "<this>");
             Intrinsics.checkNotNullParameter(alignment, "alignment");
             androidx.compose.ui.Modifier alignedModifier = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(cornerModifier, alignment);
-            IconButtonsKt singletons = IconButtonsKt.instance;
-            androidx.compose.material.IconButtonKt.IconButton(clickAction, alignedModifier, false, null, IconButtonsKt.removePhotoIcon, uiComposer, 0, 12);
+            BoardComposables singletons = BoardComposables.INSTANCE;
+            androidx.compose.material.IconButtonKt.IconButton(clickAction, alignedModifier, false, null, BoardComposables._removeCircleIcon, uiComposer, 0, 12);
             // This must close every group still open from the row, the box and emitKeys above.
             // Keep it paired if any of those opens change.
             ComposerGroupEnder.endGroups(uiComposer);
