@@ -140,4 +140,17 @@ class NoticeBoardDetailTest {
                 }
         }
     }
+
+    /** The fixed id 6: the order tab's approval prompt (a member not yet approved) opens the order guide notice. */
+    @Test
+    fun theOrderGuideOpensAsANotice() {
+        BoardTestSupport.logIn("farmer2")
+        compose.waitForIdle()
+        compose.onAllNodesWithText("order").onFirst().performClick()
+        waitUntil("the approval prompt") { shown("detail_view") }
+        compose.onAllNodesWithText("detail_view").onFirst().performClick()
+        waitUntil("notice 6, the order guide") { shown("Order guide") && compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
+        val web = webViews(compose.activity.window.decorView).single()
+        assertTrue(shadowOf(web).lastLoadedUrl, shadowOf(web).lastLoadedUrl.endsWith("idx=6"))
+    }
 }
