@@ -1,0 +1,96 @@
+package app.board
+
+import ace.jun.feeder.MainActivity2
+import ace.jun.feeder.testing.AppStateRule
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasScrollToNodeAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.printToString
+import org.junit.AfterClass
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Job 14, deleting one's own post from the general board list (logged in as farmer1): the own
+ * post's menu offers delete, its confirmation removes the post on the server (bbs/delete) and
+ * from the list.
+ */
+@RunWith(RobolectricTestRunner::class)
+class GeneralBoardDeleteTest {
+    companion object {
+        @JvmStatic @BeforeClass fun start() = BoardTestSupport.startServer()
+        @JvmStatic @AfterClass fun stop() = BoardTestSupport.stopServer()
+    }
+
+    @get:Rule(order = Int.MIN_VALUE)
+    val appState = AppStateRule()
+
+    @get:Rule
+    val compose = createAndroidComposeRule<MainActivity2>()
+
+    private fun waitUntil(what: String, done: () -> Boolean) {
+        try {
+            compose.waitUntil(20_000) {
+                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
+                done()
+            }
+        } catch (e: Throwable) {
+            println(compose.onRoot().printToString())
+            throw AssertionError("timed out waiting for $what", e)
+        }
+    }
+
+    private fun shown(text: String) = compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()
+
+    private val button = SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button)
+
+    @Test
+    fun deletingOnesOwnPostRemovesItOnTheServerAndFromTheList() {
+        BoardTestSupport.logIn("farmer1")
+        compose.waitForIdle()
+        compose.onNodeWithText("general_board").performClick()
+        val width = compose.onRoot().fetchSemanticsNode().boundsInRoot.width
+        val list = SemanticsMatcher.keyIsDefined(SemanticsProperties.VerticalScrollAxisRange) and hasScrollToNodeAction() and
+            SemanticsMatcher("on the page in view") { it.positionInRoot.x >= 0f && it.positionInRoot.x < width }
+        waitUntil("post 1") {
+            runCatching { compose.onNode(list).performScrollToNode(hasText("건강한 송아지가 태어났어요", substring = true)) }.isSuccess &&
+                shown("건강한 송아지가 태어났어요")
+        }
+        // post 1 is farmer1's: its row holds a menu button (no text; the like toggle shows its count)
+        val item = compose.onAllNodesWithText("건강한 송아지가 태어났어요", substring = true).fetchSemanticsNodes().first().boundsInRoot
+        val menu = compose.onAllNodes(button).fetchSemanticsNodes().withIndex()
+            .filter { it.value.boundsInRoot.left >= item.left && it.value.boundsInRoot.right <= item.right }
+            .filter { it.value.boundsInRoot.top >= item.top && it.value.boundsInRoot.bottom <= item.bottom }
+            .filter { it.value.config.getOrNull(SemanticsProperties.Text).isNullOrEmpty() }
+            .maxByOrNull { it.value.boundsInRoot.left }!!.index
+        compose.onAllNodes(button)[menu].performClick()
+        waitUntil("the menu") { shown("삭제하기") }
+        compose.onNodeWithText("삭제하기").performClick()
+        waitUntil("the confirmation") { shown("remove_board") }
+        // the dialog's confirm button (in the dialog's own window)
+        val dialogRoot = compose.onAllNodesWithText("remove_board", substring = true).fetchSemanticsNodes().first().root
+        val confirm = compose.onAllNodes(button).fetchSemanticsNodes().withIndex()
+            .filter { it.value.root == dialogRoot }.maxByOrNull { it.value.boundsInRoot.right }!!.index
+        compose.onAllNodes(button)[confirm].performClick()
+        waitUntil("post 1 gone from the list") { !shown("remove_board") && !shown("건강한 송아지가 태어났어요") }
+        val onServer = kotlinx.coroutines.runBlocking {
+            BoardTestSupport.component().programRepository.get().apiService
+                .getBoardList(hashMapOf<String, Any>("user_id" to "farmer1", "pageIndex" to 1, "recodeSize" to 10)).items
+        }
+        assertTrue(onServer.none { it.id == 1L })
+    }
+}
