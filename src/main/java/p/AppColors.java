@@ -23,4 +23,18 @@ public final class AppColors {
     public static final long g = 0xFFBDBDBD_00000000L;
     /** Accent text (the balance card's title). */
     public static final long accent = 0xFF1E88E5_00000000L;
+    /** Empty product list background. */
+    public static final long F = 0xFFFFFFFF_00000000L;
+    /** The sort dropdown's arrow. */
+    public static final long v = 0xFF808080_00000000L;
+
+    /** Quantity text once a quantity is typed, and the field's cursor. */
+    public static long a() {
+        return 0xFF333333_00000000L;
+    }
+
+    /** The quantity field's border, and its text while empty. */
+    public static long d() {
+        return 0xFFBDBDBD_00000000L;
+    }
 }

@@ -2,11 +2,11 @@ package app.order;
 
 import ace.jun.feeder.model.OrderProductItem;
 
-public final class CartQuantityChecker extends tb.l_2 implements sb.a_2 {
+public final class CartQuantityChecker extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final OrderProductListState $cart;
-    public final u1.q0_2<Boolean> $hasItemsState;
+    public final androidx.compose.runtime.MutableState<Boolean> $hasItemsState;
 
-    public CartQuantityChecker(OrderProductListState orderProductListState, u1.q0_2<Boolean> observableState) {
+    public CartQuantityChecker(OrderProductListState orderProductListState, androidx.compose.runtime.MutableState<Boolean> observableState) {
         super(0);
         this.$cart = orderProductListState;
         this.$hasItemsState = observableState;
@@ -14,7 +14,7 @@ public final class CartQuantityChecker extends tb.l_2 implements sb.a_2 {
 
     @Override
     public Object invoke() {
-        u1.q0_2<Boolean> observableState = this.$hasItemsState;
+        androidx.compose.runtime.MutableState<Boolean> observableState = this.$hasItemsState;
         Iterable<OrderProductItem> items = this.$cart.productItems;
         int sum = 0;
         for (OrderProductItem item : items) {
@@ -22,6 +22,6 @@ public final class CartQuantityChecker extends tb.l_2 implements sb.a_2 {
             sum += item.getQuantity();
         }
         observableState.setValue(Boolean.valueOf(sum > 0));
-        return ib.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,14 +1,14 @@
 package app.order;
 
 import androidx.navigation.NavController;
-import ib.Unit;
-import callback.Function1;
-import tb.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class NavigateToDetailLambda extends Lambda implements Function1 {
-    public final androidx.navigation.w_2 navController;
+    public final androidx.navigation.NavHostController navController;
 
-    public NavigateToDetailLambda(androidx.navigation.w_2 navController) {
+    public NavigateToDetailLambda(androidx.navigation.NavHostController navController) {
         super(1);
         this.navController = navController;
     }
@@ -20,7 +20,7 @@ public final class NavigateToDetailLambda extends Lambda implements Function1 {
     @Override
     public Object invoke(Object obj) {
         int intValue = ((Number) obj).intValue();
-        NavController.n(navController, v.r0_2.a("ORDER_PRODUCT_DETAIL_ROUTE/", intValue), null, null, 6, null);
-        return Unit.a;
+        navController.navigate("ORDER_PRODUCT_DETAIL_ROUTE/" + intValue, (androidx.navigation.NavOptions) null, (androidx.navigation.Navigator.Extras) null);
+        return Unit.INSTANCE;
     }
 }

@@ -7,11 +7,11 @@ import androidx.navigation.NavController;
 
 import java.util.ArrayList;
 
-public final class NavigateToPaymentAction extends tb.l_2 implements sb.a_2 {
+public final class NavigateToPaymentAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final OrderProductListViewModel viewModel;
-    public final androidx.navigation.w_2 navController;
+    public final androidx.navigation.NavHostController navController;
 
-    public NavigateToPaymentAction(OrderProductListViewModel viewModel, androidx.navigation.w_2 navController) {
+    public NavigateToPaymentAction(OrderProductListViewModel viewModel, androidx.navigation.NavHostController navController) {
         super(0);
         this.viewModel = viewModel;
         this.navController = navController;
@@ -20,8 +20,8 @@ public final class NavigateToPaymentAction extends tb.l_2 implements sb.a_2 {
     @Override
     public Object invoke() {
         OrderProductListViewModel c = this.viewModel;
-        fc.s0_2 selectedProducts = c.orderStore.selectedProducts;
-        Iterable iterable = (Iterable) c.products.getValue();
+        kotlinx.coroutines.flow.MutableStateFlow selectedProducts = c.getOrderRepo().orderItems;
+        Iterable iterable = (Iterable) c.getProducts().getValue();
         // Only products with a quantity above zero are kept. If none have one, an empty list is
         // stored and navigation still goes ahead.
         ArrayList arrayList = new ArrayList();
@@ -33,7 +33,7 @@ public final class NavigateToPaymentAction extends tb.l_2 implements sb.a_2 {
         // The selection is stored before navigating, so the payment route already has it when it
         // opens.
         selectedProducts.setValue(arrayList);
-        NavController.n(this.navController, "ORDER_PAYMENT_ROUTE", null, null, 6, null);
-        return ib.n_2.a;
+        this.navController.navigate("ORDER_PAYMENT_ROUTE", (androidx.navigation.NavOptions) null, (androidx.navigation.Navigator.Extras) null);
+        return kotlin.Unit.INSTANCE;
     }
 }

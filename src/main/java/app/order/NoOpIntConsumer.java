@@ -3,7 +3,7 @@ package app.order;
 /**
  * Default click handler for OrderProductRow: unboxes the index, does nothing.
  */
-public final class NoOpIntConsumer extends tb.l_2 implements sb.l_2 {
+public final class NoOpIntConsumer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final NoOpIntConsumer INSTANCE = new NoOpIntConsumer();
 
     public NoOpIntConsumer() {
@@ -13,6 +13,6 @@ public final class NoOpIntConsumer extends tb.l_2 implements sb.l_2 {
     @Override
     public Object invoke(Object value) {
         ((Number) value).intValue();
-        return ib.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

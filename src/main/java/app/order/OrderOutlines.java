@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 import kotlin.jvm.functions.Function2;
@@ -103,5 +104,59 @@ public final class OrderOutlines {
     public static void spacerThenEnd(Modifier modifier, Composer composer, int changed) {
         SpacerKt.Spacer(modifier, composer, changed);
         endLayout(composer);
+    }
+
+    /**
+     * The update block of an inlined layout node (node companion passed along): node reuse off,
+     * measure policy, density and layout direction set, reuse back on, and the materializer's updater.
+     */
+    public static SkippableUpdater nodeSetup(Composer composer, Object nodeCompanion, Composer policyComposer,
+            Object measurePolicy, Composer densityComposer, Object density, Composer directionComposer,
+            Object layoutDirection, Composer materializerComposer) {
+        composer.disableReusing();
+        Intrinsics.checkNotNullParameter(composer, "composer");
+        JavaCompose.updaterSet(policyComposer, measurePolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
+        JavaCompose.updaterSet(densityComposer, density, (Function2) ComposeUiNode.Companion.getSetDensity());
+        JavaCompose.updaterSet(directionComposer, layoutDirection, (Function2) ComposeUiNode.Companion.getSetLayoutDirection());
+        directionComposer.enableReusing();
+        Intrinsics.checkNotNullParameter(materializerComposer, "composer");
+        return (SkippableUpdater) JavaCompose.skippableUpdater(materializerComposer);
+    }
+
+    /** nodeUpdate with the node companion handed to each step (the companion is not read). */
+    public static SkippableUpdater nodeUpdateAll(Composer composer, Composer checkedComposer, String name,
+            Object nodeCompanion, Composer policyComposer, Object measurePolicy, Function2 setMeasurePolicy,
+            Object densityCompanion, Composer densityComposer, Object density, Function2 setDensity,
+            Object directionCompanion, Composer directionComposer, Object layoutDirection, Function2 setLayoutDirection,
+            Composer reuseComposer, String materializerName, Composer materializerComposer) {
+        return nodeUpdate(composer, checkedComposer, name, policyComposer, measurePolicy, setMeasurePolicy,
+                densityComposer, density, setDensity, directionComposer, layoutDirection, setLayoutDirection,
+                reuseComposer, materializerName, materializerComposer);
+    }
+
+    /** Opens three replaceable groups (the content groups of an inlined layout and one inside). */
+    public static void threeGroups(Composer composer, int first, int second, int third) {
+        composer.startReplaceableGroup(first);
+        composer.startReplaceableGroup(second);
+        composer.startReplaceableGroup(third);
+    }
+
+    /** String concatenation of three parts. */
+    public static String concat(Object first, Object second, Object third) {
+        StringBuilder builder = new StringBuilder();
+        builder.append(first);
+        builder.append(second);
+        builder.append(third);
+        return builder.toString();
+    }
+
+    /** Result.exceptionOrNull() of a boxed kotlin.Result value. */
+    public static Throwable resultException(Object result) {
+        return result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null;
+    }
+
+    /** String concatenation of two parts. */
+    public static String concat(Object first, Object second) {
+        return String.valueOf(first) + second;
     }
 }

@@ -11,150 +11,150 @@ import java.util.List;
 import java.util.Objects;
 
 public final class OrderProductListScreenKt {
-    public static final void OrderProductListScreen(androidx.navigation.w_2 navController, u1.g_2 parentComposer,
+    public static final void OrderProductListScreen(androidx.navigation.NavHostController navController, androidx.compose.runtime.Composer parentComposer,
             int changed, int defaults) {
-        u1.g_2 composer = parentComposer.w(-542898731);
-        sb.q_2 trace = u1.o_2.a_5;
+        androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(-542898731);
+        kotlin.jvm.functions.Function3 trace = null;
         int navControllerDefault = defaults & 1;
-        androidx.navigation.w_2 resolvedNavController;
+        androidx.navigation.NavHostController resolvedNavController;
         // Skips only when navController was defaulted (bit 0 of defaults) and bits 0, 1 and 3 of
         // the adjusted flags equal exactly 2. Example: changed 0 with defaults 1 gives (0 | 2) &
-        // 0xb = 2, and 2 ^ 2 = 0, so the body is skipped if composer.A() is true. changed 1 gives
+        // 0xb = 2, and 2 ^ 2 = 0, so the body is skipped if composer.getSkipping() is true. changed 1 gives
         // 3 ^ 2 = 1, and the body runs.
         if ((~defaults & 1) == 0 && ((navControllerDefault != 0 ? changed | 2 : changed) & 0xb ^ 2) == 0
-                && composer.A()) {
-            composer.e();
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             resolvedNavController = navController;
         } else {
-            androidx.navigation.w_2 currentNavController;
+            androidx.navigation.NavHostController currentNavController;
             // Bit 0 of changed is set by the restart lambda below. In that case, unless
-            // composer.r() is true, the passed controller is kept and no default is created.
-            if ((changed & 1) != 0 && !composer.r()) {
-                composer.u();
+            // composer.getDefaultsInvalid() is true, the passed controller is kept and no default is created.
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipCurrentGroup();
                 currentNavController = navController;
             } else {
-                composer.v();
+                composer.startDefaults();
                 // A default controller is created only on this path, from an empty navigator
                 // array.
                 currentNavController = navControllerDefault != 0
-                        ? androidx.navigation.compose.o_2.b(new androidx.navigation.g0_2[0], composer)
+                        ? androidx.navigation.compose.NavHostControllerKt.rememberNavController(new androidx.navigation.Navigator[0], composer, 0)
                         : navController;
-                composer.H();
+                composer.endDefaults();
             }
-            composer.f(267480820);
-            d5.a_2 ownerLocal = d5.a_2.a_5;
-            androidx.lifecycle.m0_2 storeOwner = d5.a_2.a(composer);
+            composer.startReplaceableGroup(267480820);
+            androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner ownerLocal = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE;
+            androidx.lifecycle.ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             // There is no fallback: without a ViewModelStoreOwner the screen throws.
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            androidx.lifecycle.k0_2.b_2 factory = g2.g_2.r(storeOwner, composer);
+            androidx.lifecycle.ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(storeOwner, composer, 0);
             // Two groups are open here, one from each f() call, and the two E() calls below close
             // both.
-            composer.f(564614654);
-            androidx.lifecycle.i0_2 model = d5.b_2.w(OrderProductListViewModel.class, storeOwner, null, factory,
-                    composer, 0);
-            composer.E();
-            composer.E();
+            composer.startReplaceableGroup(564614654);
+            androidx.lifecycle.ViewModel model = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(OrderProductListViewModel.class, storeOwner, null, factory,
+                    null, composer, 0, 16);
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             OrderProductListViewModel viewModel = (OrderProductListViewModel) model;
             // Both states are read through getValue() when the lambdas and the loading call run,
             // so each read sees the value at that moment.
-            u1.y1_2 uiState = u1.w1_2.a(viewModel.uiState, null, composer, 1);
-            u1.y1_2 loadingState = u1.w1_2.a(viewModel.loadingState, null, composer, 1);
-            composer.f(-3687241);
-            Object remembered = composer.g();
-            Object empty = u1.g_2.a_2.b;
+            androidx.compose.runtime.State uiState = app.order.OrderJavaCompose.collectAsState(viewModel.getProductState(), null, composer, 1);
+            androidx.compose.runtime.State loadingState = app.order.OrderJavaCompose.collectAsState(viewModel.getNetworkStateFlow(), null, composer, 1);
+            composer.startReplaceableGroup(-3687241);
+            Object remembered = composer.rememberedValue();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // Created once with FALSE and no key. The dialog flag survives recomposition and
             // changes only through the actions below.
             if (remembered == empty) {
-                remembered = u1.w1_2.d(Boolean.FALSE, null, 2);
-                composer.y(remembered);
+                remembered = app.order.OrderJavaCompose.mutableStateOf(Boolean.FALSE, null, 2);
+                composer.updateRememberedValue(remembered);
             }
-            composer.E();
+            composer.endReplaceableGroup();
             // whether the cancel-order dialog is shown
-            u1.q0_2 showDialog = (u1.q0_2) remembered;
-            final class ShowDialogContent extends tb.l_2 implements sb.p_2 {
+            androidx.compose.runtime.MutableState showDialog = (androidx.compose.runtime.MutableState) remembered;
+            final class ShowDialogContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    u1.g_2 innerComposer = (u1.g_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && innerComposer.A()) {
-                        innerComposer.e();
+                    androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
-                        u1.q0_2<Boolean> dialogState = showDialog;
-                        innerComposer.f(-3686930);
-                        sb.q_2 innerTrace = u1.o_2.a_5;
-                        boolean stateChanged = innerComposer.K(dialogState);
-                        Object action = innerComposer.g();
+                        androidx.compose.runtime.MutableState<Boolean> dialogState = showDialog;
+                        innerComposer.startReplaceableGroup(-3686930);
+                        kotlin.jvm.functions.Function3 innerTrace = null;
+                        boolean stateChanged = innerComposer.changed(dialogState);
+                        Object action = innerComposer.rememberedValue();
                         // The action is rebuilt only when K reports that showDialog changed or the
                         // slot is still empty. Otherwise the stored instance is reused.
                         cache: {
                             if (!stateChanged) {
-                                int composerCompanion = u1.g_2.a;
-                                if (action != u1.g_2.a_2.b) {
+                                int composerCompanion = 0;
+                                if (action != androidx.compose.runtime.Composer.Companion.getEmpty()) {
                                     break cache;
                                 }
                             }
                             action = new SetFlagTrueAction(dialogState);
-                            innerComposer.y(action);
+                            innerComposer.updateRememberedValue(action);
                         }
-                        innerComposer.E();
-                        q.g_2.b(ace.jun.feeder.R.string.customizable_feed, false, (sb.a_2) action, innerComposer, 0,
+                        innerComposer.endReplaceableGroup();
+                        app.ui2.AuthScreensKt.TopBarWithTitle(ace.jun.feeder.R.string.customizable_feed, false, (kotlin.jvm.functions.Function0) action, innerComposer, 0,
                                 2);
                     }
-                    return ib.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public ShowDialogContent() {
                     super(2);
                 }
             }
-            b2.a_2 topBar = c.g1_2.n(composer, -819893033, true, new ShowDialogContent());
-            androidx.navigation.w_2 screenNavController = currentNavController;
-            final class ScreenContentLambda extends tb.l_2 implements sb.q_2 {
+            androidx.compose.runtime.internal.ComposableLambda topBar = (androidx.compose.runtime.internal.ComposableLambda) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -819893033, true, new ShowDialogContent());
+            androidx.navigation.NavHostController screenNavController = currentNavController;
+            final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
                 @Override
-                public Object H(Object paddingArg, Object composerArg, Object changedArg) {
-                    i1.b1_2 padding = (i1.b1_2) paddingArg;
-                    u1.g_2 innerComposer = (u1.g_2) composerArg;
+                public Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
+                    androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) paddingArg;
+                    androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) composerArg;
                     int changedFlags = ((Number) changedArg).intValue();
-                    v9.e_2.f(padding, "it");
-                    if ((changedFlags & 0x51 ^ 0x10) == 0 && innerComposer.A()) {
-                        innerComposer.e();
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "it");
+                    if ((changedFlags & 0x51 ^ 0x10) == 0 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
                         // Read on every invocation of this lambda, so the content follows uiState.
-                        k0.d_2 viewState = ((OrderProductListState) uiState.getValue()).viewState;
+                        app.ui.LoadState viewState = ((OrderProductListState) uiState.getValue()).viewState;
                         ComposableSingletons$OrderProductListScreenKt singletons =
                                 ComposableSingletons$OrderProductListScreenKt.INSTANCE;
-                        k0.e_2.a(viewState, ComposableSingletons$OrderProductListScreenKt.defaultStateContent, null,
-                                null, (sb.q_2) c.g1_2.n(innerComposer, -819892958, true,
+                        app.ui.LoadStateViews.renderLoadState(viewState, ComposableSingletons$OrderProductListScreenKt.defaultStateContent, null,
+                                null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(innerComposer, -819892958, true,
                                         new OrderProductListLambda(viewModel, uiState, screenNavController)),
                                 innerComposer, 24576, 6);
                     }
-                    return ib.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public ScreenContentLambda() {
                     super(3);
                 }
             }
-            b2.a_2 content = c.g1_2.n(composer, -819893167, true, new ScreenContentLambda());
+            androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -819893167, true, new ScreenContentLambda());
             // Kept for the dialog and the restart lambda, so both use the controller resolved on
             // this pass.
             resolvedNavController = screenNavController;
-            o1.c2_2.a(null, null, (sb.p_2) topBar, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L,
-                    0L, 0L, (sb.q_2) content, composer, 2097536, 12582912, 131067);
-            q.n_2.b(((c.g2_2) loadingState.getValue()).a, 0, composer, 0, 2);
-            composer.f(-3686930);
-            boolean dialogChanged = composer.K(showDialog);
-            Object backAction = composer.g();
-            // The action given to n0.e_2.a only sets showDialog to true. It does not use the nav
+            app.compose.JavaCompose.Scaffold(null, null, (kotlin.jvm.functions.Function2) topBar, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L,
+                    0L, 0L, (kotlin.jvm.functions.Function3) content, composer, 2097536, 12582912, 131067);
+            app.ui2.SettingsKt.LoadingOverlay(((app.feeder.repo.ProgressState) loadingState.getValue()).isShow, 0, composer, 0, 2);
+            composer.startReplaceableGroup(-3686930);
+            boolean dialogChanged = composer.changed(showDialog);
+            Object backAction = composer.rememberedValue();
+            // The action given to androidx.activity.compose.BackHandlerKt.BackHandler only sets showDialog to true. It does not use the nav
             // controller.
             if (dialogChanged || backAction == empty) {
-                final class BackPressAction extends tb.l_2 implements sb.a_2 {
+                final class BackPressAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                     @Override
                     public Object invoke() {
                         OrderProductListScreenKt.setShowDialog(showDialog, true);
-                        return ib.n_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     public BackPressAction() {
@@ -162,23 +162,23 @@ public final class OrderProductListScreenKt {
                     }
                 }
                 backAction = new BackPressAction();
-                composer.y(backAction);
+                composer.updateRememberedValue(backAction);
             }
-            composer.E();
-            n0.e_2.a(false, (sb.a_2) backAction, composer, 0, 1);
+            composer.endReplaceableGroup();
+            androidx.activity.compose.BackHandlerKt.BackHandler(false, (kotlin.jvm.functions.Function0) backAction, composer, 0, 1);
             // Each branch opens a group with its own key, and the single E() after the if/else
             // closes it. Keep exactly one f() per branch and keep the keys distinct.
             if ((Boolean) showDialog.getValue()) {
-                composer.f(-542897597);
-                composer.f(-3686930);
-                boolean dismissChanged = composer.K(showDialog);
-                Object dismissRemembered = composer.g();
+                composer.startReplaceableGroup(-542897597);
+                composer.startReplaceableGroup(-3686930);
+                boolean dismissChanged = composer.changed(showDialog);
+                Object dismissRemembered = composer.rememberedValue();
                 if (dismissChanged || dismissRemembered == empty) {
-                    final class DismissAction extends tb.l_2 implements sb.a_2 {
+                    final class DismissAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                         @Override
                         public Object invoke() {
                             OrderProductListScreenKt.setShowDialog(showDialog, false);
-                            return ib.n_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
 
                         public DismissAction() {
@@ -186,82 +186,82 @@ public final class OrderProductListScreenKt {
                         }
                     }
                     dismissRemembered = new DismissAction();
-                    composer.y(dismissRemembered);
+                    composer.updateRememberedValue(dismissRemembered);
                 }
-                composer.E();
-                sb.a_2 dismissAction = (sb.a_2) dismissRemembered;
-                q3.q_2 dialogProperties = new q3.q_2(true, true, null, 4);
-                androidx.navigation.w_2 dialogNavController = resolvedNavController;
-                final class CancelDialogContent extends tb.l_2 implements sb.p_2 {
+                composer.endReplaceableGroup();
+                kotlin.jvm.functions.Function0 dismissAction = (kotlin.jvm.functions.Function0) dismissRemembered;
+                androidx.compose.ui.window.DialogProperties dialogProperties = new androidx.compose.ui.window.DialogProperties(true, true, androidx.compose.ui.window.SecureFlagPolicy.Inherit, true, true);
+                androidx.navigation.NavHostController dialogNavController = resolvedNavController;
+                final class CancelDialogContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                     @Override
                     public Object invoke(Object composerArg, Object changedArg) {
-                        u1.g_2 innerComposer = (u1.g_2) composerArg;
-                        if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && innerComposer.A()) {
-                            innerComposer.e();
+                        androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) composerArg;
+                        if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && innerComposer.getSkipping()) {
+                            innerComposer.skipToGroupEnd();
                         } else {
-                            String title = i2.m_2.L(ace.jun.feeder.R.string.cancel_order, innerComposer);
-                            u1.q0_2<Boolean> dialogState = showDialog;
-                            innerComposer.f(-3686930);
-                            sb.q_2 innerTrace = u1.o_2.a_5;
-                            boolean stateChanged = innerComposer.K(dialogState);
-                            Object action = innerComposer.g();
+                            String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(ace.jun.feeder.R.string.cancel_order, innerComposer, 0);
+                            androidx.compose.runtime.MutableState<Boolean> dialogState = showDialog;
+                            innerComposer.startReplaceableGroup(-3686930);
+                            kotlin.jvm.functions.Function3 innerTrace = null;
+                            boolean stateChanged = innerComposer.changed(dialogState);
+                            Object action = innerComposer.rememberedValue();
                             cache: {
                                 if (!stateChanged) {
-                                    int composerCompanion = u1.g_2.a;
-                                    if (action != u1.g_2.a_2.b) {
+                                    int composerCompanion = 0;
+                                    if (action != androidx.compose.runtime.Composer.Companion.getEmpty()) {
                                         break cache;
                                     }
                                 }
                                 action = new DismissDialogAction(dialogState);
-                                innerComposer.y(action);
+                                innerComposer.updateRememberedValue(action);
                             }
-                            innerComposer.E();
+                            innerComposer.endReplaceableGroup();
                             // The confirm action receives both the controller and showDialog. The
                             // dismiss action receives only showDialog.
-                            ConfirmDialogKt.ConfirmDialog(title, null, (sb.a_2) action,
+                            ConfirmDialogKt.ConfirmDialog(title, null, (kotlin.jvm.functions.Function0) action,
                                     new CancelOrderConfirmAction(dialogNavController, showDialog), innerComposer, 0, 2);
                         }
-                        return ib.n_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     public CancelDialogContent() {
                         super(2);
                     }
                 }
-                q3.b_2.a(dismissAction, dialogProperties,
-                        (sb.p_2) c.g1_2.n(composer, -819894136, true, new CancelDialogContent()), composer, 384, 0);
+                androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(dismissAction, dialogProperties,
+                        (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -819894136, true, new CancelDialogContent()), composer, 384, 0);
             } else {
-                composer.f(-542897132);
+                composer.startReplaceableGroup(-542897132);
             }
-            composer.E();
+            composer.endReplaceableGroup();
         }
         // A restart is registered only when M() returns a scope. It calls this function again with
         // bit 0 of changed set and the same defaults.
-        u1.m1_2 scope = composer.M();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            androidx.navigation.w_2 restartNavController = resolvedNavController;
-            final class ScreenUpdate extends tb.l_2 implements sb.p_2 {
+            androidx.navigation.NavHostController restartNavController = resolvedNavController;
+            final class ScreenUpdate extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    u1.g_2 innerComposer = (u1.g_2) composerArg;
+                    androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     OrderProductListScreenKt.OrderProductListScreen(restartNavController, innerComposer, changed | 1,
                             defaults);
-                    return ib.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public ScreenUpdate() {
                     super(2);
                 }
             }
-            scope.a(new ScreenUpdate());
+            scope.updateScope(new ScreenUpdate());
         }
     }
 
-    public static final void OrderProductRow(OrderProductItem item, sb.l_2<? super Integer, ib.n_2> onClick,
-            sb.a_2<ib.n_2> onQuantityChange, u1.g_2 parentComposer, int changed, int defaults) {
-        u1.g_2 composer = parentComposer.w(-2036048127);
-        sb.l_2 clickHandler;
+    public static final void OrderProductRow(OrderProductItem item, kotlin.jvm.functions.Function1<? super Integer, kotlin.Unit> onClick,
+            kotlin.jvm.functions.Function0<kotlin.Unit> onQuantityChange, androidx.compose.runtime.Composer parentComposer, int changed, int defaults) {
+        androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(-2036048127);
+        kotlin.jvm.functions.Function1 clickHandler;
         // Only bit 1 of defaults is honoured. item and onQuantityChange are always taken as
         // passed.
         if ((defaults & 2) != 0) {
@@ -269,281 +269,280 @@ public final class OrderProductListScreenKt {
         } else {
             clickHandler = onClick;
         }
-        u1.y0_2<j2.f_2> focusManagerLocal = androidx.compose.ui.platform.h0_2.d();
-        sb.q_2 trace = u1.o_2.a_5;
+        androidx.compose.runtime.CompositionLocal<androidx.compose.ui.focus.FocusManager> focusManagerLocal = androidx.compose.ui.platform.CompositionLocalsKt.getLocalFocusManager();
+        kotlin.jvm.functions.Function3 trace = null;
         // Read here, outside the keyboard lambda, so the lambda captures this composition's focus
         // manager.
-        j2.f_2 focusManager = composer.N(focusManagerLocal);
+        androidx.compose.ui.focus.FocusManager focusManager = composer.consume(focusManagerLocal);
         Integer idx = item.getIdx();
-        composer.f(-3686930);
-        boolean idxChanged = composer.K(idx);
-        Object rememberedQuantity = composer.g();
-        if (idxChanged || rememberedQuantity == u1.g_2.a_2.b) {
+        composer.startReplaceableGroup(-3686930);
+        boolean idxChanged = composer.changed(idx);
+        Object rememberedQuantity = composer.rememberedValue();
+        if (idxChanged || rememberedQuantity == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             // These three states are keyed only on item.getIdx(). They reset when the row receives
             // an item with a different idx. A quantity changed elsewhere on an item with the same
             // idx is not picked up here. Zero is stored as the literal 0; other quantities go
-            // through k0.i_2.c.
-            rememberedQuantity = u1.w1_2.d(item.getQuantity() == 0 ? "0" : k0.i_2.c(item.getQuantity()), null, 2);
-            composer.y(rememberedQuantity);
+            // through app.ui.NumberBindingAdapter.format.
+            rememberedQuantity = app.order.OrderJavaCompose.mutableStateOf(item.getQuantity() == 0 ? "0" : app.ui.NumberBindingAdapter.format(item.getQuantity()), null, 2);
+            composer.updateRememberedValue(rememberedQuantity);
         }
-        composer.E();
-        u1.q0_2 quantityText = (u1.q0_2) rememberedQuantity;
+        composer.endReplaceableGroup();
+        androidx.compose.runtime.MutableState quantityText = (androidx.compose.runtime.MutableState) rememberedQuantity;
         Integer totalIdx = item.getIdx();
-        composer.f(-3686930);
-        boolean totalIdxChanged = composer.K(totalIdx);
-        Object rememberedTotal = composer.g();
-        if (totalIdxChanged || rememberedTotal == u1.g_2.a_2.b) {
+        composer.startReplaceableGroup(-3686930);
+        boolean totalIdxChanged = composer.changed(totalIdx);
+        Object rememberedTotal = composer.rememberedValue();
+        if (totalIdxChanged || rememberedTotal == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             int quantity = item.getQuantity();
-            // Example: price 1200 and quantity 2 give k0.i_2.c(2400).
-            rememberedTotal = u1.w1_2.d(k0.i_2.c(item.getPrice() * quantity), null, 2);
-            composer.y(rememberedTotal);
+            // Example: price 1200 and quantity 2 give app.ui.NumberBindingAdapter.format(2400).
+            rememberedTotal = app.order.OrderJavaCompose.mutableStateOf(app.ui.NumberBindingAdapter.format(item.getPrice() * quantity), null, 2);
+            composer.updateRememberedValue(rememberedTotal);
         }
-        composer.E();
-        u1.q0_2 totalText = (u1.q0_2) rememberedTotal;
+        composer.endReplaceableGroup();
+        androidx.compose.runtime.MutableState totalText = (androidx.compose.runtime.MutableState) rememberedTotal;
         Integer fieldIdx = item.getIdx();
-        composer.f(-3686930);
-        boolean fieldIdxChanged = composer.K(fieldIdx);
-        Object rememberedField = composer.g();
-        if (fieldIdxChanged || rememberedField == u1.g_2.a_2.b) {
-            h3.w_2 initialField;
+        composer.startReplaceableGroup(-3686930);
+        boolean fieldIdxChanged = composer.changed(fieldIdx);
+        Object rememberedField = composer.rememberedValue();
+        if (fieldIdxChanged || rememberedField == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            androidx.compose.ui.text.input.TextFieldValue initialField;
             // For a zero quantity the editable field starts empty, while the label state starts as
             // 0.
-            initialField = new h3.w_2(item.getQuantity() == 0 ? "" : String.valueOf(item.getQuantity()), 0L, null,
-                    6);
-            rememberedField = u1.w1_2.d(initialField, null, 2);
-            composer.y(rememberedField);
+            initialField = app.order.OrderJavaCompose.textFieldValue(item.getQuantity() == 0 ? "" : String.valueOf(item.getQuantity()));
+            rememberedField = app.order.OrderJavaCompose.mutableStateOf(initialField, null, 2);
+            composer.updateRememberedValue(rememberedField);
         }
-        composer.E();
-        u1.q0_2 fieldValue = (u1.q0_2) rememberedField;
-        composer.f(-3687241);
-        Object rememberedFocus = composer.g();
-        Object empty = u1.g_2.a_2.b;
+        composer.endReplaceableGroup();
+        androidx.compose.runtime.MutableState fieldValue = (androidx.compose.runtime.MutableState) rememberedField;
+        composer.startReplaceableGroup(-3687241);
+        Object rememberedFocus = composer.rememberedValue();
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         // Remembered once and not keyed on idx, unlike the three states above.
         if (rememberedFocus == empty) {
-            rememberedFocus = u1.w1_2.d(Boolean.FALSE, null, 2);
-            composer.y(rememberedFocus);
+            rememberedFocus = app.order.OrderJavaCompose.mutableStateOf(Boolean.FALSE, null, 2);
+            composer.updateRememberedValue(rememberedFocus);
         }
-        composer.E();
-        u1.q0_2 focused = (u1.q0_2) rememberedFocus;
-        g2.f_2.a_2 modifier = g2.f_2.a_2.t;
-        sb.l_2 rowClick = clickHandler;
-        final class RowClickAction extends tb.l_2 implements sb.a_2 {
+        composer.endReplaceableGroup();
+        androidx.compose.runtime.MutableState focused = (androidx.compose.runtime.MutableState) rememberedFocus;
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+        kotlin.jvm.functions.Function1 rowClick = clickHandler;
+        final class RowClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
             @Override
             public Object invoke() {
                 // The idx is read from the item at click time, not when the action was built.
                 rowClick.invoke(item.getIdx());
-                return ib.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public RowClickAction() {
                 super(0);
             }
         }
-        g2.f_2 clickableModifier = f1.m_2.d(i1.m1_2.j(modifier, 0.0F, 1), false, null, null, new RowClickAction(), 7);
+        androidx.compose.ui.Modifier clickableModifier = app.order.OrderJavaCompose.clickable(app.order.OrderJavaCompose.fillMaxWidth(modifier, 0.0F, 1), false, null, null, new RowClickAction(), 7);
         // Reused for this vertical padding, the spacers between name, price and quantity, and the
         // total row padding.
         float spacing = 10;
-        g2.f_2 paddedModifier = q8.b_2.m(clickableModifier, 0.0F, spacing, 1);
+        androidx.compose.ui.Modifier paddedModifier = app.order.OrderJavaCompose.padding(clickableModifier, 0.0F, spacing, 1);
         // Every layout node below follows one order: f(layout key), f(1376089335), density and
         // layout direction reads, z(), t or s, updater, materializer, f(2058660585), then f(scope
         // key). Adding or removing a node means changing both the opening and its close run.
-        composer.f(-1113031299);
-        i1.d_2 arrangement = i1.d_2.a;
-        i1.d_2.l_2 top = i1.d_2.d;
-        g2.a_2.b_2 start = g2.a_2.a_3.m;
-        w2.t_2 columnPolicy = i1.q_2.a(top, start, composer, 0);
-        composer.f(1376089335);
-        o3.b_2 density = composer.N(androidx.compose.ui.platform.h0_2.c());
-        o3.i_2 layoutDirection = composer.N(androidx.compose.ui.platform.h0_2.e());
-        x2.a_2.a_3 nodeCompanion = x2.a_2.r;
-        sb.a_2<x2.a_2> nodeFactory = nodeCompanion.a();
-        sb.q_2<u1.o1_2<x2.a_2>, u1.g_2, Integer, ib.n_2> materializer = w2.p_2.b(paddedModifier);
-        // If composer.J() is not a u1.d_2, c.w0_2.h() is called. Should it return, throw null
+        composer.startReplaceableGroup(-1113031299);
+        androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
+        androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+        androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
+        androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, start, composer, 0);
+        composer.startReplaceableGroup(1376089335);
+        androidx.compose.ui.unit.Density density = composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+        androidx.compose.ui.unit.LayoutDirection layoutDirection = composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
+        androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
+        kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> nodeFactory = nodeCompanion.getConstructor();
+        kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(paddedModifier);
+        // If composer.getApplier() is not a androidx.compose.runtime.Applier, androidx.compose.runtime.ComposablesKt.invalidApplier() is called. Should it return, throw null
         // still ends the call with a NullPointerException.
-        if (!(composer.J() instanceof u1.d_2)) {
-            c.w0_2.h();
+        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.z();
+        composer.startReusableNode();
         // p() decides between t(nodeFactory) and s(). z() has to come before either one.
-        if (composer.p()) {
-            composer.t(nodeFactory);
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.s();
+            composer.useNode();
         }
-        u1.o1_2 updater = v.a1_2.a(composer, nodeCompanion, composer, columnPolicy, composer, density, composer,
+        androidx.compose.runtime.SkippableUpdater updater = OrderOutlines.nodeSetup(composer, nodeCompanion, composer, columnPolicy, composer, density, composer,
                 layoutDirection, composer);
         Integer columnChanges = 0;
-        materializer.H(updater, composer, columnChanges);
-        composer.f(2058660585);
-        composer.f(276693241);
-        g2.a_2.c_2 verticalAlignment = g2.a_2.a_3.l;
-        composer.f(-1989997546);
-        i1.d_2.d_3 horizontalStart = i1.d_2.b;
-        w2.t_2 rowPolicy = i1.g1_2.a(horizontalStart, verticalAlignment, composer, 0);
-        composer.f(1376089335);
-        o3.b_2 rowDensity = composer.N(androidx.compose.ui.platform.h0_2.c());
-        o3.i_2 rowLayoutDirection = composer.N(androidx.compose.ui.platform.h0_2.e());
-        sb.a_2<x2.a_2> rowFactory = nodeCompanion.a();
-        sb.q_2<u1.o1_2<x2.a_2>, u1.g_2, Integer, ib.n_2> rowMaterializer = w2.p_2.b(modifier);
-        if (!(composer.J() instanceof u1.d_2)) {
-            c.w0_2.h();
+        materializer.invoke(updater, composer, columnChanges);
+        composer.startReplaceableGroup(2058660585);
+        composer.startReplaceableGroup(276693241);
+        androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getBottom();
+        composer.startReplaceableGroup(-1989997546);
+        androidx.compose.foundation.layout.Arrangement.Horizontal horizontalStart = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+        androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalStart, verticalAlignment, composer, 0);
+        composer.startReplaceableGroup(1376089335);
+        androidx.compose.ui.unit.Density rowDensity = composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+        androidx.compose.ui.unit.LayoutDirection rowLayoutDirection = composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
+        kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> rowFactory = nodeCompanion.getConstructor();
+        kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> rowMaterializer = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
+        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.z();
-        if (composer.p()) {
-            composer.t(rowFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(rowFactory);
         } else {
-            composer.s();
+            composer.useNode();
         }
-        u1.o1_2 rowUpdater = v.a1_2.a(composer, nodeCompanion, composer, rowPolicy, composer, rowDensity, composer,
+        androidx.compose.runtime.SkippableUpdater rowUpdater = OrderOutlines.nodeSetup(composer, nodeCompanion, composer, rowPolicy, composer, rowDensity, composer,
                 rowLayoutDirection, composer);
         Integer rowChanges = 0;
-        rowMaterializer.H(rowUpdater, composer, rowChanges);
-        composer.f(2058660585);
-        composer.f(-326682743);
-        i1.i1_2 rowScope = i1.i1_2.a;
+        rowMaterializer.invoke(rowUpdater, composer, rowChanges);
+        composer.startReplaceableGroup(2058660585);
+        composer.startReplaceableGroup(-326682743);
+        androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
         String image = item.getImage();
-        composer.f(604400049);
-        o6.d_2 executeCallback = o6.d_2.b;
-        l6.e_2 imageLoader = o6.c_2.a(o6.i_2.a(), composer);
-        composer.f(604401818);
-        w6.i_2.a_2 requestBuilder = new w6.i_2.a_2(composer.N(androidx.compose.ui.platform.r_2.c()));
-        requestBuilder.c(image);
-        requestBuilder.b(true);
-        o6.e_2 painter = o6.h_2.a(requestBuilder.a(), imageLoader, executeCallback, composer, 0);
-        composer.E();
-        composer.E();
-        w2.d_2 contentScale = w2.d_2.a_2.b;
-        f1.g0_2.a(painter, null, c.w0_2.b(i1.m1_2.i(modifier, 0.25F), 0.8F, false, 2), null, contentScale, 0.0F,
+        composer.startReplaceableGroup(604400049);
+        coil.compose.ImagePainter.ExecuteCallback executeCallback = coil.compose.ImagePainter.ExecuteCallback.Default;
+        coil.ImageLoader imageLoader = app.order.OrderJavaCompose.currentImageLoader(composer, 0);
+        composer.startReplaceableGroup(604401818);
+        coil.request.ImageRequest.Builder requestBuilder = new coil.request.ImageRequest.Builder(composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()));
+        requestBuilder.data(image);
+        requestBuilder.crossfade(true);
+        coil.compose.ImagePainter painter = coil.compose.ImagePainterKt.rememberImagePainter(requestBuilder.build(), imageLoader, executeCallback, composer, 0, 0);
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        androidx.compose.ui.layout.ContentScale contentScale = androidx.compose.ui.layout.ContentScale.Companion.getFit();
+        androidx.compose.foundation.ImageKt.Image(painter, null, app.order.OrderJavaCompose.aspectRatio(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 0.25F), 0.8F, false, 2), null, contentScale, 0.0F,
                 null, composer, 432, 104);
-        g2.f_2 infoModifier = i1.h1_2.a_2.a(rowScope, q8.b_2.m(modifier, 15, 0.0F, 2), 1.0F, false, 2, null);
-        composer.f(-1113031299);
-        w2.t_2 infoPolicy = i1.q_2.a(top, start, composer, 0);
-        composer.f(1376089335);
-        o3.b_2 infoDensity = composer.N(androidx.compose.ui.platform.h0_2.c());
-        o3.i_2 infoLayoutDirection = composer.N(androidx.compose.ui.platform.h0_2.e());
-        sb.a_2<x2.a_2> infoFactory = nodeCompanion.a();
-        sb.q_2<u1.o1_2<x2.a_2>, u1.g_2, Integer, ib.n_2> infoMaterializer = w2.p_2.b(infoModifier);
-        if (!(composer.J() instanceof u1.d_2)) {
-            c.w0_2.h();
+        androidx.compose.ui.Modifier infoModifier = rowScope.weight(app.order.OrderJavaCompose.padding(modifier, 15, 0.0F, 2), 1.0F, true);
+        composer.startReplaceableGroup(-1113031299);
+        androidx.compose.ui.layout.MeasurePolicy infoPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, start, composer, 0);
+        composer.startReplaceableGroup(1376089335);
+        androidx.compose.ui.unit.Density infoDensity = composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+        androidx.compose.ui.unit.LayoutDirection infoLayoutDirection = composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
+        kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> infoFactory = nodeCompanion.getConstructor();
+        kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> infoMaterializer = androidx.compose.ui.layout.LayoutKt.materializerOf(infoModifier);
+        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.z();
-        if (composer.p()) {
-            composer.t(infoFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(infoFactory);
         } else {
-            composer.s();
+            composer.useNode();
         }
-        u1.o1_2 infoUpdater = v.a1_2.a(composer, nodeCompanion, composer, infoPolicy, composer, infoDensity,
+        androidx.compose.runtime.SkippableUpdater infoUpdater = OrderOutlines.nodeSetup(composer, nodeCompanion, composer, infoPolicy, composer, infoDensity,
                 composer, infoLayoutDirection, composer);
         Integer infoChanges = 0;
-        infoMaterializer.H(infoUpdater, composer, infoChanges);
-        composer.f(2058660585);
-        composer.f(276693241);
+        infoMaterializer.invoke(infoUpdater, composer, infoChanges);
+        composer.startReplaceableGroup(2058660585);
+        composer.startReplaceableGroup(276693241);
         String name = item.getName();
-        j2.f_2 focusManagerRef = focusManager;
-        sb.l_2 clickRef = clickHandler;
-        sb.q_2 typographyTrace = u1.o_2.a_5;
-        c3.u_2 nameStyle = composer.N(o1.t4_2.a_5).a();
-        sb.q_2 colorsTrace = u1.o_2.a_5;
-        long primaryColor = composer.N(o1.p_2.a_5).h();
-        g3.h_2.a_2 fontWeights = g3.h_2.u;
-        o1.q4_2.c(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                c3.u_2.a(nameStyle, primaryColor, 0L, fontWeights.a(), null, null, null, null, 0L, null, null, null,
+        androidx.compose.ui.focus.FocusManager focusManagerRef = focusManager;
+        kotlin.jvm.functions.Function1 clickRef = clickHandler;
+        kotlin.jvm.functions.Function3 typographyTrace = null;
+        androidx.compose.ui.text.TextStyle nameStyle = composer.consume(androidx.compose.material.TypographyKt.getLocalTypography()).getBody1();
+        kotlin.jvm.functions.Function3 colorsTrace = null;
+        long primaryColor = app.order.OrderJavaCompose.getPrimary(composer.consume(androidx.compose.material.ColorsKt.getLocalColors()));
+        androidx.compose.ui.text.font.FontWeight.Companion fontWeights = androidx.compose.ui.text.font.FontWeight.Companion;
+        app.compose.JavaCompose.Text(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+                app.order.OrderJavaCompose.copyTextStyle(nameStyle, primaryColor, 0L, fontWeights.getBold(), null, null, null, null, 0L, null, null, null,
                         0L, null, null, null, null, 0L, null, 262138), composer, 0, 64, 32766);
-        i1.p1_2.a(i1.m1_2.k(modifier, spacing), composer, 6);
+        androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.JavaCompose.height(modifier, spacing), composer, 6);
         // Price label: the formatted price, the fixed separator string, then the unit.
-        String priceText = f.f_2.a(k0.i_2.c(item.getPrice()), "\uc6d0 / ", item.getUnit());
-        sb.q_2 priceTrace = u1.o_2.a_5;
-        o1.q4_2.c(priceText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                composer.N(o1.t4_2.a_5).a(), composer, 0, 64, 32766);
-        i1.p1_2.a(i1.m1_2.k(modifier, spacing), composer, 6);
-        g2.f_2 quantityRowModifier = i1.m1_2.s(modifier, 115);
-        composer.f(-1989997546);
-        w2.t_2 quantityRowPolicy = i1.g1_2.a(horizontalStart, verticalAlignment, composer, 0);
-        composer.f(1376089335);
-        o3.b_2 quantityRowDensity = composer.N(androidx.compose.ui.platform.h0_2.c());
-        o3.i_2 quantityRowLayoutDirection = composer.N(androidx.compose.ui.platform.h0_2.e());
-        sb.a_2<x2.a_2> quantityRowFactory = nodeCompanion.a();
-        sb.q_2<u1.o1_2<x2.a_2>, u1.g_2, Integer, ib.n_2> quantityRowMaterializer = w2.p_2.b(quantityRowModifier);
-        if (!(composer.J() instanceof u1.d_2)) {
-            c.w0_2.h();
+        String priceText = OrderOutlines.concat(app.ui.NumberBindingAdapter.format(item.getPrice()), "\uc6d0 / ", item.getUnit());
+        kotlin.jvm.functions.Function3 priceTrace = null;
+        app.compose.JavaCompose.Text(priceText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+                composer.consume(androidx.compose.material.TypographyKt.getLocalTypography()).getBody1(), composer, 0, 64, 32766);
+        androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.JavaCompose.height(modifier, spacing), composer, 6);
+        androidx.compose.ui.Modifier quantityRowModifier = app.compose.JavaCompose.width(modifier, 115);
+        composer.startReplaceableGroup(-1989997546);
+        androidx.compose.ui.layout.MeasurePolicy quantityRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalStart, verticalAlignment, composer, 0);
+        composer.startReplaceableGroup(1376089335);
+        androidx.compose.ui.unit.Density quantityRowDensity = composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+        androidx.compose.ui.unit.LayoutDirection quantityRowLayoutDirection = composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
+        kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> quantityRowFactory = nodeCompanion.getConstructor();
+        kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> quantityRowMaterializer = androidx.compose.ui.layout.LayoutKt.materializerOf(quantityRowModifier);
+        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.z();
-        if (composer.p()) {
-            composer.t(quantityRowFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(quantityRowFactory);
         } else {
-            composer.s();
+            composer.useNode();
         }
-        u1.o1_2 quantityRowUpdater = v.a1_2.a(composer, nodeCompanion, composer, quantityRowPolicy, composer,
+        androidx.compose.runtime.SkippableUpdater quantityRowUpdater = OrderOutlines.nodeSetup(composer, nodeCompanion, composer, quantityRowPolicy, composer,
                 quantityRowDensity, composer, quantityRowLayoutDirection, composer);
         Integer quantityRowChanges = 0;
-        quantityRowMaterializer.H(quantityRowUpdater, composer, quantityRowChanges);
-        composer.f(2058660585);
-        composer.f(-326682743);
-        g2.f_2 boxModifier = i1.h1_2.a_2.a(rowScope, modifier, 1.0F, false, 2, null);
-        composer.f(-1990474327);
-        w2.t_2 boxPolicy = i1.i_2.d(g2.a_2.a_3.b, false, composer, 0);
-        composer.f(1376089335);
-        o3.b_2 boxDensity = composer.N(androidx.compose.ui.platform.h0_2.c());
-        o3.i_2 boxLayoutDirection = composer.N(androidx.compose.ui.platform.h0_2.e());
-        sb.a_2<x2.a_2> boxFactory = nodeCompanion.a();
-        sb.q_2<u1.o1_2<x2.a_2>, u1.g_2, Integer, ib.n_2> boxMaterializer = w2.p_2.b(boxModifier);
-        if (!(composer.J() instanceof u1.d_2)) {
-            c.w0_2.h();
+        quantityRowMaterializer.invoke(quantityRowUpdater, composer, quantityRowChanges);
+        composer.startReplaceableGroup(2058660585);
+        composer.startReplaceableGroup(-326682743);
+        androidx.compose.ui.Modifier boxModifier = rowScope.weight(modifier, 1.0F, true);
+        composer.startReplaceableGroup(-1990474327);
+        androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopCenter(), false, composer, 0);
+        composer.startReplaceableGroup(1376089335);
+        androidx.compose.ui.unit.Density boxDensity = composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+        androidx.compose.ui.unit.LayoutDirection boxLayoutDirection = composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
+        kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> boxFactory = nodeCompanion.getConstructor();
+        kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> boxMaterializer = androidx.compose.ui.layout.LayoutKt.materializerOf(boxModifier);
+        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.z();
-        if (composer.p()) {
-            composer.t(boxFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(boxFactory);
         } else {
-            composer.s();
+            composer.useNode();
         }
-        u1.o1_2 boxUpdater = v.a1_2.a(composer, nodeCompanion, composer, boxPolicy, composer, boxDensity, composer,
+        androidx.compose.runtime.SkippableUpdater boxUpdater = OrderOutlines.nodeSetup(composer, nodeCompanion, composer, boxPolicy, composer, boxDensity, composer,
                 boxLayoutDirection, composer);
         Integer boxChanges = 0;
-        boxMaterializer.H(boxUpdater, composer, boxChanges);
-        composer.f(2058660585);
-        composer.f(-1253629305);
-        i1.k_2 boxScope = i1.l_2.a;
-        h3.w_2 currentField = getQuantityField(fieldValue);
-        m1.f0_2 keyboardOptions = new m1.f0_2(0, false, 3, 7, 3);
-        final class QuantityKeyboardLambda extends tb.l_2 implements sb.l_2 {
+        boxMaterializer.invoke(boxUpdater, composer, boxChanges);
+        composer.startReplaceableGroup(2058660585);
+        composer.startReplaceableGroup(-1253629305);
+        androidx.compose.foundation.layout.BoxScope boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+        androidx.compose.ui.text.input.TextFieldValue currentField = getQuantityField(fieldValue);
+        androidx.compose.foundation.text.KeyboardOptions keyboardOptions = app.compose.JavaCompose.keyboardOptions(0, false, 3, 7, 3);
+        final class QuantityKeyboardLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
             @Override
             public Object invoke(Object receiver) {
-                v9.e_2.f((m1.d0_2) receiver, "$this$$receiver");
-                // The keyboard action calls j2.f_2.a_2.a on the focus manager that was read during
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.foundation.text.KeyboardActionScope) receiver, "$this$$receiver");
+                // The keyboard action calls androidx.compose.ui.focus.FocusManager.a_2.a on the focus manager that was read during
                 // composition.
-                j2.f_2.a_2.a(focusManagerRef, false, 1, null);
-                return ib.n_2.a;
+                focusManagerRef.clearFocus(false);
+                return kotlin.Unit.INSTANCE;
             }
 
             public QuantityKeyboardLambda() {
                 super(1);
             }
         }
-        m1.e0_2 keyboardActions = new m1.e0_2(new QuantityKeyboardLambda(), null, null, null, null, null, 62);
-        sb.q_2 fieldTrace = u1.o_2.a_5;
-        c3.u_2 fieldStyle = c3.u_2.a(composer.N(o1.t4_2.a_5).a(), l2.q_2.b.b(), i2.m_2.x(17), null, null, null,
-                null, null, 0L, null, null, null, 0L, null, null, l3.c_2.a(3), null, 0L, null, 245756);
-        l2.n0_2 cursorBrush = new l2.n0_2(p.a_2.a(), null);
-        g2.f_2 borderModifier = q8.b_2.k(f1.d_2.a(modifier, c.g1_2.b(1, p.a_2.d()), l1.h_2.a(10)), 8);
-        composer.f(-3686930);
-        u1.q0_2 focusedState = focused;
-        boolean focusedChanged = composer.K(focusedState);
-        Object focusListener = composer.g();
+        androidx.compose.foundation.text.KeyboardActions keyboardActions = new androidx.compose.foundation.text.KeyboardActions(new QuantityKeyboardLambda(), null, null, null, null, null);
+        kotlin.jvm.functions.Function3 fieldTrace = null;
+        androidx.compose.ui.text.TextStyle fieldStyle = app.order.OrderJavaCompose.copyTextStyle(composer.consume(androidx.compose.material.TypographyKt.getLocalTypography()).getBody1(), app.order.OrderJavaCompose.getBlack(androidx.compose.ui.graphics.Color.Companion), app.order.OrderJavaCompose.sp(17), null, null, null,
+                null, null, 0L, null, null, null, 0L, null, null, app.order.OrderJavaCompose.textAlign(3), null, 0L, null, 245756);
+        androidx.compose.ui.graphics.SolidColor cursorBrush = app.order.OrderJavaCompose.SolidColor(p.AppColors.a());
+        androidx.compose.ui.Modifier borderModifier = app.compose.JavaCompose.padding(androidx.compose.foundation.BorderKt.border(modifier, app.compose.JavaCompose.BorderStroke(1, p.AppColors.d()), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(10)), 8);
+        composer.startReplaceableGroup(-3686930);
+        androidx.compose.runtime.MutableState focusedState = focused;
+        boolean focusedChanged = composer.changed(focusedState);
+        Object focusListener = composer.rememberedValue();
         // Remembered with focused as the key, so one listener exists per state object. It writes
-        // focusState.d() into focused, which drives the blank label above.
+        // focusState.isFocused() into focused, which drives the blank label above.
         if (focusedChanged || focusListener == empty) {
-            final class FocusChangedLambda extends tb.l_2 implements sb.l_2 {
+            final class FocusChangedLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                 @Override
                 public Object invoke(Object stateArg) {
-                    j2.q_2 focusState = (j2.q_2) stateArg;
-                    v9.e_2.f(focusState, "it");
-                    focusedState.setValue(focusState.d());
-                    return ib.n_2.a;
+                    androidx.compose.ui.focus.FocusState focusState = (androidx.compose.ui.focus.FocusState) stateArg;
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focusState, "it");
+                    focusedState.setValue(focusState.isFocused());
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public FocusChangedLambda() {
@@ -551,39 +550,39 @@ public final class OrderProductListScreenKt {
                 }
             }
             focusListener = new FocusChangedLambda();
-            composer.y(focusListener);
+            composer.updateRememberedValue(focusListener);
         }
-        composer.E();
-        g2.f_2 focusModifier = j2.b_2.a(borderModifier, (sb.l_2) focusListener);
-        // Handles every edit of the quantity field. Empty input, or text for which bc.g_2.k
+        composer.endReplaceableGroup();
+        androidx.compose.ui.Modifier focusModifier = androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(borderModifier, (kotlin.jvm.functions.Function1) focusListener);
+        // Handles every edit of the quantity field. Empty input, or text for which kotlin.text.StringsKt.isBlank
         // returns true, resets quantity, total and field to zero. Any other text is filtered and
         // parsed twice, and only a nonzero value of at most four digits is applied.
-        final class QuantityValidateLambda extends tb.l_2 implements sb.l_2 {
+        final class QuantityValidateLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
             @Override
             public Object invoke(Object valueArg) {
-                h3.w_2 newValue = (h3.w_2) valueArg;
-                v9.e_2.f(newValue, "it");
-                int length = newValue.a_5.t.length();
+                androidx.compose.ui.text.input.TextFieldValue newValue = (androidx.compose.ui.text.input.TextFieldValue) valueArg;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newValue, "it");
+                int length = newValue.getText().length();
                 int index = 0;
                 update: {
                     // Clearing the field is the only way back to zero. The else branch stores
                     // quantity 0, sets both labels to 0 and blanks the field.
-                    if (length != 0 && !bc.g_2.k(newValue.a_5.t)) {
+                    if (length != 0 && !kotlin.text.StringsKt.isBlank(newValue.getText())) {
                         Object result;
                         try {
-                            String text = newValue.a_5.t;
+                            String text = newValue.getText();
                             StringBuilder builder = new StringBuilder();
                             // Characters for which d8.p_2.v is true are dropped before parsing.
                             // This first pass only decides whether the value is zero or fails to
                             // parse.
                             for (int position = 0; position < text.length(); position++) {
                                 char charAt = text.charAt(position);
-                                if (!d8.p_2.v(charAt)) {
+                                if (!kotlin.text.CharsKt.isWhitespace(charAt)) {
                                     builder.append(charAt);
                                 }
                             }
                             String filtered = builder.toString();
-                            v9.e_2.e(filtered, "filterNotTo(StringBuilder(), predicate).toString()");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(filtered, "filterNotTo(StringBuilder(), predicate).toString()");
                             // a quantity of zero leaves the field as typed
                             if (Integer.parseInt(filtered) == 0) {
                                 // break update skips every setValue below, fieldValue included.
@@ -591,21 +590,21 @@ public final class OrderProductListScreenKt {
                                 // item.getQuantity() is unchanged.
                                 break update;
                             }
-                            result = ib.n_2.a;
+                            result = kotlin.Unit.INSTANCE;
                         } catch (Throwable error) {
-                            result = d8.p_2.j(error);
+                            result = kotlin.ResultKt.createFailure(error);
                         }
-                        if (ib.h_2.a(result) == null) {
-                            String text = newValue.a_5.t;
+                        if (OrderOutlines.resultException(result) == null) {
+                            String text = newValue.getText();
                             StringBuilder builder = new StringBuilder();
                             for (; index < text.length(); index++) {
                                 char charAt = text.charAt(index);
-                                if (!d8.p_2.v(charAt)) {
+                                if (!kotlin.text.CharsKt.isWhitespace(charAt)) {
                                     builder.append(charAt);
                                 }
                             }
                             String filtered = builder.toString();
-                            v9.e_2.e(filtered, "filterNotTo(StringBuilder(), predicate).toString()");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(filtered, "filterNotTo(StringBuilder(), predicate).toString()");
                             int parsed = Integer.parseInt(filtered);
                             // Caps the quantity at four digits, so the maximum is 9999. Typing
                             // 12345 parses to a five-digit number and is ignored, leaving the old
@@ -618,23 +617,23 @@ public final class OrderProductListScreenKt {
                                 item.setQuantity(parsed);
                                 OrderProductItem updated = item;
                                 updated.setTotalPrice(updated.getPrice() * parsed);
-                                u1.q0_2<String> quantityState = quantityText;
-                                String rawText = newValue.a_5.t;
-                                v9.e_2.f(rawText, "value");
+                                androidx.compose.runtime.MutableState<String> quantityState = quantityText;
+                                String rawText = newValue.getText();
+                                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rawText, "value");
                                 // Formats the raw, unfiltered text with DecimalFormat grouping in
                                 // the default locale. For example, 1234 becomes 1,234 where the
                                 // separator is a comma.
                                 String formatted = new DecimalFormat("###,###")
                                         .format(Integer.valueOf(Integer.parseInt(rawText)));
-                                v9.e_2.e(formatted, "decimalFormat.format(value.toInt())");
+                                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(formatted, "decimalFormat.format(value.toInt())");
                                 quantityState.setValue(formatted);
-                                totalText.setValue(k0.i_2.c(item.getTotalPrice()));
+                                totalText.setValue(app.ui.NumberBindingAdapter.format(item.getTotalPrice()));
                                 int textLength;
                                 // The field text is rewritten from the parsed number, so 007 shows
                                 // as 7. The selection is collapsed at the length of the text as
                                 // typed.
-                                fieldValue.setValue(new h3.w_2(String.valueOf(parsed),
-                                        g2.g_2.i(textLength = newValue.a_5.t.length(), textLength), null, 4));
+                                fieldValue.setValue(app.order.OrderJavaCompose.textFieldValue(String.valueOf(parsed),
+                                        textLength = newValue.getText().length(), textLength));
                                 // Called last, after the item, both labels and the field have been
                                 // updated.
                                 onQuantityChange.invoke();
@@ -645,12 +644,12 @@ public final class OrderProductListScreenKt {
                         // string rather than 0.
                         quantityText.setValue("0");
                         totalText.setValue("0");
-                        fieldValue.setValue(new h3.w_2("", 0L, null, 6));
+                        fieldValue.setValue(app.order.OrderJavaCompose.textFieldValue(""));
                         item.setQuantity(0);
                         onQuantityChange.invoke();
                     }
                 }
-                return ib.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public QuantityValidateLambda() {
@@ -658,221 +657,220 @@ public final class OrderProductListScreenKt {
             }
         }
         QuantityValidateLambda quantityChange = new QuantityValidateLambda();
-        m1.e0_2 defaultActions = m1.e0_2.g;
-        m1.a_2.a(currentField, quantityChange, focusModifier, false, false, fieldStyle, keyboardOptions,
-                keyboardActions, true, 1, null, null, null, cursorBrush, null, composer, 905969664, 0, 23576);
+        androidx.compose.foundation.text.KeyboardActions defaultActions = androidx.compose.foundation.text.KeyboardActions.Companion.getDefault();
+        app.order.OrderJavaCompose.BasicTextField(currentField, quantityChange, focusModifier, false, false, fieldStyle, keyboardOptions,
+                keyboardActions, true, 1, null, null, null, cursorBrush, null, 23576, composer, 905969664, 0);
         // While focused, a label of 0 is replaced by an empty string. Any other value, and 0
         // without focus, is shown as stored.
-        String displayedQuantity = isFocused(focusedState) && v9.e_2.a(getQuantityText(quantityText), "0") ? ""
+        String displayedQuantity = isFocused(focusedState) && kotlin.jvm.internal.Intrinsics.areEqual(getQuantityText(quantityText), "0") ? ""
                 : getQuantityText(quantityText);
-        sb.q_2 quantityTrace = u1.o_2.a_5;
-        c3.u_2 quantityStyle = c3.u_2.a(composer.N(o1.t4_2.a_5).a(),
-                getQuantityText(quantityText).length() > 0 ? p.a_2.a() : p.a_2.d(), 0L, null, null, null, null, null,
-                0L, null, null, null, 0L, null, null, l3.c_2.a(3), null, 0L, null, 245758);
-        o1.q4_2.c(displayedQuantity, boxScope.b(modifier, g2.a_2.a_3.f), 0L, 0L, null, null, null, 0L, null, null,
+        kotlin.jvm.functions.Function3 quantityTrace = null;
+        androidx.compose.ui.text.TextStyle quantityStyle = app.order.OrderJavaCompose.copyTextStyle(composer.consume(androidx.compose.material.TypographyKt.getLocalTypography()).getBody1(),
+                getQuantityText(quantityText).length() > 0 ? p.AppColors.a() : p.AppColors.d(), 0L, null, null, null, null, null,
+                0L, null, null, null, 0L, null, null, app.order.OrderJavaCompose.textAlign(3), null, 0L, null, 245758);
+        app.compose.JavaCompose.Text(displayedQuantity, boxScope.align(modifier, androidx.compose.ui.Alignment.Companion.getCenterEnd()), 0L, 0L, null, null, null, 0L, null, null,
                 0L, 0, false, 0, null, quantityStyle, composer, 0, 64, 32764);
         // Each close run unwinds one node as E, E, F, E, E, mirroring its opening f, f, z, f, f.
         // This run ends the field box. The following runs end the quantity row, the info column
         // and the outer row, in that order.
-        composer.E();
-        composer.E();
-        composer.F();
-        composer.E();
-        composer.E();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
         String unit = item.getUnit();
-        sb.q_2 unitTrace = u1.o_2.a_5;
-        c3.u_2 unitStyle = composer.N(o1.t4_2.a_5).a();
-        o1.q4_2.c(unit, q8.b_2.m(modifier, 5, 0.0F, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+        kotlin.jvm.functions.Function3 unitTrace = null;
+        androidx.compose.ui.text.TextStyle unitStyle = composer.consume(androidx.compose.material.TypographyKt.getLocalTypography()).getBody1();
+        app.compose.JavaCompose.Text(unit, app.order.OrderJavaCompose.padding(modifier, 5, 0.0F, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                 null, unitStyle, composer, 48, 64, 32764);
-        composer.E();
-        composer.E();
-        composer.F();
-        composer.E();
-        composer.E();
-        composer.E();
-        composer.E();
-        composer.F();
-        composer.E();
-        composer.E();
-        composer.E();
-        composer.E();
-        composer.F();
-        composer.E();
-        composer.E();
-        g2.f_2 totalRowModifier = q8.b_2.m(i1.m1_2.j(modifier, 0.0F, 1), 0.0F, spacing, 1);
-        composer.f(-1989997546);
-        w2.t_2 totalRowPolicy = i1.g1_2.a(horizontalStart, verticalAlignment, composer, 0);
-        composer.f(1376089335);
-        o3.b_2 totalRowDensity = composer.N(androidx.compose.ui.platform.h0_2.c());
-        o3.i_2 totalRowLayoutDirection = composer.N(androidx.compose.ui.platform.h0_2.e());
-        sb.a_2<x2.a_2> totalRowFactory = nodeCompanion.a();
-        sb.q_2<u1.o1_2<x2.a_2>, u1.g_2, Integer, ib.n_2> totalRowMaterializer = w2.p_2.b(totalRowModifier);
-        if (!(composer.J() instanceof u1.d_2)) {
-            c.w0_2.h();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        androidx.compose.ui.Modifier totalRowModifier = app.order.OrderJavaCompose.padding(app.order.OrderJavaCompose.fillMaxWidth(modifier, 0.0F, 1), 0.0F, spacing, 1);
+        composer.startReplaceableGroup(-1989997546);
+        androidx.compose.ui.layout.MeasurePolicy totalRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalStart, verticalAlignment, composer, 0);
+        composer.startReplaceableGroup(1376089335);
+        androidx.compose.ui.unit.Density totalRowDensity = composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+        androidx.compose.ui.unit.LayoutDirection totalRowLayoutDirection = composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
+        kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> totalRowFactory = nodeCompanion.getConstructor();
+        kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> totalRowMaterializer = androidx.compose.ui.layout.LayoutKt.materializerOf(totalRowModifier);
+        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.z();
-        if (composer.p()) {
-            composer.t(totalRowFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(totalRowFactory);
         } else {
-            composer.s();
+            composer.useNode();
         }
-        u1.o1_2 totalRowUpdater = v.a1_2.a(composer, nodeCompanion, composer, totalRowPolicy, composer,
+        androidx.compose.runtime.SkippableUpdater totalRowUpdater = OrderOutlines.nodeSetup(composer, nodeCompanion, composer, totalRowPolicy, composer,
                 totalRowDensity, composer, totalRowLayoutDirection, composer);
         Integer totalRowChanges = 0;
-        totalRowMaterializer.H(totalRowUpdater, composer, totalRowChanges);
-        composer.f(2058660585);
-        composer.f(-326682743);
-        i1.p1_2.a(i1.m1_2.i(modifier, 0.25F), composer, 6);
-        String totalLabel = i2.m_2.L(ace.jun.feeder.R.string.total, composer);
-        sb.q_2 totalLabelTrace = u1.o_2.a_5;
-        c3.u_2 totalLabelStyle = c3.u_2.a(composer.N(o1.t4_2.a_5).c(), 0L, 0L, fontWeights.a(), null, null, null,
+        totalRowMaterializer.invoke(totalRowUpdater, composer, totalRowChanges);
+        composer.startReplaceableGroup(2058660585);
+        composer.startReplaceableGroup(-326682743);
+        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 0.25F), composer, 6);
+        String totalLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(ace.jun.feeder.R.string.total, composer, 0);
+        kotlin.jvm.functions.Function3 totalLabelTrace = null;
+        androidx.compose.ui.text.TextStyle totalLabelStyle = app.order.OrderJavaCompose.copyTextStyle(composer.consume(androidx.compose.material.TypographyKt.getLocalTypography()).getSubtitle1(), 0L, 0L, fontWeights.getBold(), null, null, null,
                 null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262139);
-        o1.q4_2.c(totalLabel, q8.b_2.m(modifier, 15, 0.0F, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+        app.compose.JavaCompose.Text(totalLabel, app.order.OrderJavaCompose.padding(modifier, 15, 0.0F, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, null, totalLabelStyle, composer, 48, 64, 32764);
-        i1.p1_2.a(i1.h1_2.a_2.a(rowScope, modifier, 1.0F, false, 2, null), composer, 0);
+        androidx.compose.foundation.layout.SpacerKt.Spacer(rowScope.weight(modifier, 1.0F, true), composer, 0);
         // Shows the stored total text followed by the won string resource. The total is not
         // recomputed from the item here.
-        String totalPrice = ace.jun.feeder.model.StringConcat.concat(getTotalPriceText(totalText),
-                i2.m_2.L(ace.jun.feeder.R.string.won, composer));
-        sb.q_2 totalPriceTrace = u1.o_2.a_5;
-        o1.q4_2.c(totalPrice, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                composer.N(o1.t4_2.a_5).c(), composer, 0, 64, 32766);
+        String totalPrice = OrderOutlines.concat(getTotalPriceText(totalText),
+                androidx.compose.ui.res.StringResources_androidKt.stringResource(ace.jun.feeder.R.string.won, composer, 0));
+        kotlin.jvm.functions.Function3 totalPriceTrace = null;
+        app.compose.JavaCompose.Text(totalPrice, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+                composer.consume(androidx.compose.material.TypographyKt.getLocalTypography()).getSubtitle1(), composer, 0, 64, 32766);
         // Ends the total row. The next five calls end the outer column that holds the whole
         // product row.
-        composer.E();
-        composer.E();
-        composer.F();
-        composer.E();
-        composer.E();
-        composer.E();
-        composer.E();
-        composer.F();
-        composer.E();
-        composer.E();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
         // The restart passes clickRef, the resolved handler, so a defaulted click handler stays
         // NoOpIntConsumer. defaults is passed unchanged.
-        u1.m1_2 scope = composer.M();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            final class OrderProductRowUpdate extends tb.l_2 implements sb.p_2 {
+            final class OrderProductRowUpdate extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    u1.g_2 innerComposer = (u1.g_2) composerArg;
+                    androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     OrderProductListScreenKt.OrderProductRow(item, clickRef, onQuantityChange, innerComposer,
                             changed | 1, defaults);
-                    return ib.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public OrderProductRowUpdate() {
                     super(2);
                 }
             }
-            scope.a(new OrderProductRowUpdate());
+            scope.updateScope(new OrderProductRowUpdate());
         }
     }
 
-    public static final void SequenceDropdown(sb.l_2<? super Sequence, ib.n_2> onSequenceSelected,
-            u1.g_2 parentComposer, int changed) {
-        u1.g_2 composer = parentComposer.w(-1347570594);
+    public static final void SequenceDropdown(kotlin.jvm.functions.Function1<? super Sequence, kotlin.Unit> onSequenceSelected,
+            androidx.compose.runtime.Composer parentComposer, int changed) {
+        androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(-1347570594);
         // When bits 1 to 3 of changed are clear, K decides: 2 if the callback is unchanged, 4 if
         // it changed. Example: changed 0 with an unchanged callback gives 2 & 0xb = 2, so the body
-        // is skipped if composer.A(). A changed callback gives 4 & 0xb = 0, the xor is 2, and the
+        // is skipped if composer.getSkipping(). A changed callback gives 4 & 0xb = 0, the xor is 2, and the
         // body runs.
-        if ((((changed & 0xe) == 0 ? (composer.K(onSequenceSelected) ? 4 : 2) | changed : changed) & 0xb ^ 2) == 0
-                && composer.A()) {
-            composer.e();
+        if ((((changed & 0xe) == 0 ? (composer.changed(onSequenceSelected) ? 4 : 2) | changed : changed) & 0xb ^ 2) == 0
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.f(-3687241);
-            sb.q_2 trace = u1.o_2.a_5;
-            Object rememberedOptions = composer.g();
-            Object empty = u1.g_2.a_2.b;
+            composer.startReplaceableGroup(-3687241);
+            kotlin.jvm.functions.Function3 trace = null;
+            Object rememberedOptions = composer.rememberedValue();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (rememberedOptions == empty) {
                 // Options, selection and expanded are each remembered once, without keys. The list
                 // is always NAME then PRICE, and on every fresh composition the selection starts
                 // at NAME.
-                rememberedOptions = u1.w1_2.d(d5.b_2.j(new Sequence[]{Sequence.NAME, Sequence.PRICE}), null, 2);
-                composer.y(rememberedOptions);
+                rememberedOptions = app.order.OrderJavaCompose.mutableStateOf(kotlin.collections.CollectionsKt.listOf(new Sequence[]{Sequence.NAME, Sequence.PRICE}), null, 2);
+                composer.updateRememberedValue(rememberedOptions);
             }
-            composer.E();
-            u1.q0_2 options = (u1.q0_2) rememberedOptions;
-            composer.f(-3687241);
-            Object rememberedSelected = composer.g();
+            composer.endReplaceableGroup();
+            androidx.compose.runtime.MutableState options = (androidx.compose.runtime.MutableState) rememberedOptions;
+            composer.startReplaceableGroup(-3687241);
+            Object rememberedSelected = composer.rememberedValue();
             if (rememberedSelected == empty) {
-                rememberedSelected = u1.w1_2.d(Sequence.NAME, null, 2);
-                composer.y(rememberedSelected);
+                rememberedSelected = app.order.OrderJavaCompose.mutableStateOf(Sequence.NAME, null, 2);
+                composer.updateRememberedValue(rememberedSelected);
             }
-            composer.E();
-            u1.q0_2 selected = (u1.q0_2) rememberedSelected;
-            composer.f(-3687241);
-            Object rememberedExpanded = composer.g();
+            composer.endReplaceableGroup();
+            androidx.compose.runtime.MutableState selected = (androidx.compose.runtime.MutableState) rememberedSelected;
+            composer.startReplaceableGroup(-3687241);
+            Object rememberedExpanded = composer.rememberedValue();
             if (rememberedExpanded == empty) {
-                rememberedExpanded = u1.w1_2.d(Boolean.FALSE, null, 2);
-                composer.y(rememberedExpanded);
+                rememberedExpanded = app.order.OrderJavaCompose.mutableStateOf(Boolean.FALSE, null, 2);
+                composer.updateRememberedValue(rememberedExpanded);
             }
-            composer.E();
-            u1.q0_2 expanded = (u1.q0_2) rememberedExpanded;
-            g2.f_2 modifier = g2.f_2.a_2.t;
-            g2.f_2 fillWidth = i1.m1_2.j(modifier, 0.0F, 1);
-            composer.f(-1989997546);
-            i1.d_2 arrangement = i1.d_2.a;
-            i1.d_2.d_3 horizontalStart = i1.d_2.b;
-            w2.t_2 rowPolicy = i1.g1_2.a(horizontalStart, g2.a_2.a_3.k, composer, 0);
-            composer.f(1376089335);
-            u1.y0_2<o3.b_2> densityLocal = androidx.compose.ui.platform.h0_2.e_4;
-            o3.b_2 density = composer.N(densityLocal);
-            u1.y0_2<o3.i_2> layoutDirectionLocal = androidx.compose.ui.platform.h0_2.i_3;
-            o3.i_2 layoutDirection = composer.N(layoutDirectionLocal);
-            x2.a_2.a_3 nodeCompanion = x2.a_2.r;
+            composer.endReplaceableGroup();
+            androidx.compose.runtime.MutableState expanded = (androidx.compose.runtime.MutableState) rememberedExpanded;
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier fillWidth = app.order.OrderJavaCompose.fillMaxWidth(modifier, 0.0F, 1);
+            composer.startReplaceableGroup(-1989997546);
+            androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
+            androidx.compose.foundation.layout.Arrangement.Horizontal horizontalStart = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalStart, androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 0);
+            composer.startReplaceableGroup(1376089335);
+            androidx.compose.runtime.CompositionLocal<androidx.compose.ui.unit.Density> densityLocal = androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();
+            androidx.compose.ui.unit.Density density = composer.consume(densityLocal);
+            androidx.compose.runtime.CompositionLocal<androidx.compose.ui.unit.LayoutDirection> layoutDirectionLocal = androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection();
+            androidx.compose.ui.unit.LayoutDirection layoutDirection = composer.consume(layoutDirectionLocal);
+            androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
             Objects.requireNonNull(nodeCompanion);
-            sb.a_2<x2.a_2> nodeFactory = x2.a_2.a_3.b_4;
-            sb.q_2<u1.o1_2<x2.a_2>, u1.g_2, Integer, ib.n_2> materializer = w2.p_2.b(fillWidth);
-            if (!(composer.J() instanceof u1.d_2)) {
-                c.w0_2.h();
+            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(fillWidth);
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.z();
-            if (composer.p()) {
-                composer.t(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.s();
+                composer.useNode();
             }
-            q.f_2.a(composer, composer, "composer", nodeCompanion);
-            sb.p_2<x2.a_2, w2.t_2, ib.n_2> setMeasurePolicy = x2.a_2.a_3.e;
-            u1.c2_2.b(composer, rowPolicy, setMeasurePolicy);
+            OrderOutlines.startUpdate(composer, composer, "composer", nodeCompanion);
+            kotlin.jvm.functions.Function2<androidx.compose.ui.node.ComposeUiNode, androidx.compose.ui.layout.MeasurePolicy, kotlin.Unit> setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            app.compose.JavaCompose.updaterSet(composer, rowPolicy, setMeasurePolicy);
             Objects.requireNonNull(nodeCompanion);
-            sb.p_2<x2.a_2, o3.b_2, ib.n_2> setDensity = x2.a_2.a_3.d_4;
-            u1.c2_2.b(composer, density, setDensity);
+            kotlin.jvm.functions.Function2<androidx.compose.ui.node.ComposeUiNode, androidx.compose.ui.unit.Density, kotlin.Unit> setDensity = androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity();
+            app.compose.JavaCompose.updaterSet(composer, density, setDensity);
             Objects.requireNonNull(nodeCompanion);
-            sb.p_2<x2.a_2, o3.i_2, ib.n_2> setLayoutDirection = x2.a_2.a_3.f;
-            u1.o1_2 updater = q.b_2.a(composer, layoutDirection, setLayoutDirection, composer, "composer", composer);
+            kotlin.jvm.functions.Function2<androidx.compose.ui.node.ComposeUiNode, androidx.compose.ui.unit.LayoutDirection, kotlin.Unit> setLayoutDirection = androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection();
+            androidx.compose.runtime.SkippableUpdater updater = OrderOutlines.updaterEnd(composer, layoutDirection, setLayoutDirection, composer, "composer", composer);
             Integer rowChanges = 0;
-            materializer.H(updater, composer, rowChanges);
-            composer.f(2058660585);
-            composer.f(-326682743);
+            materializer.invoke(updater, composer, rowChanges);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-326682743);
             boolean fill = true;
-            v9.e_2.f(modifier, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "<this>");
             // The weight is the constant 1.0, so this check never throws. A zero or negative
             // weight would.
             if (!(1.0F > 0.0)) {
-                String message = r.d_2.a("invalid weight ", 1.0F, "; must be greater than zero").toString();
+                String message = OrderOutlines.concat("invalid weight ", 1.0F, "; must be greater than zero").toString();
                 throw new IllegalArgumentException(message);
             }
-            sb.l_2<androidx.compose.ui.platform.v0_2, ib.n_2> inspectorInfo = androidx.compose.ui.platform.t0_2.a_5;
-            sb.l_2<androidx.compose.ui.platform.v0_2, ib.n_2> weightInspector = androidx.compose.ui.platform.t0_2.a_5;
-            i1.s0_2 weight = new i1.s0_2(1.0F, fill, weightInspector);
-            modifier.r(weight);
-            i1.p1_2.a(weight, composer, 0);
-            composer.f(-3686930);
-            boolean expandedChanged = composer.K(expanded);
-            Object expandAction = composer.g();
+            kotlin.jvm.functions.Function1<androidx.compose.ui.platform.InspectorInfo, kotlin.Unit> inspectorInfo = androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo();
+            kotlin.jvm.functions.Function1<androidx.compose.ui.platform.InspectorInfo, kotlin.Unit> weightInspector = androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo();
+            androidx.compose.ui.Modifier weight = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(modifier, 1.0F, fill);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(weight, composer, 0);
+            composer.startReplaceableGroup(-3686930);
+            boolean expandedChanged = composer.changed(expanded);
+            Object expandAction = composer.rememberedValue();
             if (expandedChanged || expandAction == empty) {
-                final class ExpandAction extends tb.l_2 implements sb.a_2 {
+                final class ExpandAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                     @Override
                     public Object invoke() {
                         // ExpandAction only ever sets expanded to true.
                         OrderProductListScreenKt.setExpanded(expanded, true);
-                        return ib.n_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     public ExpandAction() {
@@ -880,57 +878,57 @@ public final class OrderProductListScreenKt {
                     }
                 }
                 expandAction = new ExpandAction();
-                composer.y(expandAction);
+                composer.updateRememberedValue(expandAction);
             }
-            composer.E();
-            g2.f_2 clickableModifier = f1.m_2.d(modifier, false, null, null, (sb.a_2) expandAction, 7);
-            g2.a_2.c_2 verticalAlignment = g2.a_2.a_3.l;
-            composer.f(-1989997546);
-            w2.t_2 innerRowPolicy = i1.g1_2.a(horizontalStart, verticalAlignment, composer, 0);
-            composer.f(1376089335);
-            o3.b_2 innerDensity = composer.N(densityLocal);
-            o3.i_2 innerLayoutDirection = composer.N(layoutDirectionLocal);
+            composer.endReplaceableGroup();
+            androidx.compose.ui.Modifier clickableModifier = app.order.OrderJavaCompose.clickable(modifier, false, null, null, (kotlin.jvm.functions.Function0) expandAction, 7);
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getBottom();
+            composer.startReplaceableGroup(-1989997546);
+            androidx.compose.ui.layout.MeasurePolicy innerRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalStart, verticalAlignment, composer, 0);
+            composer.startReplaceableGroup(1376089335);
+            androidx.compose.ui.unit.Density innerDensity = composer.consume(densityLocal);
+            androidx.compose.ui.unit.LayoutDirection innerLayoutDirection = composer.consume(layoutDirectionLocal);
             Objects.requireNonNull(nodeCompanion);
-            sb.q_2<u1.o1_2<x2.a_2>, u1.g_2, Integer, ib.n_2> innerMaterializer = w2.p_2.b(clickableModifier);
-            if (!(composer.J() instanceof u1.d_2)) {
-                c.w0_2.h();
+            kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> innerMaterializer = androidx.compose.ui.layout.LayoutKt.materializerOf(clickableModifier);
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.z();
-            if (composer.p()) {
-                composer.t(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.s();
+                composer.useNode();
             }
-            u1.q0_2 selectedRef = selected;
-            u1.q0_2 expandedRef = expanded;
-            u1.q0_2 optionsRef = options;
-            u1.o1_2 innerUpdater = q.c_2.a(composer, composer, "composer", nodeCompanion, composer, innerRowPolicy,
+            androidx.compose.runtime.MutableState selectedRef = selected;
+            androidx.compose.runtime.MutableState expandedRef = expanded;
+            androidx.compose.runtime.MutableState optionsRef = options;
+            androidx.compose.runtime.SkippableUpdater innerUpdater = OrderOutlines.nodeUpdateAll(composer, composer, "composer", nodeCompanion, composer, innerRowPolicy,
                     setMeasurePolicy, nodeCompanion, composer, innerDensity, setDensity, nodeCompanion, composer,
                     innerLayoutDirection, setLayoutDirection, composer, "composer", composer);
             Integer innerRowChanges = 0;
-            innerMaterializer.H(innerUpdater, composer, innerRowChanges);
-            composer.f(2058660585);
-            composer.f(-326682743);
+            innerMaterializer.invoke(innerUpdater, composer, innerRowChanges);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-326682743);
             // The label follows the remembered selection, not a value passed in by the caller.
-            String sequenceText = i2.m_2.L(OrderModelKt.getSequenceText((Sequence) selectedRef.getValue()), composer);
-            sb.q_2 textTrace = u1.o_2.a_5;
-            c3.u_2 textStyle = c3.u_2.a(composer.N(o1.t4_2.a_5).i, p.a_2.k, 0L, null, null, null, null, null, 0L,
+            String sequenceText = androidx.compose.ui.res.StringResources_androidKt.stringResource(OrderModelKt.getSequenceText((Sequence) selectedRef.getValue()), composer, 0);
+            kotlin.jvm.functions.Function3 textTrace = null;
+            androidx.compose.ui.text.TextStyle textStyle = app.order.OrderJavaCompose.copyTextStyle(composer.consume(androidx.compose.material.TypographyKt.getLocalTypography()).getBody1(), p.AppColors.k, 0L, null, null, null, null, null, 0L,
                     null, null, null, 0L, null, null, null, null, 0L, null, 262142);
-            o1.q4_2.c(sequenceText, q8.b_2.l(modifier, 10, 15), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+            app.compose.JavaCompose.Text(sequenceText, app.compose.JavaCompose.padding(modifier, 10, 15), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, null, textStyle, composer, 0, 64, 32764);
-            o1.l1_2.b(s1.q_2.a(p1.a_2.c_2.a), null, null, p.a_2.v, composer, 3120, 4);
+            app.compose.JavaCompose.Icon(androidx.compose.material.icons.filled.ArrowDropDownKt.getArrowDropDown(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, null, p.AppColors.v, composer, 3120, 4);
             boolean isExpanded = (Boolean) expandedRef.getValue();
-            composer.f(-3686930);
-            u1.q0_2 expandedState = expandedRef;
-            boolean collapseChanged = composer.K(expandedState);
-            Object collapseAction = composer.g();
+            composer.startReplaceableGroup(-3686930);
+            androidx.compose.runtime.MutableState expandedState = expandedRef;
+            boolean collapseChanged = composer.changed(expandedState);
+            Object collapseAction = composer.rememberedValue();
             if (collapseChanged || collapseAction == empty) {
-                final class CollapseAction extends tb.l_2 implements sb.a_2 {
+                final class CollapseAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                     @Override
                     public Object invoke() {
                         OrderProductListScreenKt.setExpanded(expandedState, false);
-                        return ib.n_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     public CollapseAction() {
@@ -938,36 +936,36 @@ public final class OrderProductListScreenKt {
                     }
                 }
                 collapseAction = new CollapseAction();
-                composer.y(collapseAction);
+                composer.updateRememberedValue(collapseAction);
             }
-            composer.E();
-            final class DropdownItemsContent extends tb.l_2 implements sb.q_2 {
+            composer.endReplaceableGroup();
+            final class DropdownItemsContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
                 @Override
-                public Object H(Object scopeArg, Object composerArg, Object changedArg) {
-                    i1.r_2 menuScope = (i1.r_2) scopeArg;
-                    u1.g_2 innerComposer = (u1.g_2) composerArg;
+                public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+                    androidx.compose.foundation.layout.ColumnScope menuScope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
+                    androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) composerArg;
                     int changedFlags = ((Number) changedArg).intValue();
-                    v9.e_2.f(menuScope, "$this$DropdownMenu");
-                    if ((changedFlags & 0x51 ^ 0x10) == 0 && innerComposer.A()) {
-                        innerComposer.e();
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
+                    if ((changedFlags & 0x51 ^ 0x10) == 0 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
                         Iterable optionList = (List) optionsRef.getValue();
-                        u1.q0_2<Boolean> expandedKey = expandedState;
-                        u1.q0_2<Sequence> selectedKey = selectedRef;
-                        sb.l_2<? super Sequence, ib.n_2> selectCallback = onSequenceSelected;
+                        androidx.compose.runtime.MutableState<Boolean> expandedKey = expandedState;
+                        androidx.compose.runtime.MutableState<Sequence> selectedKey = selectedRef;
+                        kotlin.jvm.functions.Function1<? super Sequence, kotlin.Unit> selectCallback = onSequenceSelected;
                         int index = 0;
                         for (Object option : optionList) {
                             int nextIndex = index + 1;
                             // index only grows from 0, so this guard fires only if it overflows
                             // past Integer.MAX_VALUE.
                             if (index < 0) {
-                                d5.b_2.u();
+                                kotlin.collections.CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             Sequence sequence = (Sequence) option;
                             Object[] keys = {expandedKey, selectedKey, sequence, selectCallback};
-                            innerComposer.f(-3685570);
-                            sb.q_2 innerTrace = u1.o_2.a_5;
+                            innerComposer.startReplaceableGroup(-3685570);
+                            kotlin.jvm.functions.Function3 innerTrace = null;
                             int keyIndex = 0;
                             boolean keysChanged = false;
                             // All four keys go through K even after one has reported a change,
@@ -977,76 +975,76 @@ public final class OrderProductListScreenKt {
                             while (keyIndex < 4) {
                                 Object key = keys[keyIndex];
                                 keyIndex++;
-                                keysChanged |= innerComposer.K(key);
+                                keysChanged |= innerComposer.changed(key);
                             }
-                            Object itemAction = innerComposer.g();
+                            Object itemAction = innerComposer.rememberedValue();
                             cache: {
                                 if (!keysChanged) {
-                                    int composerCompanion = u1.g_2.a;
-                                    if (itemAction != u1.g_2.a_2.b) {
+                                    int composerCompanion = 0;
+                                    if (itemAction != androidx.compose.runtime.Composer.Companion.getEmpty()) {
                                         break cache;
                                     }
                                 }
                                 itemAction = new SequenceItemClickAction(sequence, selectCallback, expandedKey,
                                         selectedKey);
-                                innerComposer.y(itemAction);
+                                innerComposer.updateRememberedValue(itemAction);
                             }
-                            innerComposer.E();
-                            o1.a_2.b((sb.a_2) itemAction, null, false, null, null,
-                                    (sb.q_2) c.g1_2.n(innerComposer, -819889369, true,
+                            innerComposer.endReplaceableGroup();
+                            androidx.compose.material.AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function0) itemAction, null, false, null, null,
+                                    (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(innerComposer, -819889369, true,
                                             new SequenceItemContent(sequence)),
                                     innerComposer, 196608, 30);
                             index = nextIndex;
                         }
                     }
-                    return ib.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public DropdownItemsContent() {
                     super(3);
                 }
             }
-            o1.a_2.a(isExpanded, (sb.a_2) collapseAction, null, 0L, null,
-                    (sb.q_2) c.g1_2.n(composer, -819889632, true, new DropdownItemsContent()), composer, 196608, 28);
-            u.m_2.a(composer);
+            app.order.OrderJavaCompose.DropdownMenu(isExpanded, (kotlin.jvm.functions.Function0) collapseAction, null,
+                    (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -819889632, true, new DropdownItemsContent()), composer, 0);
+            OrderOutlines.endTwoLayouts(composer);
         }
-        u1.m1_2 scope = composer.M();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            final class SequenceDropdownUpdate extends tb.l_2 implements sb.p_2 {
+            final class SequenceDropdownUpdate extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    u1.g_2 innerComposer = (u1.g_2) composerArg;
+                    androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // Restarts with bit 0 of changed set so that the skip test above can apply.
                     OrderProductListScreenKt.SequenceDropdown(onSequenceSelected, innerComposer, changed | 1);
-                    return ib.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public SequenceDropdownUpdate() {
                     super(2);
                 }
             }
-            scope.a(new SequenceDropdownUpdate());
+            scope.updateScope(new SequenceDropdownUpdate());
         }
     }
 
     /**
      * Writes the dialog flag. The back and dismiss actions above call this.
      */
-    public static final void setShowDialog(u1.q0_2 state, boolean value) {
+    public static final void setShowDialog(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(value);
     }
 
     /**
      * Writes the dropdown flag for ExpandAction and CollapseAction.
      */
-    public static final void setExpanded(u1.q0_2 state, boolean value) {
+    public static final void setExpanded(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(value);
     }
 
-    public static final void OrderProductListContent(OrderProductListState state, sb.l_2 onProductClick,
-            sb.l_2 onSequenceChange, sb.a_2 onOrderClick, u1.g_2 parentComposer, int changed, int defaults) {
-        u1.g_2 composer = parentComposer.w(522668899);
+    public static final void OrderProductListContent(OrderProductListState state, kotlin.jvm.functions.Function1 onProductClick,
+            kotlin.jvm.functions.Function1 onSequenceChange, kotlin.jvm.functions.Function0 onOrderClick, androidx.compose.runtime.Composer parentComposer, int changed, int defaults) {
+        androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(522668899);
         int stateDefault = defaults & 1;
         int dirty;
         if (stateDefault != 0) {
@@ -1054,7 +1052,7 @@ public final class OrderProductListScreenKt {
         } else {
             dirty = changed;
         }
-        sb.l_2 productClick;
+        kotlin.jvm.functions.Function1 productClick;
         // dirty keeps flags per parameter: 2 for state, 16 or 32 for onProductClick, 128 or 256
         // for onSequenceChange, 1024 or 2048 for onOrderClick. The lower value of each pair means
         // K found the argument unchanged. A defaulted callback counts as unchanged, and a
@@ -1063,7 +1061,7 @@ public final class OrderProductListScreenKt {
             int flag;
             if ((defaults & 2) == 0) {
                 productClick = onProductClick;
-                if (composer.K(onProductClick)) {
+                if (composer.changed(onProductClick)) {
                     flag = 32;
                 } else {
                     flag = 16;
@@ -1076,12 +1074,12 @@ public final class OrderProductListScreenKt {
         } else {
             productClick = onProductClick;
         }
-        sb.l_2 sequenceChange;
+        kotlin.jvm.functions.Function1 sequenceChange;
         if ((changed & 0x380) == 0) {
             int flag;
             if ((defaults & 4) == 0) {
                 sequenceChange = onSequenceChange;
-                if (composer.K(onSequenceChange)) {
+                if (composer.changed(onSequenceChange)) {
                     flag = 256;
                 } else {
                     flag = 128;
@@ -1097,23 +1095,23 @@ public final class OrderProductListScreenKt {
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= composer.K(onOrderClick) ? 2048 : 1024;
+            dirty |= composer.changed(onOrderClick) ? 2048 : 1024;
         }
         OrderProductListState resolvedState;
         // Skipping requires a defaulted state and, for every parameter, its "unchanged" bit set
         // with no other masked bit. Example: 2 + 16 + 128 + 1024 = 1170 = 0x492, and 1170 & 0x16db
-        // = 0x492, so the xor is 0 and the body is skipped if composer.A(). A caller that passes
+        // = 0x492, so the xor is 0 and the body is skipped if composer.getSkipping(). A caller that passes
         // state never skips. A K hit on a callback gives 32 or 256 instead of 16 or 128, so the
         // body runs.
-        if ((~defaults & 1) == 0 && (dirty & 0x16db ^ 0x492) == 0 && composer.A()) {
-            composer.e();
+        if ((~defaults & 1) == 0 && (dirty & 0x16db ^ 0x492) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             resolvedState = state;
         } else {
-            if ((changed & 1) != 0 && !composer.r()) {
-                composer.u();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipCurrentGroup();
                 resolvedState = state;
             } else {
-                composer.v();
+                composer.startDefaults();
                 if (stateDefault != 0) {
                     // Fallback state used when bit 0 of defaults marks state as omitted.
                     resolvedState = new OrderProductListState(null, null, null, 7);
@@ -1126,221 +1124,221 @@ public final class OrderProductListScreenKt {
                 if ((defaults & 4) != 0) {
                     sequenceChange = SequenceConsumer.INSTANCE;
                 }
-                composer.H();
+                composer.endDefaults();
             }
-            composer.f(-3687241);
-            sb.q_2 trace = u1.o_2.a_5;
-            Object rememberedEnabled = composer.g();
+            composer.startReplaceableGroup(-3687241);
+            kotlin.jvm.functions.Function3 trace = null;
+            Object rememberedEnabled = composer.rememberedValue();
             // Computed once, from the sum of all quantities, when the slot is still empty; it is
             // never keyed on state. Example: quantities 0, 2 and 1 sum to 3, so the button starts
             // enabled. An empty list, or all zeros, starts disabled. The only code here that
             // receives this state is QuantityUpdateAction.
-            if (rememberedEnabled == u1.g_2.a_2.b) {
+            if (rememberedEnabled == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 Iterator<OrderProductItem> iterator = resolvedState.productItems.iterator();
                 int totalQuantity = 0;
                 while (iterator.hasNext()) {
                     totalQuantity += iterator.next().getQuantity();
                 }
-                rememberedEnabled = u1.w1_2.d(totalQuantity > 0, null, 2);
-                composer.y(rememberedEnabled);
+                rememberedEnabled = app.order.OrderJavaCompose.mutableStateOf(totalQuantity > 0, null, 2);
+                composer.updateRememberedValue(rememberedEnabled);
             }
-            composer.E();
+            composer.endReplaceableGroup();
             // enables the order button once any product has a quantity
-            u1.q0_2 orderEnabled = (u1.q0_2) rememberedEnabled;
+            androidx.compose.runtime.MutableState orderEnabled = (androidx.compose.runtime.MutableState) rememberedEnabled;
             // The remember above runs on both branches. Each branch then opens a group under its
             // own key.
             if (resolvedState.productItems.isEmpty()) {
-                composer.f(522669250);
-                g2.f_2.a_2 modifier = g2.f_2.a_2.t;
-                g2.f_2 background = c.w0_2.d(i1.m1_2.h(modifier, 0.0F, 1), p.a_2.F, null, 2);
-                g2.a_2.b_2 centerHorizontally = g2.a_2.a_3.n;
-                composer.f(-1113031299);
-                sb.q_2 columnTrace = u1.o_2.a_5;
-                i1.d_2 arrangement = i1.d_2.a;
-                w2.t_2 columnPolicy = i1.q_2.a(i1.d_2.d, centerHorizontally, composer, 0);
-                composer.f(1376089335);
-                o3.b_2 density = composer.N(androidx.compose.ui.platform.h0_2.e_4);
-                o3.i_2 layoutDirection = composer.N(androidx.compose.ui.platform.h0_2.i_3);
-                Objects.requireNonNull(x2.a_2.r);
-                sb.a_2<x2.a_2> nodeFactory = x2.a_2.a_3.b_4;
-                sb.q_2<u1.o1_2<x2.a_2>, u1.g_2, Integer, ib.n_2> materializer = w2.p_2.b(background);
-                if (!(composer.J() instanceof u1.d_2)) {
-                    c.w0_2.h();
+                composer.startReplaceableGroup(522669250);
+                androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+                androidx.compose.ui.Modifier background = app.order.OrderJavaCompose.background(app.order.OrderJavaCompose.fillMaxSize(modifier, 0.0F, 1), p.AppColors.F, null, 2);
+                androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+                composer.startReplaceableGroup(-1113031299);
+                kotlin.jvm.functions.Function3 columnTrace = null;
+                androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
+                androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 0);
+                composer.startReplaceableGroup(1376089335);
+                androidx.compose.ui.unit.Density density = composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+                androidx.compose.ui.unit.LayoutDirection layoutDirection = composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
+                Objects.requireNonNull(androidx.compose.ui.node.ComposeUiNode.Companion);
+                kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(background);
+                if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.z();
-                if (composer.p()) {
-                    composer.t(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.s();
+                    composer.useNode();
                 }
-                composer.G();
-                v9.e_2.f(composer, "composer");
-                u1.c2_2.b(composer, columnPolicy, x2.a_2.a_3.e);
-                u1.c2_2.b(composer, density, x2.a_2.a_3.d_4);
-                u1.o1_2 updater = q.b_2.a(composer, layoutDirection, x2.a_2.a_3.f, composer, "composer", composer);
+                composer.disableReusing();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composer, "composer");
+                app.compose.JavaCompose.updaterSet(composer, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                app.compose.JavaCompose.updaterSet(composer, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
+                androidx.compose.runtime.SkippableUpdater updater = OrderOutlines.updaterEnd(composer, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection(), composer, "composer", composer);
                 Integer columnChanges = 0;
-                materializer.H(updater, composer, columnChanges);
-                composer.f(2058660585);
-                composer.f(276693241);
-                i1.s_2 columnScope = i1.s_2.a;
-                i1.p1_2.a(i1.r_2.a_2.a(columnScope, modifier, 1.0F, false, 2, null), composer, 0);
-                f1.g0_2.a(k2.d_2.q(2131165360, composer, 0), null, i1.m1_2.o(modifier, 150), null, null, 0.0F, null,
+                materializer.invoke(updater, composer, columnChanges);
+                composer.startReplaceableGroup(2058660585);
+                composer.startReplaceableGroup(276693241);
+                androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
+                androidx.compose.foundation.layout.SpacerKt.Spacer(columnScope.weight(modifier, 1.0F, true), composer, 0);
+                androidx.compose.foundation.ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131165360, composer, 0), null, app.order.OrderJavaCompose.size(modifier, 150), null, null, 0.0F, null,
                         composer, 440, 120);
-                o1.q4_2.c(q.a_2.a(modifier, 10, composer, 6, ace.jun.feeder.R.string.empty_product, composer), null,
+                app.compose.JavaCompose.Text(OrderOutlines.spacerThenString(modifier, 10, composer, 6, ace.jun.feeder.R.string.empty_product, composer), null,
                         0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 64, 65534);
-                i1.p1_2.a(i1.r_2.a_2.a(columnScope, modifier, 1.0F, false, 2, null), composer, 0);
-                composer.E();
-                composer.E();
-                composer.F();
-                composer.E();
-                composer.E();
-                composer.E();
+                androidx.compose.foundation.layout.SpacerKt.Spacer(columnScope.weight(modifier, 1.0F, true), composer, 0);
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
+                composer.endNode();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
             } else {
-                composer.f(522669871);
-                g2.f_2.a_2 modifier = g2.f_2.a_2.t;
-                g2.f_2 fillSize = i1.m1_2.h(modifier, 0.0F, 1);
+                composer.startReplaceableGroup(522669871);
+                androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+                androidx.compose.ui.Modifier fillSize = app.order.OrderJavaCompose.fillMaxSize(modifier, 0.0F, 1);
                 // Used for the horizontal padding of the list and the vertical padding of the
                 // order button.
                 float spacing = 20;
-                g2.f_2 paddedModifier = q8.b_2.m(fillSize, spacing, 0.0F, 2);
-                composer.f(-1113031299);
-                sb.q_2 columnTrace = u1.o_2.a_5;
-                i1.d_2 arrangement = i1.d_2.a;
-                i1.d_2.l_2 top = i1.d_2.d;
-                g2.a_2.b_2 start = g2.a_2.a_3.m;
-                w2.t_2 columnPolicy = i1.q_2.a(top, start, composer, 0);
-                composer.f(1376089335);
-                u1.y0_2<o3.b_2> densityLocal = androidx.compose.ui.platform.h0_2.e_4;
-                o3.b_2 density = composer.N(densityLocal);
-                u1.y0_2<o3.i_2> layoutDirectionLocal = androidx.compose.ui.platform.h0_2.i_3;
-                o3.i_2 layoutDirection = composer.N(layoutDirectionLocal);
-                Objects.requireNonNull(x2.a_2.r);
-                sb.a_2<x2.a_2> nodeFactory = x2.a_2.a_3.b_4;
-                sb.q_2<u1.o1_2<x2.a_2>, u1.g_2, Integer, ib.n_2> materializer = w2.p_2.b(paddedModifier);
-                if (!(composer.J() instanceof u1.d_2)) {
-                    c.w0_2.h();
+                androidx.compose.ui.Modifier paddedModifier = app.order.OrderJavaCompose.padding(fillSize, spacing, 0.0F, 2);
+                composer.startReplaceableGroup(-1113031299);
+                kotlin.jvm.functions.Function3 columnTrace = null;
+                androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
+                androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+                androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
+                androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, start, composer, 0);
+                composer.startReplaceableGroup(1376089335);
+                androidx.compose.runtime.CompositionLocal<androidx.compose.ui.unit.Density> densityLocal = androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();
+                androidx.compose.ui.unit.Density density = composer.consume(densityLocal);
+                androidx.compose.runtime.CompositionLocal<androidx.compose.ui.unit.LayoutDirection> layoutDirectionLocal = androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection();
+                androidx.compose.ui.unit.LayoutDirection layoutDirection = composer.consume(layoutDirectionLocal);
+                Objects.requireNonNull(androidx.compose.ui.node.ComposeUiNode.Companion);
+                kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(paddedModifier);
+                if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.z();
-                if (composer.p()) {
-                    composer.t(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.s();
+                    composer.useNode();
                 }
-                composer.G();
-                v9.e_2.f(composer, "composer");
-                sb.p_2<x2.a_2, w2.t_2, ib.n_2> setMeasurePolicy = x2.a_2.a_3.e;
-                u1.c2_2.b(composer, columnPolicy, setMeasurePolicy);
-                sb.p_2<x2.a_2, o3.b_2, ib.n_2> setDensity = x2.a_2.a_3.d_4;
-                u1.c2_2.b(composer, density, setDensity);
-                sb.p_2<x2.a_2, o3.i_2, ib.n_2> setLayoutDirection = x2.a_2.a_3.f;
-                u1.o1_2 updater = q.b_2.a(composer, layoutDirection, setLayoutDirection, composer, "composer",
+                composer.disableReusing();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composer, "composer");
+                kotlin.jvm.functions.Function2<androidx.compose.ui.node.ComposeUiNode, androidx.compose.ui.layout.MeasurePolicy, kotlin.Unit> setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+                app.compose.JavaCompose.updaterSet(composer, columnPolicy, setMeasurePolicy);
+                kotlin.jvm.functions.Function2<androidx.compose.ui.node.ComposeUiNode, androidx.compose.ui.unit.Density, kotlin.Unit> setDensity = androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity();
+                app.compose.JavaCompose.updaterSet(composer, density, setDensity);
+                kotlin.jvm.functions.Function2<androidx.compose.ui.node.ComposeUiNode, androidx.compose.ui.unit.LayoutDirection, kotlin.Unit> setLayoutDirection = androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection();
+                androidx.compose.runtime.SkippableUpdater updater = OrderOutlines.updaterEnd(composer, layoutDirection, setLayoutDirection, composer, "composer",
                         composer);
                 Integer columnChanges = 0;
-                materializer.H(updater, composer, columnChanges);
-                composer.f(2058660585);
-                composer.f(276693241);
-                composer.f(-3686930);
-                boolean sequenceChanged = composer.K(sequenceChange);
-                Object sequenceAction = composer.g();
-                if (sequenceChanged || sequenceAction == u1.g_2.a_2.b) {
+                materializer.invoke(updater, composer, columnChanges);
+                composer.startReplaceableGroup(2058660585);
+                composer.startReplaceableGroup(276693241);
+                composer.startReplaceableGroup(-3686930);
+                boolean sequenceChanged = composer.changed(sequenceChange);
+                Object sequenceAction = composer.rememberedValue();
+                if (sequenceChanged || sequenceAction == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     // The wrapper is rebuilt only when K reports a different sequenceChange.
-                    sequenceAction = new SequenceSelectAction(sequenceChange);
-                    composer.y(sequenceAction);
+                    sequenceAction = new SequenceSelectHandler(sequenceChange);
+                    composer.updateRememberedValue(sequenceAction);
                 }
-                composer.E();
-                SequenceDropdown((sb.l_2) sequenceAction, composer, 0);
-                o1.b0_2.a(null, p.a_2.E, 0.0F, 0.0F, composer, 48, 13);
-                g2.f_2 scrollModifier = f1.r0_2.e(modifier, f1.r0_2.c(0, composer, 1), false, null, false, 14);
-                v9.e_2.f(scrollModifier, "<this>");
+                composer.endReplaceableGroup();
+                SequenceDropdown((kotlin.jvm.functions.Function1) sequenceAction, composer, 0);
+                app.compose.JavaCompose.Divider(null, p.AppColors.E, 0.0F, 0.0F, composer, 48, 13);
+                androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.ScrollKt.verticalScroll(modifier, androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scrollModifier, "<this>");
                 // Constant weight 1.0, so this check never throws.
                 if (!(1.0F > 0.0)) {
                     String message = "invalid weight 1.0; must be greater than zero".toString();
                     throw new IllegalArgumentException(message);
                 }
-                sb.l_2<androidx.compose.ui.platform.v0_2, ib.n_2> inspectorInfo =
-                        androidx.compose.ui.platform.t0_2.a_5;
-                sb.l_2<androidx.compose.ui.platform.v0_2, ib.n_2> weightInspector =
-                        androidx.compose.ui.platform.t0_2.a_5;
-                g2.f_2 listModifier = scrollModifier.r(new i1.s0_2(1.0F, true, weightInspector));
-                composer.f(-1113031299);
-                w2.t_2 listPolicy = i1.q_2.a(top, start, composer, 0);
-                composer.f(1376089335);
-                o3.b_2 listDensity = composer.N(densityLocal);
-                o3.i_2 listLayoutDirection = composer.N(layoutDirectionLocal);
-                sb.q_2<u1.o1_2<x2.a_2>, u1.g_2, Integer, ib.n_2> listMaterializer = w2.p_2.b(listModifier);
-                if (!(composer.J() instanceof u1.d_2)) {
-                    c.w0_2.h();
+                kotlin.jvm.functions.Function1<androidx.compose.ui.platform.InspectorInfo, kotlin.Unit> inspectorInfo =
+                        androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo();
+                kotlin.jvm.functions.Function1<androidx.compose.ui.platform.InspectorInfo, kotlin.Unit> weightInspector =
+                        androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo();
+                androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.weight(scrollModifier, 1.0F, true);
+                composer.startReplaceableGroup(-1113031299);
+                androidx.compose.ui.layout.MeasurePolicy listPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, start, composer, 0);
+                composer.startReplaceableGroup(1376089335);
+                androidx.compose.ui.unit.Density listDensity = composer.consume(densityLocal);
+                androidx.compose.ui.unit.LayoutDirection listLayoutDirection = composer.consume(layoutDirectionLocal);
+                kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> listMaterializer = androidx.compose.ui.layout.LayoutKt.materializerOf(listModifier);
+                if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.z();
-                if (composer.p()) {
-                    composer.t(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.s();
+                    composer.useNode();
                 }
-                u1.o1_2 listUpdater = r.f_2.a(composer, composer, "composer", composer, listPolicy, setMeasurePolicy,
+                androidx.compose.runtime.SkippableUpdater listUpdater = OrderOutlines.nodeUpdate(composer, composer, "composer", composer, listPolicy, setMeasurePolicy,
                         composer, listDensity, setDensity, composer, listLayoutDirection, setLayoutDirection,
                         composer, "composer", composer);
                 Integer listChanges = 0;
-                listMaterializer.H(listUpdater, composer, listChanges);
-                u.v0_2.a(composer, 2058660585, 276693241, -318628714);
+                listMaterializer.invoke(listUpdater, composer, listChanges);
+                OrderOutlines.threeGroups(composer, 2058660585, 276693241, -318628714);
                 // Rows are emitted in list order with no per-item key. Each row's own states are
                 // keyed on its item idx instead.
                 for (OrderProductItem item : resolvedState.productItems) {
-                    composer.f(-3686930);
-                    sb.q_2 itemTrace = u1.o_2.a_5;
-                    boolean clickChanged = composer.K(productClick);
-                    Object clickAction = composer.g();
-                    if (clickChanged || clickAction == u1.g_2.a_2.b) {
+                    composer.startReplaceableGroup(-3686930);
+                    kotlin.jvm.functions.Function3 itemTrace = null;
+                    boolean clickChanged = composer.changed(productClick);
+                    Object clickAction = composer.rememberedValue();
+                    if (clickChanged || clickAction == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         clickAction = new ProductClickAction(productClick);
-                        composer.y(clickAction);
+                        composer.updateRememberedValue(clickAction);
                     }
-                    composer.E();
+                    composer.endReplaceableGroup();
                     // QuantityUpdateAction is created fresh on every pass, unlike the remembered
                     // click action. It receives the state and orderEnabled.
-                    OrderProductRow(item, (sb.l_2) clickAction, new QuantityUpdateAction(resolvedState, orderEnabled),
+                    OrderProductRow(item, (kotlin.jvm.functions.Function1) clickAction, new CartQuantityChecker(resolvedState, orderEnabled),
                             composer, 8, 0);
-                    o1.b0_2.a(null, p.a_2.E, 0.0F, 0.0F, composer, 48, 13);
+                    app.compose.JavaCompose.Divider(null, p.AppColors.E, 0.0F, 0.0F, composer, 48, 13);
                 }
-                composer.E();
-                composer.E();
-                composer.E();
-                composer.F();
-                composer.E();
-                composer.E();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
+                composer.endNode();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
                 // The enabled flag comes from orderEnabled and is not recomputed from the items
                 // here.
                 boolean isOrderEnabled = (Boolean) orderEnabled.getValue();
-                g2.f_2 buttonModifier = q8.b_2.m(i1.m1_2.j(g2.f_2.a_2.t, 0.0F, 1), 0.0F, spacing, 1);
-                l1.g_2 buttonShape = l1.h_2.b(l1.c_2.a(20));
-                composer.f(-3686930);
-                sb.q_2 buttonTrace = u1.o_2.a_5;
-                boolean orderClickChanged = composer.K(onOrderClick);
-                Object orderAction = composer.g();
-                if (orderClickChanged || orderAction == u1.g_2.a_2.b) {
+                androidx.compose.ui.Modifier buttonModifier = app.order.OrderJavaCompose.padding(app.order.OrderJavaCompose.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 0.0F, 1), 0.0F, spacing, 1);
+                androidx.compose.foundation.shape.RoundedCornerShape buttonShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(app.compose.JavaCompose.CornerSize(20));
+                composer.startReplaceableGroup(-3686930);
+                kotlin.jvm.functions.Function3 buttonTrace = null;
+                boolean orderClickChanged = composer.changed(onOrderClick);
+                Object orderAction = composer.rememberedValue();
+                if (orderClickChanged || orderAction == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     orderAction = new OrderClickAction(onOrderClick);
-                    composer.y(orderAction);
+                    composer.updateRememberedValue(orderAction);
                 }
-                composer.E();
-                sb.a_2 orderClick = (sb.a_2) orderAction;
+                composer.endReplaceableGroup();
+                kotlin.jvm.functions.Function0 orderClick = (kotlin.jvm.functions.Function0) orderAction;
                 ComposableSingletons$OrderProductListScreenKt singletons =
                         ComposableSingletons$OrderProductListScreenKt.INSTANCE;
-                o1.m_2.a(orderClick, buttonModifier, isOrderEnabled, null, null, buttonShape, null, null, null,
+                androidx.compose.material.ButtonKt.Button(orderClick, buttonModifier, isOrderEnabled, null, null, buttonShape, null, null, null,
                         ComposableSingletons$OrderProductListScreenKt.orderButtonContent, composer, 48, 472);
-                composer.E();
-                composer.E();
-                composer.F();
-                composer.E();
-                composer.E();
-                composer.E();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
+                composer.endNode();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
             }
         }
-        u1.m1_2 scope = composer.M();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart is handed resolvedState and the resolved callbacks.
-            scope.a(new OrderProductListContentUpdate(resolvedState, productClick, sequenceChange, onOrderClick,
+            scope.updateScope(new OrderProductListContentUpdate(resolvedState, productClick, sequenceChange, onOrderClick,
                     changed, defaults));
         }
     }
@@ -1348,25 +1346,25 @@ public final class OrderProductListScreenKt {
     /**
      * Unwraps the label state read by OrderProductRow.
      */
-    public static final String getQuantityText(u1.q0_2<String> state) {
+    public static final String getQuantityText(androidx.compose.runtime.MutableState<String> state) {
         return state.getValue();
     }
 
-    public static final String getTotalPriceText(u1.q0_2<String> state) {
+    public static final String getTotalPriceText(androidx.compose.runtime.MutableState<String> state) {
         return state.getValue();
     }
 
     /**
      * Unwraps the editable field value passed to the text field.
      */
-    public static final h3.w_2 getQuantityField(u1.q0_2<h3.w_2> state) {
+    public static final androidx.compose.ui.text.input.TextFieldValue getQuantityField(androidx.compose.runtime.MutableState<androidx.compose.ui.text.input.TextFieldValue> state) {
         return state.getValue();
     }
 
     /**
      * Unwraps the focus flag that controls blanking of a 0 label.
      */
-    public static final boolean isFocused(u1.q0_2<Boolean> state) {
+    public static final boolean isFocused(androidx.compose.runtime.MutableState<Boolean> state) {
         return state.getValue().booleanValue();
     }
 }

@@ -3,15 +3,15 @@ package app.order;
 import ace.jun.feeder.model.OrderProductItem;
 import ace.jun.feeder.model.Sequence;
 import ace.jun.feeder.ui.order.OrderProductListViewModel;
-import d5.ComparisonsKt;
-import d8.ResultKt;
-import fc.MutableStateFlow;
-import ib.Unit;
-import jb.CollectionsKt;
-import lb.Continuation;
-import nb.DebugMetadata;
-import nb.SuspendLambda;
-import callback.Function2;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.ResultKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Collection;
 import java.util.Comparator;
@@ -21,23 +21,23 @@ import java.util.Comparator;
  * sequence.
  */
 @DebugMetadata(c = "ace.jun.feeder.ui.order.OrderProductListViewModel$refreshOrderProduct$1", f = "OrderProductListViewModel.kt", l = {}, m = "invokeSuspend")
-public final class RefreshOrderProductSort extends SuspendLambda implements Function2 {
+public final class RefreshOrderProductSort extends SuspendLambda implements Function2<Object, Object, Object> {
     public final OrderProductListViewModel viewModel;
     public final Sequence sequence;
 
     public RefreshOrderProductSort(Sequence sequence, OrderProductListViewModel orderProductListViewModel, Continuation<? super RefreshOrderProductSort> continuation) {
+        super(2, (Continuation) continuation);
         this.sequence = sequence;
         this.viewModel = orderProductListViewModel;
-        super(2, (Continuation) continuation);
     }
 
     // Each call builds a fresh instance with the same sequence and view model.
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        return (Continuation<Unit>) (Continuation) new RefreshOrderProductSort(this.sequence, this.viewModel, (Continuation) continuation);
+        return (Continuation<Unit>) (Continuation) (Object) new RefreshOrderProductSort(this.sequence, this.viewModel, (Continuation) continuation);
     }
 
     public final Object invoke(Object object, Object object2) {
-        return ((RefreshOrderProductSort) create(object, (Continuation) object2)).invokeSuspend(Unit.INSTANCE);
+        return ((RefreshOrderProductSort) (Object) create(object, (Continuation) object2)).invokeSuspend(Unit.INSTANCE);
     }
 
     public final Object invokeSuspend(Object object) {
@@ -46,12 +46,12 @@ public final class RefreshOrderProductSort extends SuspendLambda implements Func
         MutableStateFlow products;
         switch (this.sequence) {
             case NAME:
-                products = this.viewModel.products;
-                products.setValue(CollectionsKt.d0(CollectionsKt.X(CollectionsKt.f0((Collection) products.getValue()), new NameComparator())));
+                products = this.viewModel.getProducts();
+                products.setValue(CollectionsKt.toList(CollectionsKt.sortedWith(CollectionsKt.toMutableList((Collection) products.getValue()), new NameComparator())));
                 break;
             case PRICE:
-                products = this.viewModel.products;
-                products.setValue(CollectionsKt.d0(CollectionsKt.X(CollectionsKt.f0((Collection) products.getValue()), new PriceComparator())));
+                products = this.viewModel.getProducts();
+                products.setValue(CollectionsKt.toList(CollectionsKt.sortedWith(CollectionsKt.toMutableList((Collection) products.getValue()), new PriceComparator())));
                 break;
             // Sequences other than NAME and PRICE leave the list untouched.
             default:

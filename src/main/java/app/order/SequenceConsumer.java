@@ -2,7 +2,7 @@ package app.order;
 
 import ace.jun.feeder.model.Sequence;
 
-public final class SequenceConsumer extends tb.l_2 implements sb.l_2 {
+public final class SequenceConsumer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final SequenceConsumer INSTANCE = new SequenceConsumer();
 
     public SequenceConsumer() {
@@ -11,9 +11,9 @@ public final class SequenceConsumer extends tb.l_2 implements sb.l_2 {
 
     @Override
     public Object invoke(Object obj) {
-        // The Sequence is only passed to v9.e_2.f. This stateless singleton otherwise does nothing
+        // The Sequence is only passed to kotlin.jvm.internal.Intrinsics.checkNotNullParameter. This stateless singleton otherwise does nothing
         // with it.
-        v9.e_2.f((Sequence) obj, "it");
-        return ib.n_2.a;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Sequence) obj, "it");
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,15 +1,15 @@
 package app.order;
 
 import ace.jun.feeder.model.Sequence;
-import callback.Function1;
-import checks.Intrinsics;
-import common.Unit;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Forwards a selected sequence to the callback after checking it for null.
  */
-public final class SequenceSelectHandler extends Lambda implements Function1<Sequence, Unit> {
+public final class SequenceSelectHandler extends Lambda<Unit> implements Function1<Sequence, Unit> {
     public final Function1<Sequence, Unit> onSelect;
 
     public SequenceSelectHandler(Function1<? super Sequence, Unit> function1) {
