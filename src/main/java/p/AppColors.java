@@ -37,4 +37,12 @@ public final class AppColors {
     public static long d() {
         return 0xFFBDBDBD_00000000L;
     }
+    /** The number pad's digits. */
+    public static final long padDigit = 0xFF333333_00000000L;
+    /** The number pad's reshuffle and backspace icons. */
+    public static final long padIcon = 0xFF808080_00000000L;
+    /** Hint text, the request box's border and the add-address icon. */
+    public static final long x = 0xFFAAAAAA_00000000L;
+    /** The payment page's dividers. */
+    public static final long H = 0xFFE0E0E0_00000000L;
 }

@@ -1,20 +1,20 @@
 package app.order;
 
-import callback.Action;
-import callback.Function1;
-import core.Unit;
-import lambdas.Lambda;
-import runtime.ObservableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Builds a six-digit entry one digit at a time.
  */
 public final class DigitInputAction extends Lambda implements Function1 {
-    public final Action<Unit> onFull;
+    public final Function0<Unit> onFull;
     public final Function1<String, Unit> onComplete;
-    public final ObservableState<String> input;
+    public final MutableState<String> input;
 
-    public DigitInputAction(Action<Unit> onFull, Function1<? super String, Unit> onComplete, ObservableState<String> input) {
+    public DigitInputAction(Function0<Unit> onFull, Function1<? super String, Unit> onComplete, MutableState<String> input) {
         super(1);
         this.onFull = onFull;
         this.onComplete = (Function1<String, Unit>) onComplete;
@@ -27,15 +27,15 @@ public final class DigitInputAction extends Lambda implements Function1 {
     @Override public Object invoke(Object obj) {
         int intValue = ((Number) obj).intValue();
         // append the digit while fewer than six are entered; report the input once it reaches six
-        if (!(PaymentScreen.getInput(input).length() == 6)) {
+        if (!(PaymentScreen.getInputText(input).length() == 6)) {
             this.onFull.invoke();
-            ObservableState<String> state = this.input;
+            MutableState<String> state = this.input;
             // The number is appended as decimal text, so "12" plus 3 gives "123".
-            state.setValue(PaymentScreen.getInput(state) + intValue);
+            state.setValue(PaymentScreen.getInputText(state) + intValue);
             // onComplete fires on the call that brings the length to six, and receives the full
             // text.
-            if (PaymentScreen.getInput(this.input).length() == 6) {
-                this.onComplete.invoke(PaymentScreen.getInput(this.input));
+            if (PaymentScreen.getInputText(this.input).length() == 6) {
+                this.onComplete.invoke(PaymentScreen.getInputText(this.input));
             }
         }
         return Unit.INSTANCE;

@@ -1,9 +1,9 @@
 package app.order;
 
-public final class HideDialogAction extends tb.l_2 implements sb.a_2 {
-    public final u1.q0_2<Boolean> showDialogState;
+public final class HideDialogAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    public final androidx.compose.runtime.MutableState<Boolean> showDialogState;
 
-    public HideDialogAction(u1.q0_2<Boolean> observableState) {
+    public HideDialogAction(androidx.compose.runtime.MutableState<Boolean> observableState) {
         super(0);
         this.showDialogState = observableState;
     }
@@ -12,7 +12,7 @@ public final class HideDialogAction extends tb.l_2 implements sb.a_2 {
     public Object invoke() {
         // Only ever sets the state to false, through ShippingAddressScreenKt rather than
         // PaymentScreen.
-        ShippingAddressScreenKt.setManageDialogVisible(this.showDialogState, false);
-        return ib.n_2.a;
+        PaymentScreen.setWarningDialogVisible(this.showDialogState, false);
+        return kotlin.Unit.INSTANCE;
     }
 }

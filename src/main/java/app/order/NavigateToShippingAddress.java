@@ -2,11 +2,11 @@ package app.order;
 
 import androidx.navigation.NavController;
 import androidx.navigation.NavHostController;
-import callback.Action;
-import core.Unit;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class NavigateToShippingAddress extends Lambda implements Action {
+public final class NavigateToShippingAddress extends Lambda implements Function0 {
 
     public final NavHostController navController;
 
@@ -14,7 +14,7 @@ public final class NavigateToShippingAddress extends Lambda implements Action {
     public Object invoke() {
         // Mask 6 leaves navOptions and navigatorExtras at their defaults, so only this route
         // string decides the destination.
-        NavController.navigate$default(navController, "MANAGE_SHIPPING_ADDRESS_ROUTE", null, null, 6, null);
+        navController.navigate("MANAGE_SHIPPING_ADDRESS_ROUTE", (androidx.navigation.NavOptions) null, (androidx.navigation.Navigator.Extras) null);
         return Unit.INSTANCE;
     }
 

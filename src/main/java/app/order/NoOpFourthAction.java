@@ -1,13 +1,24 @@
 package app.order;
 
-import functions.Lambda;
-import callback.Action;
-import base.Unit;
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function4;
+
+import kotlin.jvm.functions.Function3;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.functions.Function0;
+
 
 /**
  * Default onButtonClick for NumberInputField. Invoking it only returns Unit.
  */
-public final class NoOpFourthAction extends Lambda implements Action {
+public final class NoOpFourthAction extends Lambda implements Function0 {
 
     public static final NoOpFourthAction INSTANCE = new NoOpFourthAction();
 

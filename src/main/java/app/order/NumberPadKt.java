@@ -1,67 +1,65 @@
 package app.order;
 
-import base.Unit;
-import callback.Action;
-import callback.FourArgFunction;
-import callback.Function1;
-import callback.Function2;
-import callback.Function3;
-import checks.Intrinsics;
-import collections.ArrayListConverter;
-import composable.ComposableFunction;
-import dialog.DialogProperties;
-import dialog.Dialogs;
-import foundation.Images;
-import grid.GridCells;
-import grid.LazyGridKt;
-import grid.LazyGridScope;
-import groups.GroupEnder;
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.jvm.functions.Function4;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.window.DialogProperties;
+import androidx.compose.ui.window.AndroidDialog_androidKt;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.lazy.grid.GridCells;
+import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
 import app.feeder.repo.ModifierUtils;
 import app.feeder.repo.UiHelpers;
 import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
-import layout.AlignmentModifier;
-import layout.Arrangement;
-import layout.Boxes;
-import layout.RowScope;
-import layout.RowScopeImpl;
-import layout.Rows;
-import layout.Sizes;
-import layout.Spacers;
-import lists.ListUtils;
-import material.Buttons;
-import material.IconButtons;
-import material.SurfaceKt;
-import material.Texts;
-import material.ThemeColors;
-import measure.ContentScale;
-import measure.Layouts;
-import measure.MeasurePolicy;
-import node.UiNode;
-import painting.Painter;
-import resources.Painters;
-import runtime.Applier;
-import runtime.ComposerHooks;
-import runtime.CompositionLocal;
-import runtime.ObservableState;
-import runtime.ScopeUpdate;
-import runtime.SkippableUpdater;
-import runtime.SnapshotStateKt;
-import runtime.UiComposer;
-import runtime.Updater;
-import setup.NodeSetup;
-import shapes.CornerSizes;
-import shapes.RoundedShape;
-import shapes.RoundedShapes;
-import spacing.Paddings;
-import strings.UiStrings;
-import text.TextAlign;
-import ui.Alignment;
-import ui.Modifier;
-import units.Density;
-import units.LayoutDirection;
-import updates.NodeUpdater;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material.ButtonKt;
+import androidx.compose.material.IconButtonKt;
+import androidx.compose.material.SurfaceKt;
+import androidx.compose.material.TextKt;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
+import androidx.compose.foundation.shape.CornerSizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * 숫자 패드와 관련 다이얼로그 Composable 모음
@@ -73,11 +71,11 @@ public final class NumberPadKt {
      * Each cell gets both callbacks. Bits under mask 14 in changed belong to onDelete, and bits
      * under mask 112 belong to onNumber.
      */
-    public static final void NumberPad(final Action<Unit> onDelete, final Function1<? super Integer, Unit> onNumber, UiComposer composer, final int changed) {
+    public static final void NumberPad(final Function0<Unit> onDelete, final Function1<? super Integer, Unit> onNumber, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(onDelete, "onDelete");
         Intrinsics.checkNotNullParameter(onNumber, "onNumber");
-        UiComposer composerW = composer.startRestartGroup(-1435053082);
-        Function3 groupHook = ComposerHooks.groupHook;
+        Composer composerW = composer.startRestartGroup(-1435053082);
+        Function3 groupHook = null;
         int dirty;
         // Asks the composer only when the caller has not already settled onDelete's bits: 4 means
         // changed and 2 means same.
@@ -100,28 +98,28 @@ public final class NumberPadKt {
             // Recomposition keeps the same key order.
             composerW.startReplaceableGroup(-3687241);
             Object objG = composerW.rememberedValue();
-            int emptyKey = UiComposer.EMPTY_KEY;
-            if (objG == UiComposer.Companion.Empty) {
-                objG = SnapshotStateKt.mutableStateOf(shuffledDigits(), null, 2);
+            int emptyKey = 0;
+            if (objG == Composer.Companion.getEmpty()) {
+                objG = app.order.OrderJavaCompose.mutableStateOf(shuffledDigits(), null, 2);
                 composerW.updateRememberedValue(objG);
             }
             composerW.endReplaceableGroup();
-            final ObservableState observableState = (ObservableState) objG;
+            final MutableState observableState = (MutableState) objG;
             // The list has 12 entries, so the pad has 4 rows and the last row holds -1, one digit
             // and -2.
             GridCells.Fixed cells = new GridCells.Fixed(3);
-            int modifierKey = Modifier.KEY;
+            int modifierKey = 0;
             final int changedFlags = dirty;
             Function1<LazyGridScope, Unit> gridContent = (Function1<LazyGridScope, Unit>) lazyGridScope -> {
                 Intrinsics.checkNotNullParameter(lazyGridScope, "$this$LazyVerticalGrid");
                 // The item count comes from the current list. Each cell receives both callbacks,
                 // the state and the resolved flags.
-                lazyGridScope.items(readNumbers(observableState).size(), (FourArgFunction) UiHelpers.composableLambdaInstance(-985536582, true, new NumberPadCell(onNumber, observableState, changedFlags, onDelete)));
+                lazyGridScope.items(readNumbers(observableState).size(), null, null, (Function1) index -> null, (Function4) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-985536582, true, new ItemRowContent(onNumber, observableState, changedFlags, onDelete)));
                 return Unit.INSTANCE;
             };
-            LazyGridKt.LazyVerticalGrid(cells, Paddings.paddingSymmetric(ModifierUtils.background(Modifier.Companion.INSTANCE, composerW.consume(ThemeColors.localColors).getBackground(), null, 2), 45, 10), null, null, gridContent, composerW, 0, 12);
+            app.order.OrderJavaCompose.LazyVerticalGrid(cells, app.compose.JavaCompose.padding(app.order.OrderJavaCompose.background(Modifier.Companion, app.compose.JavaCompose.getBackground(composerW.consume(ColorsKt.getLocalColors())), null, 2), 45, 10), gridContent, composerW, 0);
         }
-        ScopeUpdate scopeUpdateM = composerW.endRestartGroup();
+        ScopeUpdateScope scopeUpdateM = composerW.endRestartGroup();
         if (scopeUpdateM == null) {
             return;
         }
@@ -129,7 +127,7 @@ public final class NumberPadKt {
         // body again.
         scopeUpdateM.updateScope((Function2) (obj, obj2) -> {
             ((Number) obj2).intValue();
-            NumberPadKt.NumberPad(onDelete, onNumber, (UiComposer) obj, changed | 1);
+            NumberPadKt.NumberPad(onDelete, onNumber, (Composer) obj, changed | 1);
             return Unit.INSTANCE;
         });
     }
@@ -138,7 +136,7 @@ public final class NumberPadKt {
      * This is an unchecked cast. The state created in NumberPad holds the list returned by
      * shuffledDigits.
      */
-    public static final List readNumbers(ObservableState observableState) {
+    public static final List readNumbers(MutableState observableState) {
         return (List) observableState.getValue();
     }
 
@@ -147,16 +145,16 @@ public final class NumberPadKt {
      * Bits 1, 2, 4, 8, 16 and 32 of defaults select defaults for the six parameters in order.
      * changed carries three bits per parameter under masks 14, 112, 896, 7168, 57344 and 458752.
      */
-    public static final void ConfirmDialog(String title, String confirmText, String message, String subMessage, Action<Unit> onDismiss, Action<Unit> onConfirm, UiComposer uiComposer, final int changed, final int defaults) {
+    public static final void ConfirmDialog(String title, String confirmText, String message, String subMessage, Function0<Unit> onDismiss, Function0<Unit> onConfirm, Composer uiComposer, final int changed, final int defaults) {
         int dirty = changed;
-        UiComposer uiComposerW = uiComposer.startRestartGroup(1082536604);
-        Function3 groupHook = ComposerHooks.groupHook;
+        Composer uiComposerW = uiComposer.startRestartGroup(1082536604);
+        Function3 groupHook = null;
         String titleArg = title;
         String confirmTextArg = confirmText;
         String messageArg = message;
         String subMessageArg = subMessage;
-        Action onDismissArg = onDismiss;
-        Action onConfirmArg = onConfirm;
+        Function0 onDismissArg = onDismiss;
+        Function0 onConfirmArg = onConfirm;
         int titleDefault = defaults & 1;
         // A defaulted title gets the fixed bits 6, so its value is never compared.
         if (titleDefault != 0) {
@@ -196,7 +194,7 @@ public final class NumberPadKt {
             // lambda are already resolved and are kept. Only the bits of the defaulted parameters
             // are cleared.
             if ((changed & 1) != 0 && !uiComposerW.getDefaultsInvalid()) {
-                uiComposerW.skipDefaults();
+                uiComposerW.skipCurrentGroup();
                 if ((defaults & 2) != 0) {
                     // -113 is ~112, which drops confirmText's bits because its value was not
                     // supplied by the caller.
@@ -216,7 +214,7 @@ public final class NumberPadKt {
                     titleArg = "";
                 }
                 if ((defaults & 2) != 0) {
-                    confirmTextArg = UiStrings.stringResource(android.R.string.ok, uiComposerW);
+                    confirmTextArg = StringResources_androidKt.stringResource(android.R.string.ok, uiComposerW, 0);
                     dirty &= -113;
                 }
                 if (messageDefault != 0) {
@@ -241,10 +239,10 @@ public final class NumberPadKt {
             uiComposerW.startReplaceableGroup(-3686930);
             boolean dismissChanged = uiComposerW.changed(onDismissArg);
             Object objG = uiComposerW.rememberedValue();
-            int emptyKey = UiComposer.EMPTY_KEY;
-            if (dismissChanged || objG == UiComposer.Companion.Empty) {
-                final Action dismissAction = onDismissArg;
-                objG = (Action) () -> {
+            int emptyKey = 0;
+            if (dismissChanged || objG == Composer.Companion.getEmpty()) {
+                final Function0 dismissAction = onDismissArg;
+                objG = (Function0) () -> {
                     dismissAction.invoke();
                     return Unit.INSTANCE;
                 };
@@ -253,18 +251,18 @@ public final class NumberPadKt {
             uiComposerW.endReplaceableGroup();
             final String messageValue = messageArg;
             final String subMessageValue = subMessageArg;
-            final Action onConfirmValue = onConfirmArg;
+            final Function0 onConfirmValue = onConfirmArg;
             final String titleValue = titleArg;
-            final Action onDismissValue = onDismissArg;
+            final Function0 onDismissValue = onDismissArg;
             final String confirmTextValue = confirmTextArg;
-            Dialogs.dialog((Action) objG, new DialogProperties(true, true, null, 4), (Function2) UiHelpers.composableLambda(uiComposerW, -819893412, true, (Function2) (obj, obj2) -> {
-                UiComposer composer = (UiComposer) obj;
+            AndroidDialog_androidKt.Dialog((Function0) objG, new DialogProperties(true, true, androidx.compose.ui.window.SecureFlagPolicy.Inherit, true, true), (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(uiComposerW, -819893412, true, (Function2) (obj, obj2) -> {
+                Composer composer = (Composer) obj;
                 // Mask 11 covers the 1, 2 and 8 bits. A value of 2 means unchanged, so the inner
                 // content may be skipped.
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    SurfaceKt.Surface(null, RoundedShapes.rounded(CornerSizes.DEFAULT), 0L, 0L, null, 0.0f, (Function2) UiHelpers.composableLambda(composer, -819894141, true, new OrderItemContent(messageValue, changedFlags, subMessageValue, onConfirmValue, titleValue, onDismissValue, confirmTextValue)), composer, 1572864, 61);
+                    app.compose.JavaCompose.Surface(null, RoundedCornerShapeKt.RoundedCornerShape(CornerSizeKt.getZeroCornerSize()), 0L, 0L, null, 0.0f, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -819894141, true, new OrderItemContent(messageValue, changedFlags, subMessageValue, onConfirmValue, titleValue, onDismissValue, confirmTextValue)), composer, 1572864, 61);
                 }
                 return Unit.INSTANCE;
             }), uiComposerW, 384, 0);
@@ -275,15 +273,15 @@ public final class NumberPadKt {
         final String restartConfirmText = confirmTextArg;
         final String restartMessage = messageArg;
         final String restartSubMessage = subMessageArg;
-        final Action restartOnDismiss = onDismissArg;
-        final Action restartOnConfirm = onConfirmArg;
-        ScopeUpdate scopeUpdateM = uiComposerW.endRestartGroup();
+        final Function0 restartOnDismiss = onDismissArg;
+        final Function0 restartOnConfirm = onConfirmArg;
+        ScopeUpdateScope scopeUpdateM = uiComposerW.endRestartGroup();
         if (scopeUpdateM == null) {
             return;
         }
         scopeUpdateM.updateScope((Function2) (obj, obj2) -> {
             ((Number) obj2).intValue();
-            NumberPadKt.ConfirmDialog(restartTitle, restartConfirmText, restartMessage, restartSubMessage, restartOnDismiss, restartOnConfirm, (UiComposer) obj, changed | 1, defaults);
+            NumberPadKt.ConfirmDialog(restartTitle, restartConfirmText, restartMessage, restartSubMessage, restartOnDismiss, restartOnConfirm, (Composer) obj, changed | 1, defaults);
             return Unit.INSTANCE;
         });
     }
@@ -293,15 +291,15 @@ public final class NumberPadKt {
      */
     public static final List<Integer> shuffledDigits() {
         // Example: a shuffled [4, 9, …, 2] becomes [4, 9, …, -1, 2, -2].
-        List listMutableListOf = ArrayListConverter.fromArray(new Integer[]{1, 2, 3, 4, 5, 6, 7, 8, 9, 0});
+        List listMutableListOf = CollectionsKt.mutableListOf(new Integer[]{1, 2, 3, 4, 5, 6, 7, 8, 9, 0});
         // Collections.shuffle without a Random uses a shared unseeded source, so each fresh list
         // gets a new order.
         Collections.shuffle(listMutableListOf);
         listMutableListOf.add(-2);
         // The list has 11 entries after -2 is added, so lastIndex is 10 and -1 lands at index 9.
         // The final size is 12.
-        listMutableListOf.add(ArrayListConverter.lastIndex(listMutableListOf) - 1, -1);
-        return ListUtils.toList(listMutableListOf);
+        listMutableListOf.add(CollectionsKt.getLastIndex(listMutableListOf) - 1, -1);
+        return CollectionsKt.toList(listMutableListOf);
     }
 
     /**
@@ -309,14 +307,14 @@ public final class NumberPadKt {
      * button. Bits 1, 2, 4 and 8 of defaults pick defaults for message, buttonText, onIconClick
      * and onButtonClick.
      */
-    public static final void NumberInputField(String message, String buttonText, Action<Unit> onIconClick, Action<Unit> onButtonClick, UiComposer uiComposer, final int changed, final int defaults) {
+    public static final void NumberInputField(String message, String buttonText, Function0<Unit> onIconClick, Function0<Unit> onButtonClick, Composer uiComposer, final int changed, final int defaults) {
         int dirty = changed;
-        UiComposer uiComposerW = uiComposer.startRestartGroup(-20951982);
-        Function3 groupHook = ComposerHooks.groupHook;
+        Composer uiComposerW = uiComposer.startRestartGroup(-20951982);
+        Function3 groupHook = null;
         String messageArg = message;
         String buttonTextArg = buttonText;
-        Action onIconClickArg = onIconClick;
-        Action onButtonClickArg = onButtonClick;
+        Function0 onIconClickArg = onIconClick;
+        Function0 onButtonClickArg = onButtonClick;
         int messageDefault = defaults & 1;
         if (messageDefault != 0) {
             dirty = changed | 6;
@@ -341,7 +339,7 @@ public final class NumberPadKt {
             // On a restart the resolved values are kept. -113, -897 and -7169 are ~112, ~896 and
             // ~7168, which clear the bits of the defaulted parameters.
             if ((changed & 1) != 0 && !uiComposerW.getDefaultsInvalid()) {
-                uiComposerW.skipDefaults();
+                uiComposerW.skipCurrentGroup();
                 if ((defaults & 2) != 0) {
                     dirty &= -113;
                 }
@@ -357,7 +355,7 @@ public final class NumberPadKt {
                     messageArg = "";
                 }
                 if ((defaults & 2) != 0) {
-                    buttonTextArg = UiStrings.stringResource(android.R.string.ok, uiComposerW);
+                    buttonTextArg = StringResources_androidKt.stringResource(android.R.string.ok, uiComposerW, 0);
                     dirty &= -113;
                 }
                 if ((defaults & 4) != 0) {
@@ -370,30 +368,30 @@ public final class NumberPadKt {
                 }
                 uiComposerW.endDefaults();
             }
-            final Action iconClick = onIconClickArg;
+            final Function0 iconClick = onIconClickArg;
             final int changedFlags = dirty;
             final String messageValue = messageArg;
-            final Action buttonClick = onButtonClickArg;
+            final Function0 buttonClick = onButtonClickArg;
             final String buttonTextValue = buttonTextArg;
             Function2 content = (Function2) (obj, obj2) -> {
-                UiComposer innerComposer = (UiComposer) obj;
+                Composer innerComposer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && innerComposer.getSkipping()) {
                     innerComposer.skipToGroupEnd();
                 } else {
                     innerComposer.startReplaceableGroup(-1990474327);
-                    Function3 innerHook = ComposerHooks.groupHook;
-                    Modifier.Companion modifier = Modifier.Companion.INSTANCE;
-                    MeasurePolicy boxPolicy = Boxes.rememberBoxMeasurePolicy(Alignment.Companion.contentAlignment, false, innerComposer, 0);
+                    Function3 innerHook = null;
+                    Modifier.Companion modifier = Modifier.Companion;
+                    MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, innerComposer, 0);
                     innerComposer.startReplaceableGroup(1376089335);
-                    CompositionLocal<Density> densityLocal = androidx.compose.ui.platform.h0_2.e_4;
+                    CompositionLocal<Density> densityLocal = androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();
                     Density density = innerComposer.consume(densityLocal);
-                    CompositionLocal<LayoutDirection> directionLocal = androidx.compose.ui.platform.h0_2.i_3;
+                    CompositionLocal<LayoutDirection> directionLocal = androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection();
                     LayoutDirection direction = innerComposer.consume(directionLocal);
-                    Objects.requireNonNull(UiNode.Companion);
-                    Action<UiNode> nodeFactory = UiNode.Defaults.constructor;
-                    Function3<SkippableUpdater<UiNode>, UiComposer, Integer, Unit> boxMaterializer = Layouts.materializerOf(modifier);
+                    Objects.requireNonNull(ComposeUiNode.Companion);
+                    Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxMaterializer = LayoutKt.materializerOf(modifier);
                     if (!(innerComposer.getApplier() instanceof Applier)) {
-                        ModifierUtils.invalidApplier();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     innerComposer.startNode();
@@ -406,14 +404,14 @@ public final class NumberPadKt {
                     }
                     innerComposer.disableReusing();
                     Intrinsics.checkNotNullParameter(innerComposer, "composer");
-                    Function2<UiNode, MeasurePolicy, Unit> setMeasurePolicy = UiNode.Defaults.setMeasurePolicy;
-                    Updater.set(innerComposer, boxPolicy, setMeasurePolicy);
-                    Function2<UiNode, Density, Unit> setDensity = UiNode.Defaults.setDensity;
-                    Updater.set(innerComposer, density, setDensity);
-                    Function2<UiNode, LayoutDirection, Unit> setLayoutDirection = UiNode.Defaults.setLayoutDirection;
-                    SkippableUpdater boxUpdater = NodeSetup.finish(innerComposer, direction, setLayoutDirection, innerComposer, "composer", innerComposer);
+                    Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = (Function2) ComposeUiNode.Companion.getSetMeasurePolicy();
+                    app.compose.JavaCompose.updaterSet(innerComposer, boxPolicy, setMeasurePolicy);
+                    Function2<ComposeUiNode, Density, Unit> setDensity = (Function2) ComposeUiNode.Companion.getSetDensity();
+                    app.compose.JavaCompose.updaterSet(innerComposer, density, setDensity);
+                    Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = (Function2) ComposeUiNode.Companion.getSetLayoutDirection();
+                    SkippableUpdater boxUpdater = OrderOutlines.updaterEnd(innerComposer, direction, setLayoutDirection, innerComposer, "composer", innerComposer);
                     Integer zero = 0;
-                    ((ComposableFunction) (Object) boxMaterializer).invoke(boxUpdater, innerComposer, zero);
+                    ((ComposableLambda) (Object) boxMaterializer).invoke(boxUpdater, innerComposer, zero);
                     innerComposer.startReplaceableGroup(2058660585);
                     innerComposer.startReplaceableGroup(-1253629305);
                     innerComposer.startReplaceableGroup(-3686930);
@@ -421,33 +419,32 @@ public final class NumberPadKt {
                     // keeps the same callback instance.
                     boolean iconChanged = innerComposer.changed(iconClick);
                     Object iconRemembered = innerComposer.rememberedValue();
-                    if (iconChanged || iconRemembered == UiComposer.Companion.Empty) {
+                    if (iconChanged || iconRemembered == Composer.Companion.getEmpty()) {
                         iconRemembered = new CloseClickAction(iconClick);
                         innerComposer.updateRememberedValue(iconRemembered);
                     }
                     innerComposer.endReplaceableGroup();
-                    Action iconAction = (Action) iconRemembered;
-                    Alignment buttonAlignment = Alignment.Companion.buttonAlignment;
+                    Function0 iconAction = (Function0) iconRemembered;
+                    Alignment buttonAlignment = Alignment.Companion.getTopEnd();
                     Intrinsics.checkNotNullParameter(modifier, "<this>");
                     Intrinsics.checkNotNullParameter(buttonAlignment, "alignment");
-                    Function1<androidx.compose.ui.platform.v0_2, Unit> noInspector = androidx.compose.ui.platform.t0_2.a_5;
-                    Function1<androidx.compose.ui.platform.v0_2, Unit> inspector = androidx.compose.ui.platform.t0_2.a_5;
-                    AlignmentModifier alignModifier = new AlignmentModifier(buttonAlignment, false, inspector);
-                    modifier.then(alignModifier);
+                    Function1<androidx.compose.ui.platform.InspectorInfo, Unit> noInspector = androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo();
+                    Function1<androidx.compose.ui.platform.InspectorInfo, Unit> inspector = androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo();
+                    Modifier alignModifier = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(modifier, buttonAlignment);
                     NumberPadSingletons singletons = NumberPadSingletons.INSTANCE;
-                    IconButtons.iconButton(iconAction, alignModifier, false, null, NumberPadSingletons.iconContent, innerComposer, 0, 12);
+                    IconButtonKt.IconButton(iconAction, alignModifier, false, null, NumberPadSingletons.iconContent, innerComposer, 0, 12);
                     // The row uses aspect ratio 1.1, then padding 20 on every side.
-                    Modifier rowModifier = Paddings.paddingAll(ModifierUtils.aspectRatio(modifier, 1.1F, false, 2), 20);
-                    Alignment.Vertical rowAlignment = Alignment.Companion.rowAlignment;
+                    Modifier rowModifier = app.compose.JavaCompose.padding(app.order.OrderJavaCompose.aspectRatio(modifier, 1.1F, false, 2), 20);
+                    Alignment.Horizontal rowAlignment = Alignment.Companion.getCenterHorizontally();
                     innerComposer.startReplaceableGroup(-1113031299);
                     Arrangement arrangement = Arrangement.INSTANCE;
-                    MeasurePolicy rowPolicy = Rows.rememberRowMeasurePolicy(Arrangement.rowArrangement, rowAlignment, innerComposer, 0);
+                    MeasurePolicy rowPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), rowAlignment, innerComposer, 0);
                     innerComposer.startReplaceableGroup(1376089335);
                     Density rowDensity = innerComposer.consume(densityLocal);
                     LayoutDirection rowDirection = innerComposer.consume(directionLocal);
-                    Function3<SkippableUpdater<UiNode>, UiComposer, Integer, Unit> rowMaterializer = Layouts.materializerOf(rowModifier);
+                    Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowMaterializer = LayoutKt.materializerOf(rowModifier);
                     if (!(innerComposer.getApplier() instanceof Applier)) {
-                        ModifierUtils.invalidApplier();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     innerComposer.startNode();
@@ -456,48 +453,48 @@ public final class NumberPadKt {
                     } else {
                         innerComposer.useNode();
                     }
-                    SkippableUpdater rowUpdater = NodeUpdater.updateAll(innerComposer, innerComposer, "composer", innerComposer, rowPolicy, setMeasurePolicy, innerComposer, rowDensity, setDensity, innerComposer, rowDirection, setLayoutDirection, innerComposer, "composer", innerComposer);
+                    SkippableUpdater rowUpdater = OrderOutlines.nodeUpdate(innerComposer, innerComposer, "composer", innerComposer, rowPolicy, setMeasurePolicy, innerComposer, rowDensity, setDensity, innerComposer, rowDirection, setLayoutDirection, innerComposer, "composer", innerComposer);
                     Integer rowZero = 0;
-                    ((ComposableFunction) (Object) rowMaterializer).invoke(rowUpdater, innerComposer, rowZero);
+                    ((ComposableLambda) (Object) rowMaterializer).invoke(rowUpdater, innerComposer, rowZero);
                     innerComposer.startReplaceableGroup(2058660585);
                     innerComposer.startReplaceableGroup(276693241);
-                    RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+                    androidx.compose.foundation.layout.ColumnScopeInstance rowScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
                     // Spacer weight 1, image weight 3 and spacer weight 1 split the leftover width
                     // 1:3:1. The image is also held square.
-                    Spacers.spacer(RowScope.Defaults.weight(rowScope, modifier, 1.0F, false, 2, null), innerComposer, 0);
-                    Painter painter = Painters.painterResource(2131165358, innerComposer, 0);
-                    ContentScale scale = ContentScale.Companion.imageScale;
-                    Images.image(painter, null, ModifierUtils.aspectRatio(RowScope.Defaults.weight(rowScope, modifier, 3.0F, false, 2, null), 1.0F, false, 2), null, scale, 0.0F, null, innerComposer, 56, 104);
-                    Spacers.spacer(Sizes.width(modifier, 10), innerComposer, 6);
+                    SpacerKt.Spacer(rowScope.weight(modifier, 1.0F, true), innerComposer, 0);
+                    Painter painter = PainterResources_androidKt.painterResource(2131165358, innerComposer, 0);
+                    ContentScale scale = ContentScale.Companion.getFit();
+                    ImageKt.Image(painter, null, app.order.OrderJavaCompose.aspectRatio(rowScope.weight(modifier, 3.0F, true), 1.0F, false, 2), null, scale, 0.0F, null, innerComposer, 56, 104);
+                    SpacerKt.Spacer(app.compose.JavaCompose.width(modifier, 10), innerComposer, 6);
                     // changedFlags & 14 forwards message's own change bits to the text.
-                    Texts.text(messageValue, null, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, null, null, innerComposer, changedFlags & 14 | 1073741824, 64, 65022);
-                    Spacers.spacer(RowScope.Defaults.weight(rowScope, modifier, 1.0F, false, 2, null), innerComposer, 0);
-                    RoundedShape buttonShape = RoundedShapes.rounded(CornerSizes.of(0));
-                    Modifier buttonModifier = Sizes.fill(modifier, 0.0F, 1);
+                    app.compose.JavaCompose.Text(messageValue, null, 0L, 0L, null, null, null, 0L, null, app.order.OrderJavaCompose.textAlign(3), 0L, 0, false, 0, null, null, innerComposer, changedFlags & 14 | 1073741824, 64, 65022);
+                    SpacerKt.Spacer(rowScope.weight(modifier, 1.0F, true), innerComposer, 0);
+                    RoundedCornerShape buttonShape = RoundedCornerShapeKt.RoundedCornerShape(app.compose.JavaCompose.CornerSize(0));
+                    Modifier buttonModifier = app.order.OrderJavaCompose.fillMaxWidth(modifier, 0.0F, 1);
                     innerComposer.startReplaceableGroup(-3686930);
                     // The button action is rebuilt only when buttonClick changes or the slot is
                     // new.
                     boolean buttonChanged = innerComposer.changed(buttonClick);
                     Object buttonRemembered = innerComposer.rememberedValue();
-                    if (buttonChanged || buttonRemembered == UiComposer.Companion.Empty) {
+                    if (buttonChanged || buttonRemembered == Composer.Companion.getEmpty()) {
                         buttonRemembered = new ConfirmClickAction(buttonClick);
                         innerComposer.updateRememberedValue(buttonRemembered);
                     }
                     innerComposer.endReplaceableGroup();
-                    Buttons.button((Action) buttonRemembered, buttonModifier, false, null, null, buttonShape, null, null, null, (Function3) UiHelpers.composableLambda(innerComposer, -819892924, true, new ConfirmButtonContent(buttonTextValue, changedFlags)), innerComposer, 805306416, 476);
-                    ((GroupEnder) null).end(innerComposer);
+                    ButtonKt.Button((Function0) buttonRemembered, buttonModifier, false, null, null, buttonShape, null, null, null, (Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(innerComposer, -819892924, true, new LabelButtonContent(buttonTextValue, changedFlags)), innerComposer, 805306416, 476);
+                    OrderOutlines.endTwoLayouts(innerComposer);
                 }
                 return Unit.INSTANCE;
             };
-            SurfaceKt.Surface(null, RoundedShapes.rounded(CornerSizes.of(0)), 0L, 0L, null, 0.0f, (Function2) UiHelpers.composableLambda(uiComposerW, -819896228, true, content), uiComposerW, 1572864, 61);
+            app.compose.JavaCompose.Surface(null, RoundedCornerShapeKt.RoundedCornerShape(app.compose.JavaCompose.CornerSize(0)), 0L, 0L, null, 0.0f, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(uiComposerW, -819896228, true, content), uiComposerW, 1572864, 61);
         }
         // The resolved values are captured so that a restart passes them back instead of
         // recomputing defaults.
         final String restartMessage = messageArg;
         final String restartButtonText = buttonTextArg;
-        final Action restartOnIconClick = onIconClickArg;
-        final Action restartOnButtonClick = onButtonClickArg;
-        ScopeUpdate scopeUpdateM = uiComposerW.endRestartGroup();
+        final Function0 restartOnIconClick = onIconClickArg;
+        final Function0 restartOnButtonClick = onButtonClickArg;
+        ScopeUpdateScope scopeUpdateM = uiComposerW.endRestartGroup();
         if (scopeUpdateM == null) {
             return;
         }
@@ -505,7 +502,7 @@ public final class NumberPadKt {
         scopeUpdateM.updateScope((Function2) (obj, obj2) -> {
             ((Number) obj2).intValue();
             // OR-ing 1 into changed makes the mask 5851 test fail, so the body runs again.
-            NumberPadKt.NumberInputField(restartMessage, restartButtonText, restartOnIconClick, restartOnButtonClick, (UiComposer) obj, changed | 1, defaults);
+            NumberPadKt.NumberInputField(restartMessage, restartButtonText, restartOnIconClick, restartOnButtonClick, (Composer) obj, changed | 1, defaults);
             return Unit.INSTANCE;
         });
     }

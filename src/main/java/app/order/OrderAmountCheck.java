@@ -1,10 +1,10 @@
 package app.order;
 
-import base.Lambda;
-import core.Unit;
-import callback.Function1;
-import runtime.ObservableState;
-import runtime.State;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Decides which dialog to show for an order amount. The checks run in a fixed order, and exactly
@@ -12,11 +12,11 @@ import runtime.State;
  */
 public final class OrderAmountCheck extends Lambda implements Function1 {
     public final State<PaymentState> profileState;
-    public final ObservableState<Boolean> showMissingProfile;
-    public final ObservableState<Boolean> showInsufficientBalance;
-    public final ObservableState<Boolean> showConfirm;
+    public final MutableState<Boolean> showMissingProfile;
+    public final MutableState<Boolean> showInsufficientBalance;
+    public final MutableState<Boolean> showConfirm;
 
-    public OrderAmountCheck(State<PaymentState> state, ObservableState<Boolean> observableState, ObservableState<Boolean> observableState2, ObservableState<Boolean> observableState3) {
+    public OrderAmountCheck(State<PaymentState> state, MutableState<Boolean> observableState, MutableState<Boolean> observableState2, MutableState<Boolean> observableState3) {
         super(1);
         this.profileState = state;
         this.showMissingProfile = observableState;
@@ -28,9 +28,9 @@ public final class OrderAmountCheck extends Lambda implements Function1 {
     public Object invoke(Object obj) {
         int intValue = ((Number) obj).intValue();
         // A missing shipping address takes priority over any balance check.
-        if (PaymentScreen.readUiState(this.profileState).shippingAddress == null) {
+        if (PaymentScreen.getPaymentState(this.profileState).shippingAddress == null) {
             PaymentScreen.setShippingRequiredVisible(this.showMissingProfile, true);
-        } else if (PaymentScreen.readUiState(this.profileState).orderProfile.getOm_pay() < intValue) {
+        } else if (PaymentScreen.getPaymentState(this.profileState).orderProfile.getOm_pay() < intValue) {
             PaymentScreen.setLackBalanceVisible(this.showInsufficientBalance, true);
         } else {
             PaymentScreen.setWarningDialogVisible(this.showConfirm, true);

@@ -5,6 +5,7 @@ package app.order
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.border
 import androidx.compose.material.ButtonColors
 import androidx.compose.material.ButtonDefaults
 import androidx.compose.material.ContentAlpha
@@ -276,3 +277,18 @@ fun orderDropdownMenu(expanded: Boolean, onDismissRequest: () -> Unit, modifier:
 /** SolidColor(color) (its constructor is mangled for the Color). */
 @JvmName("SolidColor")
 fun orderSolidColor(color: Long): androidx.compose.ui.graphics.SolidColor = androidx.compose.ui.graphics.SolidColor(Color(color.toULong()))
+
+/** LazyVerticalGrid(columns, modifier, content) with the other parameters at their defaults. */
+@Composable
+@JvmName("LazyVerticalGrid")
+fun orderLazyVerticalGrid(columns: androidx.compose.foundation.lazy.grid.GridCells, modifier: Modifier,
+    content: androidx.compose.foundation.lazy.grid.LazyGridScope.() -> Unit) =
+    androidx.compose.foundation.lazy.grid.LazyVerticalGrid(columns = columns, modifier = modifier, content = content)
+
+/** Modifier.border(width, color, shape) (border-xT4_qwU). */
+@JvmName("border")
+fun orderBorder(modifier: Modifier, width: Dp, color: Long, shape: Shape): Modifier =
+    modifier.border(width, Color(color.toULong()), shape)
+
+@JvmName("getRed")
+fun orderRedOf(@Suppress("UNUSED_PARAMETER") companion: Color.Companion): Color = Color.Red

@@ -2,10 +2,10 @@ package app.order;
 
 import java.util.List;
 
-public final class ResetSelectionAction extends tb.l_2 implements sb.a_2 {
-    public final u1.q0_2<List<Integer>> selectionState;
+public final class ResetSelectionAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    public final androidx.compose.runtime.MutableState<List<Integer>> selectionState;
 
-    public ResetSelectionAction(u1.q0_2<List<Integer>> observableState) {
+    public ResetSelectionAction(androidx.compose.runtime.MutableState<List<Integer>> observableState) {
         super(0);
         this.selectionState = observableState;
     }
@@ -15,6 +15,6 @@ public final class ResetSelectionAction extends tb.l_2 implements sb.a_2 {
         // Each call stores a fresh NumberPadKt.shuffledDigits() result instead of changing the
         // existing list.
         this.selectionState.setValue(NumberPadKt.shuffledDigits());
-        return ib.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

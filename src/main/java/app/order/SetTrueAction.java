@@ -1,17 +1,17 @@
 package app.order;
 
-import callback.Action;
-import common.Unit;
-import lambdas.Lambda;
-import runtime.ObservableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Shows the cancel dialog. This action only sets true; it never hides the dialog.
  */
-public final class SetTrueAction extends Lambda implements Action<Unit> {
-    public final ObservableState<Boolean> state;
+public final class SetTrueAction extends Lambda<Unit> implements Function0<Unit> {
+    public final MutableState<Boolean> state;
 
-    public SetTrueAction(ObservableState<Boolean> observableState) {
+    public SetTrueAction(MutableState<Boolean> observableState) {
         super(0);
         this.state = observableState;
     }

@@ -12,16 +12,16 @@ import app.order.OrderProductListScreenKt;
  * Renders OrderProductListScreen using the controller captured when this lambda was built.
  */
 public final class ContentHostTwo extends Lambda implements Function4 {
-    public final androidx.navigation.w_2 $navController;
+    public final androidx.navigation.NavHostController $navController;
 
-    public ContentHostTwo(androidx.navigation.w_2 navHostController) {
+    public ContentHostTwo(androidx.navigation.NavHostController navHostController) {
         super(4);
         this.$navController = navHostController;
     }
 
     @Override
     public Object invoke(Object $this$composable, Object it, Object $composer_1, Object $__no_name) {
-        d1.n_2 $this$composable2 = (d1.n_2) $this$composable;
+        androidx.compose.animation.AnimatedContentScope $this$composable2 = (androidx.compose.animation.AnimatedContentScope) $this$composable;
         NavBackStackEntry it2 = (NavBackStackEntry) it;
         Composer $composer = (Composer) $composer_1;
         ((Number) $__no_name).intValue();

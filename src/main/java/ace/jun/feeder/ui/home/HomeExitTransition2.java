@@ -1,17 +1,15 @@
 package ace.jun.feeder.ui.home;
 
 import androidx.navigation.NavBackStackEntry;
-import animation.AnimatedNavScope;
-import animation.AnimatedTransitions;
-import app.feeder.repo.ModifierUtils;
-import callback.ThreeArgFunction;
-import intrinsics.Intrinsics;
-import lambdas.Lambda;
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Exit transition registered for ORDER_DONE_ROUT_ROUTE.
  */
-public final class HomeExitTransition2 extends Lambda implements ThreeArgFunction {
+public final class HomeExitTransition2 extends Lambda implements Function3 {
     public static final HomeExitTransition2 INSTANCE = new HomeExitTransition2();
 
     public HomeExitTransition2() {
@@ -19,8 +17,8 @@ public final class HomeExitTransition2 extends Lambda implements ThreeArgFunctio
     }
 
     @Override
-    public Object applyThree(Object obj, Object obj2, Object obj3) {
-        AnimatedNavScope animatedNavScope = (AnimatedNavScope) obj;
+    public Object invoke(Object obj, Object obj2, Object obj3) {
+        AnimatedContentTransitionScope animatedNavScope = (AnimatedContentTransitionScope) obj;
         NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
         NavBackStackEntry navBackStackEntry2 = (NavBackStackEntry) obj3;
         Intrinsics.checkNotNullParameter(animatedNavScope, "$this$composable");
@@ -29,7 +27,7 @@ public final class HomeExitTransition2 extends Lambda implements ThreeArgFunctio
         // This keys on the target. Only leaving for HOME_ROUTE slides out over a 500 tween. Any
         // other target returns null.
         if (Intrinsics.areEqual(navBackStackEntry2.getDestination().getRoute(), "HOME_ROUTE")) {
-            return AnimatedTransitions.exitTransition(HomeExitSlideOffset.INSTANCE, ModifierUtils.tween$default(500, 0, null, 6));
+            return androidx.compose.animation.EnterExitTransitionKt.slideOutHorizontally(androidx.compose.animation.core.AnimationSpecKt.tween(500, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), HomeExitSlideOffset.INSTANCE);
         }
         return null;
     }

@@ -15,7 +15,7 @@ public final class HomeRouteEnterTransition extends Lambda implements Function3 
         NavBackStackEntry initial = (NavBackStackEntry)initialEntry;
         // Applies only when the initial route is HOME_ROUTE, and uses PopExitDurationProvider.
         // Other routes get null.
-        return Intrinsics.areEqual(initial.getDestination().getRoute(), "HOME_ROUTE") ? d1.e0_2.d(PopExitDurationProvider.INSTANCE, c.w0_2.m(500, 0, null, 6)) : null;
+        return Intrinsics.areEqual(initial.getDestination().getRoute(), "HOME_ROUTE") ? androidx.compose.animation.EnterExitTransitionKt.slideInHorizontally(androidx.compose.animation.core.AnimationSpecKt.tween(500, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), PopExitDurationProvider.INSTANCE) : null;
     }
 
     public HomeRouteEnterTransition() {

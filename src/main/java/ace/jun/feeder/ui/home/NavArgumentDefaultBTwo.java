@@ -22,7 +22,7 @@ public final class NavArgumentDefaultBTwo extends Lambda implements Function1 {
         NavArgumentBuilder $this$navArgument2 = (NavArgumentBuilder) $this$navArgument;
         Intrinsics.checkNotNullParameter($this$navArgument2, "$this$navArgument");
         // Reached only after the builder passes its null check.
-        $this$navArgument2.setType(androidx.navigation.b0_2.b);
+        $this$navArgument2.setType(androidx.navigation.NavType.IntType);
         return Unit.INSTANCE;
     }
 }

@@ -2,18 +2,18 @@ package ace.jun.feeder.ui.home;
 
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
-import animation.AnimatedNavContentScope;
-import base.Unit;
-import callback.FourArgFunction;
-import intrinsics.Intrinsics;
-import lambdas.Lambda;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.order.OrderDoneScreenKt;
-import runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Content for ORDER_DONE_ROUT_ROUTE. It captures only the inner host controller.
  */
-public final class OrderDoneContent extends Lambda implements FourArgFunction {
+public final class OrderDoneContent extends Lambda implements Function4 {
     public final NavHostController $navController;
 
     public OrderDoneContent(NavHostController navHostController) {
@@ -22,10 +22,10 @@ public final class OrderDoneContent extends Lambda implements FourArgFunction {
     }
 
     @Override
-    public Object applyFour(Object obj, Object obj2, Object obj3, Object obj4) {
-        AnimatedNavContentScope animatedNavContentScope = (AnimatedNavContentScope) obj;
+    public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        AnimatedVisibilityScope animatedNavContentScope = (AnimatedVisibilityScope) obj;
         NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
-        UiComposer uiComposer = (UiComposer) obj3;
+        Composer uiComposer = (Composer) obj3;
         ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(animatedNavContentScope, "$this$composable");
         Intrinsics.checkNotNullParameter(navBackStackEntry, "it");

@@ -1,17 +1,15 @@
 package ace.jun.feeder.ui.home;
 
 import androidx.navigation.NavBackStackEntry;
-import animation.AnimatedNavScope;
-import animation.AnimatedTransitions;
-import app.feeder.repo.ModifierUtils;
-import callback.ThreeArgFunction;
-import intrinsics.Intrinsics;
-import lambdas.Lambda;
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Enter transition registered for ORDER_PAYMENT_ROUTE.
  */
-public final class OrderProductListEnterTransition2 extends Lambda implements ThreeArgFunction {
+public final class OrderProductListEnterTransition2 extends Lambda implements Function3 {
     public static final OrderProductListEnterTransition2 INSTANCE = new OrderProductListEnterTransition2();
 
     public OrderProductListEnterTransition2() {
@@ -19,8 +17,8 @@ public final class OrderProductListEnterTransition2 extends Lambda implements Th
     }
 
     @Override
-    public Object applyThree(Object obj, Object obj2, Object obj3) {
-        AnimatedNavScope animatedNavScope = (AnimatedNavScope) obj;
+    public Object invoke(Object obj, Object obj2, Object obj3) {
+        AnimatedContentTransitionScope animatedNavScope = (AnimatedContentTransitionScope) obj;
         NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
         NavBackStackEntry navBackStackEntry2 = (NavBackStackEntry) obj3;
         Intrinsics.checkNotNullParameter(animatedNavScope, "$this$composable");
@@ -30,7 +28,7 @@ public final class OrderProductListEnterTransition2 extends Lambda implements Th
         // ORDER_PRODUCT_LIST_ROUTE slides in, by a fixed 1000 over a 500 tween. Entering from
         // anywhere else returns null.
         if (Intrinsics.areEqual(navBackStackEntry.getDestination().getRoute(), "ORDER_PRODUCT_LIST_ROUTE")) {
-            return AnimatedTransitions.enterTransition(OrderProductListEnterSlideOffset.INSTANCE, ModifierUtils.tween$default(500, 0, null, 6));
+            return androidx.compose.animation.EnterExitTransitionKt.slideInHorizontally(androidx.compose.animation.core.AnimationSpecKt.tween(500, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), OrderProductListEnterSlideOffset.INSTANCE);
         }
         return null;
     }

@@ -1,17 +1,15 @@
 package ace.jun.feeder.ui.home;
 
 import androidx.navigation.NavBackStackEntry;
-import animation.AnimatedNavScope;
-import animation.AnimatedTransitions;
-import app.feeder.repo.ModifierUtils;
-import callback.ThreeArgFunction;
-import intrinsics.Intrinsics;
-import lambdas.Lambda;
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Exit transition registered for ORDER_PAYMENT_ROUTE.
  */
-public final class OrderProductListExitTransition2 extends Lambda implements ThreeArgFunction {
+public final class OrderProductListExitTransition2 extends Lambda implements Function3 {
     public static final OrderProductListExitTransition2 INSTANCE = new OrderProductListExitTransition2();
 
     public OrderProductListExitTransition2() {
@@ -19,8 +17,8 @@ public final class OrderProductListExitTransition2 extends Lambda implements Thr
     }
 
     @Override
-    public Object applyThree(Object obj, Object obj2, Object obj3) {
-        AnimatedNavScope animatedNavScope = (AnimatedNavScope) obj;
+    public Object invoke(Object obj, Object obj2, Object obj3) {
+        AnimatedContentTransitionScope animatedNavScope = (AnimatedContentTransitionScope) obj;
         NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
         NavBackStackEntry navBackStackEntry2 = (NavBackStackEntry) obj3;
         Intrinsics.checkNotNullParameter(animatedNavScope, "$this$composable");
@@ -30,7 +28,7 @@ public final class OrderProductListExitTransition2 extends Lambda implements Thr
         // fixed 1000 over a 500 tween. Leaving for any other route, for example onward to the done
         // screen, returns null.
         if (Intrinsics.areEqual(navBackStackEntry2.getDestination().getRoute(), "ORDER_PRODUCT_LIST_ROUTE")) {
-            return AnimatedTransitions.exitTransition(OrderProductListExitSlideOffset.INSTANCE, ModifierUtils.tween$default(500, 0, null, 6));
+            return androidx.compose.animation.EnterExitTransitionKt.slideOutHorizontally(androidx.compose.animation.core.AnimationSpecKt.tween(500, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), OrderProductListExitSlideOffset.INSTANCE);
         }
         return null;
     }
