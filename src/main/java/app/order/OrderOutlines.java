@@ -159,4 +159,10 @@ public final class OrderOutlines {
     public static String concat(Object first, Object second) {
         return String.valueOf(first) + second;
     }
+
+    /** Ends the group of a branch inside an inlined layout, then the layout. */
+    public static void endGroupAndLayout(Composer composer) {
+        composer.endReplaceableGroup();
+        endLayout(composer);
+    }
 }

@@ -388,7 +388,7 @@ public final class PaymentPasswordContent extends Lambda implements Function2 {
                 boxComposer.startReplaceableGroup(683132617);
             }
             // Closes the outer column opened at the start.
-            OrderOutlines.endLayout(boxComposer);
+            OrderOutlines.endGroupAndLayout(boxComposer);
         }
         return Unit.INSTANCE;
     }

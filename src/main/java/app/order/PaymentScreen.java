@@ -1168,7 +1168,7 @@ public final class PaymentScreen {
             } else {
                 startRestartGroup.startReplaceableGroup(-1201833837);
             }
-            OrderOutlines.endLayout(startRestartGroup);
+            OrderOutlines.endGroupAndLayout(startRestartGroup);
         }
         // Captures the resolved values, including the placeholder and no-op callbacks when
         // defaults applied. changed1 is passed unchanged.
@@ -1770,7 +1770,7 @@ public final class PaymentScreen {
                 app.compose.JavaCompose.Divider(null, p.AppColors.E, 0.0F, 0.0F, startRestartGroup, 48, 13);
                 index = nextIndex;
             }
-            OrderOutlines.endLayout(startRestartGroup);
+            OrderOutlines.endGroupAndLayout(startRestartGroup);
             androidx.compose.ui.Modifier.Companion totalCompanion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier totalRowModifier = app.compose.JavaCompose.padding(app.order.OrderJavaCompose.fillMaxWidth(totalCompanion, 0.0F, 1), horizontalPadding);
             startRestartGroup.startReplaceableGroup(-1989997546);

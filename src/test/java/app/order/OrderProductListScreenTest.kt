@@ -12,8 +12,6 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.SemanticsMatcher
-import androidx.compose.ui.test.onRoot
-import androidx.compose.ui.test.printToString
 import android.os.Looper
 import java.time.Duration
 import org.robolectric.Shadows.shadowOf
@@ -74,8 +72,7 @@ class OrderProductListScreenTest {
         compose.onNodeWithText("비육우 후기사료 25kg").assertExists()
         compose.onAllNodes(hasSetTextAction())[0].performTextInput("2")
         compose.waitForIdle()
-        // 2 x the list price of the first product (15,000)
-        try { compose.waitUntilAtLeastOneExists(hasText("30,000", substring = true), 5_000) } catch (e: Throwable) {
-            println(compose.onRoot(useUnmergedTree = true).printToString()); throw e }
+        // 2 x the first product's price for this member (14,500)
+        compose.waitUntilAtLeastOneExists(hasText("29,000", substring = true), 5_000)
     }
 }
