@@ -2,7 +2,7 @@ package app.order;
 
 import android.webkit.ConsoleMessage;
 import android.webkit.WebChromeClient;
-import v9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Leaves console message handling to the default client. The message is only null-checked first.

@@ -15,6 +15,8 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
@@ -292,3 +294,13 @@ fun orderBorder(modifier: Modifier, width: Dp, color: Long, shape: Shape): Modif
 
 @JvmName("getRed")
 fun orderRedOf(@Suppress("UNUSED_PARAMETER") companion: Color.Companion): Color = Color.Red
+
+/** Modifier.fillMaxHeight(fraction) with Kotlin's default mask (bit 0: fraction = 1). */
+@JvmName("fillMaxHeight")
+fun orderFillMaxHeight(modifier: Modifier, fraction: Float, defaults: Int): Modifier =
+    modifier.fillMaxHeight(if (defaults and 1 != 0) 1f else fraction)
+
+/** Modifier.heightIn(min, max) with Kotlin's default mask (bit 0 min, bit 1 max: Dp.Unspecified). */
+@JvmName("heightIn")
+fun orderHeightIn(modifier: Modifier, min: Dp, max: Dp, defaults: Int): Modifier =
+    modifier.heightIn(if (defaults and 1 != 0) Dp.Unspecified else min, if (defaults and 2 != 0) Dp.Unspecified else max)

@@ -165,4 +165,11 @@ public final class OrderOutlines {
         composer.endReplaceableGroup();
         endLayout(composer);
     }
+
+    /** Appends two more parts to a builder and returns the text. */
+    public static String appendAndBuild(StringBuilder builder, Object first, Object second) {
+        builder.append(first);
+        builder.append(second);
+        return builder.toString();
+    }
 }

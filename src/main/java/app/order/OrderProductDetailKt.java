@@ -1,5 +1,9 @@
 package app.order;
 
+import androidx.compose.runtime.SkippableUpdater;
+
+import kotlin.jvm.functions.Function3;
+
 import ace.jun.feeder.model.OrderModelKt;
 import ace.jun.feeder.model.OrderProductDetail;
 import ace.jun.feeder.model.PriceType;
@@ -24,76 +28,58 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 
-import builders.StringBuilders;
-import callback.Action;
-import callback.Function1;
-import callback.Function2;
-import callback.ThreeArgFunction;
-import checks.Intrinsics;
-import collections.EmptyList;
-import common.NumberFormats;
-import app.order.StateScreen;
-import common.ViewState;
-import composables.ComposableLambda;
-import composing.ComposableLambdas;
-import composing.ComposeErrors;
-import coilcompose.ExecuteCallback;
-import coilcompose.ImageLoaderHolder;
-import coilcompose.ImageLoaders;
-import coilcompose.ImagePainter;
-import fonts.TextWeight;
-import foundation.Images;
-import foundation.ScrollModifiers;
-import groups.NodeGroupEnds;
-import lambda.Lambda;
-import lang.Unit;
-import layout.Arrangement;
-import layout.ColumnLayouts;
-import layout.LayoutWeight;
-import layout.PaddingValues;
-import layout.RowLayouts;
-import layout.SizeModifiers;
-import layout.Spacers;
-import loading.ImageLoader;
-import material.Dividers;
-import material.Scaffolds;
-import app.feeder.theme.TextComposable;
-import material.ThemeValues;
-import material.TypographyLocals;
-import measure.ImageScale;
-import measure.MaterializerKt;
-import measure.MeasurePolicy;
-import node.UiNode;
-import app.banner.ImagePainterHelper;
-import request.ImageRequest;
-import res.StringResources;
-import runtime.Applier;
-import runtime.ComposableSingletons;
-import runtime.ComposeUpdater;
-import runtime.CompositionLocalKey;
-import runtime.NodeUpdater;
-import runtime.RecomposeScope;
-import runtime.State;
-import runtime.StateCollector;
-import runtime.UiComposer;
-import shared.GroupCloser;
-import app.ui2.NodeBinder;
-import app.ui2.NodeBuilder;
-import shared.NodeSetup;
-import shared.TopBars;
-import spacing.PaddingModifiers;
-import strings.GroupStrings;
-import text.TextStyle;
-import texts.MessageBuilder;
-import theme.AppColors;
-import ui.Alignment;
-import ui.Modifier;
-import ui.ViewModelFactories;
-import unit.Density;
-import unit.LayoutDirection;
-import viewinterop.AndroidViewHost;
-import viewmodels.ComposeHelpers;
-import viewmodels.LocalViewModelOwners;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ComposablesKt;
+import coil.compose.LocalImageLoaderKt;
+import coil.compose.ImageLoaderProvidableCompositionLocal;
+import coil.compose.ImagePainter;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.ScrollKt;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import coil.ImageLoader;
+import androidx.compose.material.DividerKt;
+import androidx.compose.material.ScaffoldKt;
+import androidx.compose.material.TextKt;
+import androidx.compose.material.MaterialTheme;
+import androidx.compose.material.TypographyKt;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import coil.request.ImageRequest;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 /**
  * These are the composables for one order product's detail page: a scrolling column with the
@@ -106,35 +92,35 @@ public final class OrderProductDetailKt {
      * Shows the product's HTML description under a bold heading inside a WebView. html is the only
      * input, and it is the key for both the skip check and the stored view factory.
      */
-    public static final void showHtmlContent(String html, UiComposer composer, int changed) {
-        UiComposer $composer = composer.startGroup(1752813758);
+    public static final void showHtmlContent(String html, Composer composer, int changed) {
+        Composer $composer = composer.startRestartGroup(1752813758);
         // When the caller leaves changed & 0xe clear, the composer is asked whether html differs
         // from the last pass: 4 if it does, 2 if not. The body is skipped only when (flags & 0xb)
         // ^ 2 is 0 and the composer is skipping. For example, changed 0 with the same html gives
         // 2, and 2 ^ 2 = 0, so the body is skipped. A new html gives 4, and 4 ^ 2 = 6, so the body
         // runs.
-        if ((((changed & 0xe) == 0 ? ($composer.changed(html) ? 4 : 2) | changed : changed) & 0xb ^ 2) == 0 && $composer.skipping()) {
+        if ((((changed & 0xe) == 0 ? ($composer.changed(html) ? 4 : 2) | changed : changed) & 0xb ^ 2) == 0 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
-            Modifier fullWidth = SizeModifiers.fillMaxWidthFraction(modifierCompanion, 0.0F, 1);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier fullWidth = app.order.OrderJavaCompose.fillMaxWidth(modifierCompanion, 0.0F, 1);
             float spacing = 10;
-            Modifier paddedModifier = PaddingModifiers.padding(fullWidth, spacing);
+            Modifier paddedModifier = app.compose.JavaCompose.padding(fullWidth, spacing);
             $composer.startReplaceableGroup(-1113031299);
-            ThreeArgFunction threeArgFunction = ComposableSingletons.Instance;
+            Function3 threeArgFunction = null;
             Arrangement arrangement = Arrangement.INSTANCE;
-            MeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, $composer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
             $composer.startReplaceableGroup(1376089335);
-            Density density = $composer.consume(CompositionLocalsKt.LocalDensity);
-            LayoutDirection layoutDirection = $composer.consume(CompositionLocalsKt.LocalLayoutDirection);
-            UiNode.Companion nodeCompanion = UiNode.companion;
+            Density density = $composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Objects.requireNonNull(nodeCompanion);
-            Action<UiNode> constructor = UiNode.Companion.Constructor;
-            ThreeArgFunction<NodeUpdater<UiNode>, UiComposer, Integer, Unit> materialized = MaterializerKt.materialize(paddedModifier);
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materialized = LayoutKt.materializerOf(paddedModifier);
             // Nodes are only built through this applier type. Any other applier ends composition
             // with an error before a node is started.
             if (!($composer.getApplier() instanceof Applier)) {
-                ComposeErrors.throwInvalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer.startNode();
@@ -147,29 +133,29 @@ public final class OrderProductDetailKt {
             }
             // Density and layout direction are read from the composition locals on every pass and
             // set on the node before the modifier content is invoked.
-            NodeBinder.bindNode($composer, $composer, "composer", nodeCompanion);
-            ComposeUpdater.set($composer, measurePolicy, UiNode.Companion.SetMeasurePolicy);
+            OrderOutlines.startUpdate($composer, $composer, "composer", nodeCompanion);
+            app.compose.JavaCompose.updaterSet($composer, measurePolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
             Objects.requireNonNull(nodeCompanion);
-            ComposeUpdater.set($composer, density, UiNode.Companion.SetDensity);
+            app.compose.JavaCompose.updaterSet($composer, density, (Function2) ComposeUiNode.Companion.getSetDensity());
             Objects.requireNonNull(nodeCompanion);
-            NodeUpdater nodeUpdater = NodeBuilder.buildNode($composer, layoutDirection, UiNode.Companion.SetLayoutDirection, $composer, "composer", $composer);
+            SkippableUpdater nodeUpdater = OrderOutlines.updaterEnd($composer, layoutDirection, (Function2) ComposeUiNode.Companion.getSetLayoutDirection(), $composer, "composer", $composer);
             Integer zero = 0;
             ((ComposableLambda) (Object) materialized).invoke(nodeUpdater, $composer, zero);
-            String title = GroupStrings.stringInGroups($composer, 2058660585, 276693241, ace.jun.feeder.R.string.product_explanation, $composer);
-            ThreeArgFunction titleThreeArgFunction = ComposableSingletons.Instance;
-            TextStyle titleStyle = $composer.consume(TypographyLocals.LocalTypography).heading;
-            TextWeight.Companion weightCompanion = TextWeight.companion;
-            TextWeight bold = TextWeight.Bold;
-            TextComposable.text(title, PaddingModifiers.paddingSides(modifierCompanion, spacing, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false,
+            String title = OrderOutlines.groupsThenString($composer, 2058660585, 276693241, ace.jun.feeder.R.string.product_explanation, $composer);
+            Function3 titleFunction3 = null;
+            TextStyle titleStyle = $composer.consume(TypographyKt.getLocalTypography()).getH6();
+            FontWeight.Companion weightCompanion = FontWeight.Companion;
+            FontWeight bold = FontWeight.Companion.getBold();
+            app.compose.JavaCompose.Text(title, app.order.OrderJavaCompose.padding(modifierCompanion, spacing, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false,
                     0, null, titleStyle, $composer, 48, 64, 32732);
-            Spacers.spacer(SizeModifiers.heightDp(modifierCompanion, spacing), $composer, 6);
+            SpacerKt.Spacer(app.compose.JavaCompose.height(modifierCompanion, spacing), $composer, 6);
             // The factory is stored in this group. It is rebuilt only when html differs from the
             // last pass or nothing is stored yet. Otherwise the same factory object goes to the
             // view host on every pass.
             $composer.startReplaceableGroup(-3686930);
             boolean htmlChanged = $composer.changed(html);
             Object rememberedValue = $composer.rememberedValue();
-            if (htmlChanged || rememberedValue == UiComposer.Companion.Empty) {
+            if (htmlChanged || rememberedValue == Composer.Companion.getEmpty()) {
                 // Builds the WebView that shows the product's HTML description
                 final class WebViewFactory extends Lambda implements Function1 {
                     @Override
@@ -182,7 +168,7 @@ public final class OrderProductDetailKt {
                         WebView view = new WebView(context);
                         String content = html;
                         view.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
-                        view.setWebChromeClient(new HtmlChromeClient());
+                        view.setWebChromeClient(new LoggingWebChromeClient());
                         view.loadData(content, "text/html; charset=utf-8", "UTF-8");
                         return view;
                     }
@@ -197,17 +183,17 @@ public final class OrderProductDetailKt {
             $composer.endReplaceableGroup();
             // Only WebViewFactory instances are ever stored in this slot, so the cast to Function1
             // holds.
-            AndroidViewHost.androidView((Function1) rememberedValue, null, null, $composer, 0, 6);
-            GroupCloser.closeGroups($composer);
+            androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView((Function1) rememberedValue, null, null, $composer, 0, 6);
+            OrderOutlines.endLayout($composer);
         }
         // The scope is null when nothing read in this call can trigger recomposition. Otherwise it
         // gets a lambda that calls this function again.
-        RecomposeScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             final class HtmlContentRestart extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object first, Object second) {
-                    UiComposer nextComposer = (UiComposer) first;
+                    Composer nextComposer = (Composer) first;
                     ((Number) second).intValue();
                     // Runs again with the same html and with bit 1 forced on in changed.
                     OrderProductDetailKt.showHtmlContent(html, nextComposer, changed | 1);
@@ -227,61 +213,61 @@ public final class OrderProductDetailKt {
      * collects its state, and lays out a scaffold with a back top bar and the detail body. Bit 1
      * of defaults marks navController as not supplied.
      */
-    public static final void OrderProductDetailScreen(NavHostController navController, UiComposer composer, int changed, int defaults) {
-        UiComposer $composer = composer.startGroup(1633734614);
-        ThreeArgFunction threeArgFunction = ComposableSingletons.Instance;
+    public static final void OrderProductDetailScreen(NavHostController navController, Composer composer, int changed, int defaults) {
+        Composer $composer = composer.startRestartGroup(1633734614);
+        Function3 threeArgFunction = null;
         int controllerDefault = defaults & 1;
         NavHostController controller;
         // The body can be skipped only when navController was defaulted. A caller that passes its
         // own controller always runs the body. With defaults 1 and changed 0, bit 2 is added, and
         // (2 & 0xb) ^ 2 = 0, so it skips if the composer is skipping.
-        if ((~defaults & 1) == 0 && ((controllerDefault != 0 ? changed | 2 : changed) & 0xb ^ 2) == 0 && $composer.skipping()) {
+        if ((~defaults & 1) == 0 && ((controllerDefault != 0 ? changed | 2 : changed) & 0xb ^ 2) == 0 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
             controller = navController;
         } else {
             // Bit 1 of changed comes from the restart lambda. In that case the value passed in is
             // used as is, and the defaults are not worked out again unless the composer reports
             // them invalid.
-            if ((changed & 1) != 0 && !$composer.defaultsInvalid()) {
+            if ((changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
                 $composer.skipCurrentGroup();
                 controller = navController;
             } else {
                 $composer.startDefaults();
                 // The default controller comes from rememberNavController, so the same controller
                 // is kept across passes.
-                controller = controllerDefault != 0 ? NavHostControllerKt.rememberNavController(new Navigator[0], $composer) : navController;
+                controller = controllerDefault != 0 ? NavHostControllerKt.rememberNavController(new Navigator[0], $composer, 0) : navController;
                 $composer.endDefaults();
             }
             $composer.startReplaceableGroup(267480820);
-            LocalViewModelOwners ownersLocal = LocalViewModelOwners.INSTANCE;
-            ViewModelStoreOwner current = LocalViewModelOwners.current($composer);
+            LocalViewModelStoreOwner ownersLocal = LocalViewModelStoreOwner.INSTANCE;
+            ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent($composer, 0);
             // The view model needs an owner to be scoped to. Without one, this screen throws
             // IllegalStateException instead of composing.
             if (current == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            ViewModelProvider.Factory factory = ViewModelFactories.createFactory(current, $composer);
+            ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(current, $composer, 0);
             $composer.startReplaceableGroup(564614654);
             // The view model is requested by class from the current owner, so that owner hands
             // back the same OrderProductDetailViewModel on every pass.
-            ViewModel viewModel = ComposeHelpers.viewModel(OrderProductDetailViewModel.class, current, null, factory, $composer, 0);
+            ViewModel viewModel = ViewModelKt.viewModel(OrderProductDetailViewModel.class, current, null, factory, null, $composer, 0, 16);
             $composer.endReplaceableGroup();
             $composer.endReplaceableGroup();
             // Both lambdas below read this State through stateOf only when they run, so each sees
             // the value current at that moment.
-            State state = StateCollector.collectAsState(((OrderProductDetailViewModel) viewModel).stateView, null, $composer, 1);
+            State state = app.order.OrderJavaCompose.collectAsState(((OrderProductDetailViewModel) viewModel).getStateView(), null, $composer, 1);
             NavHostController navigation = controller;
             final class TopBarContent extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object first, Object second) {
-                    UiComposer innerComposer = (UiComposer) first;
-                    if ((((Number) second).intValue() & 0xb ^ 2) == 0 && innerComposer.skipping()) {
+                    Composer innerComposer = (Composer) first;
+                    if ((((Number) second).intValue() & 0xb ^ 2) == 0 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
                     } else {
                         // Up navigation goes through the controller resolved above, whether it was
                         // passed in or defaulted.
-                        TopBars.backTopBar(OrderProductDetailKt.stateOf(state).productDetail.getOrderProductDetail().getName(), false, new NavigateUpAction(navigation), innerComposer, 0, 2);
+                        app.ui2.AuthScreensKt.TopBarWithText(OrderProductDetailKt.stateOf(state).productDetail.getOrderProductDetail().getName(), false, new NavigateUpAction(navigation), innerComposer, 0, 2);
                     }
                     return Unit.INSTANCE;
                 }
@@ -290,24 +276,24 @@ public final class OrderProductDetailKt {
                     super(2);
                 }
             }
-            final class ScaffoldBody extends Lambda implements ThreeArgFunction {
+            final class ScaffoldBody extends Lambda implements Function3 {
                 @Override
                 public Object invoke(Object first, Object second, Object third) {
                     PaddingValues paddingValues = (PaddingValues) first;
-                    UiComposer innerComposer = (UiComposer) second;
+                    Composer innerComposer = (Composer) second;
                     int innerChanged = ((Number) third).intValue();
                     Intrinsics.checkNotNullParameter(paddingValues, "it");
                     // The body is skipped only when (innerChanged & 0x51) ^ 0x10 is 0 and the
                     // composer is skipping. 0x10 or 0x12 give 0 and skip. 0x20 gives 0x10 and
                     // runs.
-                    if ((innerChanged & 0x51 ^ 0x10) == 0 && innerComposer.skipping()) {
+                    if ((innerChanged & 0x51 ^ 0x10) == 0 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
                     } else {
-                        ViewState viewState = OrderProductDetailKt.stateOf(state).viewState;
-                        OrderDetailContent singletons = OrderDetailContent.INSTANCE;
+                        app.ui.LoadState viewState = OrderProductDetailKt.stateOf(state).viewState;
+                        OrderProductDetailSingletons singletons = OrderProductDetailSingletons.INSTANCE;
                         // The detail lambda is wrapped under a fixed key and captures the State
                         // object itself, not a value read from it.
-                        StateScreen.BaseScreen(viewState, OrderDetailContent.boxContent, null, null, (ThreeArgFunction) ComposableLambdas.composableLambda(innerComposer, -819892615, true, new DetailContentLambda(state)), innerComposer,
+                        app.ui.LoadStateViews.renderLoadState(viewState, OrderProductDetailSingletons.boxContent, null, null, (Function3) ComposableLambdaKt.composableLambda(innerComposer, -819892615, true, new DetailContentLambda(state)), innerComposer,
                                 24576, 6);
                     }
                     return Unit.INSTANCE;
@@ -317,11 +303,11 @@ public final class OrderProductDetailKt {
                     super(3);
                 }
             }
-            Scaffolds.scaffold(null, null, (Function2) ComposableLambdas.composableLambda($composer, -819895811, true, new TopBarContent()), null, null, null, 0, false, null,
-                    false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, (ThreeArgFunction) ComposableLambdas.composableLambda($composer, -819892605, true, new ScaffoldBody()), $composer,
+            app.compose.JavaCompose.Scaffold(null, null, (Function2) ComposableLambdaKt.composableLambda($composer, -819895811, true, new TopBarContent()), null, null, null, 0, false, null,
+                    false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, (Function3) ComposableLambdaKt.composableLambda($composer, -819892605, true, new ScaffoldBody()), $composer,
                     2097536, 12582912, 131067);
         }
-        RecomposeScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The lambda captures the controller already resolved, so a defaulted controller is
             // passed back in instead of a new one being made.
@@ -329,7 +315,7 @@ public final class OrderProductDetailKt {
             final class ScreenRestart extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object first, Object second) {
-                    UiComposer nextComposer = (UiComposer) first;
+                    Composer nextComposer = (Composer) first;
                     ((Number) second).intValue();
                     // defaults is passed unchanged. Because changed | 1 is set, the defaults
                     // branch takes skipCurrentGroup and keeps restartController.
@@ -350,9 +336,9 @@ public final class OrderProductDetailKt {
      * at 25% width, the price per product unit at 50% width, and the price per kg in the secondary
      * text color. detail supplies the unit, and price supplies the six amounts.
      */
-    public static final void PriceSection(OrderProductDetail detail, OrderProductDetail.Price price, UiComposer composer, int changed, int defaults) {
+    public static final void PriceSection(OrderProductDetail detail, OrderProductDetail.Price price, Composer composer, int changed, int defaults) {
         int changedFlags = changed;
-        UiComposer $composer = composer.startGroup(-1187223517);
+        Composer $composer = composer.startRestartGroup(-1187223517);
         int detailDefault = defaults & 1;
         // A defaulted detail adds bit 2, and a defaulted price adds 0x10, so omitted arguments
         // count as unchanged in the skip check.
@@ -366,12 +352,12 @@ public final class OrderProductDetailKt {
         // 3) == 0 needs defaults bits 1 and 2. With defaults 3 and changed 0, the flags become
         // 0x12, and (0x12 & 0x5b) ^ 0x12 = 0, so it skips. ProductDetailContent passes defaults 0,
         // so from there this body always runs.
-        if ((~defaults & 3) == 0 && ((priceDefault != 0 ? changedFlags | 0x10 : changedFlags) & 0x5b ^ 0x12) == 0 && $composer.skipping()) {
+        if ((~defaults & 3) == 0 && ((priceDefault != 0 ? changedFlags | 0x10 : changedFlags) & 0x5b ^ 0x12) == 0 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
             detailValue = detail;
             priceValue = price;
         } else {
-            if ((changed & 1) != 0 && !$composer.defaultsInvalid()) {
+            if ((changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
                 $composer.skipCurrentGroup();
                 detailValue = detail;
                 priceValue = price;
@@ -380,28 +366,27 @@ public final class OrderProductDetailKt {
                 // These default objects are built only in the defaults branch, so a restarted call
                 // keeps the ones captured earlier instead.
                 detailValue = detailDefault != 0
-                        ? new OrderProductDetail(0, null, null, null, null, null, 0, 0L, null, null, null, null, null,
-                        8191, null) : detail;
-                priceValue = priceDefault != 0 ? new OrderProductDetail.Price(0, 0, 0, 0, 0, null, 0, 0, 0, 511, null) : price;
+                        ? new OrderProductDetail() : detail;
+                priceValue = priceDefault != 0 ? new OrderProductDetail.Price() : price;
                 $composer.endDefaults();
             }
-            Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
-            Modifier paddedModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidthFraction(modifierCompanion, 0.0F, 1), 20);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier paddedModifier = app.compose.JavaCompose.padding(app.order.OrderJavaCompose.fillMaxWidth(modifierCompanion, 0.0F, 1), 20);
             $composer.startReplaceableGroup(-1113031299);
-            ThreeArgFunction threeArgFunction = ComposableSingletons.Instance;
+            Function3 threeArgFunction = null;
             Arrangement arrangement = Arrangement.INSTANCE;
-            MeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, $composer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
             $composer.startReplaceableGroup(1376089335);
-            CompositionLocalKey<Density> localDensity = CompositionLocalsKt.LocalDensity;
+            CompositionLocal<Density> localDensity = CompositionLocalsKt.getLocalDensity();
             Density density = $composer.consume(localDensity);
-            CompositionLocalKey<LayoutDirection> localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
+            CompositionLocal<LayoutDirection> localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
             LayoutDirection layoutDirection = $composer.consume(localLayoutDirection);
-            UiNode.Companion nodeCompanion = UiNode.companion;
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Objects.requireNonNull(nodeCompanion);
-            Action<UiNode> constructor = UiNode.Companion.Constructor;
-            ThreeArgFunction<NodeUpdater<UiNode>, UiComposer, Integer, Unit> materialized = MaterializerKt.materialize(paddedModifier);
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materialized = LayoutKt.materializerOf(paddedModifier);
             if (!($composer.getApplier() instanceof Applier)) {
-                ComposeErrors.throwInvalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer.startNode();
@@ -410,38 +395,38 @@ public final class OrderProductDetailKt {
             } else {
                 $composer.useNode();
             }
-            NodeBinder.bindNode($composer, $composer, "composer", nodeCompanion);
-            Function2<UiNode, MeasurePolicy, Unit> setMeasurePolicy = UiNode.Companion.SetMeasurePolicy;
-            ComposeUpdater.set($composer, measurePolicy, setMeasurePolicy);
+            OrderOutlines.startUpdate($composer, $composer, "composer", nodeCompanion);
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = (Function2) ComposeUiNode.Companion.getSetMeasurePolicy();
+            app.compose.JavaCompose.updaterSet($composer, measurePolicy, setMeasurePolicy);
             Objects.requireNonNull(nodeCompanion);
-            Function2<UiNode, Density, Unit> setDensity = UiNode.Companion.SetDensity;
-            ComposeUpdater.set($composer, density, setDensity);
+            Function2<ComposeUiNode, Density, Unit> setDensity = (Function2) ComposeUiNode.Companion.getSetDensity();
+            app.compose.JavaCompose.updaterSet($composer, density, setDensity);
             Objects.requireNonNull(nodeCompanion);
-            Function2<UiNode, LayoutDirection, Unit> setLayoutDirection = UiNode.Companion.SetLayoutDirection;
-            NodeUpdater nodeUpdater = NodeBuilder.buildNode($composer, layoutDirection, setLayoutDirection, $composer, "composer", $composer);
+            Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = (Function2) ComposeUiNode.Companion.getSetLayoutDirection();
+            SkippableUpdater nodeUpdater = OrderOutlines.updaterEnd($composer, layoutDirection, setLayoutDirection, $composer, "composer", $composer);
             Integer zero = 0;
             ((ComposableLambda) (Object) materialized).invoke(nodeUpdater, $composer, zero);
-            String title = GroupStrings.stringInGroups($composer, 2058660585, 276693241, ace.jun.feeder.R.string.price_chart, $composer);
-            TextStyle titleStyle = ThemeValues.typography($composer).heading;
-            TextWeight.Companion weightCompanion = TextWeight.companion;
-            TextComposable.text(title, null, 0L, 0L, null, TextWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, $composer, 0, 64,
+            String title = OrderOutlines.groupsThenString($composer, 2058660585, 276693241, ace.jun.feeder.R.string.price_chart, $composer);
+            TextStyle titleStyle = $composer.consume(TypographyKt.getLocalTypography()).getH6();
+            FontWeight.Companion weightCompanion = FontWeight.Companion;
+            app.compose.JavaCompose.Text(title, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, $composer, 0, 64,
                     32734);
             float spacing = 10;
-            Spacers.spacer(SizeModifiers.heightDp(modifierCompanion, spacing), $composer, 6);
-            Modifier firstInRowModifier = SizeModifiers.fillMaxWidthFraction(modifierCompanion, 0.0F, 1);
+            SpacerKt.Spacer(app.compose.JavaCompose.height(modifierCompanion, spacing), $composer, 6);
+            Modifier firstInRowModifier = app.order.OrderJavaCompose.fillMaxWidth(modifierCompanion, 0.0F, 1);
             $composer.startReplaceableGroup(-1989997546);
             // The row arrangement and alignment are set once here and reused by the cash and
             // credit rows.
-            Arrangement.Horizontal rowArrangement = Arrangement.Start;
-            Alignment.Vertical rowAlignment = Alignment.Companion.Top;
-            MeasurePolicy firstInPolicy = RowLayouts.rowMeasurePolicy(rowArrangement, rowAlignment, $composer, 0);
+            Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
+            Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
+            MeasurePolicy firstInPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, $composer, 0);
             $composer.startReplaceableGroup(1376089335);
             Density firstInDensity = $composer.consume(localDensity);
             LayoutDirection firstInDirection = $composer.consume(localLayoutDirection);
             Objects.requireNonNull(nodeCompanion);
-            ThreeArgFunction<NodeUpdater<UiNode>, UiComposer, Integer, Unit> firstInMaterialized = MaterializerKt.materialize(firstInRowModifier);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> firstInMaterialized = LayoutKt.materializerOf(firstInRowModifier);
             if (!($composer.getApplier() instanceof Applier)) {
-                ComposeErrors.throwInvalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer.startNode();
@@ -450,29 +435,29 @@ public final class OrderProductDetailKt {
             } else {
                 $composer.useNode();
             }
-            NodeUpdater firstInUpdater = NodeSetup.bindAndBuild($composer, $composer, "composer", nodeCompanion, $composer, firstInPolicy, setMeasurePolicy, nodeCompanion, $composer, firstInDensity, setDensity, nodeCompanion, $composer, firstInDirection, setLayoutDirection, $composer,
+            SkippableUpdater firstInUpdater = OrderOutlines.nodeUpdateAll($composer, $composer, "composer", nodeCompanion, $composer, firstInPolicy, setMeasurePolicy, nodeCompanion, $composer, firstInDensity, setDensity, nodeCompanion, $composer, firstInDirection, setLayoutDirection, $composer,
                     "composer", $composer);
             Integer firstInZero = 0;
             ((ComposableLambda) (Object) firstInMaterialized).invoke(firstInUpdater, $composer, firstInZero);
             $composer.startReplaceableGroup(2058660585);
             $composer.startReplaceableGroup(-326682743);
-            String firstInLabel = StringResources.stringResource(OrderModelKt.getPriceTypeTextId(PriceType.FIRST_IN), $composer);
-            TextStyle firstInLabelStyle = ThemeValues.typography($composer).body;
-            long labelColor = AppColors.Gray;
-            TextComposable.text(firstInLabel, SizeModifiers.widthFraction(modifierCompanion, 0.25F), labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, firstInLabelStyle, $composer,
+            String firstInLabel = StringResources_androidKt.stringResource(OrderModelKt.getPriceTypeTextId(PriceType.FIRST_IN), $composer, 0);
+            TextStyle firstInLabelStyle = $composer.consume(TypographyKt.getLocalTypography()).getBody1();
+            long labelColor = p.AppColors.z;
+            app.compose.JavaCompose.Text(firstInLabel, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 0.25F), labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, firstInLabelStyle, $composer,
                     432, 64, 32760);
             // The text is the formatted first-in amount, then the won string, "/" and the product
             // unit, with no spaces, for example "<amount><won>/<unit>".
-            String firstInPrice = NumberFormats.format(priceValue.getFirstIn()) + StringResources.stringResource(ace.jun.feeder.R.string.won, $composer) + "/"
+            String firstInPrice = app.ui.NumberBindingAdapter.format(priceValue.getFirstIn()) + StringResources_androidKt.stringResource(ace.jun.feeder.R.string.won, $composer, 0) + "/"
                     + detailValue.getUnit();
-            TextStyle firstInPriceStyle = ThemeValues.typography($composer).body;
-            TextComposable.text(firstInPrice, SizeModifiers.widthFraction(modifierCompanion, 0.5F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, firstInPriceStyle, $composer,
+            TextStyle firstInPriceStyle = $composer.consume(TypographyKt.getLocalTypography()).getBody1();
+            app.compose.JavaCompose.Text(firstInPrice, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 0.5F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, firstInPriceStyle, $composer,
                     48, 64, 32764);
             // The weight-based price always ends in the kg string, whatever the product unit is.
-            String firstInWeightPrice = NumberFormats.format(priceValue.getPriceFirstInWeight()) + StringResources.stringResource(ace.jun.feeder.R.string.won, $composer) + "/"
-                    + StringResources.stringResource(ace.jun.feeder.R.string.kg, $composer);
-            TextStyle firstInWeightStyle = ThemeValues.typography($composer).body;
-            TextComposable.text(firstInWeightPrice, null, ThemeValues.colors($composer).getSecondaryText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, firstInWeightStyle,
+            String firstInWeightPrice = app.ui.NumberBindingAdapter.format(priceValue.getPriceFirstInWeight()) + StringResources_androidKt.stringResource(ace.jun.feeder.R.string.won, $composer, 0) + "/"
+                    + StringResources_androidKt.stringResource(ace.jun.feeder.R.string.kg, $composer, 0);
+            TextStyle firstInWeightStyle = $composer.consume(TypographyKt.getLocalTypography()).getBody1();
+            app.compose.JavaCompose.Text(firstInWeightPrice, null, app.order.OrderJavaCompose.getSecondary($composer.consume(androidx.compose.material.ColorsKt.getLocalColors())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, firstInWeightStyle,
                     $composer, 0, 64, 32762);
             // These four group ends and endNode close the row in reverse order of its starts. The
             // cash and credit rows repeat the same pattern and must stay balanced in the same way.
@@ -481,17 +466,17 @@ public final class OrderProductDetailKt {
             $composer.endNode();
             $composer.endReplaceableGroup();
             $composer.endReplaceableGroup();
-            Spacers.spacer(SizeModifiers.heightDp(modifierCompanion, spacing), $composer, 6);
-            Modifier cashRowModifier = SizeModifiers.fillMaxWidthFraction(modifierCompanion, 0.0F, 1);
+            SpacerKt.Spacer(app.compose.JavaCompose.height(modifierCompanion, spacing), $composer, 6);
+            Modifier cashRowModifier = app.order.OrderJavaCompose.fillMaxWidth(modifierCompanion, 0.0F, 1);
             $composer.startReplaceableGroup(-1989997546);
-            MeasurePolicy cashPolicy = RowLayouts.rowMeasurePolicy(rowArrangement, rowAlignment, $composer, 0);
+            MeasurePolicy cashPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, $composer, 0);
             $composer.startReplaceableGroup(1376089335);
             Density cashDensity = $composer.consume(localDensity);
             LayoutDirection cashDirection = $composer.consume(localLayoutDirection);
             Objects.requireNonNull(nodeCompanion);
-            ThreeArgFunction<NodeUpdater<UiNode>, UiComposer, Integer, Unit> cashMaterialized = MaterializerKt.materialize(cashRowModifier);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> cashMaterialized = LayoutKt.materializerOf(cashRowModifier);
             if (!($composer.getApplier() instanceof Applier)) {
-                ComposeErrors.throwInvalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer.startNode();
@@ -500,42 +485,42 @@ public final class OrderProductDetailKt {
             } else {
                 $composer.useNode();
             }
-            NodeUpdater cashUpdater = NodeSetup.bindAndBuild($composer, $composer, "composer", nodeCompanion, $composer, cashPolicy, setMeasurePolicy, nodeCompanion, $composer, cashDensity, setDensity, nodeCompanion, $composer, cashDirection, setLayoutDirection, $composer,
+            SkippableUpdater cashUpdater = OrderOutlines.nodeUpdateAll($composer, $composer, "composer", nodeCompanion, $composer, cashPolicy, setMeasurePolicy, nodeCompanion, $composer, cashDensity, setDensity, nodeCompanion, $composer, cashDirection, setLayoutDirection, $composer,
                     "composer", $composer);
             Integer cashZero = 0;
             ((ComposableLambda) (Object) cashMaterialized).invoke(cashUpdater, $composer, cashZero);
             $composer.startReplaceableGroup(2058660585);
             $composer.startReplaceableGroup(-326682743);
-            String cashLabel = StringResources.stringResource(OrderModelKt.getPriceTypeTextId(PriceType.CASH), $composer);
-            TextStyle cashLabelStyle = ThemeValues.typography($composer).body;
-            TextComposable.text(cashLabel, SizeModifiers.widthFraction(modifierCompanion, 0.25F), labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, cashLabelStyle,
+            String cashLabel = StringResources_androidKt.stringResource(OrderModelKt.getPriceTypeTextId(PriceType.CASH), $composer, 0);
+            TextStyle cashLabelStyle = $composer.consume(TypographyKt.getLocalTypography()).getBody1();
+            app.compose.JavaCompose.Text(cashLabel, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 0.25F), labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, cashLabelStyle,
                     $composer, 432, 64, 32760);
-            String cashPrice = NumberFormats.format(priceValue.getCash()) + StringResources.stringResource(ace.jun.feeder.R.string.won, $composer) + "/"
+            String cashPrice = app.ui.NumberBindingAdapter.format(priceValue.getCash()) + StringResources_androidKt.stringResource(ace.jun.feeder.R.string.won, $composer, 0) + "/"
                     + detailValue.getUnit();
-            TextStyle cashPriceStyle = ThemeValues.typography($composer).body;
-            TextComposable.text(cashPrice, SizeModifiers.widthFraction(modifierCompanion, 0.5F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, cashPriceStyle,
+            TextStyle cashPriceStyle = $composer.consume(TypographyKt.getLocalTypography()).getBody1();
+            app.compose.JavaCompose.Text(cashPrice, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 0.5F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, cashPriceStyle,
                     $composer, 48, 64, 32764);
-            String cashWeightPrice = NumberFormats.format(priceValue.getPriceCashWeight()) + StringResources.stringResource(ace.jun.feeder.R.string.won, $composer) + "/"
-                    + StringResources.stringResource(ace.jun.feeder.R.string.kg, $composer);
-            TextStyle cashWeightStyle = ThemeValues.typography($composer).body;
-            TextComposable.text(cashWeightPrice, null, ThemeValues.colors($composer).getSecondaryText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, cashWeightStyle,
+            String cashWeightPrice = app.ui.NumberBindingAdapter.format(priceValue.getPriceCashWeight()) + StringResources_androidKt.stringResource(ace.jun.feeder.R.string.won, $composer, 0) + "/"
+                    + StringResources_androidKt.stringResource(ace.jun.feeder.R.string.kg, $composer, 0);
+            TextStyle cashWeightStyle = $composer.consume(TypographyKt.getLocalTypography()).getBody1();
+            app.compose.JavaCompose.Text(cashWeightPrice, null, app.order.OrderJavaCompose.getSecondary($composer.consume(androidx.compose.material.ColorsKt.getLocalColors())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, cashWeightStyle,
                     $composer, 0, 64, 32762);
             $composer.endReplaceableGroup();
             $composer.endReplaceableGroup();
             $composer.endNode();
             $composer.endReplaceableGroup();
             $composer.endReplaceableGroup();
-            Spacers.spacer(SizeModifiers.heightDp(modifierCompanion, spacing), $composer, 6);
-            Modifier creditRowModifier = SizeModifiers.fillMaxWidthFraction(modifierCompanion, 0.0F, 1);
+            SpacerKt.Spacer(app.compose.JavaCompose.height(modifierCompanion, spacing), $composer, 6);
+            Modifier creditRowModifier = app.order.OrderJavaCompose.fillMaxWidth(modifierCompanion, 0.0F, 1);
             $composer.startReplaceableGroup(-1989997546);
-            MeasurePolicy creditPolicy = RowLayouts.rowMeasurePolicy(rowArrangement, rowAlignment, $composer, 0);
+            MeasurePolicy creditPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, $composer, 0);
             $composer.startReplaceableGroup(1376089335);
             Density creditDensity = $composer.consume(localDensity);
             LayoutDirection creditDirection = $composer.consume(localLayoutDirection);
             Objects.requireNonNull(nodeCompanion);
-            ThreeArgFunction<NodeUpdater<UiNode>, UiComposer, Integer, Unit> creditMaterialized = MaterializerKt.materialize(creditRowModifier);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> creditMaterialized = LayoutKt.materializerOf(creditRowModifier);
             if (!($composer.getApplier() instanceof Applier)) {
-                ComposeErrors.throwInvalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer.startNode();
@@ -544,29 +529,29 @@ public final class OrderProductDetailKt {
             } else {
                 $composer.useNode();
             }
-            NodeUpdater creditUpdater = NodeSetup.bindAndBuild($composer, $composer, "composer", nodeCompanion, $composer, creditPolicy, setMeasurePolicy, nodeCompanion, $composer, creditDensity, setDensity, nodeCompanion, $composer, creditDirection, setLayoutDirection, $composer,
+            SkippableUpdater creditUpdater = OrderOutlines.nodeUpdateAll($composer, $composer, "composer", nodeCompanion, $composer, creditPolicy, setMeasurePolicy, nodeCompanion, $composer, creditDensity, setDensity, nodeCompanion, $composer, creditDirection, setLayoutDirection, $composer,
                     "composer", $composer);
             Integer creditZero = 0;
             ((ComposableLambda) (Object) creditMaterialized).invoke(creditUpdater, $composer, creditZero);
             $composer.startReplaceableGroup(2058660585);
             $composer.startReplaceableGroup(-326682743);
-            String creditLabel = StringResources.stringResource(OrderModelKt.getPriceTypeTextId(PriceType.CREDIT), $composer);
-            TextStyle creditLabelStyle = ThemeValues.typography($composer).body;
-            TextComposable.text(creditLabel, SizeModifiers.widthFraction(modifierCompanion, 0.25F), labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, creditLabelStyle,
+            String creditLabel = StringResources_androidKt.stringResource(OrderModelKt.getPriceTypeTextId(PriceType.CREDIT), $composer, 0);
+            TextStyle creditLabelStyle = $composer.consume(TypographyKt.getLocalTypography()).getBody1();
+            app.compose.JavaCompose.Text(creditLabel, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 0.25F), labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, creditLabelStyle,
                     $composer, 432, 64, 32760);
-            String creditPrice = NumberFormats.format(priceValue.getCredit()) + StringResources.stringResource(ace.jun.feeder.R.string.won, $composer) + "/"
+            String creditPrice = app.ui.NumberBindingAdapter.format(priceValue.getCredit()) + StringResources_androidKt.stringResource(ace.jun.feeder.R.string.won, $composer, 0) + "/"
                     + detailValue.getUnit();
-            TextStyle creditPriceStyle = ThemeValues.typography($composer).body;
-            TextComposable.text(creditPrice, SizeModifiers.widthFraction(modifierCompanion, 0.5F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, creditPriceStyle,
+            TextStyle creditPriceStyle = $composer.consume(TypographyKt.getLocalTypography()).getBody1();
+            app.compose.JavaCompose.Text(creditPrice, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 0.5F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, creditPriceStyle,
                     $composer, 48, 64, 32764);
-            String creditWeightPrice = NumberFormats.format(priceValue.getPriceCreditWeight()) + StringResources.stringResource(ace.jun.feeder.R.string.won, $composer) + "/"
-                    + StringResources.stringResource(ace.jun.feeder.R.string.kg, $composer);
-            TextStyle creditWeightStyle = ThemeValues.typography($composer).body;
-            TextComposable.text(creditWeightPrice, null, ThemeValues.colors($composer).getSecondaryText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, creditWeightStyle,
+            String creditWeightPrice = app.ui.NumberBindingAdapter.format(priceValue.getPriceCreditWeight()) + StringResources_androidKt.stringResource(ace.jun.feeder.R.string.won, $composer, 0) + "/"
+                    + StringResources_androidKt.stringResource(ace.jun.feeder.R.string.kg, $composer, 0);
+            TextStyle creditWeightStyle = $composer.consume(TypographyKt.getLocalTypography()).getBody1();
+            app.compose.JavaCompose.Text(creditWeightPrice, null, app.order.OrderJavaCompose.getSecondary($composer.consume(androidx.compose.material.ColorsKt.getLocalColors())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, creditWeightStyle,
                     $composer, 0, 64, 32762);
-            NodeGroupEnds.close($composer);
+            OrderOutlines.endLayout($composer);
         }
-        RecomposeScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The lambda captures the resolved detail and price, so a restarted call gets the same
             // objects, defaulted or not.
@@ -575,7 +560,7 @@ public final class OrderProductDetailKt {
             final class PriceSectionRestart extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object first, Object second) {
-                    UiComposer nextComposer = (UiComposer) first;
+                    Composer nextComposer = (Composer) first;
                     ((Number) second).intValue();
                     OrderProductDetailKt.PriceSection(restartDetail, restartPrice, nextComposer, changed | 1, defaults);
                     return Unit.INSTANCE;
@@ -594,46 +579,45 @@ public final class OrderProductDetailKt {
      * and a weighted spacer. Rows are 10 apart, with none after the last. An empty list shows only
      * the heading and its spacer.
      */
-    public static final void InfoSection(OrderProductDetail detail, List<OrderProductDetail.Info> list, UiComposer composer, int changed, int defaults) {
-        UiComposer $composer = composer.startGroup(1336753632);
+    public static final void InfoSection(OrderProductDetail detail, List<OrderProductDetail.Info> list, Composer composer, int changed, int defaults) {
+        Composer $composer = composer.startRestartGroup(1336753632);
         int listDefault = defaults & 2;
         OrderProductDetail detailValue;
         List items;
         // Skipping needs both parameters defaulted ((~defaults & 3) == 0). It also needs (flags &
         // 0x51) ^ 0x10 to be 0, where a defaulted list adds 0x10.
-        if ((~defaults & 3) == 0 && ((listDefault != 0 ? changed | 0x10 : changed) & 0x51 ^ 0x10) == 0 && $composer.skipping()) {
+        if ((~defaults & 3) == 0 && ((listDefault != 0 ? changed | 0x10 : changed) & 0x51 ^ 0x10) == 0 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
             detailValue = detail;
             items = list;
         } else {
-            if ((changed & 1) != 0 && !$composer.defaultsInvalid()) {
+            if ((changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
                 $composer.skipCurrentGroup();
                 detailValue = detail;
                 items = list;
             } else {
                 $composer.startDefaults();
                 detailValue = (defaults & 1) != 0
-                        ? new OrderProductDetail(0, null, null, null, null, null, 0, 0L, null, null, null, null, null,
-                        8191, null) : detail;
+                        ? new OrderProductDetail() : detail;
                 // A defaulted list is the shared EmptyList, so no rows are emitted.
                 items = listDefault != 0 ? EmptyList.INSTANCE : list;
                 $composer.endDefaults();
             }
-            Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
-            Modifier paddedModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidthFraction(modifierCompanion, 0.0F, 1), 20);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier paddedModifier = app.compose.JavaCompose.padding(app.order.OrderJavaCompose.fillMaxWidth(modifierCompanion, 0.0F, 1), 20);
             $composer.startReplaceableGroup(-1113031299);
-            ThreeArgFunction threeArgFunction = ComposableSingletons.Instance;
+            Function3 threeArgFunction = null;
             Arrangement arrangement = Arrangement.INSTANCE;
-            MeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, $composer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
             $composer.startReplaceableGroup(1376089335);
-            Density density = $composer.consume(CompositionLocalsKt.LocalDensity);
-            LayoutDirection layoutDirection = $composer.consume(CompositionLocalsKt.LocalLayoutDirection);
-            UiNode.Companion nodeCompanion = UiNode.companion;
+            Density density = $composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Objects.requireNonNull(nodeCompanion);
-            Action<UiNode> constructor = UiNode.Companion.Constructor;
-            ThreeArgFunction<NodeUpdater<UiNode>, UiComposer, Integer, Unit> materialized = MaterializerKt.materialize(paddedModifier);
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materialized = LayoutKt.materializerOf(paddedModifier);
             if (!($composer.getApplier() instanceof Applier)) {
-                ComposeErrors.throwInvalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer.startNode();
@@ -642,22 +626,22 @@ public final class OrderProductDetailKt {
             } else {
                 $composer.useNode();
             }
-            NodeBinder.bindNode($composer, $composer, "composer", nodeCompanion);
-            ComposeUpdater.set($composer, measurePolicy, UiNode.Companion.SetMeasurePolicy);
+            OrderOutlines.startUpdate($composer, $composer, "composer", nodeCompanion);
+            app.compose.JavaCompose.updaterSet($composer, measurePolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
             Objects.requireNonNull(nodeCompanion);
-            ComposeUpdater.set($composer, density, UiNode.Companion.SetDensity);
+            app.compose.JavaCompose.updaterSet($composer, density, (Function2) ComposeUiNode.Companion.getSetDensity());
             Objects.requireNonNull(nodeCompanion);
-            NodeUpdater nodeUpdater = NodeBuilder.buildNode($composer, layoutDirection, UiNode.Companion.SetLayoutDirection, $composer, "composer", $composer);
+            SkippableUpdater nodeUpdater = OrderOutlines.updaterEnd($composer, layoutDirection, (Function2) ComposeUiNode.Companion.getSetLayoutDirection(), $composer, "composer", $composer);
             Integer zero = 0;
             ((ComposableLambda) (Object) materialized).invoke(nodeUpdater, $composer, zero);
-            String title = GroupStrings.stringInGroups($composer, 2058660585, 276693241, ace.jun.feeder.R.string.product_info, $composer);
-            ThreeArgFunction titleThreeArgFunction = ComposableSingletons.Instance;
-            TextStyle titleStyle = $composer.consume(TypographyLocals.LocalTypography).heading;
-            TextWeight.Companion weightCompanion = TextWeight.companion;
-            TextComposable.text(title, null, 0L, 0L, null, TextWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, $composer, 0, 64,
+            String title = OrderOutlines.groupsThenString($composer, 2058660585, 276693241, ace.jun.feeder.R.string.product_info, $composer);
+            Function3 titleFunction3 = null;
+            TextStyle titleStyle = $composer.consume(TypographyKt.getLocalTypography()).getH6();
+            FontWeight.Companion weightCompanion = FontWeight.Companion;
+            app.compose.JavaCompose.Text(title, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, $composer, 0, 64,
                     32734);
             float spacing = 10;
-            Spacers.spacer(SizeModifiers.heightDp(modifierCompanion, spacing), $composer, 6);
+            SpacerKt.Spacer(app.compose.JavaCompose.height(modifierCompanion, spacing), $composer, 6);
             Iterator iterator = items.iterator();
             int index = 0;
             while (iterator.hasNext()) {
@@ -666,25 +650,25 @@ public final class OrderProductDetailKt {
                 // index turns negative only after Integer.MAX_VALUE elements. That case throws
                 // here, so a wrapped index never reaches the last-row comparison below.
                 if (index < 0) {
-                    ComposeHelpers.throwIndexOverflow();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 OrderProductDetail.Info info = (OrderProductDetail.Info) next;
-                Modifier rowBase = Modifier.Companion.INSTANCE;
-                Modifier rowModifier = SizeModifiers.fillMaxWidthFraction(rowBase, 0.0F, 1);
+                Modifier rowBase = Modifier.Companion;
+                Modifier rowModifier = app.order.OrderJavaCompose.fillMaxWidth(rowBase, 0.0F, 1);
                 $composer.startReplaceableGroup(-1989997546);
-                ThreeArgFunction rowThreeArgFunction = ComposableSingletons.Instance;
+                Function3 rowFunction3 = null;
                 Arrangement rowArrangementHolder = Arrangement.INSTANCE;
-                MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.Top, $composer, 0);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), $composer, 0);
                 $composer.startReplaceableGroup(1376089335);
-                Density rowDensity = $composer.consume(CompositionLocalsKt.LocalDensity);
-                LayoutDirection rowDirection = $composer.consume(CompositionLocalsKt.LocalLayoutDirection);
-                UiNode.Companion rowNodeCompanion = UiNode.companion;
+                Density rowDensity = $composer.consume(CompositionLocalsKt.getLocalDensity());
+                LayoutDirection rowDirection = $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                ComposeUiNode.Companion rowNodeCompanion = ComposeUiNode.Companion;
                 Objects.requireNonNull(rowNodeCompanion);
-                Action<UiNode> rowConstructor = UiNode.Companion.Constructor;
-                ThreeArgFunction<NodeUpdater<UiNode>, UiComposer, Integer, Unit> rowMaterialized = MaterializerKt.materialize(rowModifier);
+                Function0<ComposeUiNode> rowConstructor = ComposeUiNode.Companion.getConstructor();
+                Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowMaterialized = LayoutKt.materializerOf(rowModifier);
                 if (!($composer.getApplier() instanceof Applier)) {
-                    ComposeErrors.throwInvalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 $composer.startNode();
@@ -693,40 +677,39 @@ public final class OrderProductDetailKt {
                 } else {
                     $composer.useNode();
                 }
-                NodeBinder.bindNode($composer, $composer, "composer", rowNodeCompanion);
-                ComposeUpdater.set($composer, rowPolicy, UiNode.Companion.SetMeasurePolicy);
+                OrderOutlines.startUpdate($composer, $composer, "composer", rowNodeCompanion);
+                app.compose.JavaCompose.updaterSet($composer, rowPolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
                 Objects.requireNonNull(rowNodeCompanion);
-                ComposeUpdater.set($composer, rowDensity, UiNode.Companion.SetDensity);
+                app.compose.JavaCompose.updaterSet($composer, rowDensity, (Function2) ComposeUiNode.Companion.getSetDensity());
                 Objects.requireNonNull(rowNodeCompanion);
-                NodeUpdater rowUpdater = NodeBuilder.buildNode($composer, rowDirection, UiNode.Companion.SetLayoutDirection, $composer, "composer", $composer);
+                SkippableUpdater rowUpdater = OrderOutlines.updaterEnd($composer, rowDirection, (Function2) ComposeUiNode.Companion.getSetLayoutDirection(), $composer, "composer", $composer);
                 Integer rowZero = 0;
                 ((ComposableLambda) (Object) rowMaterialized).invoke(rowUpdater, $composer, rowZero);
                 $composer.startReplaceableGroup(2058660585);
                 $composer.startReplaceableGroup(-326682743);
                 String infoTitle = info.getTitle();
-                ThreeArgFunction infoTitleThreeArgFunction = ComposableSingletons.Instance;
-                TextStyle infoTitleStyle = $composer.consume(TypographyLocals.LocalTypography).body;
-                long labelColor = AppColors.Gray;
-                TextComposable.text(infoTitle, SizeModifiers.widthFraction(rowBase, 0.25F), labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+                Function3 infoTitleFunction3 = null;
+                TextStyle infoTitleStyle = $composer.consume(TypographyKt.getLocalTypography()).getBody1();
+                long labelColor = p.AppColors.z;
+                app.compose.JavaCompose.Text(infoTitle, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(rowBase, 0.25F), labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                         infoTitleStyle, $composer, 432, 64, 32760);
                 String contents = info.getContents();
-                ThreeArgFunction contentsThreeArgFunction = ComposableSingletons.Instance;
-                TextComposable.text(contents, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                        $composer.consume(TypographyLocals.LocalTypography).body, $composer, 0, 64, 32766);
+                Function3 contentsFunction3 = null;
+                app.compose.JavaCompose.Text(contents, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+                        $composer.consume(TypographyKt.getLocalTypography()).getBody1(), $composer, 0, 64, 32766);
                 boolean fill = (2 & 2) != 0;
                 Intrinsics.checkNotNullParameter(rowBase, "<this>");
                 // The weight is the constant 1.0, so this check never throws.
                 if ((1.0F > 0.0 ? 1 : 0) == 0) {
-                    String message = MessageBuilder.build("invalid weight ", 1.0F, "; must be greater than zero").toString();
+                    String message = OrderOutlines.concat("invalid weight ", 1.0F, "; must be greater than zero").toString();
                     throw new IllegalArgumentException(message);
                 }
-                Function1<InspectorInfo, Unit> inspectorInfo = InspectableValueKt.NoInspectorInfo;
-                Function1<InspectorInfo, Unit> weightInspectorInfo = InspectableValueKt.NoInspectorInfo;
+                Function1<InspectorInfo, Unit> inspectorInfo = InspectableValueKt.getNoInspectorInfo();
+                Function1<InspectorInfo, Unit> weightInspectorInfo = InspectableValueKt.getNoInspectorInfo();
                 // fill is always true, because (2 & 2) != 0 holds. The spacer carrying this weight
                 // takes the row width left over by the title and the contents.
-                LayoutWeight weight = new LayoutWeight(1.0F, fill, weightInspectorInfo);
-                rowBase.then(weight);
-                Spacers.spacer(weight, $composer, 0);
+                Modifier weight = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(rowBase, 1.0F, fill);
+                SpacerKt.Spacer(weight, $composer, 0);
                 $composer.endReplaceableGroup();
                 $composer.endReplaceableGroup();
                 $composer.endNode();
@@ -735,25 +718,25 @@ public final class OrderProductDetailKt {
                 // The spacer goes only between rows. With 3 items, lastIndex is 2, so spacers
                 // follow rows 0 and 1 only. Each branch opens a group with its own key, so every
                 // item adds the same number of groups whether or not it gets a spacer.
-                if (index != ComposeHelpers.lastIndex(items)) {
+                if (index != kotlin.collections.CollectionsKt.getLastIndex(items)) {
                     $composer.startReplaceableGroup(943238106);
-                    Spacers.spacer(SizeModifiers.heightDp(rowBase, spacing), $composer, 6);
+                    SpacerKt.Spacer(app.compose.JavaCompose.height(rowBase, spacing), $composer, 6);
                 } else {
                     $composer.startReplaceableGroup(943238147);
                 }
                 $composer.endReplaceableGroup();
                 index = nextIndex;
             }
-            GroupCloser.closeGroups($composer);
+            OrderOutlines.endLayout($composer);
         }
-        RecomposeScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             OrderProductDetail restartDetail = detailValue;
             List restartItems = items;
             final class InfoSectionRestart extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object first, Object second) {
-                    UiComposer nextComposer = (UiComposer) first;
+                    Composer nextComposer = (Composer) first;
                     ((Number) second).intValue();
                     OrderProductDetailKt.InfoSection(restartDetail, restartItems, nextComposer, changed | 1, defaults);
                     return Unit.INSTANCE;
@@ -771,9 +754,9 @@ public final class OrderProductDetailKt {
      * Summary block: the name in bold, the gray short explanation, and one line with the cash
      * price and its type label.
      */
-    public static final void SummarySection(OrderProductDetail detail, OrderProductDetail.Price price, UiComposer composer, int changed, int defaults) {
+    public static final void SummarySection(OrderProductDetail detail, OrderProductDetail.Price price, Composer composer, int changed, int defaults) {
         int changedFlags = changed;
-        UiComposer $composer = composer.startGroup(595053616);
+        Composer $composer = composer.startRestartGroup(595053616);
         int detailDefault = defaults & 1;
         if (detailDefault != 0) {
             changedFlags = changed | 2;
@@ -782,38 +765,37 @@ public final class OrderProductDetailKt {
         OrderProductDetail detailValue;
         OrderProductDetail.Price priceValue;
         // Same skip rule as PriceSection: it can skip only when both parameters were defaulted.
-        if ((~defaults & 3) == 0 && ((priceDefault != 0 ? changedFlags | 0x10 : changedFlags) & 0x5b ^ 0x12) == 0 && $composer.skipping()) {
+        if ((~defaults & 3) == 0 && ((priceDefault != 0 ? changedFlags | 0x10 : changedFlags) & 0x5b ^ 0x12) == 0 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
             detailValue = detail;
             priceValue = price;
         } else {
-            if ((changed & 1) != 0 && !$composer.defaultsInvalid()) {
+            if ((changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
                 $composer.skipCurrentGroup();
                 detailValue = detail;
                 priceValue = price;
             } else {
                 $composer.startDefaults();
                 detailValue = detailDefault != 0
-                        ? new OrderProductDetail(0, null, null, null, null, null, 0, 0L, null, null, null, null, null,
-                        8191, null) : detail;
-                priceValue = priceDefault != 0 ? new OrderProductDetail.Price(0, 0, 0, 0, 0, null, 0, 0, 0, 511, null) : price;
+                        ? new OrderProductDetail() : detail;
+                priceValue = priceDefault != 0 ? new OrderProductDetail.Price() : price;
                 $composer.endDefaults();
             }
-            Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
-            Modifier paddedModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidthFraction(modifierCompanion, 0.0F, 1), 20);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier paddedModifier = app.compose.JavaCompose.padding(app.order.OrderJavaCompose.fillMaxWidth(modifierCompanion, 0.0F, 1), 20);
             $composer.startReplaceableGroup(-1113031299);
-            ThreeArgFunction threeArgFunction = ComposableSingletons.Instance;
+            Function3 threeArgFunction = null;
             Arrangement arrangement = Arrangement.INSTANCE;
-            MeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, $composer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
             $composer.startReplaceableGroup(1376089335);
-            Density density = $composer.consume(CompositionLocalsKt.LocalDensity);
-            LayoutDirection layoutDirection = $composer.consume(CompositionLocalsKt.LocalLayoutDirection);
-            UiNode.Companion nodeCompanion = UiNode.companion;
+            Density density = $composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Objects.requireNonNull(nodeCompanion);
-            Action<UiNode> constructor = UiNode.Companion.Constructor;
-            ThreeArgFunction<NodeUpdater<UiNode>, UiComposer, Integer, Unit> materialized = MaterializerKt.materialize(paddedModifier);
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materialized = LayoutKt.materializerOf(paddedModifier);
             if (!($composer.getApplier() instanceof Applier)) {
-                ComposeErrors.throwInvalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer.startNode();
@@ -822,51 +804,51 @@ public final class OrderProductDetailKt {
             } else {
                 $composer.useNode();
             }
-            NodeBinder.bindNode($composer, $composer, "composer", nodeCompanion);
-            ComposeUpdater.set($composer, measurePolicy, UiNode.Companion.SetMeasurePolicy);
+            OrderOutlines.startUpdate($composer, $composer, "composer", nodeCompanion);
+            app.compose.JavaCompose.updaterSet($composer, measurePolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
             Objects.requireNonNull(nodeCompanion);
-            ComposeUpdater.set($composer, density, UiNode.Companion.SetDensity);
+            app.compose.JavaCompose.updaterSet($composer, density, (Function2) ComposeUiNode.Companion.getSetDensity());
             Objects.requireNonNull(nodeCompanion);
-            NodeUpdater nodeUpdater = NodeBuilder.buildNode($composer, layoutDirection, UiNode.Companion.SetLayoutDirection, $composer, "composer", $composer);
+            SkippableUpdater nodeUpdater = OrderOutlines.updaterEnd($composer, layoutDirection, (Function2) ComposeUiNode.Companion.getSetLayoutDirection(), $composer, "composer", $composer);
             Integer zero = 0;
             ((ComposableLambda) (Object) materialized).invoke(nodeUpdater, $composer, zero);
             $composer.startReplaceableGroup(2058660585);
             $composer.startReplaceableGroup(276693241);
             String name = detailValue.getName();
-            ThreeArgFunction nameThreeArgFunction = ComposableSingletons.Instance;
-            TextStyle nameStyle = $composer.consume(TypographyLocals.LocalTypography).heading;
-            TextWeight.Companion weightCompanion = TextWeight.companion;
-            TextComposable.text(name, null, 0L, 0L, null, TextWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, null, nameStyle, $composer, 0, 64,
+            Function3 nameFunction3 = null;
+            TextStyle nameStyle = $composer.consume(TypographyKt.getLocalTypography()).getH6();
+            FontWeight.Companion weightCompanion = FontWeight.Companion;
+            app.compose.JavaCompose.Text(name, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, null, nameStyle, $composer, 0, 64,
                     32734);
             float spacing = 10;
-            Spacers.spacer(SizeModifiers.heightDp(modifierCompanion, spacing), $composer, 6);
+            SpacerKt.Spacer(app.compose.JavaCompose.height(modifierCompanion, spacing), $composer, 6);
             String simpleExplanation = detailValue.getSimpleExplanation();
-            ThreeArgFunction explanationThreeArgFunction = ComposableSingletons.Instance;
-            TextStyle explanationStyle = $composer.consume(TypographyLocals.LocalTypography).body;
-            TextComposable.text(simpleExplanation, null, AppColors.Gray, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, explanationStyle,
+            Function3 explanationFunction3 = null;
+            TextStyle explanationStyle = $composer.consume(TypographyKt.getLocalTypography()).getBody1();
+            app.compose.JavaCompose.Text(simpleExplanation, null, p.AppColors.z, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, explanationStyle,
                     $composer, 384, 64, 32762);
-            Spacers.spacer(SizeModifiers.heightDp(modifierCompanion, spacing), $composer, 6);
-            String cash = NumberFormats.format(priceValue.getCash());
-            String won = StringResources.stringResource(ace.jun.feeder.R.string.won, $composer);
+            SpacerKt.Spacer(app.compose.JavaCompose.height(modifierCompanion, spacing), $composer, 6);
+            String cash = app.ui.NumberBindingAdapter.format(priceValue.getCash());
+            String won = StringResources_androidKt.stringResource(ace.jun.feeder.R.string.won, $composer, 0);
             String unit = detailValue.getUnit();
-            String cashLabel = StringResources.stringResource(OrderModelKt.getPriceTypeTextId(PriceType.CASH), $composer);
+            String cashLabel = StringResources_androidKt.stringResource(OrderModelKt.getPriceTypeTextId(PriceType.CASH), $composer, 0);
             // The line reads "<cash><won> / <unit> [<cash label>]". Unlike the price table, it has
             // spaces around "/" and adds the price type in brackets.
-            String priceText = StringBuilders.appendAndBuild(new StringBuilder().append(cash).append(won).append(" / ").append(unit).append(" ["), cashLabel,
+            String priceText = OrderOutlines.appendAndBuild(new StringBuilder().append(cash).append(won).append(" / ").append(unit).append(" ["), cashLabel,
                     "]");
-            ThreeArgFunction priceThreeArgFunction = ComposableSingletons.Instance;
-            TextComposable.text(priceText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, $composer.consume(TypographyLocals.LocalTypography).heading,
+            Function3 priceFunction3 = null;
+            app.compose.JavaCompose.Text(priceText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, $composer.consume(TypographyKt.getLocalTypography()).getH6(),
                     $composer, 0, 64, 32766);
-            GroupCloser.closeGroups($composer);
+            OrderOutlines.endLayout($composer);
         }
-        RecomposeScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             OrderProductDetail restartDetail = detailValue;
             OrderProductDetail.Price restartPrice = priceValue;
             final class SummarySectionRestart extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object first, Object second) {
-                    UiComposer nextComposer = (UiComposer) first;
+                    Composer nextComposer = (Composer) first;
                     ((Number) second).intValue();
                     OrderProductDetailKt.SummarySection(restartDetail, restartPrice, nextComposer, changed | 1, defaults);
                     return Unit.INSTANCE;
@@ -891,17 +873,17 @@ public final class OrderProductDetailKt {
     /**
      * The scrolling page body. A default state is built only when the argument is omitted.
      */
-    public static final void ProductDetailContent(OrderProductDetailState state, UiComposer composer, int changed, int defaults) {
-        UiComposer $composer = composer.startGroup(522667387);
+    public static final void ProductDetailContent(OrderProductDetailState state, Composer composer, int changed, int defaults) {
+        Composer $composer = composer.startRestartGroup(522667387);
         int stateDefault = defaults & 1;
         OrderProductDetailState stateValue;
         // The body can be skipped only when state was defaulted. With defaults 1 and changed 0, (2
         // & 0xb) ^ 2 = 0.
-        if ((~defaults & 1) == 0 && ((stateDefault != 0 ? changed | 2 : changed) & 0xb ^ 2) == 0 && $composer.skipping()) {
+        if ((~defaults & 1) == 0 && ((stateDefault != 0 ? changed | 2 : changed) & 0xb ^ 2) == 0 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
             stateValue = state;
         } else {
-            if ((changed & 1) != 0 && !$composer.defaultsInvalid()) {
+            if ((changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
                 $composer.skipCurrentGroup();
                 stateValue = state;
             } else {
@@ -909,22 +891,22 @@ public final class OrderProductDetailKt {
                 stateValue = stateDefault != 0 ? new OrderProductDetailState(null, null, 3) : state;
                 $composer.endDefaults();
             }
-            Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // The whole page scrolls vertically. The scroll state starts at 0 and is kept by the
             // composition across passes.
-            Modifier scrollModifier = ScrollModifiers.verticalScroll(SizeModifiers.fillMaxHeightFraction(modifierCompanion, 0.0F, 1), ScrollModifiers.rememberScrollState(0, $composer, 1), false, null, false, 14);
+            Modifier scrollModifier = ScrollKt.verticalScroll(app.order.OrderJavaCompose.fillMaxHeight(modifierCompanion, 0.0F, 1), ScrollKt.rememberScrollState(0, $composer, 0, 1), true, null, false);
             $composer.startReplaceableGroup(-1113031299);
-            ThreeArgFunction threeArgFunction = ComposableSingletons.Instance;
+            Function3 threeArgFunction = null;
             Arrangement arrangement = Arrangement.INSTANCE;
-            MeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, $composer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
             $composer.startReplaceableGroup(1376089335);
-            Density density = $composer.consume(CompositionLocalsKt.LocalDensity);
-            LayoutDirection layoutDirection = $composer.consume(CompositionLocalsKt.LocalLayoutDirection);
-            Objects.requireNonNull(UiNode.companion);
-            Action<UiNode> constructor = UiNode.Companion.Constructor;
-            ThreeArgFunction<NodeUpdater<UiNode>, UiComposer, Integer, Unit> materialized = MaterializerKt.materialize(scrollModifier);
+            Density density = $composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            Objects.requireNonNull(ComposeUiNode.Companion);
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materialized = LayoutKt.materializerOf(scrollModifier);
             if (!($composer.getApplier() instanceof Applier)) {
-                ComposeErrors.throwInvalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer.startNode();
@@ -935,43 +917,43 @@ public final class OrderProductDetailKt {
             }
             $composer.disableReusing();
             Intrinsics.checkNotNullParameter($composer, "composer");
-            ComposeUpdater.set($composer, measurePolicy, UiNode.Companion.SetMeasurePolicy);
-            ComposeUpdater.set($composer, density, UiNode.Companion.SetDensity);
-            NodeUpdater nodeUpdater = NodeBuilder.buildNode($composer, layoutDirection, UiNode.Companion.SetLayoutDirection, $composer, "composer", $composer);
+            app.compose.JavaCompose.updaterSet($composer, measurePolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.compose.JavaCompose.updaterSet($composer, density, (Function2) ComposeUiNode.Companion.getSetDensity());
+            SkippableUpdater nodeUpdater = OrderOutlines.updaterEnd($composer, layoutDirection, (Function2) ComposeUiNode.Companion.getSetLayoutDirection(), $composer, "composer", $composer);
             Integer zero = 0;
             ((ComposableLambda) (Object) materialized).invoke(nodeUpdater, $composer, zero);
             $composer.startReplaceableGroup(2058660585);
             $composer.startReplaceableGroup(276693241);
             String image = stateValue.productDetail.getOrderProductDetail().getImage();
             $composer.startReplaceableGroup(604400049);
-            ExecuteCallback executeCallback = ExecuteCallback.DEFAULT;
-            ImageLoader imageLoader = ImageLoaders.rememberImageLoader(ImageLoaderHolder.Default, $composer);
+            ImagePainter.ExecuteCallback executeCallback = ImagePainter.ExecuteCallback.Default;
+            ImageLoader imageLoader = app.order.OrderJavaCompose.currentImageLoader($composer, 0);
             $composer.startReplaceableGroup(604401818);
-            ImageRequest.Builder requestBuilder = new ImageRequest.Builder($composer.consume(AndroidCompositionLocals_androidKt.LocalContext));
-            requestBuilder.data = image;
+            ImageRequest.Builder requestBuilder = new ImageRequest.Builder($composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
+            requestBuilder.data(image);
             requestBuilder.crossfade(true);
-            ImagePainter imagePainter = ImagePainterHelper.createImagePainter(requestBuilder, imageLoader, executeCallback, $composer, 0);
-            ImageScale crop = ImageScale.Companion.Crop;
+            ImagePainter imagePainter = OrderOutlines.imagePainter(requestBuilder, imageLoader, executeCallback, $composer, 0);
+            ContentScale crop = ContentScale.Companion.getCrop();
             // The image fills the width, is cropped, and crossfades in once loaded.
-            Images.image(imagePainter, null, SizeModifiers.heightIn(SizeModifiers.fillMaxWidthFraction(modifierCompanion, 0.0F, 1), 300, 0.0F, 2), null, crop, 0.0F, null, $composer, 432, 104);
+            ImageKt.Image(imagePainter, null, app.order.OrderJavaCompose.heightIn(app.order.OrderJavaCompose.fillMaxWidth(modifierCompanion, 0.0F, 1), 300, 0.0F, 2), null, crop, 0.0F, null, $composer, 432, 104);
             // Every section gets changed 72 and defaults 0. With defaults 0 their skip checks
             // cannot pass, so each section body runs whenever this body runs.
             SummarySection(stateValue.productDetail.getOrderProductDetail(), stateValue.productDetail.getPrice(), $composer, 72, 0);
-            long dividerColor = AppColors.DividerGray;
+            long dividerColor = p.AppColors.E;
             float horizontalPadding = 20;
             // A divider with 20 horizontal inset follows every section, including the last one.
-            Dividers.divider(PaddingModifiers.paddingSymmetric(modifierCompanion, horizontalPadding, 0.0F, 2), dividerColor, 0.0F, 0.0F, $composer, 54, 12);
+            app.compose.JavaCompose.Divider(app.order.OrderJavaCompose.padding(modifierCompanion, horizontalPadding, 0.0F, 2), dividerColor, 0.0F, 0.0F, $composer, 54, 12);
             PriceSection(stateValue.productDetail.getOrderProductDetail(), stateValue.productDetail.getPrice(), $composer, 72, 0);
-            Dividers.divider(PaddingModifiers.paddingSymmetric(modifierCompanion, horizontalPadding, 0.0F, 2), dividerColor, 0.0F, 0.0F, $composer, 54, 12);
+            app.compose.JavaCompose.Divider(app.order.OrderJavaCompose.padding(modifierCompanion, horizontalPadding, 0.0F, 2), dividerColor, 0.0F, 0.0F, $composer, 54, 12);
             InfoSection(stateValue.productDetail.getOrderProductDetail(), stateValue.productDetail.getInfoItems(), $composer, 72, 0);
-            Dividers.divider(PaddingModifiers.paddingSymmetric(modifierCompanion, horizontalPadding, 0.0F, 2), dividerColor, 0.0F, 0.0F, $composer, 54, 12);
+            app.compose.JavaCompose.Divider(app.order.OrderJavaCompose.padding(modifierCompanion, horizontalPadding, 0.0F, 2), dividerColor, 0.0F, 0.0F, $composer, 54, 12);
             // Passing changed 0 makes showHtmlContent ask the composer itself whether the html
             // changed.
             showHtmlContent(stateValue.productDetail.getOrderProductDetail().getContents(), $composer, 0);
-            Dividers.divider(PaddingModifiers.paddingSymmetric(modifierCompanion, horizontalPadding, 0.0F, 2), dividerColor, 0.0F, 0.0F, $composer, 54, 12);
-            GroupCloser.closeGroups($composer);
+            app.compose.JavaCompose.Divider(app.order.OrderJavaCompose.padding(modifierCompanion, horizontalPadding, 0.0F, 2), dividerColor, 0.0F, 0.0F, $composer, 54, 12);
+            OrderOutlines.endLayout($composer);
         }
-        RecomposeScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The lambda captures the resolved state, changed and defaults, so the content runs
             // again with the same inputs.
