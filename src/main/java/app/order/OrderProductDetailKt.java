@@ -549,7 +549,7 @@ public final class OrderProductDetailKt {
             TextStyle creditWeightStyle = $composer.consume(TypographyKt.getLocalTypography()).getBody1();
             app.compose.JavaCompose.Text(creditWeightPrice, null, app.order.OrderJavaCompose.getSecondary($composer.consume(androidx.compose.material.ColorsKt.getLocalColors())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, creditWeightStyle,
                     $composer, 0, 64, 32762);
-            OrderOutlines.endLayout($composer);
+            OrderOutlines.endTwoLayouts($composer);
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
