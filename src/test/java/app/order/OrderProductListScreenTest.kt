@@ -6,6 +6,11 @@ import ace.jun.feeder.testing.AppStateRule
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.assertIsEnabled
+import androidx.compose.ui.test.assertIsNotEnabled
+import org.junit.Assert.assertEquals
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
@@ -74,5 +79,25 @@ class OrderProductListScreenTest {
         compose.waitForIdle()
         // 2 x the first product's price for this member (14,500)
         compose.waitUntilAtLeastOneExists(hasText("29,000", substring = true), 5_000)
+    }
+
+    @Test
+    fun orderButtonWaitsForAQuantityAndFiveDigitQuantitiesAreIgnored() {
+        OrderVms.logIn("farmer1")
+        compose.onNodeWithText("order").performClick()
+        compose.waitUntilAtLeastOneExists(hasText("order_feed"), 10_000)
+        compose.onAllNodesWithText("order_feed")[0].performClick()
+        waitFor(hasText("번식우 배합사료 20kg"))
+        val orderButton = compose.onAllNodes(hasText("order") and hasClickAction()).onLast()
+        orderButton.assertIsNotEnabled()
+        // At most four digits: 12345 leaves the quantity at 0 and the button off.
+        compose.onAllNodes(hasSetTextAction())[0].performTextInput("12345")
+        compose.waitForIdle()
+        // every row still totals 0
+        assertEquals(3, compose.onAllNodes(hasText("0won")).fetchSemanticsNodes().size)
+        orderButton.assertIsNotEnabled()
+        compose.onAllNodes(hasSetTextAction())[1].performTextInput("1")
+        compose.waitForIdle()
+        orderButton.assertIsEnabled()
     }
 }
