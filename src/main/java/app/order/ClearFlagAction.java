@@ -1,9 +1,9 @@
 package app.order;
 
-import ib.Unit;
-import callback.Function0;
-import tb.Lambda;
-import u1.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Hides the confirm dialog by setting its flag to false. Invoking it again keeps the flag false.
@@ -13,12 +13,12 @@ public final class ClearFlagAction extends Lambda implements Function0 {
     public final MutableState<Boolean> flagState;
 
     public ClearFlagAction(MutableState<Boolean> observableState) {
-        this.flagState = observableState;
         super(0);
+        this.flagState = observableState;
     }
 
     public final Object invoke() {
-        PaymentScreen.setShowConfirmDialog(this.flagState, false);
+        PaymentScreen.setCancelDialogVisible(this.flagState, false);
         return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package app.order;
 
-import callback.Action;
-import u1.ObservableState;
-import ib.Unit;
-import tb.Lambda;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Action that hides the lack-of-balance message. It always writes false through PaymentScreen's
@@ -11,12 +11,12 @@ import tb.Lambda;
  */
 public final class HideFlagAction
 extends Lambda
-implements Action {
-    public final ObservableState<Boolean> isVisible;
+implements Function0 {
+    public final MutableState<Boolean> isVisible;
 
-    public HideFlagAction(ObservableState<Boolean> isVisible) {
-        this.isVisible = isVisible;
+    public HideFlagAction(MutableState<Boolean> isVisible) {
         super(0);
+        this.isVisible = isVisible;
     }
 
     @Override

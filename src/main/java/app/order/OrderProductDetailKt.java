@@ -293,7 +293,7 @@ public final class OrderProductDetailKt {
                         OrderProductDetailSingletons singletons = OrderProductDetailSingletons.INSTANCE;
                         // The detail lambda is wrapped under a fixed key and captures the State
                         // object itself, not a value read from it.
-                        app.ui.LoadStateViews.renderLoadState(viewState, OrderProductDetailSingletons.boxContent, null, null, (Function3) ComposableLambdaKt.composableLambda(innerComposer, -819892615, true, new DetailContentLambda(state)), innerComposer,
+                        app.ui.LoadStateViews.renderLoadState(viewState, OrderProductDetailSingletons.boxContent, null, null, (Function3) ComposableLambdaKt.composableLambda(innerComposer, -819892615, true, new ProfileStateContent(state)), innerComposer,
                                 24576, 6);
                     }
                     return Unit.INSTANCE;
@@ -957,7 +957,7 @@ public final class OrderProductDetailKt {
         if (endRestartGroup != null) {
             // The lambda captures the resolved state, changed and defaults, so the content runs
             // again with the same inputs.
-            endRestartGroup.updateScope(new ProductDetailContentRestart(stateValue, changed, defaults));
+            endRestartGroup.updateScope(new StateScreen(stateValue, changed, defaults));
         }
     }
 }

@@ -45,37 +45,9 @@ class NoOpPayAction : (Int) -> Unit {
     companion object { @JvmField val INSTANCE = NoOpPayAction() }
 }
 
-/** Closes the lack-of-balance dialog (its dismiss). */
-class DismissLackBalanceAction(private val visible: MutableState<Boolean>) : () -> Unit {
-    override fun invoke() { PaymentScreen.setLackBalanceVisible(visible, false) }
-}
-
 /** The lack-of-balance dialog's confirm: closes it (nothing is paid). */
 class ConfirmLackBalanceAction(private val visible: MutableState<Boolean>) : () -> Unit {
     override fun invoke() { PaymentScreen.setLackBalanceVisible(visible, false) }
-}
-
-/** Closes the leave-the-page dialog. */
-class DismissPageDialogAction(private val visible: MutableState<Boolean>) : () -> Unit {
-    override fun invoke() { PaymentScreen.setPageDialogVisible(visible, false) }
-}
-
-/** Leaves the payment page: closes the dialog and goes back. */
-class LeavePageAction(private val navController: NavHostController, private val visible: MutableState<Boolean>) : () -> Unit {
-    override fun invoke() {
-        PaymentScreen.setPageDialogVisible(visible, false)
-        navController.popBackStack()
-    }
-}
-
-/** The top bar's back: asks whether to leave the page. */
-class ShowPageDialogAction(private val visible: MutableState<Boolean>) : () -> Unit {
-    override fun invoke() { PaymentScreen.setPageDialogVisible(visible, true) }
-}
-
-/** Closes the address-choice dialog. */
-class DismissCancelAction(private val visible: MutableState<Boolean>) : () -> Unit {
-    override fun invoke() { PaymentScreen.setCancelDialogVisible(visible, false) }
 }
 
 /** The address-choice dialog's confirm: closes it and opens the member's addresses. */
@@ -87,22 +59,6 @@ class ConfirmCancelAction(
     override fun invoke() {
         PaymentScreen.setCancelDialogVisible(visible, false)
         navController.navigate("MANAGE_SHIPPING_ADDRESS_ROUTE")
-    }
-}
-
-/** Closes the shipping-address-required dialog. */
-class DismissShippingRequiredAction(private val visible: MutableState<Boolean>) : () -> Unit {
-    override fun invoke() { PaymentScreen.setShippingRequiredVisible(visible, false) }
-}
-
-/** The shipping-address-required dialog's confirm: closes it and opens the address choice. */
-class AddShippingAddressAction(
-    private val choiceVisible: MutableState<Boolean>,
-    private val requiredVisible: MutableState<Boolean>,
-) : () -> Unit {
-    override fun invoke() {
-        PaymentScreen.setShippingRequiredVisible(requiredVisible, false)
-        PaymentScreen.setCancelDialogVisible(choiceVisible, true)
     }
 }
 

@@ -379,7 +379,7 @@ public final class PaymentScreen {
                                     break reuseDismiss;
                                 }
                             }
-                            onDismiss = new DismissLackBalanceAction(dismissState);
+                            onDismiss = new HideFlagAction(dismissState);
                             dialogComposer.updateRememberedValue(onDismiss);
                         }
                         dialogComposer.endReplaceableGroup();
@@ -469,12 +469,12 @@ public final class PaymentScreen {
                                     break reuseDismiss;
                                 }
                             }
-                            onDismiss = new DismissPageDialogAction(dismissState);
+                            onDismiss = new ResetFlagAction(dismissState);
                             dialogComposer.updateRememberedValue(onDismiss);
                         }
                         dialogComposer.endReplaceableGroup();
                         NumberPadKt.NumberInputField(message, null, (kotlin.jvm.functions.Function0) onDismiss,
-                                new LeavePageAction(navHostController, pageDialogVisible), dialogComposer, 0, 2);
+                                new ResetFlagAndNavigateUpAction(navHostController, pageDialogVisible), dialogComposer, 0, 2);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -535,7 +535,7 @@ public final class PaymentScreen {
                                     break reuseDismiss;
                                 }
                             }
-                            onDismiss = new DismissCancelAction(dismissState);
+                            onDismiss = new ClearFlagAction(dismissState);
                             dialogComposer.updateRememberedValue(onDismiss);
                         }
                         dialogComposer.endReplaceableGroup();
@@ -603,7 +603,7 @@ public final class PaymentScreen {
                                     break reuseDismiss;
                                 }
                             }
-                            onDismiss = new DismissShippingRequiredAction(dismissState);
+                            onDismiss = new SetFlagFalseAction(dismissState);
                             dialogComposer.updateRememberedValue(onDismiss);
                         }
                         dialogComposer.endReplaceableGroup();
@@ -625,7 +625,7 @@ public final class PaymentScreen {
                             }
                             // AddShippingAddressAction receives both the cancel flag and the
                             // shipping flag. It is rebuilt when either K() call returns true.
-                            onConfirm = new AddShippingAddressAction(cancelState, shippingState);
+                            onConfirm = new ResetDialogStatesAction(cancelState, shippingState);
                             dialogComposer.updateRememberedValue(onConfirm);
                         }
                         dialogComposer.endReplaceableGroup();
@@ -698,7 +698,7 @@ public final class PaymentScreen {
                                 break reuseBack;
                             }
                         }
-                        onBackClick = new ShowPageDialogAction(pageState);
+                        onBackClick = new ShowDialogAction(pageState);
                         barComposer.updateRememberedValue(onBackClick);
                     }
                     barComposer.endReplaceableGroup();
@@ -735,7 +735,7 @@ public final class PaymentScreen {
                     // warning flags. Nothing in this method sets any of them to true.
                     app.ui.LoadStateViews.renderLoadState(screenState, PaymentScreenSingletons.stateTransition, null, null,
                             (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(bodyComposer, -819888696, true,
-                                    new PaymentStateContent(cancelDialogVisible, paymentState, shippingRequiredVisible,
+                                    new ShippingAddressListContent(cancelDialogVisible, paymentState, shippingRequiredVisible,
                                             lackBalance, warningDialogVisible, navHostController)),
                             bodyComposer, 24576, 6);
                 }

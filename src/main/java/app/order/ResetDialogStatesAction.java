@@ -1,6 +1,6 @@
 package app.order;
 
-import compose.ObservableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -10,18 +10,18 @@ import kotlin.jvm.internal.Lambda;
  * sheet flag is cleared.
  */
 public final class ResetDialogStatesAction extends Lambda implements Function0 {
-    public final ObservableState<Boolean> dialogVisible;
-    public final ObservableState<Boolean> sheetVisible;
+    public final MutableState<Boolean> dialogVisible;
+    public final MutableState<Boolean> sheetVisible;
 
-    public ResetDialogStatesAction(ObservableState<Boolean> dialogVisible, ObservableState<Boolean> sheetVisible) {
+    public ResetDialogStatesAction(MutableState<Boolean> dialogVisible, MutableState<Boolean> sheetVisible) {
+        super(0);
         this.dialogVisible = dialogVisible;
         this.sheetVisible = sheetVisible;
-        super(0);
     }
 
     @Override
     public Object invoke() {
-        PaymentScreen.setDialogVisible(this.dialogVisible, true);
+        PaymentScreen.setCancelDialogVisible(this.dialogVisible, true);
         PaymentScreen.setShippingRequiredVisible(this.sheetVisible, false);
         return Unit.INSTANCE;
     }

@@ -1,9 +1,9 @@
 package app.order;
 
-import ib.Unit;
-import callback.Function0;
-import tb.Lambda;
-import u1.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Hides the complete dialog by clearing its flag, with no navigation.
@@ -12,12 +12,12 @@ public final class ResetFlagAction extends Lambda implements Function0 {
     public final MutableState<Boolean> $flagState;
 
     public ResetFlagAction(MutableState<Boolean> observableState) {
-        this.$flagState = observableState;
         super(0);
+        this.$flagState = observableState;
     }
 
     public final Object invoke() {
-        PaymentScreen.setShowCompleteDialog(this.$flagState, false);
+        PaymentScreen.setPageDialogVisible(this.$flagState, false);
         return Unit.INSTANCE;
     }
 }

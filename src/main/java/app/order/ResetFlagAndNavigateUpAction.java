@@ -1,29 +1,29 @@
 package app.order;
 
-import androidx.navigation.w_2;
-import ib.Unit;
-import callback.Function0;
-import tb.Lambda;
-import u1.MutableState;
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Hides the complete dialog and calls o() of the controller, in that order.
  */
 public final class ResetFlagAndNavigateUpAction extends Lambda implements Function0 {
     public final MutableState<Boolean> $flagState;
-    public final w_2 $navController;
+    public final NavHostController $navController;
 
-    public ResetFlagAndNavigateUpAction(w_2 w_2Var, MutableState<Boolean> observableState) {
+    public ResetFlagAndNavigateUpAction(NavHostController w_2Var, MutableState<Boolean> observableState) {
+        super(0);
         this.$navController = w_2Var;
         this.$flagState = observableState;
-        super(0);
     }
 
     public final Object invoke() {
         // The flag is cleared before the controller call, so the dialog state is reset even when
         // that call throws.
-        PaymentScreen.setShowCompleteDialog(this.$flagState, false);
-        this.$navController.o();
+        PaymentScreen.setPageDialogVisible(this.$flagState, false);
+        this.$navController.popBackStack();
         return Unit.INSTANCE;
     }
 }

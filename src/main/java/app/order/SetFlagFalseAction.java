@@ -1,6 +1,6 @@
 package app.order;
 
-import compose.ObservableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -10,11 +10,11 @@ import kotlin.jvm.internal.Lambda;
  * state.
  */
 public final class SetFlagFalseAction extends Lambda implements Function0 {
-    public final ObservableState<Boolean> flagState;
+    public final MutableState<Boolean> flagState;
 
-    public SetFlagFalseAction(ObservableState<Boolean> flagState) {
-        this.flagState = flagState;
+    public SetFlagFalseAction(MutableState<Boolean> flagState) {
         super(0);
+        this.flagState = flagState;
     }
 
     @Override

@@ -3,14 +3,14 @@ package app.order;
 import ace.jun.feeder.model.OrderProductItem;
 import ace.jun.feeder.model.ShippingAddress;
 import androidx.navigation.NavHostController;
-import callback.Action;
-import callback.Function1;
-import callback.ThreeArgFunction;
-import u1.ObservableState;
-import u1.State;
-import u1.UiComposer;
-import tb.Lambda;
-import ib.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -20,47 +20,47 @@ import java.util.List;
  */
 public final class ShippingAddressListContent
 extends Lambda
-implements ThreeArgFunction {
+implements Function3 {
     public final NavHostController navController;
-    public final ObservableState<Boolean> isLoading;
-    public final ObservableState<Boolean> isSave;
-    public final ObservableState<Boolean> isSubmitted;
-    public final ObservableState<Boolean> isVisible;
+    public final MutableState<Boolean> isLoading;
+    public final MutableState<Boolean> isSave;
+    public final MutableState<Boolean> isSubmitted;
+    public final MutableState<Boolean> isVisible;
     public final State<PaymentState> uiState;
 
-    public ShippingAddressListContent(ObservableState<Boolean> isVisible, State<PaymentState> state, ObservableState<Boolean> isLoading, ObservableState<Boolean> isSave, ObservableState<Boolean> isSubmitted, NavHostController navController) {
+    public ShippingAddressListContent(MutableState<Boolean> isVisible, State<PaymentState> state, MutableState<Boolean> isLoading, MutableState<Boolean> isSave, MutableState<Boolean> isSubmitted, NavHostController navController) {
+        super(3);
         this.isVisible = isVisible;
         this.uiState = state;
         this.isLoading = isLoading;
         this.isSave = isSave;
         this.isSubmitted = isSubmitted;
         this.navController = navController;
-        super(3);
     }
 
     @Override
-    public Object applyThree(Object object, Object composerArg, Object changedArg) {
+    public Object invoke(Object object, Object composerArg, Object changedArg) {
         Object key;
         Object created;
-        UiComposer uiComposer = (UiComposer)composerArg;
+        Composer uiComposer = (Composer)composerArg;
         ((Number)changedArg).intValue();
         // The three values are read from the state at each composition, so the details always show
         // the latest address, memo and items.
         ShippingAddress shippingAddress = PaymentScreen.getPaymentState(this.uiState).shippingAddress;
         String shippingMemo = PaymentScreen.getPaymentState(this.uiState).shippingMemo;
         List<OrderProductItem> list = PaymentScreen.getPaymentState(this.uiState).productItems;
-        ObservableState<Boolean> observableState = this.isVisible;
+        MutableState<Boolean> observableState = this.isVisible;
         uiComposer.startReplaceableGroup(-3686930);
         boolean changed = uiComposer.changed((Object)observableState);
         Object remembered = uiComposer.rememberedValue();
         // The SetTrueAction is rebuilt only on first composition or when a different isVisible
         // state is passed. Otherwise the stored instance is reused.
-        if (changed || remembered == UiComposer.Companion.getEmpty()) {
+        if (changed || remembered == Composer.Companion.getEmpty()) {
             remembered = new SetTrueAction(observableState);
             uiComposer.updateRememberedValue(remembered);
         }
         uiComposer.endReplaceableGroup();
-        Action setTrueAction = (Action)remembered;
+        Function0 setTrueAction = (Function0)remembered;
         // These navigation handlers are not remembered and are created anew on every composition.
         NavigateToShippingAddress navigateToShippingAddress = new NavigateToShippingAddress(this.navController);
         NavigateToShippingMemo navigateToShippingMemo = new NavigateToShippingMemo(this.navController);
@@ -77,14 +77,14 @@ implements ThreeArgFunction {
         remembered = uiComposer.rememberedValue();
         // OrderAmountCheck is rebuilt if any of the four keys changed, so it always captures the
         // current states.
-        if (anyChanged || remembered == UiComposer.Companion.getEmpty()) {
+        if (anyChanged || remembered == Composer.Companion.getEmpty()) {
             created = new OrderAmountCheck(state, this.isLoading, this.isSave, this.isSubmitted);
             uiComposer.updateRememberedValue(created);
             remembered = created;
         }
         uiComposer.endReplaceableGroup();
         created = remembered;
-        PaymentScreen.PaymentDetails(shippingAddress, shippingMemo, list, setTrueAction, (Action)navigateToShippingAddress, (Action)navigateToShippingMemo, (Function1)created, uiComposer, 520, 0);
+        PaymentScreen.PaymentContent(shippingAddress, shippingMemo, list, setTrueAction, (Function0)navigateToShippingAddress, (Function0)navigateToShippingMemo, (Function1)created, uiComposer, 520, 0);
         return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package app.order;
 
-public final class ShowDialogAction extends tb.l_2 implements sb.a_2 {
-    public final u1.q0_2<Boolean> showDialogState;
+public final class ShowDialogAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    public final androidx.compose.runtime.MutableState<Boolean> showDialogState;
 
-    public ShowDialogAction(u1.q0_2<Boolean> observableState) {
+    public ShowDialogAction(androidx.compose.runtime.MutableState<Boolean> observableState) {
         super(0);
         this.showDialogState = observableState;
     }
@@ -12,6 +12,6 @@ public final class ShowDialogAction extends tb.l_2 implements sb.a_2 {
     public Object invoke() {
         // Only ever sets the state to true; hiding the dialog is left to other code.
         PaymentScreen.setPageDialogVisible(this.showDialogState, true);
-        return ib.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
