@@ -1338,7 +1338,7 @@ public final class OrderProductListScreenKt {
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart is handed resolvedState and the resolved callbacks.
-            scope.updateScope(new OrderProductListContentUpdate(resolvedState, productClick, sequenceChange, onOrderClick,
+            scope.updateScope(new SequenceScreenContent(resolvedState, productClick, sequenceChange, onOrderClick,
                     changed, defaults));
         }
     }

@@ -1,12 +1,12 @@
 package app.order;
 
 import ace.jun.feeder.model.Sequence;
-import callback.Action;
-import callback.Function1;
-import callback.Function2;
-import ib.Unit;
-import tb.Lambda;
-import u1.UiComposer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda that re-invokes SequenceScreenContent with the state, the three callbacks and the
@@ -15,28 +15,28 @@ import u1.UiComposer;
 public final class SequenceScreenContent
 extends Lambda
 implements Function2 {
-    public final Action<Unit> onDismiss;
+    public final Function0<Unit> onDismiss;
     public final Function1<Integer, Unit> onIndexSelect;
     public final Function1<Sequence, Unit> onSequenceSelect;
     public final OrderProductListState state;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public SequenceScreenContent(OrderProductListState orderProductListState, Function1<? super Integer, Unit> onIndexSelect, Function1<? super Sequence, Unit> onSequenceSelect, Action<Unit> action, int changedFlags, int defaultFlags) {
+    public SequenceScreenContent(OrderProductListState orderProductListState, Function1<? super Integer, Unit> onIndexSelect, Function1<? super Sequence, Unit> onSequenceSelect, Function0<Unit> action, int changedFlags, int defaultFlags) {
+        super(2);
         this.state = orderProductListState;
         this.onIndexSelect = (Function1<Integer, Unit>) onIndexSelect;
         this.onSequenceSelect = (Function1<Sequence, Unit>) onSequenceSelect;
         this.onDismiss = action;
         this.changedFlags = changedFlags;
         this.defaultFlags = defaultFlags;
-        super(2);
     }
 
     @Override
     public Object invoke(Object object, Object changed) {
-        UiComposer uiComposer = (UiComposer)object;
+        Composer uiComposer = (Composer)object;
         ((Number)changed).intValue();
-        OrderProductListScreenKt.access$SequenceScreenContent(this.state, this.onIndexSelect, this.onSequenceSelect, this.onDismiss, uiComposer, this.changedFlags | 1, this.defaultFlags);
+        OrderProductListScreenKt.OrderProductListContent(this.state, this.onIndexSelect, this.onSequenceSelect, this.onDismiss, uiComposer, this.changedFlags | 1, this.defaultFlags);
         return Unit.INSTANCE;
     }
 }
