@@ -1,5 +1,7 @@
 package ace.jun.feeder.ui.home;
 
+import androidx.navigation.NavHostController;
+
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
 import kotlin.Unit;
@@ -22,7 +24,7 @@ public final class ContentHostSix extends Lambda implements Function4 {
 
     @Override
     public Object invoke(Object $this$composable, Object it, Object $composer_1, Object $__no_name) {
-        androidx.compose.animation.AnimatedContentScope $this$composable2 = (androidx.compose.animation.AnimatedContentScope) $this$composable;
+        androidx.compose.animation.AnimatedVisibilityScope $this$composable2 = (androidx.compose.animation.AnimatedVisibilityScope) $this$composable;
         NavBackStackEntry it2 = (NavBackStackEntry) it;
         Composer $composer = (Composer) $composer_1;
         ((Number) $__no_name).intValue();
