@@ -1,16 +1,9 @@
 package app.order
 
-import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.material.CircularProgressIndicator
-import androidx.compose.runtime.Composable
-import androidx.compose.ui.Alignment
-import androidx.compose.ui.Modifier
-
-/** The product detail's fixed composable lambda: the loading content. */
+/** The product detail's fixed lambda: the loading content (BoxContentLambda, a progress indicator centred in a box). */
 object OrderProductDetailSingletons {
+    @Suppress("UNCHECKED_CAST")
     @JvmField
-    val boxContent: @Composable () -> Unit = {
-        Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
-    }
+    val boxContent: (androidx.compose.runtime.Composer, Int) -> Unit =
+        BoxContentLambda.Instance as (androidx.compose.runtime.Composer, Int) -> Unit
 }
