@@ -12,10 +12,9 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
-import androidx.compose.ui.test.printToString
 import feederstub.ApiServer
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -63,14 +62,9 @@ class PaymentScreenTest {
     fun logOut() = OrderVms.logOut()
 
     /** Waits for a node while letting the main looper's clock run (the loaders delay). */
-    private fun waitFor(matcher: SemanticsMatcher, timeoutMs: Long = 10_000) = try {
-        compose.waitUntil(timeoutMs) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            compose.onAllNodes(matcher, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
-        }
-    } catch (e: Throwable) {
-        println(compose.onRoot(useUnmergedTree = true).printToString())
-        throw e
+    private fun waitFor(matcher: SemanticsMatcher, timeoutMs: Long = 10_000) = compose.waitUntil(timeoutMs) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        compose.onAllNodes(matcher, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
     }
 
     private fun balance(): Int {
@@ -87,9 +81,7 @@ class PaymentScreenTest {
         waitFor(hasText("번식우 배합사료 20kg"))
         compose.onAllNodes(hasSetTextAction())[row].performTextInput(quantity)
         compose.waitForIdle()
-        compose.onAllNodes(hasText("order") and hasClickAction()).fetchSemanticsNodes().let { nodes ->
-            compose.onAllNodes(hasText("order") and hasClickAction())[nodes.size - 1].performClick()
-        }
+        compose.onAllNodes(hasText("order") and hasClickAction()).onLast().performClick()
         waitFor(hasText("payment"))
     }
 
