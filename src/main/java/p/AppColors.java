@@ -9,6 +9,11 @@ public final class AppColors {
     private AppColors() {
     }
 
+    // Colours of the order history, order detail, deposit history and shipping screens
+    // (stand-in values: the original palette is not in the sources).
+    /** Background of the order history and deposit lists. */
+    public static final long F = 0xFFF8F8F8_00000000L;
+
     /** Screen background behind the order home. */
     public static final long t = 0xFFF5F5F5_00000000L;
     /** Divider lines. */

@@ -2,15 +2,15 @@ package app.order;
 
 import ace.jun.feeder.model.ShippingAddress;
 import ace.jun.feeder.ui.order.EditShippingAddressViewModel;
-import checks.NullChecks;
-import common.Unit;
-import continuation.Continuation;
-import coroutines.CoroutineScope;
-import flow.MutableStateHolder;
-import iterables.CollectionHelpers;
-import results.ResultChecks;
-import suspend.DebugMetadata;
-import suspend.SuspendLambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.collections.CollectionsKt;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -21,7 +21,7 @@ import java.util.List;
  * goes second.
  */
 @DebugMetadata(c = "ace.jun.feeder.ui.order.EditShippingAddressViewModel$addedShippingAddressItem$2", f = "EditShippingAddressViewModel.kt", l = {}, m = "invokeSuspend")
-public final class AddAddressItemContinuation extends SuspendLambda implements callback.Function2 {
+public final class AddAddressItemContinuation extends SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final ShippingAddress address;
     public final EditShippingAddressViewModel model;
 
@@ -43,14 +43,14 @@ public final class AddAddressItemContinuation extends SuspendLambda implements c
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        MutableStateHolder addresses = this.model.addresses;
+        MutableStateFlow addresses = this.model.addresses;
         // Runs before the list is copied, so a failure result leaves addresses unchanged.
-        ResultChecks.throwOnFailure(obj);
-        List<ShippingAddress> tempList = CollectionHelpers.toMutableList((Collection) addresses.getValue());
+        ResultKt.throwOnFailure(obj);
+        List<ShippingAddress> tempList = CollectionsKt.toMutableList((Collection) addresses.getValue());
         int i = 0;
         // A null or non-"Y" basic goes to index 1, behind the current first entry. On an empty
         // list that index is out of range, and add throws IndexOutOfBoundsException.
-        if (!NullChecks.areEqual(this.address.getBasic(), "Y")) {
+        if (!Intrinsics.areEqual(this.address.getBasic(), "Y")) {
             i = 1;
         } else {
             // Existing items are changed in place to "N", so after the insert only the new address
@@ -62,7 +62,7 @@ public final class AddAddressItemContinuation extends SuspendLambda implements c
         ((ArrayList) tempList).add(i, this.address);
         // For example, [A, B] plus C "N" gives [A, C, B]; [A, B] plus C "Y" gives [C, A, B], with
         // A and B now "N".
-        addresses.setValue(CollectionHelpers.toList(tempList));
+        addresses.setValue(CollectionsKt.toList(tempList));
         return Unit.INSTANCE;
     }
 

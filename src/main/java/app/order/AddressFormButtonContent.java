@@ -1,15 +1,15 @@
 package app.order;
 
-import callback.Function2;
-import common.Unit;
-import lambdas.Lambda;
-import app.feeder.theme.ButtonKt;
-import runtime.UiComposer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.material.ButtonKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Wraps the shared shippingAddressForm in a button.
  */
-public final class AddressFormButtonContent extends Lambda implements Function2<UiComposer, Integer, Unit> {
+public final class AddressFormButtonContent extends Lambda implements Function2<Composer, Integer, Unit> {
     public static final AddressFormButtonContent INSTANCE = new AddressFormButtonContent();
 
     public AddressFormButtonContent() {
@@ -17,11 +17,11 @@ public final class AddressFormButtonContent extends Lambda implements Function2<
     }
 
     @Override
-        public Unit invoke(UiComposer uiComposer, Integer num) {
+        public Unit invoke(Composer uiComposer, Integer num) {
             return invoke(uiComposer, num.intValue());
         }
 
-        public final Unit invoke(UiComposer uiComposer, int i) {
+        public final Unit invoke(Composer uiComposer, int i) {
             // Skips when nothing changed since the last composition
             if ((i & 11) != 2 || !uiComposer.getSkipping()) {
                 AddressFormComposables addressFormComposables = AddressFormComposables.INSTANCE;

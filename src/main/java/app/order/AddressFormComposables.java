@@ -1,11 +1,11 @@
 package app.order;
 
-import callback.Function2;
+import kotlin.jvm.functions.Function2;
 import callback.ThreeArgFunction;
-import common.Unit;
-import composition.ComposableLambdaKt;
-import layout.ColumnScope;
-import runtime.UiComposer;
+import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds shared composable content built once when the class loads. The wrappers below read these
@@ -13,21 +13,21 @@ import runtime.UiComposer;
  */
 public final class AddressFormComposables {
     public static final AddressFormComposables INSTANCE = new AddressFormComposables();
-    public static Function2<UiComposer, Integer, Unit> detailAddressLabel = (Function2<UiComposer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-985537222, false, DetailAddressLabelContent.INSTANCE);
-    public static Function2<UiComposer, Integer, Unit> joinNameLabel = (Function2<UiComposer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-985536364, false, JoinNameLabelContent.INSTANCE);
-    public static ThreeArgFunction<ColumnScope, UiComposer, Integer, Unit> saveBasicAddressRadioLabel = (ThreeArgFunction<ColumnScope, UiComposer, Integer, Unit>) (ThreeArgFunction) ComposableLambdaKt.composableLambdaInstance(-985542150, false, SaveBasicAddressRadioContent.INSTANCE);
-    public static ThreeArgFunction<ColumnScope, UiComposer, Integer, Unit> saveButtonLabel = (ThreeArgFunction<ColumnScope, UiComposer, Integer, Unit>) (ThreeArgFunction) ComposableLambdaKt.composableLambdaInstance(-985539804, false, SaveAddressButtonContent.INSTANCE);
+    public static Function2<Composer, Integer, Unit> detailAddressLabel = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-985537222, false, DetailAddressLabelContent.INSTANCE);
+    public static Function2<Composer, Integer, Unit> joinNameLabel = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-985536364, false, JoinNameLabelContent.INSTANCE);
+    public static ThreeArgFunction<ColumnScope, Composer, Integer, Unit> saveBasicAddressRadioLabel = (ThreeArgFunction<ColumnScope, Composer, Integer, Unit>) (ThreeArgFunction) ComposableLambdaKt.composableLambdaInstance(-985542150, false, SaveBasicAddressRadioContent.INSTANCE);
+    public static ThreeArgFunction<ColumnScope, Composer, Integer, Unit> saveButtonLabel = (ThreeArgFunction<ColumnScope, Composer, Integer, Unit>) (ThreeArgFunction) ComposableLambdaKt.composableLambdaInstance(-985539804, false, SaveAddressButtonContent.INSTANCE);
     /**
      * Despite its name, this instance renders TopBarContent, which draws ShippingAddressForm.
      */
-    public static Function2<UiComposer, Integer, Unit> shippingAddressForm = (Function2<UiComposer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-985540065, false, TopBarContent.INSTANCE);
+    public static Function2<Composer, Integer, Unit> shippingAddressForm = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-985540065, false, TopBarContent.INSTANCE);
     /**
      * Wraps shippingAddressForm in a button.
      */
-    public static Function2<UiComposer, Integer, Unit> formSurface = (Function2<UiComposer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-985540091, false, AddressFormButtonContent.INSTANCE);
+    public static Function2<Composer, Integer, Unit> formSurface = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-985540091, false, AddressFormButtonContent.INSTANCE);
     /**
      * formPreview nests formSurface, which nests shippingAddressForm, which calls
      * ShippingAddressForm.
      */
-    public static Function2<UiComposer, Integer, Unit> formPreview = (Function2<UiComposer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-985539983, false, CardContent.INSTANCE);
+    public static Function2<Composer, Integer, Unit> formPreview = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-985539983, false, CardContent.INSTANCE);
 }

@@ -1,10 +1,9 @@
 package app.order;
 
-import base.Lambda;
-import core.Unit;
-import callback.Function2;
-import runtime.UiComposer;
-import theme.AppTheme;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Provides the app theme around titleBarLambda. It skips recomposition when (flags & 11) equals 2
@@ -19,12 +18,12 @@ public final class BackButtonContent extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        UiComposer uiComposer = (UiComposer) obj;
+        Composer uiComposer = (Composer) obj;
         if ((((Number) obj2).intValue() & 11 ^ 2) == 0 && uiComposer.getSkipping()) {
             uiComposer.skipToGroupEnd();
         } else {
             OrderComposables orderComposables = OrderComposables.instance;
-            AppTheme.provide(OrderComposables.titleBarLambda, uiComposer, 0);
+            p.ContentKt.Content(OrderComposables.titleBarLambda, uiComposer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -1,15 +1,15 @@
 package app.order;
 
-import callback.Function2;
-import common.Unit;
-import lambdas.Lambda;
-import runtime.UiComposer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 import theme.ContentKt;
 
 /**
  * Top of the preview chain: content, then formSurface, then the button, then the form.
  */
-public final class CardContent extends Lambda implements Function2<UiComposer, Integer, Unit> {
+public final class CardContent extends Lambda implements Function2<Composer, Integer, Unit> {
     public static final CardContent INSTANCE = new CardContent();
 
     public CardContent() {
@@ -17,11 +17,11 @@ public final class CardContent extends Lambda implements Function2<UiComposer, I
     }
 
     @Override
-        public Unit invoke(UiComposer uiComposer, Integer num) {
+        public Unit invoke(Composer uiComposer, Integer num) {
             return invoke(uiComposer, num.intValue());
         }
 
-        public final Unit invoke(UiComposer uiComposer, int i) {
+        public final Unit invoke(Composer uiComposer, int i) {
             // Skips when nothing changed since the last composition
             if ((i & 11) != 2 || !uiComposer.getSkipping()) {
                 AddressFormComposables addressFormComposables = AddressFormComposables.INSTANCE;

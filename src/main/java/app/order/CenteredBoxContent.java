@@ -1,32 +1,27 @@
 package app.order;
 
-import base.Lambda;
-import checks.NullChecks;
-import compose.ComposeSupport;
-import composing.BoxGroups;
-import composing.NodeFinisher;
-import core.Unit;
-import callback.Action;
-import callback.Function1;
-import callback.Function2;
-import callback.ThreeArgFunction;
-import lambdas.ContentLambda;
-import layout.BoxChildAlignment;
-import layout.BoxSupport;
-import layout.Sizing;
-import material.ProgressIndicators;
-import measure.LayoutPolicy;
-import measure.LayoutSupport;
-import node.UiNode;
-import runtime.ComposerDefaults;
-import runtime.NodeApplier;
-import runtime.NodeUpdater;
-import runtime.UiComposer;
-import runtime.Updaters;
-import ui.Alignments;
-import ui.UiModifier;
-import units.Direction;
-import units.ScreenDensity;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.SkippableUpdater;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material.ProgressIndicatorKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
 import java.util.Objects;
 
 /**
@@ -41,29 +36,29 @@ public final class CenteredBoxContent extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        UiComposer uiComposer = (UiComposer) obj;
+        Composer uiComposer = (Composer) obj;
         // Recomposition is skipped only when (flags & 11) equals 2 and the composer allows
         // skipping. For example, 2 skips, while 3 or 10 recomposes.
         if ((((Number) obj2).intValue() & 11 ^ 2) == 0 && uiComposer.getSkipping()) {
             uiComposer.skipToGroupEnd();
         } else {
-            UiModifier.Base base = UiModifier.Base.INSTANCE;
-            UiModifier fillMax = Sizing.fillMax(base, 0.0f, 1);
+            Modifier.Companion base = Modifier.Companion;
+            Modifier fillMax = SizeKt.fillMaxSize(base, 1.0f);
             uiComposer.startReplaceableGroup(-1990474327);
-            ThreeArgFunction operation = ComposerDefaults.groupOperation;
+            Function3 operation = null;
             // TopStart is only the default child alignment. The indicator overrides it with its
             // own center alignment below.
-            LayoutPolicy boxPolicy = BoxSupport.rememberBoxPolicy(Alignments.Companion.TopStart, false, uiComposer, 0);
+            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, uiComposer, 0);
             uiComposer.startReplaceableGroup(1376089335);
-            ScreenDensity density = uiComposer.consume(androidx.compose.ui.platform.h0_2.e_4);
-            Direction layoutDirection = uiComposer.consume(androidx.compose.ui.platform.h0_2.i_3);
-            Objects.requireNonNull(UiNode.COMPANION);
-            Action<UiNode> action = UiNode.Companion.Constructor;
-            ThreeArgFunction<NodeUpdater<UiNode>, UiComposer, Integer, Unit> materializer = LayoutSupport.materializerOf(fillMax);
-            // Nodes can only be built through a NodeApplier. The throw is reached only if
+            Density density = uiComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = uiComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
+            Objects.requireNonNull(ComposeUiNode.Companion);
+            Function0<ComposeUiNode> action = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(fillMax);
+            // Nodes can only be built through a Applier. The throw is reached only if
             // invalidApplier returns.
-            if (!(uiComposer.getApplier() instanceof NodeApplier)) {
-                ComposeSupport.invalidApplier();
+            if (!(uiComposer.getApplier() instanceof Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             uiComposer.startReusableNode();
@@ -75,27 +70,27 @@ public final class CenteredBoxContent extends Lambda implements Function2 {
                 uiComposer.useNode();
             }
             uiComposer.disableReusing();
-            NullChecks.checkParameter(uiComposer, "composer");
+            Intrinsics.checkNotNullParameter(uiComposer, "composer");
             // The policy, density and direction must be set before the materializer applies the
             // fillMax modifier.
-            Updaters.set(uiComposer, boxPolicy, UiNode.Companion.SetPolicy);
-            Updaters.set(uiComposer, density, UiNode.Companion.SetDensity);
-            NodeUpdater updater = NodeFinisher.wrapWithDirection(uiComposer, layoutDirection, UiNode.Companion.SetDirection, uiComposer, "composer", uiComposer);
+            app.compose.JavaCompose.updaterSet(uiComposer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.compose.JavaCompose.updaterSet(uiComposer, density, ComposeUiNode.Companion.getSetDensity());
+            SkippableUpdater updater = OrderOutlines.updaterEnd(uiComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection(), uiComposer, "composer", uiComposer);
             Integer integer = 0;
-            ((ContentLambda) (Object) materializer).invoke(updater, uiComposer, integer);
+            ((Function3) (Object) materializer).invoke(updater, uiComposer, integer);
             uiComposer.startReplaceableGroup(2058660585);
             uiComposer.startReplaceableGroup(-1253629305);
-            Alignments center = Alignments.Companion.Center;
-            NullChecks.checkParameter(base, "<this>");
-            NullChecks.checkParameter(center, "alignment");
-            Function1<androidx.compose.ui.platform.v0_2, Unit> inspectorInfo = androidx.compose.ui.platform.t0_2.a_5;
-            Function1<androidx.compose.ui.platform.v0_2, Unit> inspectorInfo2 = androidx.compose.ui.platform.t0_2.a_5;
+            Alignment center = Alignment.Companion.getCenter();
+            Intrinsics.checkNotNullParameter(base, "<this>");
+            Intrinsics.checkNotNullParameter(center, "alignment");
+            Function1<androidx.compose.ui.platform.InspectorInfo, Unit> inspectorInfo = androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo();
+            Function1<androidx.compose.ui.platform.InspectorInfo, Unit> inspectorInfo2 = androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo();
             // Center alignment places the indicator in the middle of the full-size box.
-            BoxChildAlignment childAlignment = new BoxChildAlignment(center, false, inspectorInfo2);
+            Modifier childAlignment = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(Modifier.Companion, center);
             base.then(childAlignment);
-            ProgressIndicators.circular(childAlignment, 0L, 0.0f, uiComposer, 0, 6);
+            app.order.OrderJavaCompose.CircularProgressIndicator(childAlignment, 0L, 0.0f, uiComposer, 0, 6);
             // This closes the box groups opened above, keeping start and end calls balanced.
-            BoxGroups.endBox(uiComposer);
+            OrderOutlines.endLayout(uiComposer);
         }
         return Unit.INSTANCE;
     }

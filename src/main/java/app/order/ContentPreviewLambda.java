@@ -1,8 +1,8 @@
 package app.order;
 
-import callback.Function2;
-import core.Unit;
-import runtime.UiComposer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 import theme.ContentKt;
 
 public final class ContentPreviewLambda extends support.Lambda implements Function2 {
@@ -12,9 +12,9 @@ public final class ContentPreviewLambda extends support.Lambda implements Functi
         super(2);
     }
 
-    @Override // callback.Function2
+    @Override // kotlin.jvm.functions.Function2
     public Object invoke(Object obj, Object obj2) {
-        UiComposer uiComposer = (UiComposer) obj;
+        Composer uiComposer = (Composer) obj;
         if (((((Number) obj2).intValue() & 11) ^ 2) == 0 && uiComposer.canSkip()) {
             uiComposer.skipToGroupEnd();
         } else {

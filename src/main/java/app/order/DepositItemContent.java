@@ -2,7 +2,7 @@ package app.order;
 
 import ace.jun.feeder.model.DepositInfo;
 
-public final class DepositItemContent extends tb.l_2 implements sb.p_2 {
+public final class DepositItemContent extends kotlin.jvm.internal.Lambda implements sb.p_2 {
     public static final DepositItemContent INSTANCE = new DepositItemContent();
 
     public DepositItemContent() {
@@ -11,13 +11,13 @@ public final class DepositItemContent extends tb.l_2 implements sb.p_2 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        u1.g_2 uiComposer = (u1.g_2) obj;
+        androidx.compose.runtime.Composer uiComposer = (androidx.compose.runtime.Composer) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && uiComposer.A()) {
             uiComposer.e();
         } else {
             // Renders one DepositItem from a sample deposit whose amount argument is 0.
             DepositHistoryScreen.DepositItem(new DepositInfo(null, 0, 0, "홍길동", 0L, null, 0, null, 0, 503, null), uiComposer, 0);
         }
-        return ib.n_2.a;
+        return kotlin.Unit.a;
     }
 }

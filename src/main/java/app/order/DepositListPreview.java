@@ -5,7 +5,7 @@ import ace.jun.feeder.model.DepositInfo;
 /**
  * Preview of DepositSection fed a fixed list of 15 sample deposits.
  */
-public final class DepositListPreview extends tb.l_2 implements sb.p_2 {
+public final class DepositListPreview extends kotlin.jvm.internal.Lambda implements sb.p_2 {
     public static final DepositListPreview INSTANCE = new DepositListPreview();
 
     public DepositListPreview() {
@@ -14,7 +14,7 @@ public final class DepositListPreview extends tb.l_2 implements sb.p_2 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        u1.g_2 composer = (u1.g_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && composer.A()) {
             composer.e();
         } else {
@@ -40,6 +40,6 @@ public final class DepositListPreview extends tb.l_2 implements sb.p_2 {
                             new DepositInfo(null, 100000, 0, "홍길동", 0L, null, 0, null, 0, 501, null)
                     }), null, null, composer, 0, 55);
         }
-        return ib.n_2.a;
+        return kotlin.Unit.a;
     }
 }

@@ -1,9 +1,9 @@
 package app.order;
 
-import callback.Function2;
-import core.Unit;
-import runtime.UiComposer;
-import app.feeder.theme.ButtonKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.material.ButtonKt;
 
 public final class DetailPreviewContentLambda extends support.Lambda implements Function2 {
     public static final DetailPreviewContentLambda Instance = new DetailPreviewContentLambda();
@@ -12,9 +12,9 @@ public final class DetailPreviewContentLambda extends support.Lambda implements 
         super(2);
     }
 
-    @Override // callback.Function2
+    @Override // kotlin.jvm.functions.Function2
     public Object invoke(Object obj, Object obj2) {
-        UiComposer uiComposer = (UiComposer) obj;
+        Composer uiComposer = (Composer) obj;
         if (((((Number) obj2).intValue() & 11) ^ 2) == 0 && uiComposer.canSkip()) {
             uiComposer.skipToGroupEnd();
         } else {

@@ -1,6 +1,6 @@
 package app.order;
 
-public final class DialogContent extends tb.l_2 implements sb.p_2 {
+public final class DialogContent extends kotlin.jvm.internal.Lambda implements sb.p_2 {
     public static final DialogContent INSTANCE = new DialogContent();
 
     public DialogContent() {
@@ -9,7 +9,7 @@ public final class DialogContent extends tb.l_2 implements sb.p_2 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        u1.g_2 uiComposer = (u1.g_2) obj;
+        androidx.compose.runtime.Composer uiComposer = (androidx.compose.runtime.Composer) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && uiComposer.A()) {
             uiComposer.e();
         } else {
@@ -19,6 +19,6 @@ public final class DialogContent extends tb.l_2 implements sb.p_2 {
             o1.j3_2.c(null, null, 0L, 0L, null,
                     0.0F, DepositComposables.dialogContent, uiComposer, 0, 63);
         }
-        return ib.n_2.a;
+        return kotlin.Unit.a;
     }
 }

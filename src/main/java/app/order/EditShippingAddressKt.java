@@ -11,78 +11,77 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.navigation.NavHostController;
 import androidx.navigation.Navigator;
 import androidx.navigation.compose.NavHostControllerKt;
-import app.feeder.editor.KeyboardActions;
-import app.feeder.editor.KeyboardOptions;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
 import app.feeder.repo.ModifierUtils;
 import app.feeder.repo.ProgressState;
 import app.feeder.repo.UiHelpers;
-import app.feeder.theme.ButtonKt;
-import app.feeder.theme.ScaffoldKt;
-import app.feeder.theme.TextComposable;
-import app.feeder.theme.TextFieldKt;
-import app.feeder.theme.Typography;
-import app.feeder.theme.TypographyKt;
+import androidx.compose.material.ButtonKt;
+import androidx.compose.material.ScaffoldKt;
+import androidx.compose.material.TextKt;
+import androidx.compose.material.TextFieldKt;
+import androidx.compose.material.Typography;
+import androidx.compose.material.TypographyKt;
 import app.ui2.ButtonsKt;
 import app.ui2.ColumnHelper;
 import app.ui2.CompositionGroups;
 import app.ui2.LoadingKt;
 import app.ui2.NodeBuilder;
 import app.ui2.TopBarKt;
-import backpress.BackHandlerKt;
-import callback.Function0;
-import callback.Function1;
-import callback.Function2;
+import androidx.activity.compose.BackHandlerKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import callback.ThreeArgFunction;
-import checks.Intrinsics;
-import composable.ComposableFunction3;
-import composable.ComposableLambda;
-import core.Unit;
-import dialog.DialogKt;
-import dialog.DialogProperties;
-import focus.FocusManager;
-import focus.FocusRequester;
-import functions.Lambda;
-import helpers.ArrayListConverter;
-import helpers.LocalViewModelStoreOwner;
-import input.TextFieldValue;
-import layout.Arrangement;
-import layout.ColumnKt;
-import layout.PaddingValues;
-import layout.SizeModifiers;
-import layout.SpacerKt;
-import layout.WeightElement;
-import measure.MaterializeKt;
-import measure.MeasurePolicy;
-import metrics.Density;
-import metrics.LayoutDirection;
-import node.ComposeUiNode;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import androidx.compose.ui.window.AndroidDialog_androidKt;
+import androidx.compose.ui.window.DialogProperties;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.focus.FocusRequester;
+import kotlin.jvm.internal.Lambda;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.LayoutWeightImpl;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.node.ComposeUiNode;
 import palette.AppColors;
-import resources.StringResourcesKt;
-import runtime.Applier;
-import runtime.ComposeState;
-import runtime.CompositionLocal;
-import runtime.NodeScope;
-import runtime.ObservableState;
-import runtime.RecomposeScope;
-import runtime.StateKt;
-import runtime.UiComposer;
-import runtime.Updater;
-import shape.CornerSizeKt;
-import shape.RoundedCornerShape;
-import shape.RoundedCornerShapeKt;
-import spacing.PaddingKt;
-import text.TextStyle;
-import ui.Alignment;
-import ui.Modifier;
-import ui.UiFunctions;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
+import androidx.compose.foundation.shape.CornerSizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusOrderModifierKt;
 
 import java.util.List;
 
 public final class EditShippingAddressKt {
-    public static final void EditShippingAddressScreen(NavHostController navController, UiComposer composer, int changed, int defaults) {
+    public static final void EditShippingAddressScreen(NavHostController navController, Composer composer, int changed, int defaults) {
         // The group key must stay the same across compositions; the restart group gives back the
         // scope used below to re-run only this screen when its state changes.
-        UiComposer restarted = composer.startRestartGroup(1523669554);
+        Composer restarted = composer.startRestartGroup(1523669554);
         int navControllerDefault = defaults & 1;
         NavHostController resultController;
         // Skip only when the controller uses its default and nothing else changed.
@@ -108,27 +107,27 @@ public final class EditShippingAddressKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            ViewModelProvider.Factory factory = UiFunctions.viewModelFactory(owner, restarted);
+            ViewModelProvider.Factory factory = FocusOrderModifierKt.viewModelFactory(owner, restarted);
             restarted.startReplaceableGroup(564614654);
-            ViewModel viewModel = ArrayListConverter.createViewModel(EditShippingAddressViewModel.class, owner, null, factory, restarted, 0);
+            ViewModel viewModel = ViewModelKt.createViewModel(EditShippingAddressViewModel.class, owner, null, factory, restarted, 0);
             restarted.endReplaceableGroup();
             restarted.endReplaceableGroup();
             final EditShippingAddressViewModel model = (EditShippingAddressViewModel) viewModel;
             // Both states re-read on every pass, so a new selected address or progress value
             // recomposes the screen.
-            final ComposeState selectedAddress = StateKt.collectAsState(model.selectedAddress, null, restarted, 1);
-            ComposeState progress = StateKt.collectAsState(model.progressState, null, restarted, 1);
+            final State selectedAddress = SnapshotStateKt.collectAsState(model.selectedAddress, null, restarted, 1);
+            State progress = SnapshotStateKt.collectAsState(model.progressState, null, restarted, 1);
             restarted.startReplaceableGroup(-3687241);
             // The Empty sentinel marks the first composition; only then is the dialog flag
             // created, so it survives recomposition and starts hidden.
             Object remembered = restarted.rememberedValue();
-            Object empty = UiComposer.Empty.instance;
+            Object empty = Composer.Empty.instance;
             if (remembered == empty) {
-                remembered = StateKt.mutableStateOf(Boolean.FALSE, null, 2);
+                remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, null, 2);
                 restarted.updateRememberedValue(remembered);
             }
             restarted.endReplaceableGroup();
-            final ObservableState showCancelDialog = (ObservableState) remembered;
+            final MutableState showCancelDialog = (MutableState) remembered;
             // An id of -1 or 0 selects the add wording in the cancel dialog; any other id selects
             // the edit wording. The selected address must be non-null, since getId is called on it
             // directly.
@@ -185,7 +184,7 @@ public final class EditShippingAddressKt {
                 final class CancelDialogContent extends Lambda implements Function2 {
                     @Override
                     public Object invoke(Object first, Object second) {
-                        UiComposer inner = (UiComposer) first;
+                        Composer inner = (Composer) first;
                         // The body is skipped only when the masked changed bits equal exactly 2,
                         // meaning nothing this lambda reads has changed, and the composer allows
                         // skipping.
@@ -203,7 +202,7 @@ public final class EditShippingAddressKt {
                                 inner.startReplaceableGroup(-224081354);
                                 messageRes = ace.jun.feeder.R.string.cancel_add_shipping_address;
                             }
-                            String message = StringResourcesKt.stringResource(messageRes, inner);
+                            String message = StringResources_androidKt.stringResource(messageRes, inner);
                             inner.endReplaceableGroup();
                             inner.startReplaceableGroup(-3686930);
                             boolean stateChanged = inner.changed(showCancelDialog);
@@ -211,7 +210,7 @@ public final class EditShippingAddressKt {
                             // The dismiss callback is remembered against the dialog flag, like the
                             // outer onDismiss, so it keeps its identity while the same state
                             // object is in use.
-                            if (stateChanged || dismiss == UiComposer.Empty.instance) {
+                            if (stateChanged || dismiss == Composer.Empty.instance) {
                                 dismiss = new DismissCancelDialog(showCancelDialog);
                                 inner.updateRememberedValue(dismiss);
                             }
@@ -227,7 +226,7 @@ public final class EditShippingAddressKt {
                         super(2);
                     }
                 }
-                DialogKt.Dialog((Function0) onDismiss, new DialogProperties(true, true, null, 4),
+                AndroidDialog_androidKt.Dialog((Function0) onDismiss, new DialogProperties(true, true, null, 4),
                         (Function2) UiHelpers.composableLambda(restarted, -819892275, true, new CancelDialogContent()), restarted, 384, 0);
             } else {
                 // Empty group for the no-dialog case, matching the end call that follows the if.
@@ -237,7 +236,7 @@ public final class EditShippingAddressKt {
             final class TopBarContent extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object first, Object second) {
-                    UiComposer inner = (UiComposer) first;
+                    Composer inner = (Composer) first;
                     if ((((Number) second).intValue() & 0xb ^ 2) == 0 && inner.getSkipping()) {
                         inner.skipToGroupEnd();
                     } else {
@@ -246,7 +245,7 @@ public final class EditShippingAddressKt {
                         Object backAction = inner.rememberedValue();
                         // The top bar back action is remembered per dialog-flag state object, so
                         // the top bar and the system back both route through the same flag.
-                        if (stateChanged || backAction == UiComposer.Empty.instance) {
+                        if (stateChanged || backAction == Composer.Empty.instance) {
                             backAction = new TopBarBackAction(showCancelDialog);
                             inner.updateRememberedValue(backAction);
                         }
@@ -266,7 +265,7 @@ public final class EditShippingAddressKt {
                 @Override
                 public Object applyThree(Object first, Object second, Object third) {
                     PaddingValues padding = (PaddingValues) first;
-                    UiComposer inner = (UiComposer) second;
+                    Composer inner = (Composer) second;
                     int innerChanged = ((Number) third).intValue();
                     Intrinsics.checkNotNullParameter(padding, "it");
                     // Skips only when the changed bits masked by 0x51 equal exactly 0x10 and
@@ -293,13 +292,13 @@ public final class EditShippingAddressKt {
             // passes it back in instead of the caller's original argument.
             resultController = scaffoldController;
         }
-        RecomposeScope scope = restarted.endRestartGroup();
+        ScopeUpdateScope scope = restarted.endRestartGroup();
         if (scope != null) {
             final NavHostController restartController = resultController;
             final class RestartScreen extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object first, Object second) {
-                    UiComposer inner = (UiComposer) first;
+                    Composer inner = (Composer) first;
                     ((Number) second).intValue();
                     // Setting bit 0 of changed marks this call as a restart, so the defaults block
                     // is skipped and the controller created on the first pass is reused rather
@@ -319,12 +318,12 @@ public final class EditShippingAddressKt {
     /**
      * Writes the flag read by the screen; true shows the cancel dialog, false hides it.
      */
-    public static final void setShowCancelDialog(ObservableState state, boolean visible) {
+    public static final void setShowCancelDialog(MutableState state, boolean visible) {
         state.setValue(visible);
     }
 
-    public static final void ShippingAddressForm(ShippingAddress address, Function1 onEdit, Function1 onSave, UiComposer composer, int changed, int defaults) {
-        UiComposer restarted = composer.startRestartGroup(522668361);
+    public static final void ShippingAddressForm(ShippingAddress address, Function1 onEdit, Function1 onSave, Composer composer, int changed, int defaults) {
+        Composer restarted = composer.startRestartGroup(522668361);
         int addressDefault = defaults & 1;
         int dirty;
         // A defaulted address always counts as changed, so the form never skips on the default
@@ -413,84 +412,84 @@ public final class EditShippingAddressKt {
             // recomposition.
             restarted.startReplaceableGroup(-3687241);
             Object rememberedDetail = restarted.rememberedValue();
-            Object empty = UiComposer.Empty.instance;
+            Object empty = Composer.Empty.instance;
             if (rememberedDetail == empty) {
-                rememberedDetail = StateKt.mutableStateOf(current.getDetailAddress(), null, 2);
+                rememberedDetail = SnapshotStateKt.mutableStateOf(current.getDetailAddress(), null, 2);
                 restarted.updateRememberedValue(rememberedDetail);
             }
             restarted.endReplaceableGroup();
-            ObservableState detailAddress = (ObservableState) rememberedDetail;
+            MutableState detailAddress = (MutableState) rememberedDetail;
             restarted.startReplaceableGroup(-3687241);
             Object rememberedName = restarted.rememberedValue();
             if (rememberedName == empty) {
-                rememberedName = StateKt.mutableStateOf(current.getName(), null, 2);
+                rememberedName = SnapshotStateKt.mutableStateOf(current.getName(), null, 2);
                 restarted.updateRememberedValue(rememberedName);
             }
             restarted.endReplaceableGroup();
-            ObservableState name = (ObservableState) rememberedName;
+            MutableState name = (MutableState) rememberedName;
             restarted.startReplaceableGroup(-3687241);
             Object rememberedTel = restarted.rememberedValue();
             if (rememberedTel == empty) {
-                rememberedTel = StateKt.mutableStateOf(new TextFieldValue(current.getTel(), 0L, null, 6), null, 2);
+                rememberedTel = SnapshotStateKt.mutableStateOf(new TextFieldValue(current.getTel(), 0L, null, 6), null, 2);
                 restarted.updateRememberedValue(rememberedTel);
             }
             restarted.endReplaceableGroup();
-            ObservableState tel = (ObservableState) rememberedTel;
+            MutableState tel = (MutableState) rememberedTel;
             restarted.startReplaceableGroup(-3687241);
             Object rememberedBasic = restarted.rememberedValue();
             if (rememberedBasic == empty) {
                 // The default-address flag starts true only for the exact string "Y"; null or any
                 // other value starts it false.
-                rememberedBasic = StateKt.mutableStateOf(Intrinsics.areEqual(current.getBasic(), "Y"), null, 2);
+                rememberedBasic = SnapshotStateKt.mutableStateOf(Intrinsics.areEqual(current.getBasic(), "Y"), null, 2);
                 restarted.updateRememberedValue(rememberedBasic);
             }
             restarted.endReplaceableGroup();
-            ObservableState isBasic = (ObservableState) rememberedBasic;
+            MutableState isBasic = (MutableState) rememberedBasic;
             restarted.startReplaceableGroup(-3687241);
             Object rememberedRequesters = restarted.rememberedValue();
             if (rememberedRequesters == empty) {
                 // Three requesters in a fixed order: index 0 for the detail field, 1 for the name
                 // field, 2 for the phone field. The focus-order callbacks and field modifiers
                 // below index into this list, so the order must not change.
-                rememberedRequesters = StateKt.mutableStateOf(ArrayListConverter.toArrayList(new FocusRequester[]{new FocusRequester(), new FocusRequester(), new FocusRequester()}), null, 2);
+                rememberedRequesters = SnapshotStateKt.mutableStateOf(ViewModelKt.toArrayList(new FocusRequester[]{new FocusRequester(), new FocusRequester(), new FocusRequester()}), null, 2);
                 restarted.updateRememberedValue(rememberedRequesters);
             }
             restarted.endReplaceableGroup();
-            ObservableState focusRequesters = (ObservableState) rememberedRequesters;
+            MutableState focusRequesters = (MutableState) rememberedRequesters;
             restarted.startReplaceableGroup(-3687241);
             Object rememberedDetailError = restarted.rememberedValue();
             if (rememberedDetailError == empty) {
-                rememberedDetailError = StateKt.mutableStateOf(Boolean.FALSE, null, 2);
+                rememberedDetailError = SnapshotStateKt.mutableStateOf(Boolean.FALSE, null, 2);
                 restarted.updateRememberedValue(rememberedDetailError);
             }
             restarted.endReplaceableGroup();
-            ObservableState detailAddressError = (ObservableState) rememberedDetailError;
+            MutableState detailAddressError = (MutableState) rememberedDetailError;
             restarted.startReplaceableGroup(-3687241);
             Object rememberedNameError = restarted.rememberedValue();
             if (rememberedNameError == empty) {
-                rememberedNameError = StateKt.mutableStateOf(Boolean.FALSE, null, 2);
+                rememberedNameError = SnapshotStateKt.mutableStateOf(Boolean.FALSE, null, 2);
                 restarted.updateRememberedValue(rememberedNameError);
             }
             restarted.endReplaceableGroup();
-            ObservableState nameError = (ObservableState) rememberedNameError;
+            MutableState nameError = (MutableState) rememberedNameError;
             restarted.startReplaceableGroup(-3687241);
             Object rememberedTelError = restarted.rememberedValue();
             if (rememberedTelError == empty) {
-                rememberedTelError = StateKt.mutableStateOf(Boolean.FALSE, null, 2);
+                rememberedTelError = SnapshotStateKt.mutableStateOf(Boolean.FALSE, null, 2);
                 restarted.updateRememberedValue(rememberedTelError);
             }
             restarted.endReplaceableGroup();
-            ObservableState telError = (ObservableState) rememberedTelError;
+            MutableState telError = (MutableState) rememberedTelError;
             Modifier.Companion companion = Modifier.Companion.INSTANCE;
             // The whole column fills the screen with 20 units of padding on every side.
-            Modifier columnModifier = PaddingKt.padding(SizeModifiers.fillMaxSize(companion, 0.0F, 1), 20);
+            Modifier columnModifier = PaddingKt.padding(SizeKt.fillMaxSize(companion, 0.0F, 1), 20);
             restarted.startReplaceableGroup(-1113031299);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, restarted, 0);
             restarted.startReplaceableGroup(1376089335);
             Density density = restarted.consume(CompositionLocalsKt.LocalDensity);
             LayoutDirection layoutDirection = restarted.consume(CompositionLocalsKt.LocalLayoutDirection);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.constructor;
-            ThreeArgFunction<NodeScope<ComposeUiNode>, UiComposer, Integer, Unit> materializer = MaterializeKt.materializerOf(columnModifier);
+            ThreeArgFunction<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(columnModifier);
             if (!(restarted.getApplier() instanceof Applier)) {
                 ModifierUtils.invalidApplier();
                 throw null;
@@ -509,25 +508,25 @@ public final class EditShippingAddressKt {
             // them only when they differ from the values already set.
             Updater.set(restarted, measurePolicy, ComposeUiNode.Companion.setMeasurePolicy);
             Updater.set(restarted, density, ComposeUiNode.Companion.setDensity);
-            NodeScope nodeScope = NodeBuilder.finishNode(restarted, layoutDirection, ComposeUiNode.Companion.setLayoutDirection, restarted, "composer", restarted);
+            SkippableUpdater nodeScope = NodeBuilder.finishNode(restarted, layoutDirection, ComposeUiNode.Companion.setLayoutDirection, restarted, "composer", restarted);
             Integer integer = 0;
-            ((ComposableFunction3) (Object) materializer).applyThree(nodeScope, restarted, integer);
+            ((ComposableLambda) (Object) materializer).applyThree(nodeScope, restarted, integer);
             restarted.startReplaceableGroup(2058660585);
             restarted.startReplaceableGroup(276693241);
             String addressText = current.getAddress();
             CompositionLocal<Typography> typographyLocal = TypographyKt.LocalTypography;
             TextStyle bodyStyle = restarted.consume(typographyLocal).bodyStyle;
             long textColor = AppColors.textColor;
-            TextComposable.Text(addressText, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, bodyStyle, restarted, 384,
+            TextKt.Text(addressText, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, bodyStyle, restarted, 384,
                     64, 32762);
             // 7 units between a label and its field, 25 units before each new label.
             float smallGap = 7;
-            SpacerKt.Spacer(SizeModifiers.height(companion, smallGap), restarted, 6);
+            SpacerKt.Spacer(SizeKt.height(companion, smallGap), restarted, 6);
             String detailValue = (String) detailAddress.getValue();
             boolean detailIsError = (Boolean) detailAddressError.getValue();
             KeyboardActions detailActions = new KeyboardActions(null, null, null, null, null, null, 63);
             KeyboardOptions detailOptions = new KeyboardOptions(0, false, 0, 6, 7);
-            Modifier detailWidth = SizeModifiers.fillMaxWidth(companion, 0.0F, 1);
+            Modifier detailWidth = SizeKt.fillMaxWidth(companion, 0.0F, 1);
             FocusRequester detailRequester = (FocusRequester) getFocusRequesters(focusRequesters).get(0);
             restarted.startReplaceableGroup(-3686930);
             boolean detailRequestersChanged = restarted.changed(focusRequesters);
@@ -537,7 +536,7 @@ public final class EditShippingAddressKt {
                 restarted.updateRememberedValue(detailFocusOrder);
             }
             restarted.endReplaceableGroup();
-            Modifier detailModifier = UiFunctions.focusOrder(detailWidth, detailRequester, (Function1) detailFocusOrder);
+            Modifier detailModifier = FocusOrderModifierKt.focusOrder(detailWidth, detailRequester, (Function1) detailFocusOrder);
             RoundedCornerShape detailShape = RoundedCornerShapeKt.percentShape(20);
             restarted.startReplaceableGroup(-3686552);
             // The change callback is rebuilt if either the error flag or the text state object
@@ -550,18 +549,18 @@ public final class EditShippingAddressKt {
             }
             restarted.endReplaceableGroup();
             Function1 onDetailChange = (Function1) detailChange;
-            Function2<UiComposer, Integer, Unit> detailLabel = AddressFormComposables.detailAddressLabelContent;
+            Function2<Composer, Integer, Unit> detailLabel = AddressFormComposables.detailAddressLabelContent;
             TextFieldKt.stringTextField(detailValue, onDetailChange, detailModifier, false, false, null, detailLabel, null, null, null, detailIsError, null, detailOptions, detailActions, false,
                     0, null, detailShape, null, restarted, 0, 0, 379832);
             float largeGap = 25;
-            TextComposable.Text(ColumnHelper.spacedString(companion, largeGap, restarted, 6, ace.jun.feeder.R.string.to_name, restarted), null, textColor, 0L, null, null, null, 0L,
+            TextKt.Text(ColumnHelper.spacedString(companion, largeGap, restarted, 6, ace.jun.feeder.R.string.to_name, restarted), null, textColor, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, null, restarted.consume(typographyLocal).labelStyle, restarted, 384, 64, 32762);
-            SpacerKt.Spacer(SizeModifiers.height(companion, smallGap), restarted, 6);
+            SpacerKt.Spacer(SizeKt.height(companion, smallGap), restarted, 6);
             String nameValue = (String) name.getValue();
             boolean nameIsError = (Boolean) nameError.getValue();
             KeyboardActions nameActions = new KeyboardActions(null, null, null, null, null, null, 63);
             KeyboardOptions nameOptions = new KeyboardOptions(0, false, 0, 6, 7);
-            Modifier nameWidth = SizeModifiers.fillMaxWidth(companion, 0.0F, 1);
+            Modifier nameWidth = SizeKt.fillMaxWidth(companion, 0.0F, 1);
             // Same list as the detail field, read directly; index 1 is the name field.
             FocusRequester nameRequester = (FocusRequester) ((List) focusRequesters.getValue()).get(1);
             restarted.startReplaceableGroup(-3686930);
@@ -572,7 +571,7 @@ public final class EditShippingAddressKt {
                 restarted.updateRememberedValue(nameFocusOrder);
             }
             restarted.endReplaceableGroup();
-            Modifier nameModifier = UiFunctions.focusOrder(nameWidth, nameRequester, (Function1) nameFocusOrder);
+            Modifier nameModifier = FocusOrderModifierKt.focusOrder(nameWidth, nameRequester, (Function1) nameFocusOrder);
             RoundedCornerShape nameShape = RoundedCornerShapeKt.percentShape(20);
             restarted.startReplaceableGroup(-3686552);
             boolean nameStatesChanged = restarted.changed(nameError) | restarted.changed(name);
@@ -584,9 +583,9 @@ public final class EditShippingAddressKt {
             restarted.endReplaceableGroup();
             TextFieldKt.stringTextField(nameValue, (Function1) nameChange, nameModifier, false, false, null, AddressFormComposables.joinNameLabelContent, null, null, null, nameIsError, null,
                     nameOptions, nameActions, false, 0, null, nameShape, null, restarted, 0, 0, 379832);
-            TextComposable.Text(ColumnHelper.spacedString(companion, largeGap, restarted, 6, ace.jun.feeder.R.string.sell_phone, restarted), null, textColor, 0L, null, null, null,
+            TextKt.Text(ColumnHelper.spacedString(companion, largeGap, restarted, 6, ace.jun.feeder.R.string.sell_phone, restarted), null, textColor, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, null, restarted.consume(typographyLocal).labelStyle, restarted, 384, 64, 32762);
-            SpacerKt.Spacer(SizeModifiers.height(companion, smallGap), restarted, 6);
+            SpacerKt.Spacer(SizeKt.height(companion, smallGap), restarted, 6);
             TextFieldValue telValue = (TextFieldValue) tel.getValue();
             boolean telIsError = (Boolean) telError.getValue();
             // Only the phone field gets a keyboard action; the detail and name fields pass default
@@ -596,7 +595,7 @@ public final class EditShippingAddressKt {
             KeyboardOptions telOptions = new KeyboardOptions(0, false, 4, 7, 3);
             // Index 2 is the phone field, the last in the focus order, so it uses a fixed
             // focus-order callback rather than one remembered against the list.
-            Modifier telModifier = UiFunctions.focusOrder(SizeModifiers.fillMaxWidth(companion, 0.0F, 1), (FocusRequester) ((List) focusRequesters.getValue()).get(2), PhoneFocusOrder.INSTANCE);
+            Modifier telModifier = FocusOrderModifierKt.focusOrder(SizeKt.fillMaxWidth(companion, 0.0F, 1), (FocusRequester) ((List) focusRequesters.getValue()).get(2), PhoneFocusOrder.INSTANCE);
             RoundedCornerShape telShape = RoundedCornerShapeKt.percentShape(20);
             restarted.startReplaceableGroup(-3686552);
             // The phone callback writes both the text value and its error flag, so it is rebuilt
@@ -615,7 +614,7 @@ public final class EditShippingAddressKt {
             // the incoming address, not from the toggled state, so ticking it does not hide it.
             if (!Intrinsics.areEqual(current.getBasic(), "Y")) {
                 restarted.startReplaceableGroup(-318625875);
-                SpacerKt.Spacer(SizeModifiers.height(companion, largeGap), restarted, 6);
+                SpacerKt.Spacer(SizeKt.height(companion, largeGap), restarted, 6);
                 ButtonsKt.CheckButton(null, (Boolean) isBasic.getValue(), new ToggleDefaultAddressAction(focusManager, isBasic), AddressFormComposables.saveBasicAddressRadioContent, restarted, 0, 1);
             } else {
                 // Empty group for the already-default case, paired with the end call below.
@@ -628,7 +627,7 @@ public final class EditShippingAddressKt {
                 throw new IllegalArgumentException(message);
             }
             Function1<InspectorInfo, Unit> noInspectorInfo = InspectableValueKt.NoInspectorInfo;
-            WeightElement weight = new WeightElement(1.0F, true, noInspectorInfo);
+            LayoutWeightImpl weight = new LayoutWeightImpl(1.0F, true, noInspectorInfo);
             companion.then(weight);
             // The weighted spacer takes the leftover height, pushing the save button to the bottom
             // of the column.
@@ -637,11 +636,11 @@ public final class EditShippingAddressKt {
             // is unsaved or new, and both handlers, so it alone decides between editing and
             // saving.
             ButtonKt.Button(new ShippingAddressSubmitAction(focusManager, isUnsavedAddress, isNewAddress, saveHandler, current, editHandler, detailAddress, detailAddressError, focusRequesters, name, nameError, tel, telError, isBasic),
-                    SizeModifiers.fillMaxWidth(companion, 0.0F, 1), false, null, null, RoundedCornerShapeKt.roundedShape(CornerSizeKt.cornerSize(20)), null, null, null, AddressFormComposables.saveAddressButtonContent, restarted,
+                    SizeKt.fillMaxWidth(companion, 0.0F, 1), false, null, null, RoundedCornerShapeKt.roundedShape(CornerSizeKt.cornerSize(20)), null, null, null, AddressFormComposables.saveAddressButtonContent, restarted,
                     48, 476);
             CompositionGroups.endColumn(restarted);
         }
-        RecomposeScope scope = restarted.endRestartGroup();
+        ScopeUpdateScope scope = restarted.endRestartGroup();
         if (scope != null) {
             // The restart runs the form again with the address and handlers resolved in this pass
             // and the caller's original changed and defaults bits.
@@ -653,31 +652,31 @@ public final class EditShippingAddressKt {
      * These readers cast the held value without checking; a state holding another type throws
      * ClassCastException.
      */
-    public static final String readStringState(ObservableState state) {
+    public static final String readStringState(MutableState state) {
         return (String) state.getValue();
     }
 
-    public static final TextFieldValue readFieldValueState(ObservableState state) {
+    public static final TextFieldValue readFieldValueState(MutableState state) {
         return (TextFieldValue) state.getValue();
     }
 
-    public static final boolean readBooleanState(ObservableState state) {
+    public static final boolean readBooleanState(MutableState state) {
         return (Boolean) state.getValue();
     }
 
-    public static final List readListState(ObservableState state) {
+    public static final List readListState(MutableState state) {
         return (List) state.getValue();
     }
 
-    public static final String readTextState(ObservableState state) {
+    public static final String readTextState(MutableState state) {
         return (String) state.getValue();
     }
 
-    public static final ShippingAddress getSelectedAddress(ComposeState<ShippingAddress> state) {
+    public static final ShippingAddress getSelectedAddress(State<ShippingAddress> state) {
         return state.getValue();
     }
 
-    public static final List<FocusRequester> getFocusRequesters(ObservableState<List<FocusRequester>> state) {
+    public static final List<FocusRequester> getFocusRequesters(MutableState<List<FocusRequester>> state) {
         return state.getValue();
     }
 }

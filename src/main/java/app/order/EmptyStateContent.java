@@ -1,6 +1,6 @@
 package app.order;
 
-public final class EmptyStateContent extends tb.l_2 implements sb.p_2 {
+public final class EmptyStateContent extends kotlin.jvm.internal.Lambda implements sb.p_2 {
     public static final EmptyStateContent INSTANCE = new EmptyStateContent();
 
     public EmptyStateContent() {
@@ -9,7 +9,7 @@ public final class EmptyStateContent extends tb.l_2 implements sb.p_2 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        u1.g_2 uiComposer = (u1.g_2) obj;
+        androidx.compose.runtime.Composer uiComposer = (androidx.compose.runtime.Composer) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && uiComposer.A()) {
             uiComposer.e();
         } else {
@@ -17,6 +17,6 @@ public final class EmptyStateContent extends tb.l_2 implements sb.p_2 {
             // field holds this lambda.
             DepositHistoryScreen.SortOptionDialog(null, null, null, uiComposer, 0, 7);
         }
-        return ib.n_2.a;
+        return kotlin.Unit.a;
     }
 }

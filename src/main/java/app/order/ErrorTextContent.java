@@ -1,6 +1,6 @@
 package app.order;
 
-public final class ErrorTextContent extends tb.l_2 implements sb.p_2 {
+public final class ErrorTextContent extends kotlin.jvm.internal.Lambda implements sb.p_2 {
     public static final ErrorTextContent INSTANCE = new ErrorTextContent();
 
     public ErrorTextContent() {
@@ -9,7 +9,7 @@ public final class ErrorTextContent extends tb.l_2 implements sb.p_2 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        u1.g_2 composer = (u1.g_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && composer.A()) {
             composer.e();
         } else {
@@ -17,6 +17,6 @@ public final class ErrorTextContent extends tb.l_2 implements sb.p_2 {
             // optional values null or zero.
             o1.l1_2.b(s1.i_2.a(p1.a_2.c_2.a), null, null, 0L, composer, 0x30, 12);
         }
-        return ib.n_2.a;
+        return kotlin.Unit.a;
     }
 }

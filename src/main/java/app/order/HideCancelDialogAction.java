@@ -1,9 +1,9 @@
 package app.order;
 
-import ib.Unit;
-import callback.Function0;
-import tb.Lambda;
-import u1.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Hides the cancel dialog without starting a cancellation. Only the visibility flag changes.

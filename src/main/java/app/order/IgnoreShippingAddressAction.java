@@ -1,10 +1,10 @@
 package app.order;
 
 import ace.jun.feeder.model.ShippingAddress;
-import callback.Function1;
-import checks.Intrinsics;
-import common.Unit;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Accepts a shipping address and discards it. Only one shared instance exists.

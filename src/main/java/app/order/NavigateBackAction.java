@@ -16,7 +16,7 @@ public final class NavigateBackAction extends Lambda implements Function0 {
    @Override
    public Object invoke() {
       // Calls o() on every run without a check, so repeated runs each reach the controller.
-      this.navController.o();
+      this.navController.popBackStack();
       return Unit.INSTANCE;
    }
 }

@@ -1,10 +1,10 @@
 package app.order;
 
 import ace.jun.feeder.model.ShippingAddress;
-import checks.Intrinsics;
-import core.Unit;
-import callback.Function1;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A shared do-nothing default for an address callback. invoke still rejects null, and a

@@ -1,6 +1,6 @@
 package app.order;
 
-public final class NoOpStringCallback extends tb.l_2 implements sb.l_2 {
+public final class NoOpStringCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     /**
      * Stateless, so one shared INSTANCE serves every defaulted click handler.
      */
@@ -16,7 +16,7 @@ public final class NoOpStringCallback extends tb.l_2 implements sb.l_2 {
 
     @Override
     public Object invoke(Object value) {
-        v9.e_2.f((String) value, "it");
-        return ib.n_2.a;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) value, "it");
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package app.order;
 
-import compose.LambdaFactory;
-import core.Unit;
-import callback.Function2;
-import runtime.UiComposer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds the content lambdas, each created once at class load under its own fixed key. The back
@@ -13,12 +13,12 @@ import runtime.UiComposer;
 public final class OrderComposables {
     public static final OrderComposables instance = new OrderComposables();
 
-    public static Function2<UiComposer, Integer, Unit> centeredBoxLambda = (Function2) LambdaFactory.composableLambda(-985532602, false, CenteredBoxContent.INSTANCE);
-    public static Function2<UiComposer, Integer, Unit> arrowIconLambda = (Function2) LambdaFactory.composableLambda(-985538537, false, ArrowForwardIconContent.INSTANCE);
-    public static Function2<UiComposer, Integer, Unit> placeholderLambda = (Function2) LambdaFactory.composableLambda(-985536730, false, PlaceholderContent.INSTANCE);
-    public static Function2<UiComposer, Integer, Unit> titleBarLambda = (Function2) LambdaFactory.composableLambda(-985536756, false, TitleBarContent.INSTANCE);
-    public static Function2<UiComposer, Integer, Unit> backButtonLambda = (Function2) LambdaFactory.composableLambda(-985536648, false, BackButtonContent.INSTANCE);
-    public static Function2<UiComposer, Integer, Unit> progressLambda = (Function2) LambdaFactory.composableLambda(-985536936, false, ProgressHandlerContent.INSTANCE);
-    public static Function2<UiComposer, Integer, Unit> subtitleBarLambda = (Function2) LambdaFactory.composableLambda(-985536954, false, SubtitleBarContent.INSTANCE);
-    public static Function2<UiComposer, Integer, Unit> navIconLambda = (Function2) LambdaFactory.composableLambda(-985536590, false, NavIconContent.INSTANCE);
+    public static Function2<Composer, Integer, Unit> centeredBoxLambda = (Function2) ComposableLambdaKt.composableLambdaInstance(-985532602, false, CenteredBoxContent.INSTANCE);
+    public static Function2<Composer, Integer, Unit> arrowIconLambda = (Function2) ComposableLambdaKt.composableLambdaInstance(-985538537, false, ArrowForwardIconContent.INSTANCE);
+    public static Function2<Composer, Integer, Unit> placeholderLambda = (Function2) ComposableLambdaKt.composableLambdaInstance(-985536730, false, PlaceholderContent.INSTANCE);
+    public static Function2<Composer, Integer, Unit> titleBarLambda = (Function2) ComposableLambdaKt.composableLambdaInstance(-985536756, false, TitleBarContent.INSTANCE);
+    public static Function2<Composer, Integer, Unit> backButtonLambda = (Function2) ComposableLambdaKt.composableLambdaInstance(-985536648, false, BackButtonContent.INSTANCE);
+    public static Function2<Composer, Integer, Unit> progressLambda = (Function2) ComposableLambdaKt.composableLambdaInstance(-985536936, false, ProgressHandlerContent.INSTANCE);
+    public static Function2<Composer, Integer, Unit> subtitleBarLambda = (Function2) ComposableLambdaKt.composableLambdaInstance(-985536954, false, SubtitleBarContent.INSTANCE);
+    public static Function2<Composer, Integer, Unit> navIconLambda = (Function2) ComposableLambdaKt.composableLambdaInstance(-985536590, false, NavIconContent.INSTANCE);
 }

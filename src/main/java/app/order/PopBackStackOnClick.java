@@ -1,10 +1,10 @@
 package app.order;
 
 import androidx.navigation.w_2;
-import callback.Action;
-import core.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
-public final class PopBackStackOnClick extends support.Lambda implements Action {
+public final class PopBackStackOnClick extends support.Lambda implements Function0 {
     public final w_2 controller;
 
     public PopBackStackOnClick(w_2 navController) {
@@ -12,7 +12,7 @@ public final class PopBackStackOnClick extends support.Lambda implements Action 
         this.controller = navController;
     }
 
-    @Override // callback.Action
+    @Override // kotlin.jvm.functions.Function0
     public Object invoke() {
         // Calls o() on the controller given at construction, once per click.
         this.controller.o();

@@ -2,7 +2,7 @@ package app.order;
 
 import theme.FeederThemeKt;
 
-public final class ProgressContent extends tb.l_2 implements sb.p_2 {
+public final class ProgressContent extends kotlin.jvm.internal.Lambda implements sb.p_2 {
     public static final ProgressContent INSTANCE = new ProgressContent();
 
     public ProgressContent() {
@@ -11,7 +11,7 @@ public final class ProgressContent extends tb.l_2 implements sb.p_2 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        u1.g_2 uiComposer = (u1.g_2) obj;
+        androidx.compose.runtime.Composer uiComposer = (androidx.compose.runtime.Composer) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && uiComposer.A()) {
             uiComposer.e();
         } else {
@@ -20,6 +20,6 @@ public final class ProgressContent extends tb.l_2 implements sb.p_2 {
             // inside the theme and the o1.j3_2.c wrapper.
             FeederThemeKt.FeederTheme(DepositComposables.progressContent, uiComposer, 0);
         }
-        return ib.n_2.a;
+        return kotlin.Unit.a;
     }
 }

@@ -1,9 +1,9 @@
 package app.order;
 
-import base.Lambda;
-import core.Unit;
-import callback.Function2;
-import runtime.UiComposer;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Passes the shared DefaultHandler with a null first argument. It skips when (flags & 11) equals 2
@@ -18,11 +18,11 @@ public final class ProgressHandlerContent extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        UiComposer uiComposer = (UiComposer) obj;
+        Composer uiComposer = (Composer) obj;
         if ((((Number) obj2).intValue() & 11 ^ 2) == 0 && uiComposer.getSkipping()) {
             uiComposer.skipToGroupEnd();
         } else {
-            OrderWidgets.withHandler(null, DefaultHandler.INSTANCE, uiComposer, 0, 1);
+            OrderHistoryScreenKt.OrderDetailItem(null, NoOpStringCallback.INSTANCE, uiComposer, 0, 1);
         }
         return Unit.INSTANCE;
     }

@@ -4,10 +4,10 @@ import ace.jun.feeder.model.ShippingAddress;
 import ace.jun.feeder.ui.order.EditShippingAddressViewModel;
 import androidx.navigation.NavHostController;
 import app.feeder.repo.UiHelpers;
-import callback.Function1;
-import checks.Intrinsics;
-import common.Unit;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Objects;
 

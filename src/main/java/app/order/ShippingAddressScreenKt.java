@@ -14,7 +14,7 @@ import androidx.navigation.NavHostController;
 import androidx.navigation.Navigator;
 import androidx.navigation.compose.NavHostControllerKt;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import components.ColumnClosers;
 import components.GroupClosers;
 import components.MessageEffects;
@@ -23,75 +23,74 @@ import components.NodeUpdates;
 import components.RadioButtons;
 import components.RowNodeSetup;
 import components.TopBars;
-import composable.ComposableFunction3;
-import composable.ComposableLambda;
-import compose.ComposeErrors;
-import compose.ComposeHelpers;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import compose.UiMessage;
-import core.Unit;
-import dialogs.DialogKt;
-import dialogs.DialogProperties;
+import kotlin.Unit;
+import androidx.compose.ui.window.AndroidDialog_androidKt;
+import androidx.compose.ui.window.DialogProperties;
 import extras.AddressDialogs;
 import extras.ColumnNodeSetup;
 import extras.MessageBuilder;
-import fonts.FontWeights;
-import foundation.BorderKt;
-import foundation.BorderStroke;
-import foundation.ClickableKt;
-import foundation.Indication;
-import foundation.ScrollKt;
-import functions.Function0;
-import callback.Function1;
-import callback.Function2;
-import functions.Function3;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.Indication;
+import androidx.compose.foundation.ScrollKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import groups.GroupStarts;
-import interaction.MutableInteractionSource;
-import interaction.MutableInteractionSourceImpl;
-import internal.Lambda;
-import layout.Arrangements;
-import layout.ColumnKt;
-import layout.LayoutWeightImpl;
-import layout.PaddingValues;
-import layout.RowKt;
-import layout.RowScope;
-import layout.SizeKt;
-import layout.SpacerKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSourceImpl;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.LayoutWeightImpl;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import app.ui.LoadState;
 import loading.LoadStateKt;
 import loading.ViewModelLaunch;
-import material.ButtonKt;
-import material.DividerKt;
-import material.MaterialColors;
-import material.ScaffoldKt;
-import material.TextKt;
-import material.Typographies;
-import measure.LayoutKt;
-import measure.MeasurePolicy;
-import node.ComposeUiNode;
-import paddings.PaddingKt;
+import androidx.compose.material.ButtonKt;
+import androidx.compose.material.DividerKt;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.ScaffoldKt;
+import androidx.compose.material.TextKt;
+import androidx.compose.material.TypographyKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.PaddingKt;
 import palette.AppColors;
-import resources.StringResources;
-import ripple.Ripples;
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerKt;
-import runtime.CompositionLocal;
-import runtime.MutableState;
-import runtime.ScopeUpdateScope;
-import runtime.SkippableUpdater;
-import runtime.SnapshotStates;
-import runtime.State;
-import runtime.Updater;
-import shapes.CornerSizes;
-import shapes.RoundedCornerShape;
-import shapes.RoundedShapes;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.material.ripple.RippleKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
+import androidx.compose.foundation.shape.CornerSizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import strings.Concat;
-import textstyle.TextStyle;
-import ui.Alignments;
-import ui.Modifier;
-import ui.ViewModelFactories;
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import java.util.Objects;
 
@@ -262,8 +261,8 @@ public final class ShippingAddressScreenKt {
             // slot table falls out of step with the emitted nodes.
             restartComposer.startReplaceableGroup(-1113031299);
             Function3 groupCallback = ComposerKt.GROUP_CALLBACK;
-            Arrangements arrangement = Arrangements.INSTANCE;
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, Alignments.Companion.START,
+            Arrangement arrangement = Arrangement.INSTANCE;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, Alignment.Companion.START,
                     restartComposer, 0);
             restartComposer.startReplaceableGroup(1376089335);
             CompositionLocal<Density> localDensity = CompositionLocalsKt.LocalDensity;
@@ -278,7 +277,7 @@ public final class ShippingAddressScreenKt {
             // Layout nodes can only be emitted into a UI node applier. invalidApplier reports any
             // other applier, and this branch never continues to emit.
             if (!(restartComposer.getApplier() instanceof Applier)) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             restartComposer.startReusableNode();
@@ -300,13 +299,13 @@ public final class ShippingAddressScreenKt {
             SkippableUpdater columnUpdater = NodeUpdates.applyLayoutDirection(restartComposer, layoutDirection,
                     setLayoutDirection, restartComposer, "composer", restartComposer);
             Integer zero = 0;
-            ((ComposableFunction3) (Object) columnMaterializer).invoke(columnUpdater, restartComposer, zero);
+            ((ComposableLambda) (Object) columnMaterializer).invoke(columnUpdater, restartComposer, zero);
             restartComposer.startReplaceableGroup(2058660585);
             restartComposer.startReplaceableGroup(276693241);
             Modifier rowModifier = SizeKt.fillMaxWidth(companion, 0.0F, 1);
-            Alignments.Vertical centerVertically = Alignments.Companion.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = Alignment.Companion.CENTER_VERTICALLY;
             restartComposer.startReplaceableGroup(-1989997546);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, restartComposer, 0);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.START, centerVertically, restartComposer, 0);
             restartComposer.startReplaceableGroup(1376089335);
             Density rowDensity = restartComposer.consume(localDensity);
             LayoutDirection rowLayoutDirection = restartComposer.consume(localLayoutDirection);
@@ -314,7 +313,7 @@ public final class ShippingAddressScreenKt {
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowMaterializer = LayoutKt
                     .materializerOf(rowModifier);
             if (!(restartComposer.getApplier() instanceof Applier)) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             restartComposer.startReusableNode();
@@ -329,7 +328,7 @@ public final class ShippingAddressScreenKt {
                     rowDensity, setDensity, nodeCompanion, restartComposer, rowLayoutDirection, setLayoutDirection,
                     restartComposer, "composer", restartComposer);
             Integer rowZero = 0;
-            ((ComposableFunction3) (Object) rowMaterializer).invoke(rowUpdater, restartComposer, rowZero);
+            ((ComposableLambda) (Object) rowMaterializer).invoke(rowUpdater, restartComposer, rowZero);
             restartComposer.startReplaceableGroup(2058660585);
             restartComposer.startReplaceableGroup(-326682743);
             final class RadioClick extends Lambda implements Function0 {
@@ -356,8 +355,8 @@ public final class ShippingAddressScreenKt {
                         labelComposer.skipToGroupEnd();
                     } else {
                         String name = current.getName();
-                        FontWeights.Companion weightCompanion = FontWeights.COMPANION;
-                        TextKt.Text(name, null, 0L, 0L, null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false,
+                        FontWeight.Companion weightCompanion = FontWeight.COMPANION;
+                        TextKt.Text(name, null, 0L, 0L, null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false,
                                 0, null, null, labelComposer, 0, 64, 65502);
                     }
                     return Unit.INSTANCE;
@@ -368,7 +367,7 @@ public final class ShippingAddressScreenKt {
                 }
             }
             RadioButtons.BasicRadio(null, isSelected, new RadioClick(),
-                    (Function3) ComposeHelpers.composableLambda(restartComposer, -819890030, true, new RadioLabel()),
+                    (Function3) ComposableLambdaKt.composableLambda(restartComposer, -819890030, true, new RadioLabel()),
                     restartComposer, 3072, 1);
             SpacerKt.Spacer(SizeKt.width(companion, small), restartComposer, 6);
             int one;
@@ -377,17 +376,17 @@ public final class ShippingAddressScreenKt {
             // close and the two shapes stay distinct.
             if (isBasic != 0) {
                 restartComposer.startReplaceableGroup(191032358);
-                String basicLabel = StringResources.stringResource(R.string.basic_address, restartComposer);
+                String basicLabel = StringResources_androidKt.stringResource(R.string.basic_address, restartComposer);
                 Function3 labelCallback = ComposerKt.GROUP_CALLBACK;
-                TextStyle captionStyle = restartComposer.consume(Typographies.LOCAL_TYPOGRAPHY).caption;
+                TextStyle captionStyle = restartComposer.consume(TypographyKt.LOCAL_TYPOGRAPHY).caption;
                 Function3 colorCallback = ComposerKt.GROUP_CALLBACK;
-                long primaryColor = restartComposer.consume(MaterialColors.LOCAL_COLORS).getPrimary();
+                long primaryColor = restartComposer.consume(ColorsKt.LOCAL_COLORS).getPrimary();
                 one = 1;
                 Function3 borderCallback = ComposerKt.GROUP_CALLBACK;
                 TextKt.Text(basicLabel,
                         PaddingKt.paddingSymmetric(BorderKt.border(companion, 1,
-                                restartComposer.consume(MaterialColors.LOCAL_COLORS).getPrimary(),
-                                RoundedShapes.roundedCorner(CornerSizes.of(10))), 7, 2),
+                                restartComposer.consume(ColorsKt.LOCAL_COLORS).getPrimary(),
+                                RoundedCornerShapeKt.roundedCorner(CornerSizeKt.of(10))), 7, 2),
                         primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, captionStyle,
                         restartComposer, 0, 64, 32760);
             } else {
@@ -410,9 +409,9 @@ public final class ShippingAddressScreenKt {
             // The weighted spacer takes the row's leftover width, which pushes the edit and delete
             // links to the row's end.
             SpacerKt.Spacer(weight, restartComposer, 0);
-            String editLabel = StringResources.stringResource(R.string.edit, restartComposer);
+            String editLabel = StringResources_androidKt.stringResource(R.string.edit, restartComposer);
             Function3 editCallback = ComposerKt.GROUP_CALLBACK;
-            TextStyle editStyle = restartComposer.consume(Typographies.LOCAL_TYPOGRAPHY).subtitle1;
+            TextStyle editStyle = restartComposer.consume(TypographyKt.LOCAL_TYPOGRAPHY).subtitle1;
             long actionColor = AppColors.ACTION;
             // The interaction source is remembered so the ripple keeps its pressed state across
             // recompositions. EMPTY marks the first pass, when a new source is stored.
@@ -436,7 +435,7 @@ public final class ShippingAddressScreenKt {
                 }
             }
             Modifier editModifier = ClickableKt.clickableIndicated(companion, (MutableInteractionSource) editInteraction,
-                    Ripples.rememberRipple(false, large, 0L, restartComposer, 54, 4), false, null, null,
+                    RippleKt.rememberRipple(false, large, 0L, restartComposer, 54, 4), false, null, null,
                     new EditClick(), 28);
             // Links get 10 horizontal and 15 vertical padding, which enlarges the touch area
             // beyond the text.
@@ -447,9 +446,9 @@ public final class ShippingAddressScreenKt {
             // basic one. Those two can never be deleted from this row.
             if (!isSelected && isBasic == 0) {
                 restartComposer.startReplaceableGroup(191033645);
-                String deleteLabel = StringResources.stringResource(R.string.delete, restartComposer);
+                String deleteLabel = StringResources_androidKt.stringResource(R.string.delete, restartComposer);
                 Function3 deleteCallback = ComposerKt.GROUP_CALLBACK;
-                TextStyle deleteStyle = restartComposer.consume(Typographies.LOCAL_TYPOGRAPHY).subtitle1;
+                TextStyle deleteStyle = restartComposer.consume(TypographyKt.LOCAL_TYPOGRAPHY).subtitle1;
                 restartComposer.startReplaceableGroup(-3687241);
                 Object deleteInteraction = restartComposer.rememberedValue();
                 if (deleteInteraction == empty) {
@@ -458,7 +457,7 @@ public final class ShippingAddressScreenKt {
                 }
                 restartComposer.endReplaceableGroup();
                 MutableInteractionSource deleteInteractionSource = (MutableInteractionSource) deleteInteraction;
-                Indication deleteRipple = Ripples.rememberRipple(false, large, 0L, restartComposer, 54, 4);
+                Indication deleteRipple = RippleKt.rememberRipple(false, large, 0L, restartComposer, 54, 4);
                 Function1 deleteAction = deleteHandler;
                 final class DeleteClick extends Lambda implements Function0 {
                     @Override
@@ -561,15 +560,15 @@ public final class ShippingAddressScreenKt {
                 restartComposer.endDefaults();
             }
             restartComposer.startReplaceableGroup(267480820);
-            viewmodel.LocalViewModelStoreOwner ownerLocal = viewmodel.LocalViewModelStoreOwner.INSTANCE;
-            ViewModelStoreOwner owner = viewmodel.LocalViewModelStoreOwner.getCurrent(restartComposer);
+            androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner ownerLocal = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE;
+            ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(restartComposer);
             // The view model is scoped to the nearest store owner. Composing this screen without
             // one fails at once with IllegalStateException.
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            ViewModelProvider.Factory factory = ViewModelFactories.createFactory(owner, restartComposer);
+            ViewModelProvider.Factory factory = HiltViewModelKt.createFactory(owner, restartComposer);
             restartComposer.startReplaceableGroup(564614654);
             ViewModel viewModel = viewmodel.ViewModelKt.viewModel(ShippingAddressManageViewModel.class, owner, null,
                     factory, restartComposer, 0);
@@ -577,8 +576,8 @@ public final class ShippingAddressScreenKt {
             restartComposer.endReplaceableGroup();
             ShippingAddressManageViewModel model = (ShippingAddressManageViewModel) viewModel;
             // Both flows are collected as state, so each emission recomposes whatever reads them.
-            State uiState = SnapshotStates.collectAsState(model.state, null, restartComposer, 1);
-            State messageState = SnapshotStates.collectAsState(model.uiMessage, null, restartComposer, 1);
+            State uiState = SnapshotStateKt.collectAsState(model.state, null, restartComposer, 1);
+            State messageState = SnapshotStateKt.collectAsState(model.uiMessage, null, restartComposer, 1);
             // Three values survive recomposition: the address dialog flag, the delete dialog flag,
             // and the address waiting for delete confirmation, which starts as null. Each is
             // created once, on the pass where the slot still holds EMPTY.
@@ -586,7 +585,7 @@ public final class ShippingAddressScreenKt {
             Object dialogValue = restartComposer.rememberedValue();
             Object empty = Composer.Companion.EMPTY;
             if (dialogValue == empty) {
-                dialogValue = SnapshotStates.mutableStateOf(Boolean.FALSE, null, 2);
+                dialogValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, null, 2);
                 restartComposer.updateRememberedValue(dialogValue);
             }
             restartComposer.endReplaceableGroup();
@@ -594,7 +593,7 @@ public final class ShippingAddressScreenKt {
             restartComposer.startReplaceableGroup(-3687241);
             Object deleteDialogValue = restartComposer.rememberedValue();
             if (deleteDialogValue == empty) {
-                deleteDialogValue = SnapshotStates.mutableStateOf(Boolean.FALSE, null, 2);
+                deleteDialogValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, null, 2);
                 restartComposer.updateRememberedValue(deleteDialogValue);
             }
             restartComposer.endReplaceableGroup();
@@ -602,7 +601,7 @@ public final class ShippingAddressScreenKt {
             restartComposer.startReplaceableGroup(-3687241);
             Object pendingValue = restartComposer.rememberedValue();
             if (pendingValue == empty) {
-                pendingValue = SnapshotStates.mutableStateOf(null, null, 2);
+                pendingValue = SnapshotStateKt.mutableStateOf(null, null, 2);
                 restartComposer.updateRememberedValue(pendingValue);
             }
             restartComposer.endReplaceableGroup();
@@ -670,8 +669,8 @@ public final class ShippingAddressScreenKt {
                 }
                 // The dialog exists only while dialogVisible is true. Dismissing it clears the
                 // flag, and the next composition drops it.
-                DialogKt.Dialog(onDismiss, properties,
-                        (Function2) ComposeHelpers.composableLambda(restartComposer, -819892284, true, new DialogContent()),
+                AndroidDialog_androidKt.Dialog(onDismiss, properties,
+                        (Function2) ComposableLambdaKt.composableLambda(restartComposer, -819892284, true, new DialogContent()),
                         restartComposer, 384, 0);
             } else {
                 restartComposer.startReplaceableGroup(-457689351);
@@ -687,10 +686,10 @@ public final class ShippingAddressScreenKt {
                     restartComposer.endReplaceableGroup();
                 } else {
                     restartComposer.startReplaceableGroup(-457689302);
-                    String title = StringResources.stringResource(R.string.delete_shipping_address, restartComposer);
+                    String title = StringResources_androidKt.stringResource(R.string.delete_shipping_address, restartComposer);
                     // The confirmation body uses the same "address, detail" format as the row.
                     String addressText = Concat.of(target.getAddress(), ", ", target.getDetailAddress());
-                    String confirmText = StringResources.stringResource(R.string.delete_address, restartComposer);
+                    String confirmText = StringResources_androidKt.stringResource(R.string.delete_address, restartComposer);
                     restartComposer.startReplaceableGroup(-3686930);
                     MutableState deleteVisible = deleteDialogVisible;
                     boolean deleteChanged = restartComposer.changed(deleteVisible);
@@ -750,9 +749,9 @@ public final class ShippingAddressScreenKt {
                         // The navigation icon and the actions both receive the same controller as
                         // the screen.
                         TopBars.AppTopBar(R.string.manage_shipping,
-                                (Function3) ComposeHelpers.composableLambda(topBarComposer, -819893490, true,
+                                (Function3) ComposableLambdaKt.composableLambda(topBarComposer, -819893490, true,
                                         new TopBarNavigationIcon(topBarController)),
-                                (Function3) ComposeHelpers.composableLambda(topBarComposer, -819890666, true,
+                                (Function3) ComposableLambdaKt.composableLambda(topBarComposer, -819890666, true,
                                         new TopBarActions(topBarController)),
                                 topBarComposer, 432, 0);
                     }
@@ -763,7 +762,7 @@ public final class ShippingAddressScreenKt {
                     super(2);
                 }
             }
-            ComposableLambda topBar = ComposeHelpers.composableLambda(restartComposer, -819893350, true, new TopBar());
+            ComposableLambda topBar = ComposableLambdaKt.composableLambda(restartComposer, -819893350, true, new TopBar());
             NavHostController listController = controller;
             MutableState listDeleteVisible = deleteDialogVisible;
             final class ScreenContent extends Lambda implements Function3 {
@@ -783,7 +782,7 @@ public final class ShippingAddressScreenKt {
                         ShippingAddressComposables singletons = ShippingAddressComposables.INSTANCE;
                         LoadStateKt.LoadStateContent(loadState, ShippingAddressComposables.PLACEHOLDER_CONTENT, null,
                                 null,
-                                (Function3) ComposeHelpers.composableLambda(contentComposer, -819891138, true,
+                                (Function3) ComposableLambdaKt.composableLambda(contentComposer, -819891138, true,
                                         new AddressListContent(pendingDelete, listDeleteVisible, model, uiState,
                                                 listController)),
                                 contentComposer, 24576, 6);
@@ -797,7 +796,7 @@ public final class ShippingAddressScreenKt {
             }
             ScaffoldKt.Scaffold(null, null, (Function2) topBar, null, null, null, 0, false, null, false, null, 0.0F,
                     0L, 0L, 0L, 0L, 0L,
-                    (Function3) ComposeHelpers.composableLambda(restartComposer, -819890323, true, new ScreenContent()),
+                    (Function3) ComposableLambdaKt.composableLambda(restartComposer, -819890323, true, new ScreenContent()),
                     restartComposer, 2097536, 12582912, 131067);
             resultController = listController;
         }
@@ -980,9 +979,9 @@ public final class ShippingAddressScreenKt {
             Modifier fullSize = SizeKt.fillMaxSize(companion, 0.0F, 1);
             restartComposer.startReplaceableGroup(-1113031299);
             Function3 groupCallback = ComposerKt.GROUP_CALLBACK;
-            Arrangements arrangement = Arrangements.INSTANCE;
-            Arrangements.Vertical top = Arrangements.TOP;
-            Alignments.Horizontal start = Alignments.Companion.START;
+            Arrangement arrangement = Arrangement.INSTANCE;
+            Arrangement.Vertical top = Arrangement.TOP;
+            Alignment.Horizontal start = Alignment.Companion.START;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, restartComposer, 0);
             restartComposer.startReplaceableGroup(1376089335);
             CompositionLocal<Density> localDensity = CompositionLocalsKt.LocalDensity;
@@ -994,7 +993,7 @@ public final class ShippingAddressScreenKt {
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnMaterializer = LayoutKt
                     .materializerOf(fullSize);
             if (!(restartComposer.getApplier() instanceof Applier)) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             restartComposer.startReusableNode();
@@ -1013,7 +1012,7 @@ public final class ShippingAddressScreenKt {
             SkippableUpdater columnUpdater = NodeUpdates.applyLayoutDirection(restartComposer, layoutDirection,
                     setLayoutDirection, restartComposer, "composer", restartComposer);
             Integer zero = 0;
-            ((ComposableFunction3) (Object) columnMaterializer).invoke(columnUpdater, restartComposer, zero);
+            ((ComposableLambda) (Object) columnMaterializer).invoke(columnUpdater, restartComposer, zero);
             restartComposer.startReplaceableGroup(2058660585);
             restartComposer.startReplaceableGroup(276693241);
             // The inner column scrolls and takes weight 1 with fill. It gets all the height the
@@ -1037,7 +1036,7 @@ public final class ShippingAddressScreenKt {
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> listMaterializer = LayoutKt
                     .materializerOf(weighted);
             if (!(restartComposer.getApplier() instanceof Applier)) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             restartComposer.startReusableNode();
@@ -1051,7 +1050,7 @@ public final class ShippingAddressScreenKt {
                     restartComposer, listLayoutDirection, setLayoutDirection, restartComposer, "composer",
                     restartComposer);
             Integer listZero = 0;
-            ((ComposableFunction3) (Object) listMaterializer).invoke(listUpdater, restartComposer, listZero);
+            ((ComposableLambda) (Object) listMaterializer).invoke(listUpdater, restartComposer, listZero);
             GroupStarts.startGroups(restartComposer, 2058660585, 276693241, -318628211);
             // Every address gets one row followed by a divider. An empty list emits no rows, and
             // only the add button remains. Selected and basic come from the same state for every
@@ -1069,9 +1068,9 @@ public final class ShippingAddressScreenKt {
             Modifier buttonModifier = PaddingKt.paddingSymmetric(
                     SizeKt.fillMaxWidth(Modifier.Companion.INSTANCE, 0.0F, 1), 20, 10);
             Function3 buttonCallback = ComposerKt.GROUP_CALLBACK;
-            BorderStroke border = ComposeHelpers.borderStroke(1,
-                    restartComposer.consume(MaterialColors.LOCAL_COLORS).getPrimary());
-            RoundedCornerShape shape = RoundedShapes.roundedCorner(CornerSizes.of(20));
+            BorderStroke border = ComposableLambdaKt.borderStroke(1,
+                    restartComposer.consume(ColorsKt.LOCAL_COLORS).getPrimary());
+            RoundedCornerShape shape = RoundedCornerShapeKt.roundedCorner(CornerSizeKt.of(20));
             // The click lambda is rebuilt only when the add handler changes, so Button receives a
             // stable instance.
             restartComposer.startReplaceableGroup(-3686930);

@@ -2,7 +2,7 @@ package app.order;
 
 import ace.jun.feeder.model.ShippingAddress;
 
-public final class ShippingAddressSelectedHandler extends tb.l_2 implements sb.l_2 {
+public final class ShippingAddressSelectedHandler extends kotlin.jvm.internal.Lambda implements sb.l_2 {
     public static final ShippingAddressSelectedHandler INSTANCE = new ShippingAddressSelectedHandler();
 
     public ShippingAddressSelectedHandler() {
@@ -11,7 +11,7 @@ public final class ShippingAddressSelectedHandler extends tb.l_2 implements sb.l
 
     @Override
     public Object invoke(Object p1) {
-        v9.e_2.f((ShippingAddress) p1, "it");
-        return ib.n_2.a;
+        kotlin.jvm.internal.Intrinsics.f((ShippingAddress) p1, "it");
+        return kotlin.Unit.a;
     }
 }

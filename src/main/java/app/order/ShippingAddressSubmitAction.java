@@ -2,17 +2,17 @@ package app.order;
 
 import ace.jun.feeder.model.ShippingAddress;
 import app.ui.NumberBindingAdapter;
-import bc.StringUtils;
-import callback.Action;
-import callback.Function1;
-import g2.TextRangeFactory;
-import h3.TextFieldValue;
-import j2.FormController;
-import j2.ValidationAction;
-import tb.Lambda;
-import u1.ObservableState;
-import v9.Intrinsics;
-import ib.Unit;
+import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.text.TextRangeKt;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.focus.FocusRequester;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -23,23 +23,23 @@ import java.util.List;
  */
 public final class ShippingAddressSubmitAction
 extends Lambda
-implements Action {
-    public final ObservableState<TextFieldValue> addressState;
-    public final ObservableState<Boolean> addressError;
-    public final ObservableState<String> phoneState;
-    public final ObservableState<List<ValidationAction>> listValue;
-    public final FormController formController;
-    public final ObservableState<String> nameState;
-    public final ObservableState<Boolean> nameError;
+implements Function0 {
+    public final MutableState<TextFieldValue> addressState;
+    public final MutableState<Boolean> addressError;
+    public final MutableState<String> phoneState;
+    public final MutableState<List<FocusRequester>> listValue;
+    public final FocusManager formController;
+    public final MutableState<String> nameState;
+    public final MutableState<Boolean> nameError;
     public final Function1<ShippingAddress, Unit> onSave;
-    public final ObservableState<Boolean> isDefaultChecked;
+    public final MutableState<Boolean> isDefaultChecked;
     public final Function1<ShippingAddress, Unit> onSaveAlternate;
-    public final ObservableState<Boolean> phoneError;
+    public final MutableState<Boolean> phoneError;
     public final boolean isDefault;
     public final boolean isNew;
     public final ShippingAddress address;
 
-    public ShippingAddressSubmitAction(FormController formController, boolean isDefault, boolean isNew, Function1<? super ShippingAddress, Unit> onSaveAlternate, ShippingAddress address, Function1<? super ShippingAddress, Unit> onSave, ObservableState<String> nameState, ObservableState<Boolean> nameError, ObservableState<List<ValidationAction>> listValue, ObservableState<String> phoneState, ObservableState<Boolean> phoneError, ObservableState<TextFieldValue> addressState, ObservableState<Boolean> addressError, ObservableState<Boolean> isDefaultChecked) {
+    public ShippingAddressSubmitAction(FocusManager formController, boolean isDefault, boolean isNew, Function1<? super ShippingAddress, Unit> onSaveAlternate, ShippingAddress address, Function1<? super ShippingAddress, Unit> onSave, MutableState<String> nameState, MutableState<Boolean> nameError, MutableState<List<FocusRequester>> listValue, MutableState<String> phoneState, MutableState<Boolean> phoneError, MutableState<TextFieldValue> addressState, MutableState<Boolean> addressError, MutableState<Boolean> isDefaultChecked) {
         this.formController = formController;
         this.isDefault = isDefault;
         this.isNew = isNew;
@@ -61,23 +61,23 @@ implements Action {
     public Object invoke() {
         Object action;
         // Mask 1 lets the first parameter take its default, so the false passed here is not used.
-        FormController.Companion.validate$default(this.formController, false, 1, null);
+        FocusManager.Companion.validate$default(this.formController, false, 1, null);
         String name = EditShippingAddressKt.getTextValue(this.nameState);
         // A name counts as given only if it is non-empty and not blank. For example, "   " fails
         // and flags the name.
-        if ((name.length() == 0 || StringUtils.isBlank((String)EditShippingAddressKt.getTextValue(this.nameState))) ? false : true) {
+        if ((name.length() == 0 || StringsKt.isBlank((String)EditShippingAddressKt.getTextValue(this.nameState))) ? false : true) {
             String phone = EditShippingAddressKt.getStringValue(this.phoneState);
-            if ((phone.length() == 0 || StringUtils.isBlank((String)EditShippingAddressKt.getStringValue(this.phoneState))) ? false : true) {
-                if ((EditShippingAddressKt.getTextFieldValue(this.addressState).getText().length() == 0 || StringUtils.isBlank((String)EditShippingAddressKt.getTextFieldValue(this.addressState).getText())) ? false : true) {
+            if ((phone.length() == 0 || StringsKt.isBlank((String)EditShippingAddressKt.getStringValue(this.phoneState))) ? false : true) {
+                if ((EditShippingAddressKt.getTextFieldValue(this.addressState).getText().length() == 0 || StringsKt.isBlank((String)EditShippingAddressKt.getTextFieldValue(this.addressState).getText())) ? false : true) {
                     Function1<ShippingAddress, Unit> handler;
                     ShippingAddress shippingAddress;
                     if (!NumberBindingAdapter.isValidPhone((String)EditShippingAddressKt.getTextFieldValue(this.addressState).getText())) {
                         // This path sets the address error, runs the address action and returns
                         // early, so neither save callback runs.
                         this.addressError.setValue(true);
-                        ((ValidationAction)EditShippingAddressKt.getListValue(this.listValue).get(2)).execute();
+                        ((FocusRequester)EditShippingAddressKt.getListValue(this.listValue).get(2)).execute();
                         // Move the cursor to the end of the rejected input
-                        this.addressState.setValue(new TextFieldValue(EditShippingAddressKt.getTextFieldValue(this.addressState).getText(), TextRangeFactory.create(EditShippingAddressKt.getTextFieldValue(this.addressState).getText().length(), EditShippingAddressKt.getTextFieldValue(this.addressState).getText().length()), null, 4));
+                        this.addressState.setValue(new TextFieldValue(EditShippingAddressKt.getTextFieldValue(this.addressState).getText(), TextRangeKt.create(EditShippingAddressKt.getTextFieldValue(this.addressState).getText().length(), EditShippingAddressKt.getTextFieldValue(this.addressState).getText().length()), null, 4));
                         return Unit.INSTANCE;
                     }
                     // Default or new addresses go to onSaveAlternate, and all others go to onSave.
@@ -108,17 +108,17 @@ implements Action {
                 } else {
                     // A blank address runs the address action from listValue.
                     action = EditShippingAddressKt.getListValue(this.listValue).get(2);
-                    ((ValidationAction)action).execute();
+                    ((FocusRequester)action).execute();
                 }
             } else {
                 this.phoneError.setValue(true);
                 action = EditShippingAddressKt.getListValue(this.listValue).get(1);
-                ((ValidationAction)action).execute();
+                ((FocusRequester)action).execute();
             }
         } else {
             this.nameError.setValue(true);
             action = EditShippingAddressKt.getListValue(this.listValue).get(0);
-            ((ValidationAction)action).execute();
+            ((FocusRequester)action).execute();
         }
         return Unit.INSTANCE;
     }

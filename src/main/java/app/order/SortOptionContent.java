@@ -1,23 +1,23 @@
 package app.order;
 
 import ace.jun.feeder.model.SortOption;
-import callback.Action;
-import callback.Function2;
-import common.Unit;
-import lambdas.Lambda;
-import runtime.UiComposer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 /**
  * Captures the arguments of a SortOptionDetails call so the same call can be replayed later with
  * the same values.
  */
-public final class SortOptionContent extends Lambda implements Function2<UiComposer, Integer, Unit> {
+public final class SortOptionContent extends Lambda implements Function2<Composer, Integer, Unit> {
     public final int $changed;
     public final int $default;
     public final SortOption option;
-    public final Action<Unit> onClick;
+    public final Function0<Unit> onClick;
 
-    public SortOptionContent(SortOption sortOption, Action<Unit> action, int i, int i2) {
+    public SortOptionContent(SortOption sortOption, Function0<Unit> action, int i, int i2) {
         super(2);
         this.option = sortOption;
         this.onClick = action;
@@ -26,11 +26,11 @@ public final class SortOptionContent extends Lambda implements Function2<UiCompo
     }
 
     @Override
-        public Unit invoke(UiComposer uiComposer, Integer num) {
+        public Unit invoke(Composer uiComposer, Integer num) {
             return invoke(uiComposer, num.intValue());
         }
 
-        public final Unit invoke(UiComposer uiComposer, int i) {
+        public final Unit invoke(Composer uiComposer, int i) {
             // The incoming flag int is ignored. The stored changed flags are always passed with
             // the low bit set.
             DepositHistoryScreen.SortOptionBar(this.option, this.onClick, uiComposer, this.$changed | 1, this.$default);

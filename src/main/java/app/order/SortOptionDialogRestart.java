@@ -1,7 +1,7 @@
 package app.order;
 
 import ace.jun.feeder.model.SortOption;
-import compose.UiComposer;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -29,7 +29,7 @@ public final class SortOptionDialogRestart extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        UiComposer composer = (UiComposer) p1;
+        Composer composer = (Composer) p1;
         ((Number) p2).intValue();
         // Passes the captured change flags with bit 0 forced on, not the incoming p2 value.
         DepositHistoryScreen.SortOptionDialog(sortOption, onDismiss, onSortSelected, composer, changedFlags | 1, defaultFlags);

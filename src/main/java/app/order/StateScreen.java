@@ -3,7 +3,7 @@ package app.order;
 /**
  * Lambda that calls OrderProductDetail again with the captured state and ignores its int argument.
  */
-public final class StateScreen extends tb.l_2 implements sb.p_2 {
+public final class StateScreen extends kotlin.jvm.internal.Lambda implements sb.p_2 {
    public final OrderProductDetailState state;
    public final int $changed;
    public final int $$changed;
@@ -17,10 +17,10 @@ public final class StateScreen extends tb.l_2 implements sb.p_2 {
 
    @Override
    public Object invoke(Object o, Object o1) {
-      u1.g_2 composer = (u1.g_2) o;
+      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
       ((Number) o1).intValue();
       // The low bit of $changed is forced on: 0 becomes 1 and 6 becomes 7.
       OrderProductDetailKt.OrderProductDetail(state, composer, $changed | 1, $$changed);
-      return ib.n_2.a;
+      return kotlin.Unit.a;
    }
 }

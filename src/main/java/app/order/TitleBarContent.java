@@ -1,10 +1,10 @@
 package app.order;
 
-import base.Lambda;
-import core.Unit;
-import callback.Function2;
-import material.Surfaces;
-import runtime.UiComposer;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.material.SurfaceKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Wraps placeholderLambda in a surface with default styling. It skips recomposition when (flags &
@@ -19,12 +19,12 @@ public final class TitleBarContent extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        UiComposer uiComposer = (UiComposer) obj;
+        Composer uiComposer = (Composer) obj;
         if ((((Number) obj2).intValue() & 11 ^ 2) == 0 && uiComposer.getSkipping()) {
             uiComposer.skipToGroupEnd();
         } else {
             OrderComposables orderComposables = OrderComposables.instance;
-            Surfaces.surface(null, null, 0L, 0L, null, 0.0f, OrderComposables.placeholderLambda, uiComposer, 0, 63);
+            app.compose.JavaCompose.Surface(null, null, 0L, 0L, null, 0.0f, OrderComposables.placeholderLambda, uiComposer, 0, 63);
         }
         return Unit.INSTANCE;
     }

@@ -1,14 +1,14 @@
 package app.order;
 
-import callback.Function2;
-import common.Unit;
-import lambdas.Lambda;
-import runtime.UiComposer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 /**
  * Despite its name, this renders the whole shipping-address form.
  */
-public final class TopBarContent extends Lambda implements Function2<UiComposer, Integer, Unit> {
+public final class TopBarContent extends Lambda implements Function2<Composer, Integer, Unit> {
     public static final TopBarContent INSTANCE = new TopBarContent();
 
     public TopBarContent() {
@@ -16,11 +16,11 @@ public final class TopBarContent extends Lambda implements Function2<UiComposer,
     }
 
     @Override
-        public Unit invoke(UiComposer uiComposer, Integer num) {
+        public Unit invoke(Composer uiComposer, Integer num) {
             return invoke(uiComposer, num.intValue());
         }
 
-        public final Unit invoke(UiComposer uiComposer, int i) {
+        public final Unit invoke(Composer uiComposer, int i) {
             // Skips when nothing changed since the last composition
             if ((i & 11) != 2 || !uiComposer.getSkipping()) {
                 // All three parameters are null, so the form relies entirely on its own defaults.

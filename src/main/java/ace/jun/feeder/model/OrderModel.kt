@@ -44,12 +44,13 @@ fun Shipping.getShippingText(): Int = when (this) {
     Shipping.CANCEL -> R.string.shipping_cancel
 }
 
+/** The shipping state's text colour as the screens hold a Compose Color (sRGB ARGB in the upper 32 bits). */
 fun getShippingColor(shipping: Shipping): Long = when (shipping) {
     Shipping.WAITING -> 0xFF1E88E5
     Shipping.SHIPPING -> 0xFF43A047
     Shipping.DONE -> 0xFF757575
     Shipping.CANCEL -> 0xFFE53935
-}
+} shl 32
 
 fun getSequenceText(sequence: Sequence): Int = when (sequence) {
     Sequence.NAME -> R.string.sequence_name

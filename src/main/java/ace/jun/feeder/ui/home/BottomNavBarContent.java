@@ -7,11 +7,11 @@ import kotlin.jvm.internal.Lambda;
 import app.order.ShippingAddressScreenKt;
 
 public final class BottomNavBarContent extends Lambda implements Function4 {
-    public final androidx.navigation.w_2 navController;
+    public final androidx.navigation.NavHostController navController;
 
     @Override
     public Object invoke(Object scope, Object entry, Object composerArg, Object changedArg) {
-        u1.g_2 composer = (u1.g_2)composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
         ((Number)changedArg).intValue();
         // Draws the shipping address management screen with navController. The scope and entry
         // arguments are not used.
@@ -19,7 +19,7 @@ public final class BottomNavBarContent extends Lambda implements Function4 {
         return Unit.INSTANCE;
     }
 
-    public BottomNavBarContent(androidx.navigation.w_2 navController) {
+    public BottomNavBarContent(androidx.navigation.NavHostController navController) {
         super(4);
         this.navController = navController;
     }

@@ -13,16 +13,16 @@ import screens.OrderDetailRouteKt;
  * used only for its null check.
  */
 public final class ContentHostOne extends Lambda implements Function4 {
-    public final androidx.navigation.w_2 $navController;
+    public final androidx.navigation.NavHostController $navController;
 
-    public ContentHostOne(androidx.navigation.w_2 navHostController) {
+    public ContentHostOne(androidx.navigation.NavHostController navHostController) {
         super(4);
         this.$navController = navHostController;
     }
 
     @Override
     public Object invoke(Object $this$composable, Object entry, Object $composer_1, Object $__no_name) {
-        d1.n_2 $this$composable2 = (d1.n_2) $this$composable;
+        androidx.compose.animation.AnimatedVisibilityScope $this$composable2 = (androidx.compose.animation.AnimatedVisibilityScope) $this$composable;
         NavBackStackEntry entry2 = (NavBackStackEntry) entry;
         Composer $composer = (Composer) $composer_1;
         ((Number) $__no_name).intValue();

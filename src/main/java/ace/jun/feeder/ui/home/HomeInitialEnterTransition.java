@@ -4,7 +4,6 @@ import androidx.navigation.NavBackStackEntry;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import home.NavArgValidator;
 
 /**
  * Same rule as HomeEnterTransition: only an initial entry routed "HOME_ROUTE" yields a result. It
@@ -19,12 +18,12 @@ public final class HomeInitialEnterTransition extends Lambda implements Function
 
     @Override
     public Object invoke(Object $this$composable, Object initial, Object noName_1) {
-        d1.k_2 $this$composable2 = (d1.k_2) $this$composable;
+        androidx.compose.animation.AnimatedContentTransitionScope $this$composable2 = (androidx.compose.animation.AnimatedContentTransitionScope) $this$composable;
         NavBackStackEntry initial2 = (NavBackStackEntry) initial;
         NavBackStackEntry navBackStackEntry = (NavBackStackEntry) noName_1;
-        NavArgValidator.checkNotNullArgs($this$composable2, "$this$composable", initial2, "initial", navBackStackEntry, "$noName_1");
+        Intrinsics.checkNotNullParameter($this$composable2, "$this$composable"); Intrinsics.checkNotNullParameter(initial2, "initial"); Intrinsics.checkNotNullParameter(navBackStackEntry, "$noName_1");
         if (Intrinsics.areEqual(initial2.getDestination().getRoute(), "HOME_ROUTE")) {
-            return d1.e0_2.d(TransitionDurationThree.INSTANCE, c.w0_2.m(500, 0, null, 6));
+            return androidx.compose.animation.EnterExitTransitionKt.slideInHorizontally(androidx.compose.animation.core.AnimationSpecKt.tween(500, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), TransitionDurationThree.INSTANCE);
         }
         // Other origins return null.
         return null;

@@ -1,33 +1,33 @@
 package ace.jun.feeder.ui.home;
 
 import androidx.navigation.NavBackStackEntry;
-import androidx.navigation.w_2;
-import animation.AnimatedContentScope;
-import core.Unit;
-import callback.FourArgFunction;
-import intrinsics.Intrinsics;
-import lambdas.Lambda;
-import runtime.UiComposer;
+import androidx.navigation.NavHostController;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 import app.order.OrderHistoryScreenKt;
 
 /**
  * Route body that shows OrderHistoryScreen with the captured nav controller. The back stack entry
  * is only null-checked.
  */
-public final class NavHostRouteContentB extends Lambda implements FourArgFunction {
+public final class NavHostRouteContentB extends Lambda implements Function4 {
 
-    public final w_2 navController;
+    public final NavHostController navController;
 
-    public NavHostRouteContentB(w_2 navHostController) {
+    public NavHostRouteContentB(NavHostController navHostController) {
         super(4);
         this.navController = navHostController;
     }
 
     @Override
-    public Object applyFour(Object p1, Object p2, Object p3, Object p4) {
-        AnimatedContentScope scope = (AnimatedContentScope) p1;
+    public Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        AnimatedVisibilityScope scope = (AnimatedVisibilityScope) p1;
         NavBackStackEntry it = (NavBackStackEntry) p2;
-        UiComposer composer = (UiComposer) p3;
+        Composer composer = (Composer) p3;
         // The changed flags are read but not forwarded; the fixed value 8 is passed instead.
         int changed = ((Number) p4).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$composable");

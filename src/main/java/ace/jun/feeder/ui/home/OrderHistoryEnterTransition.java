@@ -14,7 +14,7 @@ public final class OrderHistoryEnterTransition extends Lambda implements Functio
         NavBackStackEntry initial = (NavBackStackEntry)initialEntry;
         // Applies only when the initial route is ORDER_HISTORY_ROUTE, and uses
         // PopEnterDurationProvider. Any other route yields null.
-        return Intrinsics.areEqual(initial.getDestination().getRoute(), "ORDER_HISTORY_ROUTE") ? d1.e0_2.d(PopEnterDurationProvider.INSTANCE, c.w0_2.m(500, 0, null, 6)) : null;
+        return Intrinsics.areEqual(initial.getDestination().getRoute(), "ORDER_HISTORY_ROUTE") ? androidx.compose.animation.EnterExitTransitionKt.slideInHorizontally(androidx.compose.animation.core.AnimationSpecKt.tween(500, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), PopEnterDurationProvider.INSTANCE) : null;
     }
 
     public OrderHistoryEnterTransition() {

@@ -4,7 +4,6 @@ import androidx.navigation.NavBackStackEntry;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import home.NavArgValidator;
 
 /**
  * Picks an effect by destination: only a target whose route is exactly "ORDER_HISTORY_ROUTE" gets
@@ -19,14 +18,14 @@ public final class OrderHistoryExitTransition extends Lambda implements Function
 
     @Override
     public Object invoke(Object $this$composable, Object noName_0, Object target) {
-        d1.k_2 $this$composable2 = (d1.k_2) $this$composable;
+        androidx.compose.animation.AnimatedContentTransitionScope $this$composable2 = (androidx.compose.animation.AnimatedContentTransitionScope) $this$composable;
         NavBackStackEntry navBackStackEntry = (NavBackStackEntry) noName_0;
         NavBackStackEntry target2 = (NavBackStackEntry) target;
-        NavArgValidator.checkNotNullArgs($this$composable2, "$this$composable", navBackStackEntry, "$noName_0", target2, "target");
+        Intrinsics.checkNotNullParameter($this$composable2, "$this$composable"); Intrinsics.checkNotNullParameter(navBackStackEntry, "$noName_0"); Intrinsics.checkNotNullParameter(target2, "target");
         // The match is exact and case-sensitive, and a null route never matches. Renaming that
         // route must be mirrored here.
         if (Intrinsics.areEqual(target2.getDestination().getRoute(), "ORDER_HISTORY_ROUTE")) {
-            return d1.e0_2.g(SlideDurationProvider.INSTANCE, c.w0_2.m(500, 0, null, 6));
+            return androidx.compose.animation.EnterExitTransitionKt.slideOutHorizontally(androidx.compose.animation.core.AnimationSpecKt.tween(500, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), SlideDurationProvider.INSTANCE);
         }
         // Every other target gets null.
         return null;

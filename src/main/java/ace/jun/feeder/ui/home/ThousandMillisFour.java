@@ -1,7 +1,7 @@
 package ace.jun.feeder.ui.home;
 
-import callback.Function1;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Offset function for HomeExitTransitionB2.

@@ -1,0 +1,94 @@
+package app.order
+
+import ace.jun.feeder.MainActivity2
+import ace.jun.feeder.order.OrderVms
+import ace.jun.feeder.testing.AppStateRule
+import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.getUnclippedBoundsInRoot
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.printToString
+import feederstub.ApiServer
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/**
+ * Issue 13 (jobs 40-42) through the app's screens: MainActivity2, ORDER tab, its menu buttons, the
+ * stubs server behind the app's own ApiService, farmer1 logged in the way the login job stores it.
+ */
+@OptIn(ExperimentalTestApi::class)
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h1200dp")
+class OrderHistoryScreensTest {
+    @get:Rule(order = Int.MIN_VALUE)
+    val appState = AppStateRule()
+
+    companion object {
+        private lateinit var server: ApiServer
+
+        @BeforeClass @JvmStatic
+        fun startServer() {
+            server = ApiServer.start(0)
+            System.setProperty("feeder.api.url", server.baseUrl())
+            System.setProperty("feeder.address.url", server.addressBaseUrl())
+        }
+
+        @AfterClass @JvmStatic
+        fun stopServer() = server.stop()
+    }
+
+    @After
+    fun logOut() = OrderVms.logOut()
+
+    @get:Rule
+    val compose = createAndroidComposeRule<MainActivity2>()
+
+    private val api get() = OrderVms.component().apiService.get()
+
+    private fun placeOrder(product: Int, quantity: Int) = runBlocking {
+        api.registerOrder(hashMapOf<String, Any>("user_id" to "farmer1", "or_name" to "Kim", "or_address" to "Seoul",
+            "or_tel" to "010", "or_memo" to "", "orderList" to """[{"product":$product,"quantity":$quantity}]"""))
+    }.orderInfo
+
+    private fun openOrderMenu(button: String) {
+        OrderVms.logIn("farmer1")
+        compose.onNodeWithText("order").performClick()
+        waitFor(button)
+        compose.onNodeWithText(button).performClick()
+        compose.waitForIdle()
+    }
+
+    /** Lets the main looper's clock run (the loaders delay on it) until a node shows the text. */
+    private fun waitFor(text: String) = try {
+        OrderVms.waitUntil("'$text' shown") {
+            compose.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty()
+        }
+    } catch (e: Throwable) {
+        println(compose.onRoot(useUnmergedTree = true).printToString())
+        throw e
+    }
+
+    private fun top(text: String) = compose.onNodeWithText(text, substring = true).getUnclippedBoundsInRoot().top
+
+    @Test
+    fun job40_placedOrdersAreListedNewestFirst() {
+        val older = placeOrder(1, 1)
+        Thread.sleep(5)
+        val newest = placeOrder(2, 3)
+        openOrderMenu("recent_order")
+        waitFor(newest.number)
+        waitFor(older.number)
+        assertTrue("newest order above the older one", top(newest.number) < top(older.number))
+    }
+}
