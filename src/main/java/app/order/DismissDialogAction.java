@@ -4,10 +4,10 @@ package app.order;
  * Dismiss callback for the shipping memo cancel dialog. It hides the dialog and keeps the user on
  * the screen.
  */
-public final class DismissDialogAction extends kotlin.jvm.internal.Lambda implements sb.a_2 {
-    public final androidx.compose.runtime.MutableState<Boolean> dialogVisible$delegate;
+public final class DismissDialogAction extends tb.l_2 implements sb.a_2 {
+    public final u1.q0_2<Boolean> dialogVisible$delegate;
 
-    public DismissDialogAction(androidx.compose.runtime.MutableState<Boolean> observableState) {
+    public DismissDialogAction(u1.q0_2<Boolean> observableState) {
         super(0);
         this.dialogVisible$delegate = observableState;
     }
@@ -15,6 +15,6 @@ public final class DismissDialogAction extends kotlin.jvm.internal.Lambda implem
     @Override
     public Object invoke() {
         ShippingMemoKt.setDialogVisible(this.dialogVisible$delegate, false);
-        return kotlin.Unit.a;
+        return ib.n_2.a;
     }
 }
