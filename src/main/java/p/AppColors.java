@@ -13,6 +13,18 @@ public final class AppColors {
     // (stand-in values: the original palette is not in the sources).
     /** Background of the order history and deposit lists. */
     public static final long F = 0xFFF8F8F8_00000000L;
+    /** The deposit card's surface. */
+    public static final long h = 0xFFFFFFFF_00000000L;
+    /** The divider inside the deposit card. */
+    public static final long i = 0xFFEEEEEE_00000000L;
+    /** A deposit entry's amount when money came in (type "I"). */
+    public static final long M = 0xFF1E88E5_00000000L;
+    /** A deposit entry's amount when money went out. */
+    public static final long N = 0xFFE53935_00000000L;
+    /** A deposit entry's balance after it. */
+    public static final long s = 0xFF9E9E9E_00000000L;
+    /** A deposit entry's description, and the sort bar's arrow. */
+    public static final long v = 0xFF808080_00000000L;
 
     /** Screen background behind the order home. */
     public static final long t = 0xFFF5F5F5_00000000L;

@@ -1,8 +1,7 @@
 package app.order;
 
-import theme.FeederThemeKt;
 
-public final class CheckboxContent extends kotlin.jvm.internal.Lambda implements sb.p_2 {
+public final class CheckboxContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final CheckboxContent INSTANCE = new CheckboxContent();
 
     public CheckboxContent() {
@@ -12,14 +11,14 @@ public final class CheckboxContent extends kotlin.jvm.internal.Lambda implements
     @Override
     public Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer uiComposer = (androidx.compose.runtime.Composer) obj;
-        if ((((Number) obj2).intValue() & 11) == 2 && uiComposer.A()) {
-            uiComposer.e();
+        if ((((Number) obj2).intValue() & 11) == 2 && uiComposer.getSkipping()) {
+            uiComposer.skipToGroupEnd();
         } else {
             DepositComposables composables = DepositComposables.instance;
             // Themes checkboxContent, so the SortOptionDialog sample renders inside FeederTheme
             // and the o1.j3_2.c wrapper.
-            FeederThemeKt.FeederTheme(DepositComposables.checkboxContent, uiComposer, 0);
+            p.ContentKt.Content(DepositComposables.checkboxContent, uiComposer, 0);
         }
-        return kotlin.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

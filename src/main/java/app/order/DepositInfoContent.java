@@ -2,7 +2,7 @@ package app.order;
 
 import ace.jun.feeder.model.DepositInfo;
 
-public final class DepositInfoContent extends tb.l_2 implements sb.p_2 {
+public final class DepositInfoContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final DepositInfo info;
     public final int changedBits;
 
@@ -14,9 +14,9 @@ public final class DepositInfoContent extends tb.l_2 implements sb.p_2 {
 
     @Override
     public Object invoke(Object o_1, Object o_2) {
-        u1.g_2 composer = (u1.g_2) o_1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o_1;
         ((Number) o_2).intValue();
-        DepositInfoScreenKt.DepositInfoSection(this.info, composer, this.changedBits | 1);
-        return ib.n_2.a;
+        DepositHistoryScreen.DepositItem(this.info, composer, this.changedBits | 1);
+        return kotlin.Unit.INSTANCE;
     }
 }

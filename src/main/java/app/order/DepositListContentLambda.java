@@ -2,12 +2,12 @@ package app.order;
 
 import ace.jun.feeder.model.DepositInfo;
 import ace.jun.feeder.model.SortOption;
-import ib.Unit;
+import kotlin.Unit;
 import java.util.List;
-import callback.Function0;
-import callback.Function2;
-import tb.Lambda;
-import u1.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 /**
  * Captures every DepositSection argument so the section can be invoked again with identical
@@ -51,7 +51,7 @@ public final class DepositListContentLambda extends Lambda implements Function2 
 
         // ORing 1 sets bit 0 of the changed flags on each re-invocation. OrderDoneContent tests
         // that same bit with (changed & 1).
-        DepositHistoryScreen.DepositSection(
+        DepositHistoryScreen.DepositHistoryContent(
                 title,
                 subtitle,
                 itemCount,
@@ -63,6 +63,6 @@ public final class DepositListContentLambda extends Lambda implements Function2 
                 defaultFlags
         );
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,7 @@
 package app.order;
 
-import theme.FeederThemeKt;
 
-public final class DividerContent extends kotlin.jvm.internal.Lambda implements sb.p_2 {
+public final class DividerContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final DividerContent INSTANCE = new DividerContent();
 
     public DividerContent() {
@@ -12,14 +11,14 @@ public final class DividerContent extends kotlin.jvm.internal.Lambda implements 
     @Override
     public Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer uiComposer = (androidx.compose.runtime.Composer) obj;
-        if ((((Number) obj2).intValue() & 11) == 2 && uiComposer.A()) {
-            uiComposer.e();
+        if ((((Number) obj2).intValue() & 11) == 2 && uiComposer.getSkipping()) {
+            uiComposer.skipToGroupEnd();
         } else {
             DepositComposables composables = DepositComposables.instance;
             // Themes textBlockContent, so the single DepositItem sample appears inside both
             // FeederTheme and the o1.j3_2.c wrapper.
-            FeederThemeKt.FeederTheme(DepositComposables.textBlockContent, uiComposer, 0);
+            p.ContentKt.Content(DepositComposables.textBlockContent, uiComposer, 0);
         }
-        return kotlin.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.order;
 
-public final class ErrorTextContent extends kotlin.jvm.internal.Lambda implements sb.p_2 {
+public final class ErrorTextContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final ErrorTextContent INSTANCE = new ErrorTextContent();
 
     public ErrorTextContent() {
@@ -10,13 +10,13 @@ public final class ErrorTextContent extends kotlin.jvm.internal.Lambda implement
     @Override
     public Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.A()) {
-            composer.e();
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            // Passes the value from s1.i_2.a(p1.a_2.c_2.a) to o1.l1_2.b, leaving the other
+            // Passes the value from androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE) to o1.l1_2.b, leaving the other
             // optional values null or zero.
-            o1.l1_2.b(s1.i_2.a(p1.a_2.c_2.a), null, null, 0L, composer, 0x30, 12);
+            app.compose.JavaCompose.Icon(androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, null, 0L, composer, 0x30, 12);
         }
-        return kotlin.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

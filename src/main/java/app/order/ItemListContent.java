@@ -1,11 +1,11 @@
 package app.order;
 
-import callback.Function1;
-import callback.Function2;
-import core.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import java.util.List;
-import lambdas.Lambda;
-import runtime.UiComposer;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 /**
  * Captures OptionList's arguments so the call can be repeated later with the same inputs.
@@ -29,9 +29,9 @@ public final class ItemListContent extends Lambda implements Function2 {
      * The incoming int is ignored. The stored value has its lowest bit forced on, so 4 becomes 5.
      */
     @Override public Object invoke(Object obj, Object obj2) {
-        UiComposer uiComposer = (UiComposer) obj;
+        Composer uiComposer = (Composer) obj;
         ((Number) obj2).intValue();
-        DepositHistoryScreen.OptionList(items, key, itemContent, onClick, uiComposer, changed | 1);
+        DepositHistoryScreen.OptionSelector(items, key, itemContent, onClick, uiComposer, changed | 1);
         return Unit.INSTANCE;
     }
 }

@@ -2,11 +2,11 @@ package app.order
 
 import ace.jun.feeder.model.LookupPeriod
 import ace.jun.feeder.model.SortOption
-import u1.ObservableState
+import androidx.compose.runtime.MutableState
 
-class PeriodSortListener(private val sortState: ObservableState<SortOption>): (LookupPeriod) -> Unit {
+class PeriodSortListener(private val sortState: MutableState<SortOption>): (LookupPeriod) -> Unit {
     override fun invoke(it: LookupPeriod) {
         // Copies the current option so only the period changes; other criteria are kept.
-        sortState.value = getSortOption(sortState).copy(period = it)
+        sortState.value = DepositHistoryScreen.getSortOption(sortState).copy(lookupPeriod = it)
     }
 }

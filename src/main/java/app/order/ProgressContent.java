@@ -1,8 +1,7 @@
 package app.order;
 
-import theme.FeederThemeKt;
 
-public final class ProgressContent extends kotlin.jvm.internal.Lambda implements sb.p_2 {
+public final class ProgressContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final ProgressContent INSTANCE = new ProgressContent();
 
     public ProgressContent() {
@@ -12,14 +11,14 @@ public final class ProgressContent extends kotlin.jvm.internal.Lambda implements
     @Override
     public Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer uiComposer = (androidx.compose.runtime.Composer) obj;
-        if ((((Number) obj2).intValue() & 11) == 2 && uiComposer.A()) {
-            uiComposer.e();
+        if ((((Number) obj2).intValue() & 11) == 2 && uiComposer.getSkipping()) {
+            uiComposer.skipToGroupEnd();
         } else {
             DepositComposables composables = DepositComposables.instance;
             // Applies FeederTheme around progressContent, so the deposit list sample renders
             // inside the theme and the o1.j3_2.c wrapper.
-            FeederThemeKt.FeederTheme(DepositComposables.progressContent, uiComposer, 0);
+            p.ContentKt.Content(DepositComposables.progressContent, uiComposer, 0);
         }
-        return kotlin.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

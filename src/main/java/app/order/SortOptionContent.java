@@ -11,7 +11,7 @@ import androidx.compose.runtime.Composer;
  * Captures the arguments of a SortOptionDetails call so the same call can be replayed later with
  * the same values.
  */
-public final class SortOptionContent extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class SortOptionContent extends Lambda implements Function2 {
     public final int $changed;
     public final int $default;
     public final SortOption option;
@@ -26,8 +26,8 @@ public final class SortOptionContent extends Lambda implements Function2<Compose
     }
 
     @Override
-        public Unit invoke(Composer uiComposer, Integer num) {
-            return invoke(uiComposer, num.intValue());
+        public Object invoke(Object uiComposer, Object num) {
+            return invoke((Composer) uiComposer, ((Number) num).intValue());
         }
 
         public final Unit invoke(Composer uiComposer, int i) {

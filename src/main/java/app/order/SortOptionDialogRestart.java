@@ -19,12 +19,12 @@ public final class SortOptionDialogRestart extends Lambda implements Function2 {
     public final int defaultFlags;
 
     public SortOptionDialogRestart(SortOption sortOption, Function0<Unit> onDismiss, Function1<? super SortOption, Unit> onSortSelected, int changedFlags, int defaultFlags) {
+        super(2);
         this.sortOption = sortOption;
         this.onDismiss = onDismiss;
         this.onSortSelected = (Function1<SortOption, Unit>) onSortSelected;
         this.changedFlags = changedFlags;
         this.defaultFlags = defaultFlags;
-        super(2);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.order;
 
 import ace.jun.feeder.model.SortOption;
 
-public final class SortOptionSelectedHandler extends tb.l_2 implements sb.l_2 {
+public final class SortOptionSelectedHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final SortOptionSelectedHandler INSTANCE = new SortOptionSelectedHandler();
 
     public SortOptionSelectedHandler() {
@@ -11,7 +11,7 @@ public final class SortOptionSelectedHandler extends tb.l_2 implements sb.l_2 {
 
     @Override
     public Object invoke(Object p1) {
-        v9.e_2.f((SortOption) p1, "it");
-        return ib.n_2.a;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((SortOption) p1, "it");
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,6 +8,10 @@ import androidx.compose.ui.test.getUnclippedBoundsInRoot
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.printToString
@@ -90,5 +94,37 @@ class OrderHistoryScreensTest {
         waitFor(newest.number)
         waitFor(older.number)
         assertTrue("newest order above the older one", top(newest.number) < top(older.number))
+    }
+
+    private fun gone(text: String) = compose.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isEmpty()
+
+    /** Opens the sort dialog from the sort bar, picks one choice and applies it. */
+    private fun sortBy(barText: String, choice: String) {
+        compose.onNodeWithText(barText).performClick()
+        waitFor("보기옵션")
+        // The dialog is a window of its own: its nodes are clicked through their click action.
+        compose.onAllNodesWithText(choice).onLast().performSemanticsAction(SemanticsActions.OnClick)
+        compose.onAllNodesWithText("ok", ignoreCase = true).onLast().performSemanticsAction(SemanticsActions.OnClick)
+        compose.waitForIdle()
+    }
+
+    @Test
+    fun job42_depositHistoryListsPaymentsAndRefundsAndSorts() {
+        val first = placeOrder(1, 1)
+        Thread.sleep(5)
+        val second = placeOrder(2, 1)
+        runBlocking { api.cancelOrder(hashMapOf<String, Any>("user_id" to "farmer1", "or_no" to second.number)) }
+        openOrderMenu("deposit_history")
+        val firstPayment = "주문 " + first.number
+        val refund = "주문취소 " + second.number
+        waitFor(firstPayment)
+        waitFor(refund)
+        assertTrue("latest entries first", top(refund) < top(firstPayment))
+
+        sortBy("history_latest", "history_oldest")
+        OrderVms.waitUntil("oldest first") { !gone(refund) && top(firstPayment) < top(refund) }
+
+        sortBy("transaction_all", "transaction_payment")
+        OrderVms.waitUntil("payments only") { gone(refund) && !gone(firstPayment) }
     }
 }

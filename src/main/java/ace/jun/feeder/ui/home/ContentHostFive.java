@@ -30,7 +30,7 @@ public final class ContentHostFive extends Lambda implements Function4 {
         Intrinsics.checkNotNullParameter(it2, "it");
         // Only the controller and the composer are handed over, so no route arguments reach the
         // screen.
-        DepositHistoryScreen.HistoryRoute(this.$navController, $composer, 8);
+        DepositHistoryScreen.DepositHistory(this.$navController, $composer, 8);
         return Unit.INSTANCE;
     }
 }

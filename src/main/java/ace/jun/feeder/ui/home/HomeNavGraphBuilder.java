@@ -65,7 +65,7 @@ public final class HomeNavGraphBuilder extends Lambda implements Function1 {
 //PENDING         AccompanistJavaCompose.composableDefault(navGraphBuilder, "ORDER_DONE_ROUT_ROUTE", null, null, OrderPaymentEnterTransition3.INSTANCE, HomeExitTransition2.INSTANCE, null, null, ComposableLambdaKt.composableLambdaInstance(-985551388, true, new OrderDoneContent(this.$navController)), 102);
          AccompanistJavaCompose.composableDefault(navGraphBuilder, "ORDER_HISTORY_ROUTE", null, null, HomeEnterTransitionB2.INSTANCE, HomeExitTransitionB2.INSTANCE, null, null, ComposableLambdaKt.composableLambdaInstance(-985559030, true, new NavHostRouteContentB(this.$navController)), 102, null);
 //PENDING         AccompanistJavaCompose.composableDefault(navGraphBuilder, "ORDER_DETAIL_ROUTE/{ORDER_NUMBER_KEY}", CollectionsKt.singletonList(NamedNavArgumentKt.argument("ORDER_NUMBER_KEY", HomeNavIntArgBuilder.INSTANCE)), null, OrderHistoryEnterTransition.INSTANCE, OrderHistoryExitTransition.INSTANCE, null, null, ComposableLambdaKt.composableLambdaInstance(-985556999, true, new OrderDetailContent(this.$navController)), 100);
-//PENDING         AccompanistJavaCompose.composableDefault(navGraphBuilder, "ORDER_BALANCE_ROUTE", null, null, HomeInitialEnterTransition.INSTANCE, HomeExitTransitionB.INSTANCE, null, null, ComposableLambdaKt.composableLambdaInstance(-985556451, true, new OrderBalanceContent(this.$navController)), 102);
+         AccompanistJavaCompose.composableDefault(navGraphBuilder, "ORDER_BALANCE_ROUTE", null, null, HomeInitialEnterTransition.INSTANCE, HomeExitTransitionB.INSTANCE, null, null, ComposableLambdaKt.composableLambdaInstance(-985556451, true, new ContentHostFive(this.$navController)), 102, null);
         return Unit.INSTANCE;
     }
 }
