@@ -11,8 +11,6 @@ public final class AppColors {
 
     // Colours of the order history, order detail, deposit history and shipping screens
     // (stand-in values: the original palette is not in the sources).
-    /** Background of the order history and deposit lists. */
-    public static final long F = 0xFFF8F8F8_00000000L;
     /** The deposit card's surface. */
     public static final long h = 0xFFFFFFFF_00000000L;
     /** The divider inside the deposit card. */
@@ -23,8 +21,10 @@ public final class AppColors {
     public static final long N = 0xFFE53935_00000000L;
     /** A deposit entry's balance after it. */
     public static final long s = 0xFF9E9E9E_00000000L;
-    /** A deposit entry's description, and the sort bar's arrow. */
-    public static final long v = 0xFF808080_00000000L;
+    /** The order detail's shipping state icon. */
+    public static final long y = 0xFF43A047_00000000L;
+    /** Background of the order detail's cancel button row. */
+    public static final long L = 0xFFE53935_00000000L;
 
     /** Screen background behind the order home. */
     public static final long t = 0xFFF5F5F5_00000000L;
@@ -40,4 +40,18 @@ public final class AppColors {
     public static final long g = 0xFFBDBDBD_00000000L;
     /** Accent text (the balance card's title). */
     public static final long accent = 0xFF1E88E5_00000000L;
+    /** Empty product list background. */
+    public static final long F = 0xFFFFFFFF_00000000L;
+    /** The sort dropdown's arrow. */
+    public static final long v = 0xFF808080_00000000L;
+
+    /** Quantity text once a quantity is typed, and the field's cursor. */
+    public static long a() {
+        return 0xFF333333_00000000L;
+    }
+
+    /** The quantity field's border, and its text while empty. */
+    public static long d() {
+        return 0xFFBDBDBD_00000000L;
+    }
 }

@@ -302,7 +302,7 @@ public final class DepositHistoryScreen {
         composer.endReplaceableGroup();
         DepositHistoryViewModel viewModel = (DepositHistoryViewModel) createdViewModel;
         androidx.compose.runtime.State uiState = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.getUiStateFlow(), null, composer, 0, 1);
-        androidx.compose.runtime.State statusState = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.getNetworkStateFlow(), null, composer, 0, 1);
+        androidx.compose.runtime.State statusState = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.getLoginStateFlow(), null, composer, 0, 1);
         composer.startReplaceableGroup(-3687241);
         // The state is created only while the slot equals emptySlot. Later runs reuse the same
         // sort option state.
@@ -325,7 +325,7 @@ public final class DepositHistoryScreen {
         }
         composer.endReplaceableGroup();
         androidx.compose.runtime.MutableState showSortDialog = (androidx.compose.runtime.MutableState) dialogSlot;
-        app.ui2.SettingsKt.ProgressOverlay(((app.feeder.repo.ProgressState) statusState.getValue()).isShow, composer, 0);
+        app.ui2.SettingsKt.ProgressOverlay(((app.feeder.repo.SimpleMessageState) statusState.getValue()).isShow, composer, 0);
         // The dialog is built only while the flag is true. The else branch calls f with a
         // different key, and both share the E() after them.
         if ((Boolean) showSortDialog.getValue()) {

@@ -13,12 +13,13 @@ public final class HideCancelDialogAction extends Lambda implements Function0 {
     public final MutableState<Boolean> visibleState;
 
     public HideCancelDialogAction(MutableState<Boolean> observableState) {
-        this.visibleState = observableState;
+
         super(0);
+        this.visibleState = observableState;
     }
 
     public final Object invoke() {
-        OrderDetailScreen.setShowCancelDialog(this.visibleState, false);
+        OrderDetailScreen.setDialogVisible(this.visibleState, false);
         return Unit.INSTANCE;
     }
 }

@@ -22,12 +22,13 @@ public final class OrderDetailContentRestart extends Lambda implements Function2
     public final int defaultFlags;
 
     public OrderDetailContentRestart(OrderDetail detail, List<OrderDetailProductItem> productItems, Function0<Unit> onBack, int changedFlags, int defaultFlags) {
+
+        super(2);
         this.detail = detail;
         this.productItems = productItems;
         this.onBack = onBack;
         this.changedFlags = changedFlags;
         this.defaultFlags = defaultFlags;
-        super(2);
     }
 
     @Override

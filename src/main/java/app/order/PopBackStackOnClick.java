@@ -1,13 +1,13 @@
 package app.order;
 
-import androidx.navigation.w_2;
+import androidx.navigation.NavHostController;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class PopBackStackOnClick extends support.Lambda implements Function0 {
-    public final w_2 controller;
+public final class PopBackStackOnClick extends kotlin.jvm.internal.Lambda implements Function0 {
+    public final NavHostController controller;
 
-    public PopBackStackOnClick(w_2 navController) {
+    public PopBackStackOnClick(NavHostController navController) {
         super(0);
         this.controller = navController;
     }
@@ -15,7 +15,7 @@ public final class PopBackStackOnClick extends support.Lambda implements Functio
     @Override // kotlin.jvm.functions.Function0
     public Object invoke() {
         // Calls o() on the controller given at construction, once per click.
-        this.controller.o();
+        this.controller.popBackStack();
         return Unit.INSTANCE;
     }
 }

@@ -127,4 +127,25 @@ class OrderHistoryScreensTest {
         sortBy("transaction_all", "transaction_payment")
         OrderVms.waitUntil("payments only") { gone(refund) && !gone(firstPayment) }
     }
+
+    private fun balance() = runBlocking { api.getUserBalance(hashMapOf<String, Any>("user_id" to "farmer1")) }.balance
+
+    @Test
+    fun job41_anOrderOpensItsDetailAndCancellingRefundsIt() {
+        val order = placeOrder(1, 2)
+        val afterOrder = balance()
+        openOrderMenu("recent_order")
+        waitFor(order.number)
+        compose.onNodeWithText(order.number, substring = true).performClick()
+        waitFor("order_detail")
+        // The cancel button of a waiting order (its label as the screen writes it).
+        val cancel = "\uc8fc\ubb38 \ucde8\uc18c"
+        waitFor(cancel)
+        waitFor("order_wait_edit")
+        compose.onNodeWithText(cancel).performClick()
+        waitFor("order_cancel_message")
+        compose.onAllNodesWithText("ok", ignoreCase = true).onLast().performSemanticsAction(SemanticsActions.OnClick)
+        waitFor("order_cancel_detail")
+        OrderVms.waitUntil("refund") { balance() == afterOrder + order.orderPrice }
+    }
 }

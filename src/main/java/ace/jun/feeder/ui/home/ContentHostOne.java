@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import screens.OrderDetailRouteKt;
+import app.order.OrderDetailScreen;
 
 /**
  * Renders OrderDetailRoute with the controller captured at construction. The back stack entry is
@@ -30,7 +30,7 @@ public final class ContentHostOne extends Lambda implements Function4 {
         Intrinsics.checkNotNullParameter(entry2, "it");
         // Nothing from the entry is passed on. The screen receives only the controller and the
         // composer.
-        OrderDetailRouteKt.OrderDetailRoute(this.$navController, $composer, 8);
+        OrderDetailScreen.OrderDetailRoute(this.$navController, $composer, 8);
         return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class HomeNavIntArgBuilder extends Lambda implements Function1 {
     @Override
     public Object invoke(Object builder) {
         NavArgumentBuilder navArgument = (NavArgumentBuilder)builder;
-        navArgument.setType(androidx.navigation.b0_2.k);
+        navArgument.setType(androidx.navigation.NavType.StringType);
         return Unit.INSTANCE;
     }
 
