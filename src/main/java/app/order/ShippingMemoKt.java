@@ -13,71 +13,70 @@ public final class ShippingMemoKt {
      * Bit 0 of i2 means navController was left to its default. Bit 0 of i is set on a restart
      * call, which passes i | 1.
      */
-    public static final void ShippingMemoScreen(androidx.navigation.w_2 navController, u1.g_2 uiComposer, int i, int i2) {
-        u1.g_2 $composer2 = uiComposer.w(-1909531397);
-        sb.q_2 groupCallback = u1.o_2.a_5;
+    public static final void ShippingMemoScreen(androidx.navigation.NavHostController navController, androidx.compose.runtime.Composer uiComposer, int i, int i2) {
+        androidx.compose.runtime.Composer $composer2 = uiComposer.startRestartGroup(-1909531397);
+        kotlin.jvm.functions.Function3 groupCallback = null;
         // Non-zero when the caller left navController to its default, so one is built below.
         int defaultNavController = i2 & 1;
-        androidx.navigation.w_2 restartNavController;
+        androidx.navigation.NavHostController restartNavController;
         // Skip recomposition when the inputs are unchanged
-        if ((~i2 & 1) == 0 && ((defaultNavController != 0 ? i | 2 : i) & 0xb ^ 2) == 0 && $composer2.A()) {
-            $composer2.e();
+        if ((~i2 & 1) == 0 && ((defaultNavController != 0 ? i | 2 : i) & 0xb ^ 2) == 0 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
             restartNavController = navController;
         } else {
-            androidx.navigation.w_2 currentNavController;
+            androidx.navigation.NavHostController currentNavController;
             // On a restart call, keep the controller passed in rather than building a fresh
             // default that would lose the back stack.
-            if ((i & 1) != 0 && !$composer2.r()) {
-                $composer2.u();
+            if ((i & 1) != 0 && !$composer2.getDefaultsInvalid()) {
+                $composer2.skipCurrentGroup();
                 currentNavController = navController;
             } else {
-                $composer2.v();
+                $composer2.startDefaults();
                 // A default controller is created only on this path. Later restarts get it back
                 // through restartNavController.
                 currentNavController = defaultNavController != 0
-                        ? androidx.navigation.compose.o_2.b(new androidx.navigation.g0_2[0], $composer2) : navController;
-                $composer2.H();
+                        ? androidx.navigation.compose.NavHostControllerKt.rememberNavController(new androidx.navigation.Navigator[0], $composer2, 8) : navController;
+                $composer2.endDefaults();
             }
-            $composer2.f(267480820);
-            d5.a_2 localStoreOwner = d5.a_2.a_5;
-            androidx.lifecycle.m0_2 current = d5.a_2.a($composer2);
+            $composer2.startReplaceableGroup(267480820);
+            androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner localStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE;
+            androidx.lifecycle.ViewModelStoreOwner current = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent($composer2, 0);
             // With no ViewModelStoreOwner in scope there is nowhere to keep ShippingMemoViewModel,
             // so this fails immediately.
             if (current == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            androidx.lifecycle.k0_2.b_2 defaultFactory = g2.g_2.r(current, $composer2);
-            $composer2.f(564614654);
-            androidx.lifecycle.i0_2 viewModel = d5.b_2.w(ShippingMemoViewModel.class, current, null, defaultFactory,
-                    $composer2, 0);
-            $composer2.E();
-            $composer2.E();
+            androidx.lifecycle.ViewModelProvider.Factory defaultFactory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(current, $composer2, 0);
+            $composer2.startReplaceableGroup(564614654);
+            androidx.lifecycle.ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(ShippingMemoViewModel.class, current, null, defaultFactory, null, $composer2, 0, 16);
+            $composer2.endReplaceableGroup();
+            $composer2.endReplaceableGroup();
             ShippingMemoViewModel viewModel2 = (ShippingMemoViewModel) viewModel;
             // memo is read as state, so the body sees the latest value each time it recomposes.
-            u1.y1_2<String> collect = u1.w1_2.a(viewModel2.memo, null, $composer2, 1);
-            $composer2.f(-3687241);
-            Object rememberedValue = $composer2.g();
-            Object empty = u1.g_2.a_2.b;
+            androidx.compose.runtime.State<String> collect = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel2.memo, null, $composer2, 0, 1);
+            $composer2.startReplaceableGroup(-3687241);
+            Object rememberedValue = $composer2.rememberedValue();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // Dialog visibility is created once, starting hidden, and kept across recompositions.
             if (rememberedValue == empty) {
-                rememberedValue = u1.w1_2.d(Boolean.FALSE, null, 2);
-                $composer2.y(rememberedValue);
+                rememberedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                $composer2.updateRememberedValue(rememberedValue);
             }
-            $composer2.E();
-            u1.q0_2 observableState = (u1.q0_2) rememberedValue;
-            $composer2.f(-3686930);
-            boolean changed = $composer2.K(observableState);
-            Object rememberedValue2 = $composer2.g();
+            $composer2.endReplaceableGroup();
+            androidx.compose.runtime.MutableState observableState = (androidx.compose.runtime.MutableState) rememberedValue;
+            $composer2.startReplaceableGroup(-3686930);
+            boolean changed = $composer2.changed(observableState);
+            Object rememberedValue2 = $composer2.rememberedValue();
             // This handler closes over observableState. It is rebuilt only when that object
             // changes or nothing is stored yet, so its identity stays stable otherwise.
             if (changed || rememberedValue2 == empty) {
                 // Back press opens the cancel confirmation dialog
-                final class OpenCancelDialog extends tb.l_2 implements sb.a_2 {
+                final class OpenCancelDialog extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                     @Override
                     public Object invoke() {
                         ShippingMemoKt.setDialogVisible(observableState, true);
-                        return ib.n_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     public OpenCancelDialog() {
@@ -85,23 +84,23 @@ public final class ShippingMemoKt {
                     }
                 }
                 rememberedValue2 = new OpenCancelDialog();
-                $composer2.y(rememberedValue2);
+                $composer2.updateRememberedValue(rememberedValue2);
             }
-            $composer2.E();
-            n0.e_2.a(false, (sb.a_2) rememberedValue2, $composer2, 0, 1);
+            $composer2.endReplaceableGroup();
+            androidx.activity.compose.BackHandlerKt.BackHandler(false, (kotlin.jvm.functions.Function0) rememberedValue2, $composer2, 0, 1);
             // The dialog branch and the hidden branch open groups with different keys, so showing
             // or hiding the dialog changes the structure.
             if ((Boolean) observableState.getValue()) {
-                $composer2.f(-1909531046);
-                $composer2.f(-3686930);
-                boolean changed2 = $composer2.K(observableState);
-                Object rememberedValue3 = $composer2.g();
+                $composer2.startReplaceableGroup(-1909531046);
+                $composer2.startReplaceableGroup(-3686930);
+                boolean changed2 = $composer2.changed(observableState);
+                Object rememberedValue3 = $composer2.rememberedValue();
                 if (changed2 || rememberedValue3 == empty) {
-                    final class CloseCancelDialog extends tb.l_2 implements sb.a_2 {
+                    final class CloseCancelDialog extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                         @Override
                         public Object invoke() {
                             ShippingMemoKt.setDialogVisible(observableState, false);
-                            return ib.n_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
 
                         public CloseCancelDialog() {
@@ -109,150 +108,150 @@ public final class ShippingMemoKt {
                         }
                     }
                     rememberedValue3 = new CloseCancelDialog();
-                    $composer2.y(rememberedValue3);
+                    $composer2.updateRememberedValue(rememberedValue3);
                 }
-                $composer2.E();
-                androidx.navigation.w_2 dialogNavController = currentNavController;
-                final class CancelDialogContent extends tb.l_2 implements sb.p_2 {
+                $composer2.endReplaceableGroup();
+                androidx.navigation.NavHostController dialogNavController = currentNavController;
+                final class CancelDialogContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                     @Override
                     public Object invoke(Object composerArg, Object changedArg) {
-                        u1.g_2 innerComposer = (u1.g_2) composerArg;
+                        androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) composerArg;
                         // Content is skipped only when (flags & 0xb) == 2. For example, flags 2
                         // can skip, but flags 3 (bit 0 set) always re-runs.
-                        if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && innerComposer.A()) {
-                            innerComposer.e();
+                        if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && innerComposer.getSkipping()) {
+                            innerComposer.skipToGroupEnd();
                         } else {
-                            String message = i2.m_2.L(ace.jun.feeder.R.string.cancel_edit_shipping_memo, innerComposer);
-                            u1.q0_2<Boolean> dialogState = observableState;
-                            innerComposer.f(-3686930);
-                            sb.q_2 innerGroupCallback = u1.o_2.a_5;
-                            boolean stateChanged = innerComposer.K(dialogState);
-                            Object onDismiss = innerComposer.g();
+                            String message = androidx.compose.ui.res.StringResources_androidKt.stringResource(ace.jun.feeder.R.string.cancel_edit_shipping_memo, innerComposer, 0);
+                            androidx.compose.runtime.MutableState<Boolean> dialogState = observableState;
+                            innerComposer.startReplaceableGroup(-3686930);
+                            kotlin.jvm.functions.Function3 innerGroupCallback = null;
+                            boolean stateChanged = innerComposer.changed(dialogState);
+                            Object onDismiss = innerComposer.rememberedValue();
                             remember: {
                                 if (!stateChanged) {
-                                    int composerKey = u1.g_2.a;
-                                    if (onDismiss != u1.g_2.a_2.b) {
+                                    int composerKey = 0;
+                                    if (onDismiss != androidx.compose.runtime.Composer.Companion.getEmpty()) {
                                         break remember;
                                     }
                                 }
                                 // Dismissing only hides the dialog and stays on the screen.
                                 // Confirming goes through CancelMemoEditAction with the same
                                 // controller and state.
-                                onDismiss = new DismissDialogAction(dialogState);
-                                innerComposer.y(onDismiss);
+                                onDismiss = new HideCancelDialogAction(dialogState);
+                                innerComposer.updateRememberedValue(onDismiss);
                             }
-                            innerComposer.E();
-                            ConfirmDialogKt.ConfirmDialog(message, null, (sb.a_2) onDismiss,
+                            innerComposer.endReplaceableGroup();
+                            ConfirmDialogKt.ConfirmDialog(message, null, (kotlin.jvm.functions.Function0) onDismiss,
                                     new CancelMemoEditAction(dialogNavController, observableState), innerComposer, 0, 2);
                         }
-                        return ib.n_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     public CancelDialogContent() {
                         super(2);
                     }
                 }
-                q3.b_2.a((sb.a_2) rememberedValue3, new q3.q_2(true, true, null, 4),
-                        (sb.p_2) c.g1_2.n($composer2, -819896248, true, new CancelDialogContent()), $composer2, 384, 0);
+                androidx.compose.ui.window.AndroidDialog_androidKt.Dialog((kotlin.jvm.functions.Function0) rememberedValue3, new androidx.compose.ui.window.DialogProperties(true, true, androidx.compose.ui.window.SecureFlagPolicy.Inherit, true, true),
+                        (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($composer2, -819896248, true, new CancelDialogContent()), $composer2, 384, 0);
             } else {
-                $composer2.f(-1909530573);
+                $composer2.startReplaceableGroup(-1909530573);
             }
-            $composer2.E();
-            final class TopBarContent extends tb.l_2 implements sb.p_2 {
+            $composer2.endReplaceableGroup();
+            final class TopBarContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    u1.g_2 innerComposer = (u1.g_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && innerComposer.A()) {
-                        innerComposer.e();
+                    androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
-                        String title = i2.m_2.L(ace.jun.feeder.R.string.shipping_memo, innerComposer);
-                        u1.q0_2<Boolean> dialogState = observableState;
-                        innerComposer.f(-3686930);
-                        sb.q_2 innerGroupCallback = u1.o_2.a_5;
-                        boolean stateChanged = innerComposer.K(dialogState);
-                        Object onBack = innerComposer.g();
+                        String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(ace.jun.feeder.R.string.shipping_memo, innerComposer, 0);
+                        androidx.compose.runtime.MutableState<Boolean> dialogState = observableState;
+                        innerComposer.startReplaceableGroup(-3686930);
+                        kotlin.jvm.functions.Function3 innerGroupCallback = null;
+                        boolean stateChanged = innerComposer.changed(dialogState);
+                        Object onBack = innerComposer.rememberedValue();
                         remember: {
                             if (!stateChanged) {
-                                int composerKey = u1.g_2.a;
-                                if (onBack != u1.g_2.a_2.b) {
+                                int composerKey = 0;
+                                if (onBack != androidx.compose.runtime.Composer.Companion.getEmpty()) {
                                     break remember;
                                 }
                             }
                             // The top bar's back action also opens the confirmation, so both ways
                             // out ask first.
                             onBack = new ShowCancelDialogAction(dialogState);
-                            innerComposer.y(onBack);
+                            innerComposer.updateRememberedValue(onBack);
                         }
-                        innerComposer.E();
-                        q.g_2.c(title, false, (sb.a_2) onBack, innerComposer, 0, 2);
+                        innerComposer.endReplaceableGroup();
+                        app.ui2.AuthScreensKt.TopBarWithText(title, false, (kotlin.jvm.functions.Function0) onBack, innerComposer, 0, 2);
                     }
-                    return ib.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public TopBarContent() {
                     super(2);
                 }
             }
-            b2.a_2 topBar = c.g1_2.n($composer2, -819892581, true, new TopBarContent());
+            androidx.compose.runtime.internal.ComposableLambda topBar = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($composer2, -819892581, true, new TopBarContent());
             // Captured so the submit action and the restart path use the same resolved controller.
-            androidx.navigation.w_2 screenNavController = currentNavController;
-            final class MemoBodyContent extends tb.l_2 implements sb.q_2 {
+            androidx.navigation.NavHostController screenNavController = currentNavController;
+            final class MemoBodyContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
                 @Override
-                public Object H(Object paddingArg, Object composerArg, Object changedArg) {
-                    i1.b1_2 paddingValues = (i1.b1_2) paddingArg;
-                    u1.g_2 innerComposer = (u1.g_2) composerArg;
+                public Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
+                    androidx.compose.foundation.layout.PaddingValues paddingValues = (androidx.compose.foundation.layout.PaddingValues) paddingArg;
+                    androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) composerArg;
                     int changedFlags = ((Number) changedArg).intValue();
-                    v9.e_2.f(paddingValues, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "it");
                     // This three-argument lambda uses mask 0x51 and expects 0x10. Flags 0x12 can
                     // skip, but 0x11 always re-runs.
-                    if ((changedFlags & 0x51 ^ 0x10) == 0 && innerComposer.A()) {
-                        innerComposer.e();
+                    if ((changedFlags & 0x51 ^ 0x10) == 0 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
                         // The field gets only the collected memo string. Saving goes through
                         // SubmitMemoAction with the view model and the controller.
                         ShippingMemoKt.MemoTextField(collect.getValue(),
                                 new SubmitMemoAction(viewModel2, screenNavController), innerComposer, 0, 0);
                     }
-                    return ib.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public MemoBodyContent() {
                     super(3);
                 }
             }
-            o1.c2_2.a(null, null, (sb.p_2) topBar, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L,
-                    0L, (sb.q_2) c.g1_2.n($composer2, -819892695, true, new MemoBodyContent()), $composer2, 2097536,
+            app.compose.JavaCompose.Scaffold(null, null, (kotlin.jvm.functions.Function2) topBar, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L,
+                    0L, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($composer2, -819892695, true, new MemoBodyContent()), $composer2, 2097536,
                     12582912, 131067);
             // Handed to the restart lambda so a restart reuses this controller instead of building
             // a default.
             restartNavController = screenNavController;
         }
-        u1.m1_2 endRestartGroup = $composer2.M();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            androidx.navigation.w_2 restartTarget = restartNavController;
-            final class RestartScreen extends tb.l_2 implements sb.p_2 {
+            androidx.navigation.NavHostController restartTarget = restartNavController;
+            final class RestartScreen extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    u1.g_2 innerComposer = (u1.g_2) composerArg;
+                    androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // i | 1 marks this as a restart, so the passed controller is kept. i2 is
                     // passed unchanged.
                     ShippingMemoKt.ShippingMemoScreen(restartTarget, innerComposer, i | 1, i2);
-                    return ib.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public RestartScreen() {
                     super(2);
                 }
             }
-            endRestartGroup.a(new RestartScreen());
+            endRestartGroup.updateScope(new RestartScreen());
         }
     }
 
     /**
      * Shared by the dialog actions to open or hide the cancel dialog.
      */
-    public static final void setDialogVisible(u1.q0_2 visible, boolean value) {
+    public static final void setDialogVisible(androidx.compose.runtime.MutableState visible, boolean value) {
         visible.setValue(value);
     }
 
@@ -260,8 +259,8 @@ public final class ShippingMemoKt {
      * In i2, bit 0 defaults text to "" and bit 1 defaults onTextChange to EmptyMemoAction. In i,
      * the 0xe bits track text and the 0x70 bits track onTextChange.
      */
-    public static final void MemoTextField(String text, sb.l_2 onTextChange, u1.g_2 uiComposer, int i, int i2) {
-        u1.g_2 $composer = uiComposer.w(522667354);
+    public static final void MemoTextField(String text, kotlin.jvm.functions.Function1 onTextChange, androidx.compose.runtime.Composer uiComposer, int i, int i2) {
+        androidx.compose.runtime.Composer $composer = uiComposer.startRestartGroup(522667354);
         int defaultText = i2 & 1;
         int i3;
         String memoInput;
@@ -273,19 +272,19 @@ public final class ShippingMemoKt {
             memoInput = text;
             // With no flags from the caller, record 4 if text differs from the last composition
             // and 2 if not.
-            i3 = ($composer.K(text) ? 4 : 2) | i;
+            i3 = ($composer.changed(text) ? 4 : 2) | i;
         } else {
             memoInput = text;
             i3 = i;
         }
-        sb.l_2 onChange;
+        kotlin.jvm.functions.Function1 onChange;
         // Same rule for the callback's slot: 32 means changed and 16 means unchanged. A defaulted
         // callback always counts as unchanged.
         if ((i & 0x70) == 0) {
             int onChangeFlags;
             if ((i2 & 2) == 0) {
                 onChange = onTextChange;
-                if ($composer.K(onTextChange)) {
+                if ($composer.changed(onTextChange)) {
                     onChangeFlags = 32;
                 } else {
                     onChangeFlags = 16;
@@ -300,202 +299,202 @@ public final class ShippingMemoKt {
         }
         // Skips only when both slots read unchanged and bit 0 is clear. For example, i3 = 0x12
         // skips, but 0x14 (text changed) gives 2 and re-runs.
-        if ((i3 & 0x5b ^ 0x12) == 0 && $composer.A()) {
-            $composer.e();
+        if ((i3 & 0x5b ^ 0x12) == 0 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            if ((i & 1) != 0 && !$composer.r()) {
-                $composer.u();
+            if ((i & 1) != 0 && !$composer.getDefaultsInvalid()) {
+                $composer.skipCurrentGroup();
             } else {
-                $composer.v();
+                $composer.startDefaults();
                 // Defaults are resolved only here, so a restart keeps the already resolved values.
                 memoInput = defaultText != 0 ? "" : memoInput;
                 onChange = (i2 & 2) != 0 ? EmptyMemoAction.INSTANCE : onChange;
-                $composer.H();
+                $composer.endDefaults();
             }
-            u1.y0_2<j2.f_2> localFocusManager = androidx.compose.ui.platform.h0_2.f_4;
-            sb.q_2 groupCallback = u1.o_2.a_5;
-            j2.f_2 focusManager = $composer.N(localFocusManager);
-            $composer.f(-3687241);
-            Object rememberedValue = $composer.g();
-            Object empty = u1.g_2.a_2.b;
+            androidx.compose.runtime.ProvidableCompositionLocal<androidx.compose.ui.focus.FocusManager> localFocusManager = androidx.compose.ui.platform.CompositionLocalsKt.getLocalFocusManager();
+            kotlin.jvm.functions.Function3 groupCallback = null;
+            androidx.compose.ui.focus.FocusManager focusManager = $composer.consume(localFocusManager);
+            $composer.startReplaceableGroup(-3687241);
+            Object rememberedValue = $composer.rememberedValue();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The editable copy is seeded from memoInput once. Later changes to text from the
             // caller do not reset what was typed.
             if (rememberedValue == empty) {
-                rememberedValue = u1.w1_2.d(memoInput, null, 2);
-                $composer.y(rememberedValue);
+                rememberedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(memoInput, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                $composer.updateRememberedValue(rememberedValue);
             }
-            $composer.E();
-            u1.q0_2 observableState = (u1.q0_2) rememberedValue;
-            g2.f_2.a_2 modifier = g2.f_2.a_2.t;
-            g2.f_2 fillModifier = i1.m1_2.h(modifier, 0.0F, 1);
+            $composer.endReplaceableGroup();
+            androidx.compose.runtime.MutableState observableState = (androidx.compose.runtime.MutableState) rememberedValue;
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0F);
             float outerSpacing = 20;
-            g2.f_2 modifierChain = q8.b_2.k(fillModifier, outerSpacing);
-            $composer.f(-1113031299);
-            i1.d_2 arrangement = i1.d_2.a;
-            w2.t_2 columnPolicy = i1.q_2.a(i1.d_2.d, g2.a_2.a_3.m, $composer, 0);
-            $composer.f(1376089335);
-            u1.y0_2<o3.b_2> localDensity = androidx.compose.ui.platform.h0_2.e_4;
-            o3.b_2 density = $composer.N(localDensity);
-            u1.y0_2<o3.i_2> localLayoutDirection = androidx.compose.ui.platform.h0_2.i_3;
-            o3.i_2 layoutDirection = $composer.N(localLayoutDirection);
-            Objects.requireNonNull(x2.a_2.r);
-            sb.a_2<x2.a_2> nodeFactory = x2.a_2.a_3.b_4;
-            sb.q_2<u1.o1_2<x2.a_2>, u1.g_2, Integer, ib.n_2> columnContent = w2.p_2.b(modifierChain);
-            if (!($composer.J() instanceof u1.d_2)) {
-                c.w0_2.h();
+            androidx.compose.ui.Modifier modifierChain = app.compose.JavaCompose.padding(fillModifier, outerSpacing);
+            $composer.startReplaceableGroup(-1113031299);
+            androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer, 0);
+            $composer.startReplaceableGroup(1376089335);
+            androidx.compose.runtime.ProvidableCompositionLocal<androidx.compose.ui.unit.Density> localDensity = androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();
+            androidx.compose.ui.unit.Density density = $composer.consume(localDensity);
+            androidx.compose.runtime.ProvidableCompositionLocal<androidx.compose.ui.unit.LayoutDirection> localLayoutDirection = androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection();
+            androidx.compose.ui.unit.LayoutDirection layoutDirection = $composer.consume(localLayoutDirection);
+            Objects.requireNonNull(androidx.compose.ui.node.ComposeUiNode.Companion);
+            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> columnContent = androidx.compose.ui.layout.LayoutKt.materializerOf(modifierChain);
+            if (!($composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            $composer.z();
-            if ($composer.p()) {
-                $composer.t(nodeFactory);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.s();
+                $composer.useNode();
             }
-            $composer.G();
-            v9.e_2.f($composer, "composer");
-            sb.p_2<x2.a_2, w2.t_2, ib.n_2> setMeasurePolicy = x2.a_2.a_3.e;
-            u1.c2_2.b($composer, columnPolicy, setMeasurePolicy);
-            sb.p_2<x2.a_2, o3.b_2, ib.n_2> setDensity = x2.a_2.a_3.d_4;
-            u1.c2_2.b($composer, density, setDensity);
-            sb.p_2<x2.a_2, o3.i_2, ib.n_2> setLayoutDirection = x2.a_2.a_3.f;
-            u1.o1_2 columnSkippable = q.b_2.a($composer, layoutDirection, setLayoutDirection, $composer, "composer",
+            $composer.disableReusing();
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter($composer, "composer");
+            kotlin.jvm.functions.Function2<androidx.compose.ui.node.ComposeUiNode, androidx.compose.ui.layout.MeasurePolicy, kotlin.Unit> setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            app.compose.JavaCompose.updaterSet($composer, columnPolicy, setMeasurePolicy);
+            kotlin.jvm.functions.Function2<androidx.compose.ui.node.ComposeUiNode, androidx.compose.ui.unit.Density, kotlin.Unit> setDensity = androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity();
+            app.compose.JavaCompose.updaterSet($composer, density, setDensity);
+            kotlin.jvm.functions.Function2<androidx.compose.ui.node.ComposeUiNode, androidx.compose.ui.unit.LayoutDirection, kotlin.Unit> setLayoutDirection = androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection();
+            androidx.compose.runtime.SkippableUpdater columnSkippable = OrderOutlines.updaterEnd($composer, layoutDirection, setLayoutDirection, $composer, "composer",
                     $composer);
             Integer integer = 0;
-            ((b2.b_2) (Object) columnContent).H(columnSkippable, $composer, integer);
-            $composer.f(2058660585);
-            $composer.f(276693241);
-            g2.f_2 rowBase = i1.m1_2.j(modifier, 0.0F, 1);
+            ((kotlin.jvm.functions.Function3) (Object) columnContent).invoke(columnSkippable, $composer, integer);
+            $composer.startReplaceableGroup(2058660585);
+            $composer.startReplaceableGroup(276693241);
+            androidx.compose.ui.Modifier rowBase = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             float rowEndPadding;
             // The same 5 is used for the row's end padding and the spacer width after the icon.
             float iconSpacing = rowEndPadding = 5;
-            g2.f_2 modifierChain2 = q8.b_2.o(rowBase, 0.0F, 0.0F, rowEndPadding, 0.0F, 11);
-            g2.a_2.c_2 verticalAlignment = g2.a_2.a_3.l;
-            $composer.f(-1989997546);
-            w2.t_2 rowPolicy = i1.g1_2.a(i1.d_2.b, verticalAlignment, $composer, 0);
-            $composer.f(1376089335);
-            o3.b_2 localDensity2 = $composer.N(localDensity);
-            o3.i_2 layoutDirection2 = $composer.N(localLayoutDirection);
-            sb.q_2<u1.o1_2<x2.a_2>, u1.g_2, Integer, ib.n_2> rowContent = w2.p_2.b(modifierChain2);
-            if (!($composer.J() instanceof u1.d_2)) {
-                c.w0_2.h();
+            androidx.compose.ui.Modifier modifierChain2 = app.order.OrderJavaCompose.padding(rowBase, 0.0F, 0.0F, rowEndPadding, 0.0F, 11);
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            $composer.startReplaceableGroup(-1989997546);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, $composer, 0);
+            $composer.startReplaceableGroup(1376089335);
+            androidx.compose.ui.unit.Density localDensity2 = $composer.consume(localDensity);
+            androidx.compose.ui.unit.LayoutDirection layoutDirection2 = $composer.consume(localLayoutDirection);
+            kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> rowContent = androidx.compose.ui.layout.LayoutKt.materializerOf(modifierChain2);
+            if (!($composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            $composer.z();
-            if ($composer.p()) {
-                $composer.t(nodeFactory);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.s();
+                $composer.useNode();
             }
-            u1.o1_2 rowSkippable = r.f_2.a($composer, $composer, "composer", $composer, rowPolicy, setMeasurePolicy,
+            androidx.compose.runtime.SkippableUpdater rowSkippable = OrderOutlines.nodeUpdate($composer, $composer, "composer", $composer, rowPolicy, setMeasurePolicy,
                     $composer, localDensity2, setDensity, $composer, layoutDirection2, setLayoutDirection, $composer,
                     "composer", $composer);
             Integer integer1 = 0;
-            ((b2.b_2) (Object) rowContent).H(rowSkippable, $composer, integer1);
-            $composer.f(2058660585);
-            $composer.f(-326682743);
-            o1.l1_2.b(s1.l_2.a(p1.a_2.c_2.a), null, null, $composer.N(o1.p_2.a_5).h(), $composer, 48, 4);
-            i1.p1_2.a(i1.m1_2.s(modifier, iconSpacing), $composer, 6);
-            String stringResource = i2.m_2.L(ace.jun.feeder.R.string.shipping_memo, $composer);
-            u1.y0_2<o1.s4_2> localTypography = o1.t4_2.a_5;
-            c3.u_2 titleStyle = c3.u_2.a($composer.N(localTypography).f_4, p.a_2.v, 0L, null, null, null, null, null,
+            ((kotlin.jvm.functions.Function3) (Object) rowContent).invoke(rowSkippable, $composer, integer1);
+            $composer.startReplaceableGroup(2058660585);
+            $composer.startReplaceableGroup(-326682743);
+            app.compose.JavaCompose.Icon(androidx.compose.material.icons.filled.EditKt.getEdit(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, null, app.compose.JavaCompose.getPrimary($composer.consume(androidx.compose.material.ColorsKt.getLocalColors())), $composer, 48, 4);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.JavaCompose.width(modifier, iconSpacing), $composer, 6);
+            String stringResource = androidx.compose.ui.res.StringResources_androidKt.stringResource(ace.jun.feeder.R.string.shipping_memo, $composer, 0);
+            androidx.compose.runtime.ProvidableCompositionLocal<androidx.compose.material.Typography> localTypography = androidx.compose.material.TypographyKt.getLocalTypography();
+            androidx.compose.ui.text.TextStyle titleStyle = app.banner.InfoJavaCompose.copyStyle($composer.consume(localTypography).getH6(), p.AppColors.v, 0L, null, null, null, null, null,
                     0L, null, null, null, 0L, null, null, null, null, 0L, null, 262142);
-            g3.h_2.a_2 fontWeights = g3.h_2.u;
-            o1.q4_2.c(stringResource, null, 0L, 0L, null, g3.h_2.E, null, 0L, null, null, 0L, 0, false, 0, null,
+            androidx.compose.ui.text.font.FontWeight.Companion fontWeights = androidx.compose.ui.text.font.FontWeight.Companion;
+            app.compose.JavaCompose.Text(stringResource, null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, null,
                     titleStyle, $composer, 0, 64, 32734);
-            v9.e_2.f(modifier, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "<this>");
             // A weight of 1.0 passes. A zero or negative weight would throw
             // IllegalArgumentException here.
             if ((1.0F > 0.0 ? 1 : 0) == 0) {
                 String message = "invalid weight 1.0; must be greater than zero".toString();
                 throw new IllegalArgumentException(message);
             }
-            sb.l_2<androidx.compose.ui.platform.v0_2, ib.n_2> noInspectorInfo = androidx.compose.ui.platform.t0_2.a_5;
-            sb.l_2<androidx.compose.ui.platform.v0_2, ib.n_2> inspectorInfo = androidx.compose.ui.platform.t0_2.a_5;
-            i1.s0_2 weightModifier = new i1.s0_2(1.0F, true, inspectorInfo);
-            modifier.r(weightModifier);
-            i1.p1_2.a(weightModifier, $composer, 0);
-            $composer.E();
-            $composer.E();
-            $composer.F();
-            $composer.E();
-            $composer.E();
-            i1.p1_2.a(i1.m1_2.k(modifier, 7), $composer, 6);
-            $composer.f(-1990474327);
-            w2.t_2 boxPolicy = i1.i_2.d(g2.a_2.a_3.b, false, $composer, 0);
-            $composer.f(1376089335);
-            o3.b_2 localDensity3 = $composer.N(localDensity);
-            o3.i_2 layoutDirection3 = $composer.N(localLayoutDirection);
-            sb.q_2<u1.o1_2<x2.a_2>, u1.g_2, Integer, ib.n_2> boxContent = w2.p_2.b(modifier);
-            if (!($composer.J() instanceof u1.d_2)) {
-                c.w0_2.h();
+            kotlin.jvm.functions.Function1<androidx.compose.ui.platform.InspectorInfo, kotlin.Unit> noInspectorInfo = androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo();
+            kotlin.jvm.functions.Function1<androidx.compose.ui.platform.InspectorInfo, kotlin.Unit> inspectorInfo = androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo();
+            androidx.compose.ui.Modifier weightModifier = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(androidx.compose.ui.Modifier.Companion, 1.0F, true);
+            modifier.then(weightModifier);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(weightModifier, $composer, 0);
+            $composer.endReplaceableGroup();
+            $composer.endReplaceableGroup();
+            $composer.endNode();
+            $composer.endReplaceableGroup();
+            $composer.endReplaceableGroup();
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.JavaCompose.height(modifier, 7), $composer, 6);
+            $composer.startReplaceableGroup(-1990474327);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, $composer, 0);
+            $composer.startReplaceableGroup(1376089335);
+            androidx.compose.ui.unit.Density localDensity3 = $composer.consume(localDensity);
+            androidx.compose.ui.unit.LayoutDirection layoutDirection3 = $composer.consume(localLayoutDirection);
+            kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> boxContent = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
+            if (!($composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            $composer.z();
-            if ($composer.p()) {
-                $composer.t(nodeFactory);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.s();
+                $composer.useNode();
             }
-            u1.o1_2 boxSkippable = r.f_2.a($composer, $composer, "composer", $composer, boxPolicy, setMeasurePolicy,
+            androidx.compose.runtime.SkippableUpdater boxSkippable = OrderOutlines.nodeUpdate($composer, $composer, "composer", $composer, boxPolicy, setMeasurePolicy,
                     $composer, localDensity3, setDensity, $composer, layoutDirection3, setLayoutDirection, $composer,
                     "composer", $composer);
             Integer integer2 = 0;
-            ((b2.b_2) (Object) boxContent).H(boxSkippable, $composer, integer2);
-            $composer.f(2058660585);
-            $composer.f(-1253629305);
+            ((kotlin.jvm.functions.Function3) (Object) boxContent).invoke(boxSkippable, $composer, integer2);
+            $composer.startReplaceableGroup(2058660585);
+            $composer.startReplaceableGroup(-1253629305);
             String str3 = getMemoText(observableState);
             // Full width at a fixed height of 150.
-            g2.f_2 height = i1.m1_2.k(i1.m1_2.j(modifier, 0.0F, 1), 150);
-            l1.g_2 textFieldShape = l1.h_2.a(5);
-            $composer.f(-3686930);
+            androidx.compose.ui.Modifier height = app.compose.JavaCompose.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 150);
+            androidx.compose.foundation.shape.RoundedCornerShape textFieldShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(app.compose.JavaCompose.CornerSize(5));
+            $composer.startReplaceableGroup(-3686930);
             // The change handler writes into observableState and is rebuilt only when that state
             // object changes.
-            boolean changed = $composer.K(observableState);
-            Object rememberedValue2 = $composer.g();
+            boolean changed = $composer.changed(observableState);
+            Object rememberedValue2 = $composer.rememberedValue();
             if (changed || rememberedValue2 == empty) {
                 rememberedValue2 = new MemoTextChangeAction(observableState);
-                $composer.y(rememberedValue2);
+                $composer.updateRememberedValue(rememberedValue2);
             }
-            $composer.E();
-            sb.l_2 function1 = (sb.l_2) rememberedValue2;
+            $composer.endReplaceableGroup();
+            kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) rememberedValue2;
             ShippingMemoComposables composables = ShippingMemoComposables.INSTANCE;
-            o1.w1_2.b(str3, function1, height, false, false, null, ShippingMemoComposables.memoLabel, null, null, null,
+            app.compose.JavaCompose.TextField(str3, function1, height, false, false, null, ShippingMemoComposables.memoLabel, null, null, null,
                     false, null, null, null, false, 0, null, textFieldShape, null, $composer, 384, 0, 393144);
             // Current memo length followed by the length suffix text
             String lengthText = ((String) observableState.getValue()).length()
-                    + i2.m_2.L(ace.jun.feeder.R.string.shipping_memo_length, $composer);
+                    + androidx.compose.ui.res.StringResources_androidKt.stringResource(ace.jun.feeder.R.string.shipping_memo_length, $composer, 0);
             // For example, a three-character memo shows "3" followed by the shipping_memo_length
             // string. String.length() counts UTF-16 units.
-            c3.u_2 lengthStyle = $composer.N(localTypography).l;
-            long secondary = p.a_2.x;
-            g2.a_2 lengthAlignment = g2.a_2.a_3.j;
-            v9.e_2.f(modifier, "<this>");
-            v9.e_2.f(lengthAlignment, "alignment");
-            i1.h_2 alignModifier = new i1.h_2(lengthAlignment, false, inspectorInfo);
-            modifier.r(alignModifier);
-            o1.q4_2.c(lengthText, q8.b_2.k(alignModifier, 15), secondary, 0L, null, null, null, 0L, null, null, 0L, 0,
+            androidx.compose.ui.text.TextStyle lengthStyle = $composer.consume(localTypography).getCaption();
+            long secondary = p.AppColors.z;
+            androidx.compose.ui.Alignment lengthAlignment = androidx.compose.ui.Alignment.Companion.getBottomEnd();
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lengthAlignment, "alignment");
+            androidx.compose.ui.Modifier alignModifier = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(androidx.compose.ui.Modifier.Companion, lengthAlignment);
+            modifier.then(alignModifier);
+            app.compose.JavaCompose.Text(lengthText, app.compose.JavaCompose.padding(alignModifier, 15), secondary, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, null, lengthStyle, $composer, 384, 64, 32760);
-            $composer.E();
-            $composer.E();
-            $composer.F();
-            $composer.E();
-            $composer.E();
-            i1.p1_2.a(i1.m1_2.k(modifier, outerSpacing), $composer, 6);
+            $composer.endReplaceableGroup();
+            $composer.endReplaceableGroup();
+            $composer.endNode();
+            $composer.endReplaceableGroup();
+            $composer.endReplaceableGroup();
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.JavaCompose.height(modifier, outerSpacing), $composer, 6);
             // Save passes the edited observableState, not the caller's text, to
             // MemoSubmitClickAction along with focusManager and onChange.
-            o1.m_2.a(new MemoSubmitClickAction(focusManager, onChange, observableState), i1.m1_2.j(modifier, 0.0F, 1),
-                    false, null, null, l1.h_2.b(l1.c_2.a(20)), null, null, null, ShippingMemoComposables.saveButtonContent,
+            androidx.compose.material.ButtonKt.Button(new MemoSubmitClickAction(focusManager, onChange, observableState), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
+                    false, null, null, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(app.compose.JavaCompose.CornerSize(20)), null, null, null, ShippingMemoComposables.saveButtonContent,
                     $composer, 48, 476);
-            q.d_2.a($composer);
+            OrderOutlines.endLayout($composer);
         }
-        u1.m1_2 endRestartGroup = $composer.M();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // A restart reuses the resolved memoInput and onChange with the original flags.
-            endRestartGroup.a(new MemoTextFieldRecompose(memoInput, onChange, i, i2));
+            endRestartGroup.updateScope(new MemoTextFieldRecompose(memoInput, onChange, i, i2));
         }
     }
 
-    public static final String getMemoText(u1.q0_2<String> memoContent) {
+    public static final String getMemoText(androidx.compose.runtime.MutableState<String> memoContent) {
         return memoContent.getValue();
     }
 }

@@ -4,7 +4,6 @@ import androidx.navigation.NavBackStackEntry;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import home.NavArgValidator;
 
 /**
  * Keyed on the initial entry: it fires only when arriving from "ORDER_PAYMENT_ROUTE", whatever the
@@ -19,13 +18,13 @@ public final class OrderPaymentEnterTransition2 extends Lambda implements Functi
 
     @Override
     public Object invoke(Object $this$composable, Object initial, Object noName_1) {
-        d1.k_2 $this$composable2 = (d1.k_2) $this$composable;
+        androidx.compose.animation.AnimatedContentTransitionScope $this$composable2 = (androidx.compose.animation.AnimatedContentTransitionScope) $this$composable;
         NavBackStackEntry initial2 = (NavBackStackEntry) initial;
         NavBackStackEntry navBackStackEntry = (NavBackStackEntry) noName_1;
-        NavArgValidator.checkNotNullArgs($this$composable2, "$this$composable", initial2, "initial", navBackStackEntry, "$noName_1");
+        Intrinsics.checkNotNullParameter($this$composable2, "$this$composable"); Intrinsics.checkNotNullParameter(initial2, "initial"); Intrinsics.checkNotNullParameter(navBackStackEntry, "$noName_1");
         if (Intrinsics.areEqual(initial2.getDestination().getRoute(), "ORDER_PAYMENT_ROUTE")) {
             // Uses the same 500, 0, null, 6 arguments as every other transition in this package.
-            return d1.e0_2.d(ScaleDurationProvider.INSTANCE, c.w0_2.m(500, 0, null, 6));
+            return androidx.compose.animation.EnterExitTransitionKt.slideInHorizontally(androidx.compose.animation.core.AnimationSpecKt.tween(500, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), ScaleDurationProvider.INSTANCE);
         }
         // Any other origin, or a null route, gets null.
         return null;

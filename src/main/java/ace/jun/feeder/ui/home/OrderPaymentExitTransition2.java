@@ -4,7 +4,6 @@ import androidx.navigation.NavBackStackEntry;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import home.NavArgValidator;
 
 /**
  * Keyed on the target: it returns a result only when navigating to "ORDER_PAYMENT_ROUTE", and null
@@ -19,13 +18,13 @@ public final class OrderPaymentExitTransition2 extends Lambda implements Functio
 
     @Override
     public Object invoke(Object $this$composable, Object noName_0, Object target) {
-        d1.k_2 $this$composable2 = (d1.k_2) $this$composable;
+        androidx.compose.animation.AnimatedContentTransitionScope $this$composable2 = (androidx.compose.animation.AnimatedContentTransitionScope) $this$composable;
         NavBackStackEntry navBackStackEntry = (NavBackStackEntry) noName_0;
         NavBackStackEntry target2 = (NavBackStackEntry) target;
-        NavArgValidator.checkNotNullArgs($this$composable2, "$this$composable", navBackStackEntry, "$noName_0", target2, "target");
+        Intrinsics.checkNotNullParameter($this$composable2, "$this$composable"); Intrinsics.checkNotNullParameter(navBackStackEntry, "$noName_0"); Intrinsics.checkNotNullParameter(target2, "target");
         if (Intrinsics.areEqual(target2.getDestination().getRoute(), "ORDER_PAYMENT_ROUTE")) {
             // Passes TransitionDurationTwo with the same timing arguments as its siblings.
-            return d1.e0_2.g(TransitionDurationTwo.INSTANCE, c.w0_2.m(500, 0, null, 6));
+            return androidx.compose.animation.EnterExitTransitionKt.slideOutHorizontally(androidx.compose.animation.core.AnimationSpecKt.tween(500, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), TransitionDurationTwo.INSTANCE);
         }
         // A null target route also lands here.
         return null;

@@ -1,0 +1,111 @@
+package app.order
+
+import ace.jun.feeder.MainActivity2
+import ace.jun.feeder.order.OrderVms
+import ace.jun.feeder.testing.AppStateRule
+import androidx.activity.ComponentActivity
+import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.printToString
+import androidx.navigation.NavHostController
+import feederstub.ApiServer
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/**
+ * Issue 12 (jobs 37-39, 46) through the app's screens: MainActivity2 with the stubs server, farmer1
+ * logged in. The payment screen that opens these routes is not in this branch's build, so the routes
+ * are opened on the home graph's own NavHostController, as the payment screen's actions do.
+ */
+@OptIn(ExperimentalTestApi::class)
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h1200dp")
+class ShippingScreensTest {
+    @get:Rule(order = Int.MIN_VALUE)
+    val appState = AppStateRule()
+
+    companion object {
+        private lateinit var server: ApiServer
+
+        @BeforeClass @JvmStatic
+        fun startServer() {
+            server = ApiServer.start(0)
+            System.setProperty("feeder.api.url", server.baseUrl())
+            System.setProperty("feeder.address.url", server.addressBaseUrl())
+        }
+
+        @AfterClass @JvmStatic
+        fun stopServer() = server.stop()
+    }
+
+    @After
+    fun logOut() = OrderVms.logOut()
+
+    @get:Rule
+    val compose = createAndroidComposeRule<MainActivity2>()
+
+    private fun waitFor(text: String) = try {
+        OrderVms.waitUntil("'$text' shown") {
+            compose.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty()
+        }
+    } catch (e: Throwable) {
+        println(compose.onRoot(useUnmergedTree = true).printToString())
+        throw e
+    }
+
+    /**
+     * The home graph's NavHostController, found from the activity's back-press callbacks (the
+     * NavHost's back handler reaches its controller through the navigator's state).
+     */
+    private fun homeNavController(route: String): NavHostController {
+        val dispatcher = (compose.activity as ComponentActivity).onBackPressedDispatcher
+        val field = dispatcher.javaClass.getDeclaredField("onBackPressedCallbacks").apply { isAccessible = true }
+        val seen = java.util.IdentityHashMap<Any, Boolean>()
+        var level = (field.get(dispatcher) as Iterable<*>).filterNotNull()
+        repeat(6) {
+            level.filterIsInstance<NavHostController>().firstOrNull { nav ->
+                runCatching { nav.graph.findNode(route) != null }.getOrDefault(false)
+            }?.let { return it }
+            level = level.flatMap { obj ->
+                if (seen.put(obj, true) != null || obj.javaClass.isArray || obj is String || obj is Number) return@flatMap emptyList()
+                generateSequence(obj.javaClass as Class<*>?) { it.superclass }.takeWhile { it != Any::class.java }
+                    .flatMap { it.declaredFields.asSequence() }
+                    .filter { !it.type.isPrimitive && !java.lang.reflect.Modifier.isStatic(it.modifiers) }
+                    .mapNotNull { f -> runCatching { f.isAccessible = true; f.get(obj) }.getOrNull() }
+                    .toList()
+            }
+        }
+        error("no NavHostController with $route")
+    }
+
+    private fun open(route: String) {
+        OrderVms.logIn("farmer1")
+        compose.waitForIdle()
+        compose.runOnUiThread { homeNavController(route).navigate(route) }
+        compose.waitForIdle()
+    }
+
+    @Test
+    fun job39_aMemoTypedOnTheMemoRouteBecomesTheOrdersMemo() {
+        open("SHIPPING_MEMO_ROUTE")
+        waitFor("shipping_memo_hint")
+        compose.onNode(hasSetTextAction()).performTextInput("leave at the door")
+        waitFor("17shipping_memo_length")
+        compose.onNodeWithText("save").performClick()
+        OrderVms.waitUntil("memo saved") { OrderVms.component().settingsRepository.get().memo.value == "leave at the door" }
+        assertEquals("leave at the door", OrderVms.component().settingsRepository.get().memo.value)
+    }
+}
