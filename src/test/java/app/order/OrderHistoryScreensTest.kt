@@ -146,6 +146,16 @@ class OrderHistoryScreensTest {
         waitFor("order_cancel_message")
         compose.onAllNodesWithText("ok", ignoreCase = true).onLast().performSemanticsAction(SemanticsActions.OnClick)
         waitFor("order_cancel_detail")
+        // A cancelled order offers no cancel button any more.
+        OrderVms.waitUntil("cancel button gone") { gone(cancel) }
         OrderVms.waitUntil("refund") { balance() == afterOrder + order.orderPrice }
+    }
+
+    @Test
+    fun historyOfAMemberWithoutOrdersShowsTheEmptyState() {
+        OrderVms.logIn("farmer2")
+        compose.waitForIdle()
+        compose.runOnUiThread { OrderNav.homeNavController(compose.activity, "ORDER_HISTORY_ROUTE").navigate("ORDER_HISTORY_ROUTE") }
+        waitFor("empty_order")
     }
 }

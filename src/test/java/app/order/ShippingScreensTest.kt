@@ -3,7 +3,6 @@ package app.order
 import ace.jun.feeder.MainActivity2
 import ace.jun.feeder.order.OrderVms
 import ace.jun.feeder.testing.AppStateRule
-import androidx.activity.ComponentActivity
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -12,8 +11,11 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.printToString
-import androidx.navigation.NavHostController
 import feederstub.ApiServer
 import org.junit.After
 import org.junit.AfterClass
@@ -66,35 +68,10 @@ class ShippingScreensTest {
         throw e
     }
 
-    /**
-     * The home graph's NavHostController, found from the activity's back-press callbacks (the
-     * NavHost's back handler reaches its controller through the navigator's state).
-     */
-    private fun homeNavController(route: String): NavHostController {
-        val dispatcher = (compose.activity as ComponentActivity).onBackPressedDispatcher
-        val field = dispatcher.javaClass.getDeclaredField("onBackPressedCallbacks").apply { isAccessible = true }
-        val seen = java.util.IdentityHashMap<Any, Boolean>()
-        var level = (field.get(dispatcher) as Iterable<*>).filterNotNull()
-        repeat(6) {
-            level.filterIsInstance<NavHostController>().firstOrNull { nav ->
-                runCatching { nav.graph.findNode(route) != null }.getOrDefault(false)
-            }?.let { return it }
-            level = level.flatMap { obj ->
-                if (seen.put(obj, true) != null || obj.javaClass.isArray || obj is String || obj is Number) return@flatMap emptyList()
-                generateSequence(obj.javaClass as Class<*>?) { it.superclass }.takeWhile { it != Any::class.java }
-                    .flatMap { it.declaredFields.asSequence() }
-                    .filter { !it.type.isPrimitive && !java.lang.reflect.Modifier.isStatic(it.modifiers) }
-                    .mapNotNull { f -> runCatching { f.isAccessible = true; f.get(obj) }.getOrNull() }
-                    .toList()
-            }
-        }
-        error("no NavHostController with $route")
-    }
-
     private fun open(route: String) {
         OrderVms.logIn("farmer1")
         compose.waitForIdle()
-        compose.runOnUiThread { homeNavController(route).navigate(route) }
+        compose.runOnUiThread { OrderNav.homeNavController(compose.activity, route).navigate(route) }
         compose.waitForIdle()
     }
 
@@ -107,5 +84,20 @@ class ShippingScreensTest {
         compose.onNodeWithText("save").performClick()
         OrderVms.waitUntil("memo saved") { OrderVms.component().settingsRepository.get().memo.value == "leave at the door" }
         assertEquals("leave at the door", OrderVms.component().settingsRepository.get().memo.value)
+    }
+
+    @Test
+    fun job39_leavingTheMemoScreenAsksFirstAndKeepsTheOldMemo() {
+        OrderVms.component().settingsRepository.get().memo.value = "ring twice"
+        open("SHIPPING_MEMO_ROUTE")
+        waitFor("shipping_memo_hint")
+        compose.onNode(hasSetTextAction()).performTextInput(" and wait")
+        compose.runOnUiThread { compose.activity.onBackPressedDispatcher.onBackPressed() }
+        waitFor("cancel_edit_shipping_memo")
+        compose.onAllNodesWithText("ok", ignoreCase = true).onLast().performSemanticsAction(SemanticsActions.OnClick)
+        OrderVms.waitUntil("memo screen closed") {
+            compose.onAllNodes(hasText("shipping_memo_hint")).fetchSemanticsNodes().isEmpty()
+        }
+        assertEquals("ring twice", OrderVms.component().settingsRepository.get().memo.value)
     }
 }
