@@ -18,11 +18,7 @@ public final class HomeNavIntArgBuilder extends Lambda implements Function1 {
     @Override
     public Object invoke(Object builder) {
         NavArgumentBuilder navArgument = (NavArgumentBuilder)builder;
-<<<<<<< HEAD
-        navArgument.setType(androidx.navigation.NavType.StringType);
-=======
         navArgument.setType(NavType.StringType);
->>>>>>> main
         return Unit.INSTANCE;
     }
 
