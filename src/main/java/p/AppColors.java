@@ -9,6 +9,23 @@ public final class AppColors {
     private AppColors() {
     }
 
+    // Colours of the order history, order detail, deposit history and shipping screens
+    // (stand-in values: the original palette is not in the sources).
+    /** The deposit card's surface. */
+    public static final long h = 0xFFFFFFFF_00000000L;
+    /** The divider inside the deposit card. */
+    public static final long i = 0xFFEEEEEE_00000000L;
+    /** A deposit entry's amount when money came in (type "I"). */
+    public static final long M = 0xFF1E88E5_00000000L;
+    /** A deposit entry's amount when money went out. */
+    public static final long N = 0xFFE53935_00000000L;
+    /** A deposit entry's balance after it. */
+    public static final long s = 0xFF9E9E9E_00000000L;
+    /** The order detail's shipping state icon. */
+    public static final long y = 0xFF43A047_00000000L;
+    /** Background of the order detail's cancel button row. */
+    public static final long L = 0xFFE53935_00000000L;
+
     /** Screen background behind the order home. */
     public static final long t = 0xFFF5F5F5_00000000L;
     /** Divider lines. */
