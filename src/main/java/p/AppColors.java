@@ -23,4 +23,12 @@ public final class AppColors {
     public static final long g = 0xFFBDBDBD_00000000L;
     /** Accent text (the balance card's title). */
     public static final long accent = 0xFF1E88E5_00000000L;
+    /** The profile's accent (the logout button's text). */
+    public static final long primary = 0xFF2E7D32_00000000L;
+    /** The profile header's subtitle text. */
+    public static final long A = 0xFF9E9E9E_00000000L;
+    /** The profile info labels. */
+    public static final long b = 0xFF616161_00000000L;
+    /** The profile info card's dashed line. */
+    public static final long B = 0xFFBDBDBD_00000000L;
 }

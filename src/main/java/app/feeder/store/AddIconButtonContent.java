@@ -1,5 +1,7 @@
 package app.feeder.store;
 
+import app.compose.JavaCompose;
+
 import androidx.compose.material.IconKt;
 
 public final class AddIconButtonContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
@@ -10,54 +12,20 @@ public final class AddIconButtonContent extends kotlin.jvm.internal.Lambda imple
     }
 
     @Override
-    public Object H(Object arg1, Object arg2, Object arg3) {
+    public Object invoke(Object arg1, Object arg2, Object arg3) {
         androidx.compose.runtime.Composer uiComposer = (androidx.compose.runtime.Composer) arg2;
         int intValue = ((Number) arg3).intValue();
         // Skip test on the third argument: flags & 81 must equal 16 and A() must be true.
         if ((intValue & 81 ^ 16) == 0 && uiComposer.getSkipping()) {
             uiComposer.skipToGroupEnd();
         } else {
-            p2.d_2 vectorPainter = s1.b_2.a;
-            // Build the add icon once and cache it
-            if (vectorPainter == null) {
-                // The four 24.0f values set a 24 by 24 box. The outline starts at (18, 13), and
-                // the last segment ends there before the path is closed.
-                p2.d_2.a_2 builder = new p2.d_2.a_2("Rounded.Add", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, 96);
-                long fillColor = l2.q_2.c;
-                androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(fillColor, null);
-                p2.e_2 path = new p2.e_2(0, null);
-                path.h(18.0f, 13.0f);
-                path.e(-5.0f);
-                path.m(5.0f);
-                path.c(0.0f, 0.55f, -0.45f, 1.0f, -1.0f, 1.0f);
-                path.g(0.0f, 0.0f);
-                path.c(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);
-                path.m(-5.0f);
-                path.d(6.0f);
-                path.c(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);
-                path.g(0.0f, 0.0f);
-                path.c(0.0f, -0.55f, 0.45f, -1.0f, 1.0f, -1.0f);
-                path.e(5.0f);
-                path.l(6.0f);
-                path.c(0.0f, -0.55f, 0.45f, -1.0f, 1.0f, -1.0f);
-                path.g(0.0f, 0.0f);
-                path.c(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f);
-                path.m(5.0f);
-                path.e(5.0f);
-                path.c(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f);
-                path.g(0.0f, 0.0f);
-                path.b(19.0f, 12.55f, 18.55f, 13.0f, 18.0f, 13.0f);
-                path.a();
-                p2.d_2.a_2.c(builder, path.a, 0, "", fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 0.0f, 0.0f, 14336);
-                vectorPainter = builder.e();
-                // Stored in the static s1.b_2.a, so later calls skip the build. Edits to the path
-                // take effect only while that field is still null.
-                s1.b_2.a = vectorPainter;
-            }
-            kotlin.jvm.internal.Intrinsics.d(vectorPainter);
-            // The tint is fixed to l2.q_2.f_4 here. IconContent instead reads its tint from the
+            // Rounded.Add of material-icons (the library's cached vector; the decompiled copy built
+            // the same path by hand into the library's static cache).
+            androidx.compose.ui.graphics.vector.ImageVector vectorPainter = androidx.compose.material.icons.rounded.AddKt.getAdd(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(vectorPainter);
+            // The tint is fixed to ProfileJavaCompose.getWhite(androidx.compose.ui.graphics.Color.Companion) here. IconContent instead reads its tint from the
             // composer.
-            IconKt.b(vectorPainter, null, null, l2.q_2.f_4, uiComposer, 48, 4);
+            JavaCompose.Icon(vectorPainter, null, null, ProfileJavaCompose.getWhite(androidx.compose.ui.graphics.Color.Companion), uiComposer, 48, 4);
         }
         return kotlin.Unit.INSTANCE;
     }

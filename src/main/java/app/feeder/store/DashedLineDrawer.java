@@ -1,8 +1,6 @@
 package app.feeder.store;
 
-import android.graphics.DashPathEffect;
 
-import app.feeder.repo.UiHelpers;
 
 /**
  * Draws a dashed line, 10 on and 10 off, whose ends share the first coordinate: a third of the
@@ -15,24 +13,23 @@ public final class DashedLineDrawer extends kotlin.jvm.internal.Lambda implement
 
     @Override
     public Object invoke(Object receiver) {
-        n2.f_2 drawScope = (n2.f_2) receiver;
+        androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) receiver;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
-        int cap = l2.c0_2.a;
         float[] intervals = {10.0F, 10.0F};
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intervals, "intervals");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intervals, "intervals");
-        l2.g_2 pathEffect = new l2.g_2(new DashPathEffect(intervals, 0.0F));
-        float strokeWidth = k2.h_2.e(drawScope.a());
-        long color = p.a_2.B;
-        float extent = k2.h_2.e(drawScope.a());
+        androidx.compose.ui.graphics.PathEffect pathEffect = ProfileJavaCompose.dashPathEffect(intervals, 0.0F);
+        float strokeWidth = ProfileJavaCompose.drawWidth(drawScope);
+        long color = p.AppColors.B;
+        float extent = ProfileJavaCompose.drawWidth(drawScope);
         float third = 3;
-        long start = UiHelpers.offset(extent / third, ((Number) labelOffset.getValue()).floatValue());
-        float lineX = k2.h_2.e(drawScope.a()) / third;
+        float startX = extent / third;
+        float startY = ((Number) labelOffset.getValue()).floatValue();
+        float lineX = ProfileJavaCompose.drawWidth(drawScope) / third;
         // Example: e = 300, c = 200, labelOffset = 12, rowSize = 40 puts the line at 100 and runs
         // it from 12 to 172.
-        float lineLength = k2.h_2.c(drawScope.a()) - ((Number) rowSize.getValue()).floatValue();
-        n2.f_2.a_2.d(drawScope, color, start, UiHelpers.offset(lineX, ((Number) labelOffset.getValue()).floatValue() + lineLength), strokeWidth, 0, pathEffect, 0.0F, null, 0, 464,
-                null);
+        float lineLength = ProfileJavaCompose.drawHeight(drawScope) - ((Number) rowSize.getValue()).floatValue();
+        ProfileJavaCompose.drawDashedLine(drawScope, color, startX, startY, lineX, ((Number) labelOffset.getValue()).floatValue() + lineLength, strokeWidth, pathEffect);
         return kotlin.Unit.INSTANCE;
     }
 

@@ -16,7 +16,7 @@ public final class FarmTitleContent extends kotlin.jvm.internal.Lambda implement
         if ((((Number) p2).intValue() & 11 ^ 2) == 0 && uiComposer.getSkipping()) {
             uiComposer.skipToGroupEnd();
         } else {
-            ProfileComposables.SectionTitle(null, "농장", uiComposer, 48, 1);
+            ProfileComposables.ProfileHeader(null, "농장", uiComposer, 48, 1);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -8,8 +8,8 @@ public final class HalfSizeProvider extends kotlin.jvm.internal.Lambda implement
 
     @Override
     public Object invoke(Object receiver) {
-        long packed = ((androidx.compose.ui.unit.IntSize) receiver).a;
-        size.setValue(androidx.compose.ui.unit.IntSize.b(packed) / 2.0F);
+        int packed = ProfileJavaCompose.intSizeHeight(receiver);
+        size.setValue(packed / 2.0F);
         return kotlin.Unit.INSTANCE;
     }
 

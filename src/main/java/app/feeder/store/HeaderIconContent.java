@@ -1,5 +1,7 @@
 package app.feeder.store;
 
+import app.compose.JavaCompose;
+
 import androidx.compose.foundation.layout.SizeKt;
 
 import androidx.compose.material.IconKt;
@@ -19,9 +21,9 @@ public final class HeaderIconContent extends kotlin.jvm.internal.Lambda implemen
         if ((((Number) arg2).intValue() & 11 ^ 2) == 0 && uiComposer.getSkipping()) {
             uiComposer.skipToGroupEnd();
         } else {
-            p2.d_2 icon = q1.b_2.a(p1.a_2.a_3.a);
-            long l = uiComposer.consume(o1.p_2.a_5).h();
-            IconKt.b(icon, null, q8.b_2.k(SizeKt.h(androidx.compose.ui.Modifier.a_2.t, 0.0f, 1), 15), l, uiComposer, 432, 0);
+            androidx.compose.ui.graphics.vector.ImageVector icon = androidx.compose.material.icons.filled.PhotoCameraKt.getPhotoCamera(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+            long l = app.order.OrderJavaCompose.getOnPrimary(uiComposer.consume(androidx.compose.material.ColorsKt.getLocalColors()));
+            app.compose.JavaCompose.Icon(icon, null, app.compose.JavaCompose.padding(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), 15), l, uiComposer, 432, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -12,7 +12,7 @@ public final class LogOutTextButtonContent extends kotlin.jvm.internal.Lambda im
     }
 
     @Override
-    public Object H(Object p1, Object p2, Object p3) {
+    public Object invoke(Object p1, Object p2, Object p3) {
         androidx.compose.runtime.Composer uiComposer = (androidx.compose.runtime.Composer) p2;
         int intValue = ((Number) p3).intValue();
         // Skipped only when flags & 81 equals 16 and A() is true. Flags 16 and 18 qualify; 17 does
@@ -20,7 +20,7 @@ public final class LogOutTextButtonContent extends kotlin.jvm.internal.Lambda im
         if ((intValue & 81 ^ 16) == 0 && uiComposer.getSkipping()) {
             uiComposer.skipToGroupEnd();
         } else {
-            TextKt.c(i2.m_2.L(R.string.log_out, uiComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, uiComposer, 0, 64, 65534);
+            app.compose.JavaCompose.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.log_out, uiComposer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, uiComposer, 0, 64, 65534);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package app.feeder.store;
 
+import app.compose.JavaCompose;
+
 import androidx.compose.material.SurfaceKt;
 
 /**
@@ -19,7 +21,7 @@ public final class MemberTextContent extends kotlin.jvm.internal.Lambda implemen
         if ((((Number) p2).intValue() & 11 ^ 2) == 0 && uiComposer.getSkipping()) {
             uiComposer.skipToGroupEnd();
         } else {
-            SurfaceKt.c(null, null, 0L, 0L, null, 0.0f, StoreComposables.sampleMemberCardContent, uiComposer, 0, 63);
+            app.compose.JavaCompose.Surface(null, null, 0L, 0L, null, 0.0f, StoreComposables.sampleMemberCardContent, uiComposer, 0, 63);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -12,7 +12,7 @@ public final class NoOpConstraintBlock extends kotlin.jvm.internal.Lambda implem
 
     @Override
     public Object invoke(Object obj) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((r3.a_2) obj, "$this$constrainAs");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.constraintlayout.compose.ConstrainScope) obj, "$this$constrainAs");
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,15 +7,12 @@ import android.content.ContentResolver;
 import android.content.Context;
 import android.net.Uri;
 
-import app.banner.ImagePainterHelper;
-import app.board2.ComposerGroupHelper;
+import app.compose.JavaCompose;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.cropbitmap.ImageCropScreenKt;
 import app.feeder.repo.ModifierUtils;
 import app.feeder.repo.ProgressState;
-import app.feeder.repo.UiHelpers;
-import app.feeder.ui2.StringResolver;
 import app.ui.AuthState;
-import app.ui.ViewModelUtilKt;
 import app.ui.address.NodeEmitKt;
 import app.ui.address.NodeEmitPlainKt;
 import app.ui.address.NodeEmitTextKt;
@@ -53,9 +50,30 @@ import androidx.compose.runtime.State;
 public final class ProfileComposables {
 
     /**
+     * The profile screen as its preview (SampleMemberCardContent) names it: ProfileScreenState with
+     * the edit action before the picture callback.
+     */
+    public static final void ProfileScreen(ProfileState profileState, kotlin.jvm.functions.Function0 onEditClick, kotlin.jvm.functions.Function1 updateProfilePicture, androidx.compose.runtime.Composer parentComposer, int changed) {
+        ProfileScreenState(profileState, updateProfilePicture, onEditClick, parentComposer, changed);
+    }
+
+    /** ColumnScope.weight(modifier, weight, fill) with Kotlin's default mask (bit 1: fill = true). */
+    private static androidx.compose.ui.Modifier weight(androidx.compose.foundation.layout.ColumnScope scope, androidx.compose.ui.Modifier modifier, float weight, boolean fill, int defaults, Object unused) {
+        return scope.weight(modifier, weight, (defaults & 2) != 0 || fill);
+    }
+
+    /** The image painter of a request (coil's rememberImagePainter), closing the two groups the caller opened. */
+    private static coil.compose.ImagePainter createImagePainter(coil.request.ImageRequest.Builder builder, coil.ImageLoader loader, coil.compose.ImagePainter.ExecuteCallback onExecute, androidx.compose.runtime.Composer composer, int flags) {
+        coil.compose.ImagePainter painter = coil.compose.ImagePainterKt.rememberImagePainter(builder.build(), loader, onExecute, composer, flags, 0);
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        return painter;
+    }
+
+    /**
      * Header text: the nickname, or the member label when it is empty, in the colour read into
      * primary, followed by profile_header, then a smaller profile_header2 line. Bit 1 of defaults
-     * replaces modifier with androidx.compose.ui.Modifier.a_2.t. Bit 2 only fills nickname's field, so nickname is still
+     * replaces modifier with androidx.compose.ui.Modifier.Companion. Bit 2 only fills nickname's field, so nickname is still
      * used as passed and must not be null.
      */
     public static final void ProfileHeader(androidx.compose.ui.Modifier modifier, String nickname, androidx.compose.runtime.Composer parentComposer, int changed, int defaults) {
@@ -92,76 +110,69 @@ public final class ProfileComposables {
             if (modifierDefault != 0) {
                 // The swap happens only here, so a bypassed call keeps the null modifier it got.
                 // The rerun passes the same defaults, so the swap happens again then.
-                headerModifier = androidx.compose.ui.Modifier.a_2.t;
+                headerModifier = androidx.compose.ui.Modifier.Companion;
             }
             int hasName = 1;
-            androidx.compose.ui.Modifier columnModifier = q8.b_2.k(SizeKt.j(headerModifier, 0.0F, 1), 25);
+            androidx.compose.ui.Modifier columnModifier = JavaCompose.padding(SizeKt.fillMaxWidth(headerModifier, 1.0F), 25);
             composer.startReplaceableGroup(-1113031299);
-            kotlin.jvm.functions.Function3 composerLambda = androidx.compose.runtime.ComposerKt.a_5;
-            androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.a;
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = i1.q_2.a(androidx.compose.foundation.layout.Arrangement.d, g2.a_2.a_3.m, composer, 0);
+            androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             composer.startReplaceableGroup(1376089335);
-            o3.b_2 density = composer.consume(androidx.compose.ui.platform.h0_2.e_4);
-            androidx.compose.ui.unit.LayoutDirection layoutDirection = composer.consume(androidx.compose.ui.platform.h0_2.i_3);
-            x2.a_2.a_3 nodeCompanion = x2.a_2.r;
+            androidx.compose.ui.unit.Density density = composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+            androidx.compose.ui.unit.LayoutDirection layoutDirection = composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Objects.requireNonNull(nodeCompanion);
-            kotlin.jvm.functions.Function0<x2.a_2> constructor = x2.a_2.a_3.b_4;
-            kotlin.jvm.functions.Function3<SkippableUpdater<x2.a_2>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> materializer = androidx.compose.ui.layout.LayoutKt.b(columnModifier);
-            // Every node built in this file first checks that J() is a u1.d_2. Otherwise
-            // ModifierUtils.invalidApplier() runs and the throw null after it ends the call, so
+            kotlin.jvm.functions.Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3<SkippableUpdater<ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(columnModifier);
+            // Every node built in this file first checks that J() is a androidx.compose.runtime.Applier. Otherwise
+            // androidx.compose.runtime.ComposablesKt.invalidApplier() runs and the throw null after it ends the call, so
             // nothing is emitted.
-            if (!(composer.getApplier() instanceof u1.d_2)) {
-                ModifierUtils.invalidApplier();
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.z();
+            composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             NodeBuilder.prepare(composer, composer, "composer", nodeCompanion);
-            Updater.b(composer, columnPolicy, x2.a_2.a_3.e);
+            JavaCompose.updaterSet(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             Objects.requireNonNull(nodeCompanion);
-            Updater.b(composer, density, x2.a_2.a_3.d_4);
+            JavaCompose.updaterSet(composer, density, ComposeUiNode.Companion.getSetDensity());
             Objects.requireNonNull(nodeCompanion);
-            SkippableUpdater updater = NodeBinder.bindLayoutDirection(composer, layoutDirection, x2.a_2.a_3.f, composer, "composer", composer);
+            SkippableUpdater updater = NodeBinder.bindLayoutDirection(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection(), composer, "composer", composer);
             Integer zero = 0;
             // The materializer takes the updater returned by the binding call, so the policy,
             // density and layout-direction steps have to come first.
-            materializer.H(updater, composer, zero);
+            materializer.invoke(updater, composer, zero);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(276693241);
             composer.startReplaceableGroup(-780282019);
-            c3.a_2.a_3 builder = new c3.a_2.a_3(0, 1);
-            kotlin.jvm.functions.Function3 composerLambda2 = androidx.compose.runtime.ComposerKt.a_5;
-            long primary = composer.consume(o1.p_2.a_5).h();
-            int styleIndex = builder.e(new c3.p_2(primary, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 16382));
+            androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder(16);
+            long primary = app.order.OrderJavaCompose.getOnPrimary(composer.consume(androidx.compose.material.ColorsKt.getLocalColors()));
+            int styleIndex = builder.pushStyle(JavaCompose.spanStyleColor(primary));
             // d(styleIndex) sits in finally so that it pairs with e(...) even when c throws.
             // profile_header is appended only after that pairing, so it gets none of the primary
             // colour.
             try {
                 // An empty nickname falls back to the generic member label.
-                builder.c((nickname.length() <= 0 ? 0 : hasName) != 0 ? name : "회원");
+                builder.append((nickname.length() <= 0 ? 0 : hasName) != 0 ? name : "회원");
             } finally {
-                builder.d(styleIndex);
+                builder.pop(styleIndex);
             }
-            builder.c(i2.m_2.L(ace.jun.feeder.R.string.profile_header, composer));
-            c3.a_2 headerText = builder.f();
+            builder.append(androidx.compose.ui.res.StringResources_androidKt.stringResource(ace.jun.feeder.R.string.profile_header, composer, 0));
+            androidx.compose.ui.text.AnnotatedString headerText = builder.toAnnotatedString();
             composer.endReplaceableGroup();
-            kotlin.jvm.functions.Function3 composerLambda3 = androidx.compose.runtime.ComposerKt.a_5;
-            androidx.compose.ui.text.TextStyle titleStyle = composer.consume(TypographyKt.a_5).f_4;
-            androidx.compose.ui.text.font.FontWeight.a_2 textAlignCompanion = androidx.compose.ui.text.font.FontWeight.u;
+            androidx.compose.ui.text.TextStyle titleStyle = composer.consume(TypographyKt.getLocalTypography()).getH6();
             // headerText is a c3.a_2, not a String, so it goes to TextKt.b; the plain subtitle below
             // goes to TextKt.c.
-            TextKt.b(headerText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
-                    androidx.compose.ui.text.TextStyle.a(titleStyle, 0L, 0L, androidx.compose.ui.text.font.FontWeight.E, null, null, null, null, 0L, null, null, null, 0L, null, null, null,
-                    null, 0L, null, 262139), composer, 0, 64, 65534);
-            String subtitle = ColumnHelper.applyModifierAndLabel(androidx.compose.ui.Modifier.a_2.t, 10, composer, 6, ace.jun.feeder.R.string.profile_header2, composer);
-            kotlin.jvm.functions.Function3 composerLambda4 = androidx.compose.runtime.ComposerKt.a_5;
-            TextKt.c(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                    androidx.compose.ui.text.TextStyle.a(composer.consume(TypographyKt.a_5).l, p.a_2.A, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
-                    null, null, null, null, 0L, null, 262142), composer, 0, 64, 32766);
+            JavaCompose.Text(headerText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
+                    ProfileJavaCompose.copyStyle(titleStyle, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), 262139), composer, 0, 64, 65534);
+            String subtitle = ColumnHelper.applyModifierAndLabel(androidx.compose.ui.Modifier.Companion, 10, composer, 6, ace.jun.feeder.R.string.profile_header2, composer);
+            JavaCompose.Text(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+                    ProfileJavaCompose.copyStyle(composer.consume(TypographyKt.getLocalTypography()).getCaption(), p.AppColors.A, null, 262142), composer, 0, 64, 32766);
             CompositionGroups.endGroupsPair(composer);
         }
         // When M() yields a scope, it gets a callback that reruns this function with the same
@@ -210,60 +221,59 @@ public final class ProfileComposables {
         if ((dirty & 0x2db ^ 0x92) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.a_2.t;
-            androidx.compose.ui.Modifier fullSize = SizeKt.h(modifier, 0.0F, 1);
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier fullSize = SizeKt.fillMaxSize(modifier, 1.0F);
             composer.startReplaceableGroup(-1113031299);
-            kotlin.jvm.functions.Function3 composerLambda = androidx.compose.runtime.ComposerKt.a_5;
-            androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.a;
-            androidx.compose.foundation.layout.Arrangement.l_2 top = androidx.compose.foundation.layout.Arrangement.d;
-            g2.a_2.b_2 start = g2.a_2.a_3.m;
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = i1.q_2.a(top, start, composer, 0);
+            androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
+            androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+            androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             composer.startReplaceableGroup(1376089335);
-            androidx.compose.runtime.ProvidableCompositionLocal<o3.b_2> localDensity = androidx.compose.ui.platform.h0_2.e_4;
-            o3.b_2 density = composer.consume(localDensity);
-            androidx.compose.runtime.ProvidableCompositionLocal<androidx.compose.ui.unit.LayoutDirection> localLayoutDirection = androidx.compose.ui.platform.h0_2.i_3;
+            androidx.compose.runtime.ProvidableCompositionLocal<androidx.compose.ui.unit.Density> localDensity = androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();
+            androidx.compose.ui.unit.Density density = composer.consume(localDensity);
+            androidx.compose.runtime.ProvidableCompositionLocal<androidx.compose.ui.unit.LayoutDirection> localLayoutDirection = androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection();
             androidx.compose.ui.unit.LayoutDirection layoutDirection = composer.consume(localLayoutDirection);
-            x2.a_2.a_3 nodeCompanion = x2.a_2.r;
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Objects.requireNonNull(nodeCompanion);
-            kotlin.jvm.functions.Function0<x2.a_2> constructor = x2.a_2.a_3.b_4;
-            kotlin.jvm.functions.Function3<SkippableUpdater<x2.a_2>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> columnMaterializer = androidx.compose.ui.layout.LayoutKt.b(fullSize);
-            if (!(composer.getApplier() instanceof u1.d_2)) {
-                ModifierUtils.invalidApplier();
+            kotlin.jvm.functions.Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3<SkippableUpdater<ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> columnMaterializer = androidx.compose.ui.layout.LayoutKt.materializerOf(fullSize);
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.z();
+            composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             NodeBuilder.prepare(composer, composer, "composer", nodeCompanion);
-            kotlin.jvm.functions.Function2<x2.a_2, androidx.compose.ui.layout.MeasurePolicy, kotlin.Unit> setMeasurePolicy = x2.a_2.a_3.e;
-            Updater.b(composer, columnPolicy, setMeasurePolicy);
+            kotlin.jvm.functions.Function2<ComposeUiNode, androidx.compose.ui.layout.MeasurePolicy, kotlin.Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            JavaCompose.updaterSet(composer, columnPolicy, setMeasurePolicy);
             Objects.requireNonNull(nodeCompanion);
-            kotlin.jvm.functions.Function2<x2.a_2, o3.b_2, kotlin.Unit> setDensity = x2.a_2.a_3.d_4;
-            Updater.b(composer, density, setDensity);
+            kotlin.jvm.functions.Function2<ComposeUiNode, androidx.compose.ui.unit.Density, kotlin.Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
+            JavaCompose.updaterSet(composer, density, setDensity);
             Objects.requireNonNull(nodeCompanion);
-            kotlin.jvm.functions.Function2<x2.a_2, androidx.compose.ui.unit.LayoutDirection, kotlin.Unit> setLayoutDirection = x2.a_2.a_3.f;
+            kotlin.jvm.functions.Function2<ComposeUiNode, androidx.compose.ui.unit.LayoutDirection, kotlin.Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
             SkippableUpdater columnUpdater = NodeBinder.bindLayoutDirection(composer, layoutDirection, setLayoutDirection, composer, "composer", composer);
             Integer zero = 0;
-            columnMaterializer.H(columnUpdater, composer, zero);
+            columnMaterializer.invoke(columnUpdater, composer, zero);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(276693241);
-            androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.a;
-            androidx.compose.ui.Modifier bannerModifier = ModifierUtils.aspectRatio(SizeKt.j(modifier, 0.0F, 1), 1.3F, false, 2);
+            androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
+            androidx.compose.ui.Modifier bannerModifier = ModifierUtils.aspectRatio(SizeKt.fillMaxWidth(modifier, 1.0F), 1.3F, false, 2);
             composer.startReplaceableGroup(-1990474327);
-            androidx.compose.ui.layout.MeasurePolicy bannerPolicy = i1.i_2.d(g2.a_2.a_3.b, false, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy bannerPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer, 0);
             composer.startReplaceableGroup(1376089335);
-            o3.b_2 bannerDensity = composer.consume(localDensity);
+            androidx.compose.ui.unit.Density bannerDensity = composer.consume(localDensity);
             androidx.compose.ui.unit.LayoutDirection bannerLayoutDirection = composer.consume(localLayoutDirection);
             Objects.requireNonNull(nodeCompanion);
-            kotlin.jvm.functions.Function3<SkippableUpdater<x2.a_2>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> bannerMaterializer = androidx.compose.ui.layout.LayoutKt.b(bannerModifier);
-            if (!(composer.getApplier() instanceof u1.d_2)) {
-                ModifierUtils.invalidApplier();
+            kotlin.jvm.functions.Function3<SkippableUpdater<ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> bannerMaterializer = androidx.compose.ui.layout.LayoutKt.materializerOf(bannerModifier);
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.z();
+            composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
@@ -272,29 +282,31 @@ public final class ProfileComposables {
             SkippableUpdater bannerUpdater = SlotNodeBuilder.bindNode(composer, composer, "composer", nodeCompanion, composer, bannerPolicy, setMeasurePolicy, nodeCompanion, composer, bannerDensity, setDensity, nodeCompanion, composer, bannerLayoutDirection, setLayoutDirection, composer,
                     "composer", composer);
             Integer zero1 = 0;
-            bannerMaterializer.H(bannerUpdater, composer, zero1);
-            ComposerGroupHelper.startGroups(composer, 2058660585, -1253629305, 604400049);
-            o6.d_2 imageLoaderDefault = o6.d_2.b;
-            l6.e_2 imageLoader = o6.c_2.a(o6.i_2.a, composer);
+            bannerMaterializer.invoke(bannerUpdater, composer, zero1);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-1253629305);
+            composer.startReplaceableGroup(604400049);
+            coil.compose.ImagePainter.ExecuteCallback imageLoaderDefault = coil.compose.ImagePainter.ExecuteCallback.Default;
+            coil.ImageLoader imageLoader = app.order.OrderJavaCompose.currentImageLoader(composer, 0);
             composer.startReplaceableGroup(604401818);
-            Context context = composer.consume(androidx.compose.ui.platform.r_2.b_4);
-            w6.i_2.a_2 request = new w6.i_2.a_2(context);
+            Context context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+            coil.request.ImageRequest.Builder request = new coil.request.ImageRequest.Builder(context);
             // The banner source is fixed and does not depend on profileState.
-            request.c = "http://images.example/resources/common/images/mytong_bg.png";
-            request.b(true);
-            androidx.compose.foundation.ImageKt.a(ImagePainterHelper.createImagePainter(request, imageLoader, imageLoaderDefault, composer, 0), null, SizeKt.j(modifier, 0.0F, 1), null, androidx.compose.ui.layout.ContentScale.a_2.e, 0.0F, null, composer, 432,
+            request.data("http://images.example/resources/common/images/mytong_bg.png");
+            request.crossfade(true);
+            androidx.compose.foundation.ImageKt.Image(createImagePainter(request, imageLoader, imageLoaderDefault, composer, 0), null, SizeKt.fillMaxWidth(modifier, 1.0F), null, androidx.compose.ui.layout.ContentScale.Companion.getFillWidth(), 0.0F, null, composer, 432,
                     104);
             // A null nickname becomes the member label here, and ProfileHeader covers the empty
             // case. defaults 1 lets the null modifier be replaced inside ProfileHeader.
             String nickname = profileState.member.getNickname();
             ProfileHeader(null, nickname == null ? "회원" : nickname, composer, 0, 1);
-            g2.a_2 imageAlignment = g2.a_2.a_3.i;
+            androidx.compose.ui.Alignment imageAlignment = androidx.compose.ui.Alignment.Companion.getBottomCenter();
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "<this>");
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(imageAlignment, "alignment");
-            kotlin.jvm.functions.Function1<androidx.compose.ui.platform.v0_2, kotlin.Unit> noInspectorInfo = androidx.compose.ui.platform.t0_2.a_5;
-            kotlin.jvm.functions.Function1<androidx.compose.ui.platform.v0_2, kotlin.Unit> inspectorInfo = androidx.compose.ui.platform.t0_2.a_5;
-            androidx.compose.foundation.layout.BoxChildData alignModifier = new androidx.compose.foundation.layout.BoxChildData(imageAlignment, false, inspectorInfo);
-            modifier.r(alignModifier);
+            kotlin.jvm.functions.Function1<androidx.compose.ui.platform.InspectorInfo, kotlin.Unit> noInspectorInfo = androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo();
+            kotlin.jvm.functions.Function1<androidx.compose.ui.platform.InspectorInfo, kotlin.Unit> inspectorInfo = androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo();
+            androidx.compose.ui.Modifier alignModifier = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(androidx.compose.ui.Modifier.Companion, imageAlignment);
+            modifier.then(alignModifier);
             String imgPath = profileState.member.getImgPath();
             // dirty << 3 & 0x380 moves updateProfilePicture's 0x70 field into ProfileImageEditor's
             // third field, e.g. 32 << 3 = 256. The first two fields stay 0, so modifier and path
@@ -303,28 +315,27 @@ public final class ProfileComposables {
             ProfileImageEditor(alignModifier, imgPath == null ? "" : imgPath, updateProfilePicture, composer, dirty << 3 & 0x380, 0);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
-            composer.F();
+            composer.endNode();
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
-            androidx.compose.ui.Modifier weighted = androidx.compose.foundation.layout.ColumnScope.a_2.a(columnScope, SizeKt.j(modifier, 0.0F, 1), 1.0F, false, 2, null);
-            kotlin.jvm.functions.Function3 composerLambda2 = androidx.compose.runtime.ComposerKt.a_5;
-            androidx.compose.ui.Modifier infoBackground = ModifierUtils.background(weighted, composer.consume(o1.p_2.a_5).h(), null, 2);
+            androidx.compose.ui.Modifier weighted = ProfileComposables.weight(columnScope, SizeKt.fillMaxWidth(modifier, 1.0F), 1.0F, false, 2, null);
+            androidx.compose.ui.Modifier infoBackground = ModifierUtils.background(weighted, app.order.OrderJavaCompose.getOnPrimary(composer.consume(androidx.compose.material.ColorsKt.getLocalColors())), null, 2);
             // edgeSize is used twice: for the panel through q8.b_2.k and for the trailing icon
             // through SizeKt.o. Changing 20 changes both.
             float edgeSize = 20;
-            androidx.compose.ui.Modifier infoModifier = q8.b_2.k(infoBackground, edgeSize);
+            androidx.compose.ui.Modifier infoModifier = JavaCompose.padding(infoBackground, edgeSize);
             composer.startReplaceableGroup(-1113031299);
-            androidx.compose.ui.layout.MeasurePolicy infoPolicy = i1.q_2.a(top, start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy infoPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             composer.startReplaceableGroup(1376089335);
-            o3.b_2 infoDensity = composer.consume(localDensity);
+            androidx.compose.ui.unit.Density infoDensity = composer.consume(localDensity);
             androidx.compose.ui.unit.LayoutDirection infoLayoutDirection = composer.consume(localLayoutDirection);
             Objects.requireNonNull(nodeCompanion);
-            kotlin.jvm.functions.Function3<SkippableUpdater<x2.a_2>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> infoMaterializer = androidx.compose.ui.layout.LayoutKt.b(infoModifier);
-            if (!(composer.getApplier() instanceof u1.d_2)) {
-                ModifierUtils.invalidApplier();
+            kotlin.jvm.functions.Function3<SkippableUpdater<ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> infoMaterializer = androidx.compose.ui.layout.LayoutKt.materializerOf(infoModifier);
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.z();
+            composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
@@ -333,17 +344,17 @@ public final class ProfileComposables {
             SkippableUpdater infoUpdater = SlotNodeBuilder.bindNode(composer, composer, "composer", nodeCompanion, composer, infoPolicy, setMeasurePolicy, nodeCompanion, composer, infoDensity, setDensity, nodeCompanion, composer, infoLayoutDirection, setLayoutDirection, composer,
                     "composer", composer);
             Integer zero2 = 0;
-            infoMaterializer.H(infoUpdater, composer, zero2);
+            infoMaterializer.invoke(infoUpdater, composer, zero2);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(276693241);
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.IntrinsicKt.a(modifier, androidx.compose.foundation.layout.IntrinsicSize.Max);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.IntrinsicKt.height(modifier, androidx.compose.foundation.layout.IntrinsicSize.Max);
             composer.startReplaceableGroup(-3686930);
             boolean editChanged = composer.changed(onEditClick);
-            Object editAction = composer.g();
+            Object editAction = composer.rememberedValue();
             // The click callback is rebuilt only when K reports onEditClick changed or the slot
-            // still holds the empty marker androidx.compose.runtime.Composer.a_2.b. Otherwise the stored instance is reused,
+            // still holds the empty marker androidx.compose.runtime.Composer.Companion.getEmpty(). Otherwise the stored instance is reused,
             // so the row keeps the same callback object between passes.
-            if (editChanged || editAction == androidx.compose.runtime.Composer.a_2.b) {
+            if (editChanged || editAction == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 final class OnEditAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                     @Override
                     public Object invoke() {
@@ -356,26 +367,26 @@ public final class ProfileComposables {
                     }
                 }
                 editAction = new OnEditAction();
-                composer.y(editAction);
+                composer.updateRememberedValue(editAction);
             }
             composer.endReplaceableGroup();
-            androidx.compose.ui.Modifier clickableRow = androidx.compose.foundation.ClickableKt.d(rowModifier, false, null, null, (kotlin.jvm.functions.Function0) editAction, 7);
+            androidx.compose.ui.Modifier clickableRow = app.banner.InfoJavaCompose.clickable(rowModifier, false, null, null, (kotlin.jvm.functions.Function0) editAction, 7);
             // gap (10) feeds both the row's q8.b_2.k and the SizeKt.s spacer after the title.
             float gap = 10;
-            androidx.compose.ui.Modifier paddedRow = q8.b_2.k(clickableRow, gap);
-            g2.a_2.c_2 centerVertically = g2.a_2.a_3.l;
+            androidx.compose.ui.Modifier paddedRow = JavaCompose.padding(clickableRow, gap);
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(-1989997546);
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.b, centerVertically, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 0);
             composer.startReplaceableGroup(1376089335);
-            o3.b_2 rowDensity = composer.consume(localDensity);
+            androidx.compose.ui.unit.Density rowDensity = composer.consume(localDensity);
             androidx.compose.ui.unit.LayoutDirection rowLayoutDirection = composer.consume(localLayoutDirection);
             Objects.requireNonNull(nodeCompanion);
-            kotlin.jvm.functions.Function3<SkippableUpdater<x2.a_2>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> rowMaterializer = androidx.compose.ui.layout.LayoutKt.b(paddedRow);
-            if (!(composer.getApplier() instanceof u1.d_2)) {
-                ModifierUtils.invalidApplier();
+            kotlin.jvm.functions.Function3<SkippableUpdater<ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> rowMaterializer = androidx.compose.ui.layout.LayoutKt.materializerOf(paddedRow);
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.z();
+            composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
@@ -384,33 +395,30 @@ public final class ProfileComposables {
             SkippableUpdater rowUpdater = SlotNodeBuilder.bindNode(composer, composer, "composer", nodeCompanion, composer, rowPolicy, setMeasurePolicy, nodeCompanion, composer, rowDensity, setDensity, nodeCompanion, composer, rowLayoutDirection, setLayoutDirection, composer,
                     "composer", composer);
             Integer zero3 = 0;
-            rowMaterializer.H(rowUpdater, composer, zero3);
-            String myInfo = StringResolver.stringResource(composer, 2058660585, -326682743, ace.jun.feeder.R.string.my_info, composer);
-            kotlin.jvm.functions.Function3 composerLambda3 = androidx.compose.runtime.ComposerKt.a_5;
-            androidx.compose.ui.text.TextStyle titleStyle = composer.consume(TypographyKt.a_5).f_4;
-            kotlin.jvm.functions.Function3 composerLambda4 = androidx.compose.runtime.ComposerKt.a_5;
-            long onSurface = composer.consume(o1.p_2.a_5).e();
-            androidx.compose.ui.text.font.FontWeight.a_2 textAlignCompanion = androidx.compose.ui.text.font.FontWeight.u;
-            TextKt.c(myInfo, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                    androidx.compose.ui.text.TextStyle.a(titleStyle, onSurface, 0L, androidx.compose.ui.text.font.FontWeight.E, null, null, null, null, 0L, null, null, null, 0L, null, null, null,
-                    null, 0L, null, 262138), composer, 0, 64, 32766);
-            SpacerKt.a(SizeKt.s(modifier, gap), composer, 6);
-            p2.d_2 icon = s1.o_2.a(p1.a_2.c_2.a);
-            androidx.compose.ui.Modifier iconModifier = SizeKt.o(modifier, edgeSize);
-            kotlin.jvm.functions.Function3 composerLambda5 = androidx.compose.runtime.ComposerKt.a_5;
-            IconKt.b(icon, null, iconModifier, composer.consume(o1.p_2.a_5).e(), composer, 432, 0);
+            rowMaterializer.invoke(rowUpdater, composer, zero3);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-326682743);
+            String myInfo = androidx.compose.ui.res.StringResources_androidKt.stringResource(ace.jun.feeder.R.string.my_info, composer, 0);
+            androidx.compose.ui.text.TextStyle titleStyle = composer.consume(TypographyKt.getLocalTypography()).getH6();
+            long onSurface = JavaCompose.getBackground(composer.consume(androidx.compose.material.ColorsKt.getLocalColors()));
+            JavaCompose.Text(myInfo, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+                    ProfileJavaCompose.copyStyle(titleStyle, onSurface, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), 262138), composer, 0, 64, 32766);
+            SpacerKt.Spacer(JavaCompose.width(modifier, gap), composer, 6);
+            androidx.compose.ui.graphics.vector.ImageVector icon = androidx.compose.material.icons.filled.KeyboardArrowRightKt.getKeyboardArrowRight(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+            androidx.compose.ui.Modifier iconModifier = JavaCompose.size(modifier, edgeSize);
+            JavaCompose.Icon(icon, null, iconModifier, JavaCompose.getBackground(composer.consume(androidx.compose.material.ColorsKt.getLocalColors())), composer, 432, 0);
             CompositionGroups.endGroupsPair(composer);
             // ProfileInfoCard has no bypass test, so the 70 passed here only reaches its rerun
             // callback.
             ProfileInfoCard(columnScope, profileState.member, composer, 70);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
-            composer.F();
+            composer.endNode();
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
-            composer.F();
+            composer.endNode();
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
         }
@@ -442,111 +450,64 @@ public final class ProfileComposables {
     public static final void ProfileInfoCard(androidx.compose.foundation.layout.ColumnScope columnScope, Member member, androidx.compose.runtime.Composer parentComposer, int changed) {
         androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(-192631747);
         composer.startReplaceableGroup(-3687241);
-        kotlin.jvm.functions.Function3 composerLambda = androidx.compose.runtime.ComposerKt.a_5;
-        Object remembered = composer.g();
-        Object empty = androidx.compose.runtime.Composer.a_2.b;
+        Object remembered = composer.rememberedValue();
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         Float zeroFloat = 0.0F;
         // The float state is created only while the slot holds the empty marker. Later passes
         // reuse it and keep the last stored size.
         if (remembered == empty) {
-            remembered = SnapshotStateKt.d(zeroFloat, null, 2);
-            composer.y(remembered);
+            remembered = SnapshotStateKt.mutableStateOf(zeroFloat, SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(remembered);
         }
         composer.endReplaceableGroup();
         androidx.compose.runtime.MutableState lastRowSize = (androidx.compose.runtime.MutableState) remembered;
         composer.startReplaceableGroup(-3687241);
-        Object remembered2 = composer.g();
+        Object remembered2 = composer.rememberedValue();
         if (remembered2 == empty) {
-            remembered2 = SnapshotStateKt.d(zeroFloat, null, 2);
-            composer.y(remembered2);
+            remembered2 = SnapshotStateKt.mutableStateOf(zeroFloat, SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(remembered2);
         }
         composer.endReplaceableGroup();
         androidx.compose.runtime.MutableState halfLabelSize = (androidx.compose.runtime.MutableState) remembered2;
-        androidx.compose.ui.Modifier.a_2 modifier = androidx.compose.ui.Modifier.a_2.t;
-        androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.IntrinsicKt.a(androidx.compose.foundation.layout.ColumnScope.a_2.a(columnScope, androidx.compose.foundation.ScrollKt.e(modifier, androidx.compose.foundation.ScrollKt.c(0, composer, 1), false, null, false, 14), 1.0F, false,
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.IntrinsicKt.height(ProfileComposables.weight(columnScope, androidx.compose.foundation.ScrollKt.verticalScroll(modifier, androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 1.0F, false,
                 2, null), androidx.compose.foundation.layout.IntrinsicSize.Max);
         composer.startReplaceableGroup(-1113031299);
-        androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.a;
-        androidx.compose.ui.layout.MeasurePolicy columnPolicy = i1.q_2.a(androidx.compose.foundation.layout.Arrangement.d, g2.a_2.a_3.m, composer, 0);
+        androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
+        androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
         composer.startReplaceableGroup(1376089335);
-        o3.b_2 density = composer.consume(androidx.compose.ui.platform.h0_2.e_4);
-        androidx.compose.ui.unit.LayoutDirection layoutDirection = composer.consume(androidx.compose.ui.platform.h0_2.i_3);
-        Objects.requireNonNull(x2.a_2.r);
-        kotlin.jvm.functions.Function0<x2.a_2> constructor = x2.a_2.a_3.b_4;
-        kotlin.jvm.functions.Function3<SkippableUpdater<x2.a_2>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> materializer = androidx.compose.ui.layout.LayoutKt.b(cardModifier);
-        if (!(composer.getApplier() instanceof u1.d_2)) {
-            ModifierUtils.invalidApplier();
+        androidx.compose.ui.unit.Density density = composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+        androidx.compose.ui.unit.LayoutDirection layoutDirection = composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
+        Objects.requireNonNull(ComposeUiNode.Companion);
+        kotlin.jvm.functions.Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+        kotlin.jvm.functions.Function3<SkippableUpdater<ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(cardModifier);
+        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.z();
+        composer.startReusableNode();
         if (composer.getInserting()) {
             composer.createNode(constructor);
         } else {
             composer.useNode();
         }
-        composer.G();
-        Updater.b(composer, columnPolicy, x2.a_2.a_3.e);
-        Updater.b(composer, density, x2.a_2.a_3.d_4);
-        SkippableUpdater updater = NodeEmitKt.emit(composer, layoutDirection, x2.a_2.a_3.f, composer);
+        composer.disableReusing();
+        JavaCompose.updaterSet(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        JavaCompose.updaterSet(composer, density, ComposeUiNode.Companion.getSetDensity());
+        SkippableUpdater updater = NodeEmitKt.emit(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection(), composer);
         Integer zero = 0;
-        materializer.H(updater, composer, zero);
+        materializer.invoke(updater, composer, zero);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(276693241);
-        composer.startReplaceableGroup(-270266961);
-        // measurer, layoutScope and the Boolean state are each created once and then reused. Both
-        // r3.e_2.b and DesignInfoSemantics hold measurer, so both see the same instance on every
-        // pass.
-        composer.startReplaceableGroup(-3687241);
-        Object measurerSlot = composer.g();
-        if (measurerSlot == empty) {
-            measurerSlot = new r3.m_2();
-            composer.y(measurerSlot);
-        }
-        composer.endReplaceableGroup();
-        r3.m_2 measurer = (r3.m_2) measurerSlot;
-        composer.startReplaceableGroup(-3687241);
-        Object scopeSlot = composer.g();
-        if (scopeSlot == empty) {
-            scopeSlot = new r3.g_2();
-            composer.y(scopeSlot);
-        }
-        composer.endReplaceableGroup();
-        r3.g_2 layoutScope = (r3.g_2) scopeSlot;
-        composer.startReplaceableGroup(-3687241);
-        Object remeasureSlot = composer.g();
-        if (remeasureSlot == empty) {
-            remeasureSlot = SnapshotStateKt.d(Boolean.FALSE, null, 2);
-            composer.y(remeasureSlot);
-        }
-        composer.endReplaceableGroup();
-        // Of the returned pair, t becomes the measure policy for the block below and u is cast to
-        // kotlin.jvm.functions.Function0.
-        kotlin.Pair measureResult = r3.e_2.b(257, layoutScope, (androidx.compose.runtime.MutableState) remeasureSlot, measurer, composer, 4544);
-        androidx.compose.ui.layout.MeasurePolicy constraintPolicy = (androidx.compose.ui.layout.MeasurePolicy) measureResult.t;
-        kotlin.jvm.functions.Function0 onHelpersChanged = (kotlin.jvm.functions.Function0) measureResult.u;
-        // Stores measurer in the semantics property r3.o_2.b under key r3.o_2.a[0].
-        final class DesignInfoSemantics extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
-            @Override
-            public Object invoke(Object receiver) {
-                a3.x_2 semantics = (a3.x_2) receiver;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
-                r3.m_2 designMeasurer = measurer;
-                zb.g_2[] properties = r3.o_2.a;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics, "<this>");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(designMeasurer, "<set-?>");
-                r3.o_2.b.a(semantics, r3.o_2.a[0], designMeasurer);
-                return kotlin.Unit.INSTANCE;
-            }
-
-            public DesignInfoSemantics() {
-                super(1);
-            }
-        }
+        // The constraint layout (library-internal in constraintlayout-compose 1.1.1: its measurer,
+        // measure policy and design-info semantics) comes from ProfileJavaCompose.ConstraintLayout,
+        // which hands its scope to the content below.
         // Body of the constraint block. It may bypass only when (flags & 0xb) == 2, i.e. bit 0
         // clear and bit 1 set.
-        final class ProfileInfoCardContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+        final class ProfileInfoCardContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
             @Override
-            public Object invoke(Object nextComposer, Object changedFlags) {
+            public Object invoke(Object scopeArg, Object nextComposer, Object changedFlags) {
+                androidx.constraintlayout.compose.ConstraintLayoutScope layoutScope = (androidx.constraintlayout.compose.ConstraintLayoutScope) scopeArg;
                 androidx.compose.runtime.Composer contentComposer = (androidx.compose.runtime.Composer) nextComposer;
                 if ((((Number) changedFlags).intValue() & 0xb ^ 2) == 0 && contentComposer.getSkipping()) {
                     contentComposer.skipToGroupEnd();
@@ -554,221 +515,211 @@ public final class ProfileComposables {
                     // Clears the scope's list a and zeroes its counter c before any b() call, so
                     // each pass takes headerRef and infoRef from the same starting state.
                     Objects.requireNonNull(layoutScope);
-                    r3.g_2 resetScope = layoutScope;
-                    resetScope.a.clear();
-                    resetScope.c = 0;
-                    r3.g_2 refScope = layoutScope;
-                    r3.g_2.b_2 refs = refScope.b;
-                    // The refs holder is created on first use and then kept on the scope.
-                    if (refs == null) {
-                        refs = refScope.new b_2();
-                        refScope.b = refs;
-                    }
-                    r3.b_2 headerRef = refScope.b();
-                    r3.b_2 infoRef = refScope.b();
-                    androidx.compose.ui.Modifier.a_2 contentModifier = androidx.compose.ui.Modifier.a_2.t;
-                    androidx.compose.ui.Modifier fullWidth = SizeKt.h(contentModifier, 0.0F, 1);
+                    androidx.constraintlayout.compose.ConstraintLayoutScope resetScope = layoutScope;
+                    resetScope.reset();
+                    androidx.constraintlayout.compose.ConstraintLayoutScope refScope = layoutScope;
+                    androidx.constraintlayout.compose.ConstrainedLayoutReference headerRef = refScope.createRef();
+                    androidx.constraintlayout.compose.ConstrainedLayoutReference infoRef = refScope.createRef();
+                    androidx.compose.ui.Modifier.Companion contentModifier = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.Modifier fullWidth = SizeKt.fillMaxSize(contentModifier, 1.0F);
                     contentComposer.startReplaceableGroup(-3686930);
-                    kotlin.jvm.functions.Function3 contentLambda = androidx.compose.runtime.ComposerKt.a_5;
                     boolean refChanged = contentComposer.changed(infoRef);
-                    Object constrainBlock = contentComposer.g();
-                    if (refChanged || constrainBlock == androidx.compose.runtime.Composer.a_2.b) {
+                    Object constrainBlock = contentComposer.rememberedValue();
+                    if (refChanged || constrainBlock == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         // The header is constrained against infoRef, so it follows the info
                         // column. The info column itself gets NoOpConstraintBlock and adds no
                         // constraints. The block is rebuilt only when infoRef compares changed or
                         // the slot is empty.
                         constrainBlock = new ConstraintBlock(infoRef);
-                        contentComposer.y(constrainBlock);
+                        contentComposer.updateRememberedValue(constrainBlock);
                     }
                     contentComposer.endReplaceableGroup();
-                    androidx.compose.ui.Modifier headerModifier = refScope.a(fullWidth, headerRef, (kotlin.jvm.functions.Function1) constrainBlock);
+                    androidx.compose.ui.Modifier headerModifier = refScope.constrainAs(fullWidth, headerRef, (kotlin.jvm.functions.Function1) constrainBlock);
                     contentComposer.startReplaceableGroup(-1989997546);
-                    androidx.compose.foundation.layout.Arrangement rowArrangement = androidx.compose.foundation.layout.Arrangement.a;
-                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.b, g2.a_2.a_3.k, contentComposer, 0);
+                    androidx.compose.foundation.layout.Arrangement rowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), contentComposer, 0);
                     contentComposer.startReplaceableGroup(1376089335);
-                    androidx.compose.runtime.ProvidableCompositionLocal<o3.b_2> localDensity = androidx.compose.ui.platform.h0_2.e_4;
-                    o3.b_2 rowDensity = contentComposer.consume(localDensity);
-                    androidx.compose.runtime.ProvidableCompositionLocal<androidx.compose.ui.unit.LayoutDirection> localLayoutDirection = androidx.compose.ui.platform.h0_2.i_3;
+                    androidx.compose.runtime.ProvidableCompositionLocal<androidx.compose.ui.unit.Density> localDensity = androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();
+                    androidx.compose.ui.unit.Density rowDensity = contentComposer.consume(localDensity);
+                    androidx.compose.runtime.ProvidableCompositionLocal<androidx.compose.ui.unit.LayoutDirection> localLayoutDirection = androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection();
                     androidx.compose.ui.unit.LayoutDirection rowLayoutDirection = contentComposer.consume(localLayoutDirection);
-                    Objects.requireNonNull(x2.a_2.r);
-                    kotlin.jvm.functions.Function0<x2.a_2> nodeConstructor = x2.a_2.a_3.b_4;
-                    kotlin.jvm.functions.Function3<SkippableUpdater<x2.a_2>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> rowMaterializer = androidx.compose.ui.layout.LayoutKt.b(headerModifier);
-                    if (!(contentComposer.getApplier() instanceof u1.d_2)) {
-                        ModifierUtils.invalidApplier();
+                    Objects.requireNonNull(ComposeUiNode.Companion);
+                    kotlin.jvm.functions.Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
+                    kotlin.jvm.functions.Function3<SkippableUpdater<ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> rowMaterializer = androidx.compose.ui.layout.LayoutKt.materializerOf(headerModifier);
+                    if (!(contentComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    contentComposer.z();
+                    contentComposer.startReusableNode();
                     if (contentComposer.getInserting()) {
                         contentComposer.createNode(nodeConstructor);
                     } else {
                         contentComposer.useNode();
                     }
-                    contentComposer.G();
-                    kotlin.jvm.functions.Function2<x2.a_2, androidx.compose.ui.layout.MeasurePolicy, kotlin.Unit> setMeasurePolicy = x2.a_2.a_3.e;
-                    Updater.b(contentComposer, rowPolicy, setMeasurePolicy);
-                    kotlin.jvm.functions.Function2<x2.a_2, o3.b_2, kotlin.Unit> setDensity = x2.a_2.a_3.d_4;
-                    Updater.b(contentComposer, rowDensity, setDensity);
-                    kotlin.jvm.functions.Function2<x2.a_2, androidx.compose.ui.unit.LayoutDirection, kotlin.Unit> setLayoutDirection = x2.a_2.a_3.f;
+                    contentComposer.disableReusing();
+                    kotlin.jvm.functions.Function2<ComposeUiNode, androidx.compose.ui.layout.MeasurePolicy, kotlin.Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    JavaCompose.updaterSet(contentComposer, rowPolicy, setMeasurePolicy);
+                    kotlin.jvm.functions.Function2<ComposeUiNode, androidx.compose.ui.unit.Density, kotlin.Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
+                    JavaCompose.updaterSet(contentComposer, rowDensity, setDensity);
+                    kotlin.jvm.functions.Function2<ComposeUiNode, androidx.compose.ui.unit.LayoutDirection, kotlin.Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
                     SkippableUpdater rowUpdater = NodeEmitKt.emit(contentComposer, rowLayoutDirection, setLayoutDirection, contentComposer);
                     Integer rowZero = 0;
-                    rowMaterializer.H(rowUpdater, contentComposer, rowZero);
-                    ComposerGroupHelper.startGroups(contentComposer, 2058660585, -326682743, -1990474327);
-                    g2.a_2 topStart = g2.a_2.a_3.b;
-                    androidx.compose.ui.layout.MeasurePolicy titleBoxPolicy = i1.i_2.d(topStart, false, contentComposer, 0);
+                    rowMaterializer.invoke(rowUpdater, contentComposer, rowZero);
+                    contentComposer.startReplaceableGroup(2058660585);
+            contentComposer.startReplaceableGroup(-326682743);
+            contentComposer.startReplaceableGroup(-1990474327);
+                    androidx.compose.ui.Alignment topStart = androidx.compose.ui.Alignment.Companion.getTopStart();
+                    androidx.compose.ui.layout.MeasurePolicy titleBoxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(topStart, false, contentComposer, 0);
                     contentComposer.startReplaceableGroup(1376089335);
-                    o3.b_2 titleBoxDensity = contentComposer.consume(localDensity);
+                    androidx.compose.ui.unit.Density titleBoxDensity = contentComposer.consume(localDensity);
                     androidx.compose.ui.unit.LayoutDirection titleBoxLayoutDirection = contentComposer.consume(localLayoutDirection);
-                    kotlin.jvm.functions.Function3<SkippableUpdater<x2.a_2>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> titleBoxMaterializer = androidx.compose.ui.layout.LayoutKt.b(contentModifier);
-                    if (!(contentComposer.getApplier() instanceof u1.d_2)) {
-                        ModifierUtils.invalidApplier();
+                    kotlin.jvm.functions.Function3<SkippableUpdater<ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> titleBoxMaterializer = androidx.compose.ui.layout.LayoutKt.materializerOf(contentModifier);
+                    if (!(contentComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    contentComposer.z();
+                    contentComposer.startReusableNode();
                     if (contentComposer.getInserting()) {
                         contentComposer.createNode(nodeConstructor);
                     } else {
                         contentComposer.useNode();
                     }
-                    SkippableUpdater titleBoxUpdater = NodeEmitTextKt.emit(contentComposer, contentComposer, titleBoxPolicy, setMeasurePolicy, contentComposer, titleBoxDensity, setDensity, contentComposer, titleBoxLayoutDirection, setLayoutDirection, contentComposer);
+                    SkippableUpdater titleBoxUpdater = NodeEmitPlainKt.emit(contentComposer, contentComposer, titleBoxPolicy, setMeasurePolicy, contentComposer, titleBoxDensity, setDensity, contentComposer, titleBoxLayoutDirection, setLayoutDirection, contentComposer);
                     Integer titleBoxZero = 0;
-                    titleBoxMaterializer.H(titleBoxUpdater, contentComposer, titleBoxZero);
+                    titleBoxMaterializer.invoke(titleBoxUpdater, contentComposer, titleBoxZero);
                     contentComposer.startReplaceableGroup(2058660585);
                     contentComposer.startReplaceableGroup(-1253629305);
-                    androidx.compose.runtime.ProvidableCompositionLocal<Typography> localTypography = TypographyKt.a_5;
-                    androidx.compose.ui.text.TextStyle bodyStyle = contentComposer.consume(localTypography).l;
-                    l2.q_2.a_2 colorCompanion = l2.q_2.b;
+                    androidx.compose.runtime.ProvidableCompositionLocal<Typography> localTypography = TypographyKt.getLocalTypography();
+                    androidx.compose.ui.text.TextStyle bodyStyle = contentComposer.consume(localTypography).getCaption();
                     long placeholderColor;
                     // The title and the size-marker label below are both drawn in
                     // placeholderColor.
-                    long titleColor = placeholderColor = l2.q_2.i;
-                    androidx.compose.ui.text.font.FontWeight.a_2 textAlignCompanion = androidx.compose.ui.text.font.FontWeight.u;
-                    androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.ui.text.TextStyle.a(bodyStyle, titleColor, 0L, androidx.compose.ui.text.font.FontWeight.E, null, null, null, null, 0L, null, null, null, 0L, null,
-                            null, null, null, 0L, null, 262138);
+                    long titleColor = placeholderColor = JavaCompose.getTransparent(androidx.compose.ui.graphics.Color.Companion);
+                    androidx.compose.ui.text.TextStyle titleStyle = ProfileJavaCompose.copyStyle(bodyStyle, titleColor, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), 262138);
                     androidx.compose.runtime.Composer titleComposer;
                     androidx.compose.runtime.Composer bodyComposer = titleComposer = contentComposer;
-                    TextKt.c("고고고고", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    JavaCompose.Text("고고고고", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             null, titleStyle, titleComposer, 6, 64, 32766);
-                    androidx.compose.ui.text.TextStyle labelStyle = androidx.compose.ui.text.TextStyle.a(bodyComposer.consume(localTypography).j, placeholderColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
-                            null, null, null, null, 0L, null, 262142);
+                    androidx.compose.ui.text.TextStyle labelStyle = ProfileJavaCompose.copyStyle(bodyComposer.consume(localTypography).getBody2(), placeholderColor, null, 262142);
                     bodyComposer.startReplaceableGroup(-3686930);
                     boolean halfChanged = bodyComposer.changed(halfLabelSize);
-                    Object halfSizeCallback = bodyComposer.g();
-                    if (halfChanged || halfSizeCallback == androidx.compose.runtime.Composer.a_2.b) {
+                    Object halfSizeCallback = bodyComposer.rememberedValue();
+                    if (halfChanged || halfSizeCallback == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         androidx.compose.runtime.MutableState halfState = halfLabelSize;
                         // The empty label carries HalfSizeProvider, which writes half of the
                         // reported size into halfLabelSize. DashedLineDrawer uses that value as
                         // its start offset.
                         halfSizeCallback = new HalfSizeProvider(halfState);
-                        bodyComposer.y(halfSizeCallback);
+                        bodyComposer.updateRememberedValue(halfSizeCallback);
                     }
                     bodyComposer.endReplaceableGroup();
-                    TextKt.c("", k2.d_2.p(contentModifier, (kotlin.jvm.functions.Function1) halfSizeCallback), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    JavaCompose.Text("", androidx.compose.ui.layout.OnRemeasuredModifierKt.onSizeChanged(contentModifier, (kotlin.jvm.functions.Function1) halfSizeCallback), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             null, labelStyle, bodyComposer, 6, 64, 32764);
                     bodyComposer.endReplaceableGroup();
                     bodyComposer.endReplaceableGroup();
-                    bodyComposer.F();
+                    bodyComposer.endNode();
                     bodyComposer.endReplaceableGroup();
                     bodyComposer.endReplaceableGroup();
-                    androidx.compose.ui.Modifier lineBoxModifier = SizeKt.s(SizeKt.f(contentModifier, 0.0F, 1), 7);
+                    androidx.compose.ui.Modifier lineBoxModifier = JavaCompose.width(SizeKt.fillMaxHeight(contentModifier, 1.0F), 7);
                     bodyComposer.startReplaceableGroup(-1990474327);
-                    androidx.compose.ui.layout.MeasurePolicy lineBoxPolicy = i1.i_2.d(topStart, false, bodyComposer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy lineBoxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(topStart, false, bodyComposer, 0);
                     bodyComposer.startReplaceableGroup(1376089335);
-                    o3.b_2 lineBoxDensity = bodyComposer.consume(localDensity);
+                    androidx.compose.ui.unit.Density lineBoxDensity = bodyComposer.consume(localDensity);
                     androidx.compose.ui.unit.LayoutDirection lineBoxLayoutDirection = bodyComposer.consume(localLayoutDirection);
-                    kotlin.jvm.functions.Function3<SkippableUpdater<x2.a_2>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> lineBoxMaterializer = androidx.compose.ui.layout.LayoutKt.b(lineBoxModifier);
-                    if (!(bodyComposer.getApplier() instanceof u1.d_2)) {
-                        ModifierUtils.invalidApplier();
+                    kotlin.jvm.functions.Function3<SkippableUpdater<ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> lineBoxMaterializer = androidx.compose.ui.layout.LayoutKt.materializerOf(lineBoxModifier);
+                    if (!(bodyComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    bodyComposer.z();
+                    bodyComposer.startReusableNode();
                     if (bodyComposer.getInserting()) {
                         bodyComposer.createNode(nodeConstructor);
                     } else {
                         bodyComposer.useNode();
                     }
-                    SkippableUpdater lineBoxUpdater = NodeEmitTextKt.emit(bodyComposer, bodyComposer, lineBoxPolicy, setMeasurePolicy, bodyComposer, lineBoxDensity, setDensity, bodyComposer, lineBoxLayoutDirection, setLayoutDirection, bodyComposer);
+                    SkippableUpdater lineBoxUpdater = NodeEmitPlainKt.emit(bodyComposer, bodyComposer, lineBoxPolicy, setMeasurePolicy, bodyComposer, lineBoxDensity, setDensity, bodyComposer, lineBoxLayoutDirection, setLayoutDirection, bodyComposer);
                     Integer lineBoxZero = 0;
-                    lineBoxMaterializer.H(lineBoxUpdater, bodyComposer, lineBoxZero);
+                    lineBoxMaterializer.invoke(lineBoxUpdater, bodyComposer, lineBoxZero);
                     bodyComposer.startReplaceableGroup(2058660585);
                     bodyComposer.startReplaceableGroup(-1253629305);
-                    androidx.compose.ui.Modifier canvasBase = SizeKt.f(SizeKt.s(contentModifier, 1), 0.0F, 1);
-                    g2.a_2 canvasAlignment = g2.a_2.a_3.f;
+                    androidx.compose.ui.Modifier canvasBase = SizeKt.fillMaxHeight(JavaCompose.width(contentModifier, 1), 1.0F);
+                    androidx.compose.ui.Alignment canvasAlignment = androidx.compose.ui.Alignment.Companion.getCenter();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(canvasBase, "<this>");
-                    kotlin.jvm.functions.Function1<androidx.compose.ui.platform.v0_2, kotlin.Unit> noInspectorInfo = androidx.compose.ui.platform.t0_2.a_5;
-                    kotlin.jvm.functions.Function1<androidx.compose.ui.platform.v0_2, kotlin.Unit> inspectorInfo = androidx.compose.ui.platform.t0_2.a_5;
-                    androidx.compose.ui.Modifier canvasModifier = canvasBase.r(new androidx.compose.foundation.layout.BoxChildData(canvasAlignment, false, inspectorInfo));
+                    kotlin.jvm.functions.Function1<androidx.compose.ui.platform.InspectorInfo, kotlin.Unit> noInspectorInfo = androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo();
+                    kotlin.jvm.functions.Function1<androidx.compose.ui.platform.InspectorInfo, kotlin.Unit> inspectorInfo = androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo();
+                    androidx.compose.ui.Modifier canvasModifier = canvasBase.then(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(androidx.compose.ui.Modifier.Companion, canvasAlignment));
                     bodyComposer.startReplaceableGroup(-3686552);
                     // Rebuilt when either state compares changed. The drawer reads both values
                     // each time it draws, so it also sees sizes stored after it was built.
                     boolean lineChanged = bodyComposer.changed(halfLabelSize) | bodyComposer.changed(lastRowSize);
-                    Object drawLine = bodyComposer.g();
-                    if (lineChanged || drawLine == androidx.compose.runtime.Composer.a_2.b) {
+                    Object drawLine = bodyComposer.rememberedValue();
+                    if (lineChanged || drawLine == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         androidx.compose.runtime.MutableState offsetState = halfLabelSize;
                         androidx.compose.runtime.MutableState rowState = lastRowSize;
                         drawLine = new DashedLineDrawer(offsetState, rowState);
-                        bodyComposer.y(drawLine);
+                        bodyComposer.updateRememberedValue(drawLine);
                     }
                     bodyComposer.endReplaceableGroup();
-                    f1.k_2.a(canvasModifier, (kotlin.jvm.functions.Function1) drawLine, bodyComposer, 0);
+                    androidx.compose.foundation.CanvasKt.Canvas(canvasModifier, (kotlin.jvm.functions.Function1) drawLine, bodyComposer, 0);
                     bodyComposer.endReplaceableGroup();
                     bodyComposer.endReplaceableGroup();
-                    bodyComposer.F();
+                    bodyComposer.endNode();
                     bodyComposer.endReplaceableGroup();
                     bodyComposer.endReplaceableGroup();
                     bodyComposer.endReplaceableGroup();
                     bodyComposer.endReplaceableGroup();
-                    bodyComposer.F();
+                    bodyComposer.endNode();
                     bodyComposer.endReplaceableGroup();
                     bodyComposer.endReplaceableGroup();
                     // The info column takes no constraints of its own; only the header is
                     // positioned against it.
-                    androidx.compose.ui.Modifier infoModifier = refScope.a(SizeKt.h(contentModifier, 0.0F, 1), infoRef, NoOpConstraintBlock.INSTANCE);
+                    androidx.compose.ui.Modifier infoModifier = refScope.constrainAs(SizeKt.fillMaxSize(contentModifier, 1.0F), infoRef, NoOpConstraintBlock.INSTANCE);
                     bodyComposer.startReplaceableGroup(-1113031299);
-                    androidx.compose.ui.layout.MeasurePolicy infoPolicy = i1.q_2.a(androidx.compose.foundation.layout.Arrangement.d, g2.a_2.a_3.m, bodyComposer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy infoPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), bodyComposer, 0);
                     bodyComposer.startReplaceableGroup(1376089335);
-                    o3.b_2 infoDensity = bodyComposer.consume(localDensity);
+                    androidx.compose.ui.unit.Density infoDensity = bodyComposer.consume(localDensity);
                     androidx.compose.ui.unit.LayoutDirection infoLayoutDirection = bodyComposer.consume(localLayoutDirection);
-                    kotlin.jvm.functions.Function3<SkippableUpdater<x2.a_2>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> infoMaterializer = androidx.compose.ui.layout.LayoutKt.b(infoModifier);
-                    if (!(bodyComposer.getApplier() instanceof u1.d_2)) {
-                        ModifierUtils.invalidApplier();
+                    kotlin.jvm.functions.Function3<SkippableUpdater<ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> infoMaterializer = androidx.compose.ui.layout.LayoutKt.materializerOf(infoModifier);
+                    if (!(bodyComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    bodyComposer.z();
+                    bodyComposer.startReusableNode();
                     if (bodyComposer.getInserting()) {
                         bodyComposer.createNode(nodeConstructor);
                     } else {
                         bodyComposer.useNode();
                     }
-                    SkippableUpdater infoUpdater = NodeEmitTextKt.emit(bodyComposer, bodyComposer, infoPolicy, setMeasurePolicy, bodyComposer, infoDensity, setDensity, bodyComposer, infoLayoutDirection, setLayoutDirection, bodyComposer);
+                    SkippableUpdater infoUpdater = NodeEmitPlainKt.emit(bodyComposer, bodyComposer, infoPolicy, setMeasurePolicy, bodyComposer, infoDensity, setDensity, bodyComposer, infoLayoutDirection, setLayoutDirection, bodyComposer);
                     Integer infoZero = 0;
-                    infoMaterializer.H(infoUpdater, bodyComposer, infoZero);
+                    infoMaterializer.invoke(infoUpdater, bodyComposer, infoZero);
                     bodyComposer.startReplaceableGroup(2058660585);
                     bodyComposer.startReplaceableGroup(276693241);
-                    androidx.compose.foundation.layout.ColumnScopeInstance infoScope = androidx.compose.foundation.layout.ColumnScopeInstance.a;
+                    androidx.compose.foundation.layout.ColumnScopeInstance infoScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
                     // changed 48 sets the label field to 3, so labels are never checked with K.
                     // defaults 1 replaces the null modifier. userId is passed as is; the other
                     // values fall back to "" when null.
                     ProfileComposables.ProfileInfoRow(null, "계정", member.getUserId(), bodyComposer, 48, 1);
-                    SpacerKt.a(androidx.compose.foundation.layout.ColumnScope.a_2.a(infoScope, contentModifier, 1.0F, false, 2, null), bodyComposer, 0);
+                    SpacerKt.Spacer(ProfileComposables.weight(infoScope, contentModifier, 1.0F, false, 2, null), bodyComposer, 0);
                     String nickname = member.getNickname();
                     ProfileComposables.ProfileInfoRow(null, "별명", nickname == null ? "" : nickname, bodyComposer, 48, 1);
-                    SpacerKt.a(androidx.compose.foundation.layout.ColumnScope.a_2.a(infoScope, contentModifier, 1.0F, false, 2, null), bodyComposer, 0);
+                    SpacerKt.Spacer(ProfileComposables.weight(infoScope, contentModifier, 1.0F, false, 2, null), bodyComposer, 0);
                     String address = member.getAddress();
                     ProfileComposables.ProfileInfoRow(null, "주소", address == null ? "" : address, bodyComposer, 48, 1);
-                    SpacerKt.a(androidx.compose.foundation.layout.ColumnScope.a_2.a(infoScope, contentModifier, 1.0F, false, 2, null), bodyComposer, 0);
+                    SpacerKt.Spacer(ProfileComposables.weight(infoScope, contentModifier, 1.0F, false, 2, null), bodyComposer, 0);
                     bodyComposer.startReplaceableGroup(-3686930);
                     boolean rowChanged = bodyComposer.changed(lastRowSize);
-                    Object rowSizeCallback = bodyComposer.g();
-                    if (rowChanged || rowSizeCallback == androidx.compose.runtime.Composer.a_2.b) {
+                    Object rowSizeCallback = bodyComposer.rememberedValue();
+                    if (rowChanged || rowSizeCallback == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         androidx.compose.runtime.MutableState rowState = lastRowSize;
                         // Only the tel row reports its size. TelSizeProvider stores it in
                         // lastRowSize, and DashedLineDrawer subtracts it from the line length. It
                         // is the only row with defaults 0 because it brings its own modifier.
                         rowSizeCallback = new TelSizeProvider(rowState);
-                        bodyComposer.y(rowSizeCallback);
+                        bodyComposer.updateRememberedValue(rowSizeCallback);
                     }
                     bodyComposer.endReplaceableGroup();
-                    androidx.compose.ui.Modifier telModifier = k2.d_2.p(contentModifier, (kotlin.jvm.functions.Function1) rowSizeCallback);
+                    androidx.compose.ui.Modifier telModifier = androidx.compose.ui.layout.OnRemeasuredModifierKt.onSizeChanged(contentModifier, (kotlin.jvm.functions.Function1) rowSizeCallback);
                     String tel = member.getTel();
                     ProfileComposables.ProfileInfoRow(telModifier, "연락처", tel == null ? "" : tel, bodyComposer, 48, 0);
                     CompositionGroups.endGroupsPair(bodyComposer);
@@ -778,16 +729,15 @@ public final class ProfileComposables {
             }
 
             public ProfileInfoCardContent() {
-                super(2);
+                super(3);
             }
         }
         // The semantics modifier carries measurer, and constraintPolicy lays out the content
         // lambda.
-        androidx.compose.ui.layout.LayoutKt.a(a3.o_2.b(modifier, false, new DesignInfoSemantics(), 1), (kotlin.jvm.functions.Function2) UiHelpers.composableLambda(composer, -819890232, true, new ProfileInfoCardContent()), constraintPolicy, composer, 48, 0);
+        ProfileJavaCompose.ConstraintLayout(modifier, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -819890232, true, new ProfileInfoCardContent()), composer, 54);
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
-        composer.endReplaceableGroup();
-        composer.F();
+        composer.endNode();
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
@@ -851,44 +801,43 @@ public final class ProfileComposables {
             composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                editorModifier = androidx.compose.ui.Modifier.a_2.t;
+                editorModifier = androidx.compose.ui.Modifier.Companion;
             }
             // A defaulted path becomes "", which selects the default icon below.
             path = pathDefault != 0 ? "" : path;
-            androidx.compose.runtime.ProvidableCompositionLocal<Context> localContext = androidx.compose.ui.platform.r_2.b_4;
-            kotlin.jvm.functions.Function3 composerLambda = androidx.compose.runtime.ComposerKt.a_5;
+            androidx.compose.runtime.ProvidableCompositionLocal<Context> localContext = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext();
             Context context = composer.consume(localContext);
             // Three states are created once each: dialog visibility (false), photo path ("") and
             // whether a picture was taken (false).
             composer.startReplaceableGroup(-3687241);
-            Object remembered = composer.g();
-            Object empty = androidx.compose.runtime.Composer.a_2.b;
+            Object remembered = composer.rememberedValue();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (remembered == empty) {
-                remembered = SnapshotStateKt.d(Boolean.FALSE, null, 2);
-                composer.y(remembered);
+                remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(remembered);
             }
             composer.endReplaceableGroup();
             androidx.compose.runtime.MutableState showDialog = (androidx.compose.runtime.MutableState) remembered;
             composer.startReplaceableGroup(-3687241);
-            Object rememberedPath = composer.g();
+            Object rememberedPath = composer.rememberedValue();
             if (rememberedPath == empty) {
-                rememberedPath = SnapshotStateKt.d("", null, 2);
-                composer.y(rememberedPath);
+                rememberedPath = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(rememberedPath);
             }
             composer.endReplaceableGroup();
             androidx.compose.runtime.MutableState photoPath = (androidx.compose.runtime.MutableState) rememberedPath;
             composer.startReplaceableGroup(-3687241);
-            Object rememberedTaken = composer.g();
+            Object rememberedTaken = composer.rememberedValue();
             if (rememberedTaken == empty) {
-                rememberedTaken = SnapshotStateKt.d(Boolean.FALSE, null, 2);
-                composer.y(rememberedTaken);
+                rememberedTaken = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(rememberedTaken);
             }
             composer.endReplaceableGroup();
             androidx.compose.runtime.MutableState pictureTaken = (androidx.compose.runtime.MutableState) rememberedTaken;
-            p0.e_2 takePicture = new p0.e_2();
+            androidx.activity.result.contract.ActivityResultContracts.TakePicture takePicture = new androidx.activity.result.contract.ActivityResultContracts.TakePicture();
             composer.startReplaceableGroup(-3686930);
             boolean takenChanged = composer.changed(pictureTaken);
-            Object takenCallback = composer.g();
+            Object takenCallback = composer.rememberedValue();
             if (takenChanged || takenCallback == empty) {
                 // The camera launcher's result is stored as given. A false result leaves nothing
                 // to hand over.
@@ -905,23 +854,23 @@ public final class ProfileComposables {
                     }
                 }
                 takenCallback = new PictureTakenCallback();
-                composer.y(takenCallback);
+                composer.updateRememberedValue(takenCallback);
             }
             composer.endReplaceableGroup();
-            n0.j_2 cameraLauncher = n0.d_2.a(takePicture, (kotlin.jvm.functions.Function1) takenCallback, composer, 8);
+            androidx.activity.compose.ManagedActivityResultLauncher cameraLauncher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(takePicture, (kotlin.jvm.functions.Function1) takenCallback, composer, 8);
             composer.startReplaceableGroup(-3687241);
-            Object rememberedUri = composer.g();
+            Object rememberedUri = composer.rememberedValue();
             if (rememberedUri == empty) {
                 // Starts as null, so no gallery result is pending on the first pass.
-                rememberedUri = SnapshotStateKt.d(null, null, 2);
-                composer.y(rememberedUri);
+                rememberedUri = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(rememberedUri);
             }
             composer.endReplaceableGroup();
             androidx.compose.runtime.MutableState pickedUri = (androidx.compose.runtime.MutableState) rememberedUri;
-            p0.b_2 getContent = new p0.b_2();
+            androidx.activity.result.contract.ActivityResultContracts.GetContent getContent = new androidx.activity.result.contract.ActivityResultContracts.GetContent();
             composer.startReplaceableGroup(-3686930);
             boolean uriChanged = composer.changed(pickedUri);
-            Object uriCallback = composer.g();
+            Object uriCallback = composer.rememberedValue();
             if (uriChanged || uriCallback == empty) {
                 final class PickedUriCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                     @Override
@@ -936,10 +885,10 @@ public final class ProfileComposables {
                     }
                 }
                 uriCallback = new PickedUriCallback();
-                composer.y(uriCallback);
+                composer.updateRememberedValue(uriCallback);
             }
             composer.endReplaceableGroup();
-            n0.j_2 contentLauncher = n0.d_2.a(getContent, (kotlin.jvm.functions.Function1) uriCallback, composer, 8);
+            androidx.activity.compose.ManagedActivityResultLauncher contentLauncher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(getContent, (kotlin.jvm.functions.Function1) uriCallback, composer, 8);
             // Hand a freshly taken photo or a picked image over once, then reset the state.
             if ((Boolean) pictureTaken.getValue()) {
                 ((kotlin.jvm.functions.Function1) updateProfilePicture).invoke(photoPath.getValue());
@@ -956,110 +905,110 @@ public final class ProfileComposables {
                     pickedUri.setValue(Uri.parse(""));
                 }
             }
-            androidx.compose.ui.Modifier boxModifier = SizeKt.j(editorModifier, 0.0F, 1);
+            androidx.compose.ui.Modifier boxModifier = SizeKt.fillMaxWidth(editorModifier, 1.0F);
             composer.startReplaceableGroup(-1990474327);
-            g2.a_2 topStart = g2.a_2.a_3.b;
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = i1.i_2.d(topStart, false, composer, 0);
+            androidx.compose.ui.Alignment topStart = androidx.compose.ui.Alignment.Companion.getTopStart();
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(topStart, false, composer, 0);
             composer.startReplaceableGroup(1376089335);
-            androidx.compose.runtime.ProvidableCompositionLocal<o3.b_2> localDensity = androidx.compose.ui.platform.h0_2.e_4;
-            o3.b_2 density = composer.consume(localDensity);
-            androidx.compose.runtime.ProvidableCompositionLocal<androidx.compose.ui.unit.LayoutDirection> localLayoutDirection = androidx.compose.ui.platform.h0_2.i_3;
+            androidx.compose.runtime.ProvidableCompositionLocal<androidx.compose.ui.unit.Density> localDensity = androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();
+            androidx.compose.ui.unit.Density density = composer.consume(localDensity);
+            androidx.compose.runtime.ProvidableCompositionLocal<androidx.compose.ui.unit.LayoutDirection> localLayoutDirection = androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection();
             androidx.compose.ui.unit.LayoutDirection layoutDirection = composer.consume(localLayoutDirection);
-            Objects.requireNonNull(x2.a_2.r);
-            kotlin.jvm.functions.Function0<x2.a_2> constructor = x2.a_2.a_3.b_4;
-            kotlin.jvm.functions.Function3<SkippableUpdater<x2.a_2>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> boxMaterializer = androidx.compose.ui.layout.LayoutKt.b(boxModifier);
-            if (!(composer.getApplier() instanceof u1.d_2)) {
-                ModifierUtils.invalidApplier();
+            Objects.requireNonNull(ComposeUiNode.Companion);
+            kotlin.jvm.functions.Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3<SkippableUpdater<ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> boxMaterializer = androidx.compose.ui.layout.LayoutKt.materializerOf(boxModifier);
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.z();
+            composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            composer.G();
-            kotlin.jvm.functions.Function2<x2.a_2, androidx.compose.ui.layout.MeasurePolicy, kotlin.Unit> setMeasurePolicy = x2.a_2.a_3.e;
-            Updater.b(composer, boxPolicy, setMeasurePolicy);
-            kotlin.jvm.functions.Function2<x2.a_2, o3.b_2, kotlin.Unit> setDensity = x2.a_2.a_3.d_4;
-            Updater.b(composer, density, setDensity);
-            kotlin.jvm.functions.Function2<x2.a_2, androidx.compose.ui.unit.LayoutDirection, kotlin.Unit> setLayoutDirection = x2.a_2.a_3.f;
+            composer.disableReusing();
+            kotlin.jvm.functions.Function2<ComposeUiNode, androidx.compose.ui.layout.MeasurePolicy, kotlin.Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            JavaCompose.updaterSet(composer, boxPolicy, setMeasurePolicy);
+            kotlin.jvm.functions.Function2<ComposeUiNode, androidx.compose.ui.unit.Density, kotlin.Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
+            JavaCompose.updaterSet(composer, density, setDensity);
+            kotlin.jvm.functions.Function2<ComposeUiNode, androidx.compose.ui.unit.LayoutDirection, kotlin.Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
             SkippableUpdater boxUpdater = NodeEmitKt.emit(composer, layoutDirection, setLayoutDirection, composer);
             Integer zero = 0;
-            boxMaterializer.H(boxUpdater, composer, zero);
+            boxMaterializer.invoke(boxUpdater, composer, zero);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-1253629305);
-            androidx.compose.ui.Modifier.a_2 plainModifier = androidx.compose.ui.Modifier.a_2.t;
-            g2.a_2 backdropAlignment = g2.a_2.a_3.i;
-            kotlin.jvm.functions.Function1<androidx.compose.ui.platform.v0_2, kotlin.Unit> noInspectorInfo = androidx.compose.ui.platform.t0_2.a_5;
-            n0.j_2 galleryLauncher = contentLauncher;
-            kotlin.jvm.functions.Function1<androidx.compose.ui.platform.v0_2, kotlin.Unit> inspectorInfo = androidx.compose.ui.platform.t0_2.a_5;
-            androidx.compose.foundation.layout.BoxChildData backdropAlign = new androidx.compose.foundation.layout.BoxChildData(backdropAlignment, false, inspectorInfo);
+            androidx.compose.ui.Modifier.Companion plainModifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Alignment backdropAlignment = androidx.compose.ui.Alignment.Companion.getBottomCenter();
+            kotlin.jvm.functions.Function1<androidx.compose.ui.platform.InspectorInfo, kotlin.Unit> noInspectorInfo = androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo();
+            androidx.activity.compose.ManagedActivityResultLauncher galleryLauncher = contentLauncher;
+            kotlin.jvm.functions.Function1<androidx.compose.ui.platform.InspectorInfo, kotlin.Unit> inspectorInfo = androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo();
+            androidx.compose.ui.Modifier backdropAlign = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(androidx.compose.ui.Modifier.Companion, backdropAlignment);
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backdropAlign, "other");
-            androidx.compose.ui.Modifier backdropModifier = SizeKt.k(SizeKt.j(backdropAlign, 0.0F, 1), 30);
-            androidx.compose.runtime.ProvidableCompositionLocal<o1.o_2> localColors = o1.p_2.a_5;
-            long primary = composer.consume(localColors).h();
+            androidx.compose.ui.Modifier backdropModifier = JavaCompose.height(SizeKt.fillMaxWidth(backdropAlign, 1.0F), 30);
+            androidx.compose.runtime.ProvidableCompositionLocal<androidx.compose.material.Colors> localColors = androidx.compose.material.ColorsKt.getLocalColors();
+            long primary = app.order.OrderJavaCompose.getOnPrimary(composer.consume(localColors));
             // corner is used both for the backdrop's two 25-unit corners and as the add button's
             // SizeKt.o size. Changing it moves both.
             float corner = 25;
-            SpacerKt.a(ModifierUtils.backgroundWithShape(backdropModifier, primary, l1.h_2.d(corner, corner, 0.0F, 0.0F, 12)), composer, 0);
-            androidx.compose.ui.Modifier avatarSize = SizeKt.o(plainModifier, 85);
-            g2.a_2 avatarAlignment = g2.a_2.a_3.f;
+            SpacerKt.Spacer(ModifierUtils.backgroundWithShape(backdropModifier, primary, ProfileJavaCompose.RoundedCornerShape(corner, corner, 0.0F, 0.0F, 12)), composer, 0);
+            androidx.compose.ui.Modifier avatarSize = JavaCompose.size(plainModifier, 85);
+            androidx.compose.ui.Alignment avatarAlignment = androidx.compose.ui.Alignment.Companion.getCenter();
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(avatarSize, "<this>");
-            androidx.compose.ui.Modifier avatarBoxModifier = avatarSize.r(new androidx.compose.foundation.layout.BoxChildData(avatarAlignment, false, inspectorInfo));
+            androidx.compose.ui.Modifier avatarBoxModifier = avatarSize.then(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(androidx.compose.ui.Modifier.Companion, avatarAlignment));
             composer.startReplaceableGroup(-1990474327);
-            androidx.compose.ui.layout.MeasurePolicy avatarPolicy = i1.i_2.d(topStart, false, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy avatarPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(topStart, false, composer, 0);
             composer.startReplaceableGroup(1376089335);
-            o3.b_2 avatarDensity = composer.consume(localDensity);
+            androidx.compose.ui.unit.Density avatarDensity = composer.consume(localDensity);
             androidx.compose.ui.unit.LayoutDirection avatarLayoutDirection = composer.consume(localLayoutDirection);
-            kotlin.jvm.functions.Function3<SkippableUpdater<x2.a_2>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> avatarMaterializer = androidx.compose.ui.layout.LayoutKt.b(avatarBoxModifier);
-            if (!(composer.getApplier() instanceof u1.d_2)) {
-                ModifierUtils.invalidApplier();
+            kotlin.jvm.functions.Function3<SkippableUpdater<ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> avatarMaterializer = androidx.compose.ui.layout.LayoutKt.materializerOf(avatarBoxModifier);
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.z();
+            composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            SkippableUpdater avatarUpdater = NodeEmitTextKt.emit(composer, composer, avatarPolicy, setMeasurePolicy, composer, avatarDensity, setDensity, composer, avatarLayoutDirection, setLayoutDirection, composer);
+            SkippableUpdater avatarUpdater = NodeEmitPlainKt.emit(composer, composer, avatarPolicy, setMeasurePolicy, composer, avatarDensity, setDensity, composer, avatarLayoutDirection, setLayoutDirection, composer);
             Integer zero1 = 0;
-            avatarMaterializer.H(avatarUpdater, composer, zero1);
+            avatarMaterializer.invoke(avatarUpdater, composer, zero1);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-1253629305);
-            o2.c_2 painter;
+            androidx.compose.ui.graphics.painter.Painter painter;
             // An empty path picks the bundled drawable. Any other text goes to the image request
             // unchanged.
             if ((path.length() == 0 ? 1 : 0) != 0) {
                 composer.startReplaceableGroup(334193851);
-                painter = k2.d_2.q(ace.jun.feeder.R.drawable.ic_round_person, composer, 0);
+                painter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(ace.jun.feeder.R.drawable.ic_round_person, composer, 0);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(334193921);
                 composer.startReplaceableGroup(604400049);
-                o6.d_2 imageLoaderDefault = o6.d_2.b;
-                l6.e_2 imageLoader = o6.c_2.a(o6.i_2.a, composer);
+                coil.compose.ImagePainter.ExecuteCallback imageLoaderDefault = coil.compose.ImagePainter.ExecuteCallback.Default;
+                coil.ImageLoader imageLoader = app.order.OrderJavaCompose.currentImageLoader(composer, 0);
                 composer.startReplaceableGroup(604401818);
                 Context requestContext = composer.consume(localContext);
-                w6.i_2.a_2 request = new w6.i_2.a_2(requestContext);
-                request.c = path;
-                request.b(true);
-                o6.e_2 imagePainter = o6.h_2.a(request.a(), imageLoader, imageLoaderDefault, composer, 0);
+                coil.request.ImageRequest.Builder request = new coil.request.ImageRequest.Builder(requestContext);
+                request.data(path);
+                request.crossfade(true);
+                coil.compose.ImagePainter imagePainter = coil.compose.ImagePainterKt.rememberImagePainter(request.build(), imageLoader, imageLoaderDefault, composer, 0, 0);
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
                 painter = imagePainter;
             }
-            androidx.compose.ui.Modifier avatarFill = SizeKt.h(plainModifier, 0.0F, 1);
-            l1.g_2 circleShape = l1.h_2.a;
-            androidx.compose.ui.Modifier avatarModifier = ModifierUtils.background(UiHelpers.clip(avatarFill, circleShape), composer.consume(localColors).e(), null, 2);
+            androidx.compose.ui.Modifier avatarFill = SizeKt.fillMaxSize(plainModifier, 1.0F);
+            androidx.compose.foundation.shape.RoundedCornerShape circleShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
+            androidx.compose.ui.Modifier avatarModifier = ModifierUtils.background(androidx.compose.ui.draw.ClipKt.clip(avatarFill, circleShape), JavaCompose.getBackground(composer.consume(localColors)), null, 2);
             composer.startReplaceableGroup(-3686930);
             // The avatar tap and the add button each cache their own callback. Both only set
             // dialogState to true, and each is rebuilt only when dialogState compares changed.
             androidx.compose.runtime.MutableState dialogState = showDialog;
             boolean dialogChanged = composer.changed(dialogState);
-            Object showAction = composer.g();
+            Object showAction = composer.rememberedValue();
             if (dialogChanged || showAction == empty) {
                 final class ShowDialogAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                     @Override
@@ -1073,19 +1022,19 @@ public final class ProfileComposables {
                     }
                 }
                 showAction = new ShowDialogAction();
-                composer.y(showAction);
+                composer.updateRememberedValue(showAction);
             }
             composer.endReplaceableGroup();
-            androidx.compose.foundation.ImageKt.a(painter, null, androidx.compose.foundation.ClickableKt.d(avatarModifier, false, null, null, (kotlin.jvm.functions.Function0) showAction, 7), null, androidx.compose.ui.layout.ContentScale.a_2.b, 0.0F, null, composer,
+            androidx.compose.foundation.ImageKt.Image(painter, null, app.banner.InfoJavaCompose.clickable(avatarModifier, false, null, null, (kotlin.jvm.functions.Function0) showAction, 7), null, androidx.compose.ui.layout.ContentScale.Companion.getCrop(), 0.0F, null, composer,
                     56, 104);
-            PaddingValues buttonPadding = q8.b_2.a(3);
-            g2.a_2 buttonAlignment = g2.a_2.a_3.j;
-            androidx.compose.foundation.layout.BoxChildData buttonAlign = new androidx.compose.foundation.layout.BoxChildData(buttonAlignment, false, inspectorInfo);
+            PaddingValues buttonPadding = JavaCompose.PaddingValues(3);
+            androidx.compose.ui.Alignment buttonAlignment = androidx.compose.ui.Alignment.Companion.getBottomEnd();
+            androidx.compose.ui.Modifier buttonAlign = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(androidx.compose.ui.Modifier.Companion, buttonAlignment);
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonAlign, "other");
-            androidx.compose.ui.Modifier buttonModifier = q8.b_2.k(SizeKt.o(buttonAlign, corner), (float) 2.5);
+            androidx.compose.ui.Modifier buttonModifier = JavaCompose.padding(JavaCompose.size(buttonAlign, corner), (float) 2.5);
             composer.startReplaceableGroup(-3686930);
             boolean buttonChanged = composer.changed(dialogState);
-            Object buttonAction = composer.g();
+            Object buttonAction = composer.rememberedValue();
             if (buttonChanged || buttonAction == empty) {
                 final class ShowDialogButtonAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                     @Override
@@ -1099,20 +1048,20 @@ public final class ProfileComposables {
                     }
                 }
                 buttonAction = new ShowDialogButtonAction();
-                composer.y(buttonAction);
+                composer.updateRememberedValue(buttonAction);
             }
             composer.endReplaceableGroup();
             kotlin.jvm.functions.Function0 onButtonClick = (kotlin.jvm.functions.Function0) buttonAction;
             StoreComposables singletons = StoreComposables.INSTANCE;
-            o1.m_2.a(onButtonClick, buttonModifier, false, null, null, circleShape, null, null, buttonPadding, StoreComposables.addIconButtonContent, composer, 100663296, 220);
+            androidx.compose.material.ButtonKt.Button(onButtonClick, buttonModifier, false, null, null, circleShape, null, null, buttonPadding, StoreComposables.addIconButtonContent, composer, 100663296, 220);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
-            composer.F();
+            composer.endNode();
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
-            composer.F();
+            composer.endNode();
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             // The dialog is built only while dialogState is true. Dismissal sets it back to false,
@@ -1121,7 +1070,7 @@ public final class ProfileComposables {
                 composer.startReplaceableGroup(-2052240792);
                 composer.startReplaceableGroup(-3686930);
                 boolean dismissChanged = composer.changed(dialogState);
-                Object dismissAction = composer.g();
+                Object dismissAction = composer.rememberedValue();
                 if (dismissChanged || dismissAction == empty) {
                     final class HideDialogAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                         @Override
@@ -1135,7 +1084,7 @@ public final class ProfileComposables {
                         }
                     }
                     dismissAction = new HideDialogAction();
-                    composer.y(dismissAction);
+                    composer.updateRememberedValue(dismissAction);
                 }
                 composer.endReplaceableGroup();
                 final class DialogContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
@@ -1146,12 +1095,11 @@ public final class ProfileComposables {
                             dialogComposer.skipToGroupEnd();
                         } else {
                             float elevation = 10;
-                            kotlin.jvm.functions.Function3 dialogLambda = androidx.compose.runtime.ComposerKt.a_5;
                             // ImagePickerDialogContent gets both launchers, dialogState, context
                             // and photoPath. photoPath is read back above once pictureTaken turns
                             // true.
-                            o1.n_2.a(null, dialogComposer.consume(ShapesKt.a_5).b.b(l1.c_2.a(15)), 0L, 0L, null, elevation,
-                                    (kotlin.jvm.functions.Function2) UiHelpers.composableLambda(dialogComposer, -819901481, true, new ImagePickerDialogContent(galleryLauncher, dialogState, context, photoPath, cameraLauncher)), dialogComposer, 1769472, 29);
+                            JavaCompose.Surface(null, dialogComposer.consume(ShapesKt.getLocalShapes()).getMedium().copy(JavaCompose.CornerSize(15)), 0L, 0L, null, elevation,
+                                    (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(dialogComposer, -819901481, true, new ProfilePhotoPicker(galleryLauncher, dialogState, context, photoPath, cameraLauncher)), dialogComposer, 1769472, 29);
                         }
                         return kotlin.Unit.INSTANCE;
                     }
@@ -1160,8 +1108,8 @@ public final class ProfileComposables {
                         super(2);
                     }
                 }
-                q3.b_2.a((kotlin.jvm.functions.Function0) dismissAction, new q3.q_2(true, true, null, 4),
-                        (kotlin.jvm.functions.Function2) UiHelpers.composableLambda(composer, -819901883, true, new DialogContent()), composer, 384, 0);
+                androidx.compose.ui.window.AndroidDialog_androidKt.Dialog((kotlin.jvm.functions.Function0) dismissAction, new androidx.compose.ui.window.DialogProperties(true, true, androidx.compose.ui.window.SecureFlagPolicy.Inherit, true, true),
+                        (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -819901883, true, new DialogContent()), composer, 384, 0);
             } else {
                 composer.startReplaceableGroup(-2052237541);
             }
@@ -1195,27 +1143,25 @@ public final class ProfileComposables {
      * uiState and progressState, and passes crop results to UpdateProfilePictureCoroutine. It then
      * lays out the top bar, the body and the progress overlay.
      */
-    public static final void ProfileNavGraph(androidx.navigation.w_2 navHostController, androidx.compose.runtime.Composer parentComposer, int changed) {
+    public static final void ProfileNavGraph(androidx.navigation.NavHostController navHostController, androidx.compose.runtime.Composer parentComposer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navHostController, "navHostController");
         androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(999775654);
-        kotlin.jvm.functions.Function3 composerLambda = androidx.compose.runtime.ComposerKt.a_5;
-        Context context = composer.consume(androidx.compose.ui.platform.r_2.b_4);
+        Context context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
         composer.startReplaceableGroup(267480820);
-        d5.a_2 ownerLocal = d5.a_2.a_5;
-        androidx.lifecycle.m0_2 owner = d5.a_2.a(composer);
+        androidx.lifecycle.ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
         // A missing owner ends the call here with IllegalStateException.
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                     .toString());
         }
-        androidx.lifecycle.k0_2.b_2 factory = g2.g_2.r(owner, composer);
+        androidx.lifecycle.ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
         composer.startReplaceableGroup(564614654);
-        androidx.lifecycle.i0_2 viewModel = d5.b_2.w(ProfileViewModel.class, owner, null, factory, composer, 0);
+        androidx.lifecycle.ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(ProfileViewModel.class, owner, null, factory, null, composer, 0, 16);
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
         ProfileViewModel profileViewModel = (ProfileViewModel) viewModel;
-        State uiStateState = SnapshotStateKt.a(profileViewModel.uiState, null, composer, 1);
-        State progressStateState = SnapshotStateKt.a(profileViewModel.progressState, null, composer, 1);
+        State uiStateState = SnapshotStateKt.collectAsState(profileViewModel.getUiState(), null, composer, 0, 1);
+        State progressStateState = SnapshotStateKt.collectAsState(profileViewModel.getNetworkStateFlow(), null, composer, 0, 1);
         // Receives the image Uri text from handleCropResult. It launches
         // UpdateProfilePictureCoroutine on the view model with the content resolver of the local
         // Context.
@@ -1230,7 +1176,7 @@ public final class ProfileComposables {
                 Objects.requireNonNull(model);
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(imageUri, "uri");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentResolver, "contentResolver");
-                ViewModelUtilKt.launchUi(model, new UpdateProfilePictureCoroutine(model, imageUri, contentResolver, null));
+                app.ui.ViewModelUtilKt.launchUi(model, new UpdateProfilePictureCoroutine(model, imageUri, contentResolver, null));
                 return kotlin.Unit.INSTANCE;
             }
 
@@ -1246,8 +1192,8 @@ public final class ProfileComposables {
                 if ((((Number) changedFlags).intValue() & 0xb ^ 2) == 0 && barComposer.getSkipping()) {
                     barComposer.skipToGroupEnd();
                 } else {
-                    AuthScreensKt.TwoSlotLayout(ace.jun.feeder.R.string.my_tong, null,
-                            (kotlin.jvm.functions.Function3) UiHelpers.composableLambda(barComposer, -819892958, true, new ProfileTopBar(uiStateState, profileViewModel)), barComposer, 384, 2);
+                    AuthScreensKt.TopBarWithSlots(ace.jun.feeder.R.string.my_tong, null,
+                            (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(barComposer, -819892958, true, new ProfileTopBar(uiStateState, profileViewModel)), barComposer, 384, 2);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -1258,7 +1204,7 @@ public final class ProfileComposables {
         }
         final class ProfileScaffoldContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
             @Override
-            public Object H(Object paddingArg, Object nextComposer, Object changedFlags) {
+            public Object invoke(Object paddingArg, Object nextComposer, Object changedFlags) {
                 PaddingValues padding = (PaddingValues) paddingArg;
                 androidx.compose.runtime.Composer bodyComposer = (androidx.compose.runtime.Composer) nextComposer;
                 int intValue = ((Number) changedFlags).intValue();
@@ -1272,7 +1218,7 @@ public final class ProfileComposables {
                     // NavigateToImageCrop, and the coroutine starts from ImageUriHandler when
                     // handleCropResult reports back. Edit clicks go to NavigateToEditProfile, and
                     // both use the same navHostController.
-                    ProfileComposables.ProfileScreenState((ProfileState) uiStateState.getValue(), new NavigateToImageCrop(navHostController), new NavigateToEditProfile(navHostController), bodyComposer, ProfileState.stability);
+                    ProfileComposables.ProfileScreenState((ProfileState) uiStateState.getValue(), new NavigateToImageCrop(navHostController), new NavigateToEditProfile(navHostController), bodyComposer, ProfileState.$stable);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -1281,8 +1227,8 @@ public final class ProfileComposables {
                 super(3);
             }
         }
-        o1.c2_2.a(null, null, (kotlin.jvm.functions.Function2) UiHelpers.composableLambda(composer, -819892791, true, new ProfileTopBarContent()), null, null, null, 0, false, null,
-                false, null, 0.0F, 0L, 0L, 0L, p.a_2.t, 0L, (kotlin.jvm.functions.Function3) UiHelpers.composableLambda(composer, -819893835, true, new ProfileScaffoldContent()), composer,
+        JavaCompose.Scaffold(null, null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -819892791, true, new ProfileTopBarContent()), null, null, null, 0, false, null,
+                false, null, 0.0F, 0L, 0L, 0L, p.AppColors.t, 0L, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -819893835, true, new ProfileScaffoldContent()), composer,
                 2097536, 12582912, 98299);
         // Emitted after the scaffold and driven only by progressState's isShow.
         SettingsKt.ProgressOverlay(((ProgressState) progressStateState.getValue()).isShow, composer, 0);
@@ -1340,137 +1286,130 @@ public final class ProfileComposables {
             composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                rowModifier = androidx.compose.ui.Modifier.a_2.t;
+                rowModifier = androidx.compose.ui.Modifier.Companion;
             }
-            androidx.compose.ui.Modifier fullWidth = SizeKt.j(rowModifier, 0.0F, 1);
+            androidx.compose.ui.Modifier fullWidth = SizeKt.fillMaxWidth(rowModifier, 1.0F);
             composer.startReplaceableGroup(-1989997546);
-            kotlin.jvm.functions.Function3 composerLambda = androidx.compose.runtime.ComposerKt.a_5;
-            androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.a;
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.b, g2.a_2.a_3.k, composer, 0);
+            androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
             composer.startReplaceableGroup(1376089335);
-            androidx.compose.runtime.ProvidableCompositionLocal<o3.b_2> localDensity = androidx.compose.ui.platform.h0_2.e_4;
-            o3.b_2 density = composer.consume(localDensity);
-            androidx.compose.runtime.ProvidableCompositionLocal<androidx.compose.ui.unit.LayoutDirection> localLayoutDirection = androidx.compose.ui.platform.h0_2.i_3;
+            androidx.compose.runtime.ProvidableCompositionLocal<androidx.compose.ui.unit.Density> localDensity = androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();
+            androidx.compose.ui.unit.Density density = composer.consume(localDensity);
+            androidx.compose.runtime.ProvidableCompositionLocal<androidx.compose.ui.unit.LayoutDirection> localLayoutDirection = androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection();
             androidx.compose.ui.unit.LayoutDirection layoutDirection = composer.consume(localLayoutDirection);
-            Objects.requireNonNull(x2.a_2.r);
-            kotlin.jvm.functions.Function0<x2.a_2> constructor = x2.a_2.a_3.b_4;
-            kotlin.jvm.functions.Function3<SkippableUpdater<x2.a_2>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> rowMaterializer = androidx.compose.ui.layout.LayoutKt.b(fullWidth);
-            if (!(composer.getApplier() instanceof u1.d_2)) {
-                ModifierUtils.invalidApplier();
+            Objects.requireNonNull(ComposeUiNode.Companion);
+            kotlin.jvm.functions.Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3<SkippableUpdater<ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> rowMaterializer = androidx.compose.ui.layout.LayoutKt.materializerOf(fullWidth);
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.z();
+            composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            composer.G();
+            composer.disableReusing();
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composer, "composer");
-            kotlin.jvm.functions.Function2<x2.a_2, androidx.compose.ui.layout.MeasurePolicy, kotlin.Unit> setMeasurePolicy = x2.a_2.a_3.e;
-            Updater.b(composer, rowPolicy, setMeasurePolicy);
-            kotlin.jvm.functions.Function2<x2.a_2, o3.b_2, kotlin.Unit> setDensity = x2.a_2.a_3.d_4;
-            Updater.b(composer, density, setDensity);
-            kotlin.jvm.functions.Function2<x2.a_2, androidx.compose.ui.unit.LayoutDirection, kotlin.Unit> setLayoutDirection = x2.a_2.a_3.f;
+            kotlin.jvm.functions.Function2<ComposeUiNode, androidx.compose.ui.layout.MeasurePolicy, kotlin.Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            JavaCompose.updaterSet(composer, rowPolicy, setMeasurePolicy);
+            kotlin.jvm.functions.Function2<ComposeUiNode, androidx.compose.ui.unit.Density, kotlin.Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
+            JavaCompose.updaterSet(composer, density, setDensity);
+            kotlin.jvm.functions.Function2<ComposeUiNode, androidx.compose.ui.unit.LayoutDirection, kotlin.Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
             SkippableUpdater rowUpdater = NodeBinder.bindLayoutDirection(composer, layoutDirection, setLayoutDirection, composer, "composer", composer);
             Integer zero = 0;
-            rowMaterializer.H(rowUpdater, composer, zero);
-            ComposerGroupHelper.startGroups(composer, 2058660585, -326682743, -1990474327);
-            androidx.compose.ui.Modifier.a_2 plainModifier = androidx.compose.ui.Modifier.a_2.t;
-            g2.a_2 topStart = g2.a_2.a_3.b;
-            androidx.compose.ui.layout.MeasurePolicy labelBoxPolicy = i1.i_2.d(topStart, false, composer, 0);
+            rowMaterializer.invoke(rowUpdater, composer, zero);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-326682743);
+            composer.startReplaceableGroup(-1990474327);
+            androidx.compose.ui.Modifier.Companion plainModifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Alignment topStart = androidx.compose.ui.Alignment.Companion.getTopStart();
+            androidx.compose.ui.layout.MeasurePolicy labelBoxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(topStart, false, composer, 0);
             composer.startReplaceableGroup(1376089335);
-            o3.b_2 labelBoxDensity = composer.consume(localDensity);
+            androidx.compose.ui.unit.Density labelBoxDensity = composer.consume(localDensity);
             androidx.compose.ui.unit.LayoutDirection labelBoxLayoutDirection = composer.consume(localLayoutDirection);
-            kotlin.jvm.functions.Function3<SkippableUpdater<x2.a_2>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> labelBoxMaterializer = androidx.compose.ui.layout.LayoutKt.b(plainModifier);
-            if (!(composer.getApplier() instanceof u1.d_2)) {
-                ModifierUtils.invalidApplier();
+            kotlin.jvm.functions.Function3<SkippableUpdater<ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> labelBoxMaterializer = androidx.compose.ui.layout.LayoutKt.materializerOf(plainModifier);
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.z();
+            composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            SkippableUpdater labelBoxUpdater = NodeEmitPlainKt.emit(composer, composer, "composer", composer, labelBoxPolicy, setMeasurePolicy, composer, labelBoxDensity, setDensity, composer, labelBoxLayoutDirection, setLayoutDirection, composer, "composer", composer);
+            SkippableUpdater labelBoxUpdater = NodeEmitTextKt.emit(composer, composer, "composer", composer, labelBoxPolicy, setMeasurePolicy, composer, labelBoxDensity, setDensity, composer, labelBoxLayoutDirection, setLayoutDirection, composer, "composer", composer);
             Integer zero1 = 0;
-            labelBoxMaterializer.H(labelBoxUpdater, composer, zero1);
+            labelBoxMaterializer.invoke(labelBoxUpdater, composer, zero1);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-1253629305);
-            androidx.compose.runtime.ProvidableCompositionLocal<Typography> localTypography = TypographyKt.a_5;
-            androidx.compose.ui.text.TextStyle smallStyle = composer.consume(localTypography).j;
-            l2.q_2.a_2 colorCompanion = l2.q_2.b;
-            long placeholderColor = l2.q_2.i;
-            TextKt.c("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                    androidx.compose.ui.text.TextStyle.a(smallStyle, placeholderColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null,
-                    0L, null, 262142), composer, 6, 64, 32766);
-            androidx.compose.ui.text.TextStyle bodyStyle = composer.consume(localTypography).l;
-            androidx.compose.ui.text.font.FontWeight.a_2 textAlignCompanion = androidx.compose.ui.text.font.FontWeight.u;
-            androidx.compose.ui.text.font.FontWeight centerAlign = androidx.compose.ui.text.font.FontWeight.E;
+            androidx.compose.runtime.ProvidableCompositionLocal<Typography> localTypography = TypographyKt.getLocalTypography();
+            androidx.compose.ui.text.TextStyle smallStyle = composer.consume(localTypography).getBody2();
+            long placeholderColor = JavaCompose.getTransparent(androidx.compose.ui.graphics.Color.Companion);
+            JavaCompose.Text("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+                    ProfileJavaCompose.copyStyle(smallStyle, placeholderColor, null, 262142), composer, 6, 64, 32766);
+            androidx.compose.ui.text.TextStyle bodyStyle = composer.consume(localTypography).getCaption();
+            androidx.compose.ui.text.font.FontWeight centerAlign = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
             // Invisible placeholder text reserves the label column's width.
-            TextKt.c("고고고고", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                    androidx.compose.ui.text.TextStyle.a(bodyStyle, placeholderColor, 0L, centerAlign, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null,
-                    0L, null, 262138), composer, 6, 64, 32766);
-            androidx.compose.ui.text.TextStyle labelStyle = androidx.compose.ui.text.TextStyle.a(composer.consume(localTypography).l, p.a_2.b, 0L, centerAlign, null, null, null, null, 0L, null, null, null, 0L, null,
-                    null, null, null, 0L, null, 262138);
-            g2.a_2 labelAlignment = g2.a_2.a_3.e;
+            JavaCompose.Text("고고고고", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+                    ProfileJavaCompose.copyStyle(bodyStyle, placeholderColor, centerAlign, 262138), composer, 6, 64, 32766);
+            androidx.compose.ui.text.TextStyle labelStyle = ProfileJavaCompose.copyStyle(composer.consume(localTypography).getCaption(), p.AppColors.b, centerAlign, 262138);
+            androidx.compose.ui.Alignment labelAlignment = androidx.compose.ui.Alignment.Companion.getCenterStart();
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(plainModifier, "<this>");
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(labelAlignment, "alignment");
-            kotlin.jvm.functions.Function1<androidx.compose.ui.platform.v0_2, kotlin.Unit> noInspectorInfo = androidx.compose.ui.platform.t0_2.a_5;
-            kotlin.jvm.functions.Function1<androidx.compose.ui.platform.v0_2, kotlin.Unit> inspectorInfo = androidx.compose.ui.platform.t0_2.a_5;
-            androidx.compose.foundation.layout.BoxChildData labelAlign;
-            plainModifier.r(labelAlign = new androidx.compose.foundation.layout.BoxChildData(labelAlignment, false, inspectorInfo));
+            kotlin.jvm.functions.Function1<androidx.compose.ui.platform.InspectorInfo, kotlin.Unit> noInspectorInfo = androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo();
+            kotlin.jvm.functions.Function1<androidx.compose.ui.platform.InspectorInfo, kotlin.Unit> inspectorInfo = androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo();
+            androidx.compose.ui.Modifier labelAlign;
+            plainModifier.then(labelAlign = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(androidx.compose.ui.Modifier.Companion, labelAlignment));
             // dirty >> 3 & 0xe moves label's 0x70 field into the first field of TextKt.c, e.g. 48 >>
             // 3 = 6.
-            TextKt.c(label, labelAlign, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, labelStyle, composer, dirty >> 3 & 0xe, 64,
+            JavaCompose.Text(label, labelAlign, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, labelStyle, composer, dirty >> 3 & 0xe, 64,
                     32764);
             CompositionGroups.endGroupsPair(composer);
-            androidx.compose.ui.Modifier dotBoxModifier = SizeKt.s(plainModifier, 7);
+            androidx.compose.ui.Modifier dotBoxModifier = JavaCompose.width(plainModifier, 7);
             composer.startReplaceableGroup(-1990474327);
-            androidx.compose.ui.layout.MeasurePolicy dotBoxPolicy = i1.i_2.d(topStart, false, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy dotBoxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(topStart, false, composer, 0);
             composer.startReplaceableGroup(1376089335);
-            o3.b_2 dotBoxDensity = composer.consume(localDensity);
+            androidx.compose.ui.unit.Density dotBoxDensity = composer.consume(localDensity);
             androidx.compose.ui.unit.LayoutDirection dotBoxLayoutDirection = composer.consume(localLayoutDirection);
-            kotlin.jvm.functions.Function3<SkippableUpdater<x2.a_2>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> dotBoxMaterializer = androidx.compose.ui.layout.LayoutKt.b(dotBoxModifier);
-            if (!(composer.getApplier() instanceof u1.d_2)) {
-                ModifierUtils.invalidApplier();
+            kotlin.jvm.functions.Function3<SkippableUpdater<ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> dotBoxMaterializer = androidx.compose.ui.layout.LayoutKt.materializerOf(dotBoxModifier);
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.z();
+            composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            SkippableUpdater dotBoxUpdater = NodeEmitPlainKt.emit(composer, composer, "composer", composer, dotBoxPolicy, setMeasurePolicy, composer, dotBoxDensity, setDensity, composer, dotBoxLayoutDirection, setLayoutDirection, composer, "composer", composer);
+            SkippableUpdater dotBoxUpdater = NodeEmitTextKt.emit(composer, composer, "composer", composer, dotBoxPolicy, setMeasurePolicy, composer, dotBoxDensity, setDensity, composer, dotBoxLayoutDirection, setLayoutDirection, composer, "composer", composer);
             Integer zero2 = 0;
-            dotBoxMaterializer.H(dotBoxUpdater, composer, zero2);
+            dotBoxMaterializer.invoke(dotBoxUpdater, composer, zero2);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-1253629305);
-            TextKt.c("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                    androidx.compose.ui.text.TextStyle.a(composer.consume(localTypography).j, placeholderColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
-                    null, null, 0L, null, 262142), composer, 6, 64, 32766);
-            // The dot is the 6-unit SizeKt.o box clipped to l1.h_2.a, the same shape held in
+            JavaCompose.Text("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+                    ProfileJavaCompose.copyStyle(composer.consume(localTypography).getBody2(), placeholderColor, null, 262142), composer, 6, 64, 32766);
+            // The dot is the 6-unit SizeKt.o box clipped to androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape(), the same shape held in
             // circleShape in ProfileImageEditor.
-            androidx.compose.ui.Modifier dotModifier = ModifierUtils.background(UiHelpers.clip(SizeKt.o(plainModifier, 6), l1.h_2.a), l2.q_2.f_4, null, 2);
-            g2.a_2 dotAlignment = g2.a_2.a_3.f;
+            androidx.compose.ui.Modifier dotModifier = ModifierUtils.background(androidx.compose.ui.draw.ClipKt.clip(JavaCompose.size(plainModifier, 6), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), ProfileJavaCompose.getWhite(androidx.compose.ui.graphics.Color.Companion), null, 2);
+            androidx.compose.ui.Alignment dotAlignment = androidx.compose.ui.Alignment.Companion.getCenter();
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dotModifier, "<this>");
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dotAlignment, "alignment");
-            SpacerKt.a(dotModifier.r(new androidx.compose.foundation.layout.BoxChildData(dotAlignment, false, inspectorInfo)), composer, 0);
+            SpacerKt.Spacer(dotModifier.then(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(androidx.compose.ui.Modifier.Companion, dotAlignment)), composer, 0);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
-            composer.F();
+            composer.endNode();
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
-            TextKt.c("고", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                    androidx.compose.ui.text.TextStyle.a(composer.consume(localTypography).j, placeholderColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
-                    null, null, 0L, null, 262142), composer, 6, 64, 32766);
-            androidx.compose.ui.text.TextStyle valueStyle = androidx.compose.ui.text.TextStyle.a(composer.consume(localTypography).j, composer.consume(o1.p_2.a_5).e(), 0L, centerAlign, null, null, null, null, 0L, null, null,
-                    null, 0L, null, null, null, null, 0L, null, 262138);
+            JavaCompose.Text("고", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+                    ProfileJavaCompose.copyStyle(composer.consume(localTypography).getBody2(), placeholderColor, null, 262142), composer, 6, 64, 32766);
+            androidx.compose.ui.text.TextStyle valueStyle = ProfileJavaCompose.copyStyle(composer.consume(localTypography).getBody2(), JavaCompose.getBackground(composer.consume(androidx.compose.material.ColorsKt.getLocalColors())), centerAlign, 262138);
             // dirty >> 6 & 0xe moves value's 0x380 field into the first field, and 0x30 fills the
             // second, e.g. 256 >> 6 = 4 gives 0x34.
-            TextKt.c(value, q8.b_2.o(plainModifier, 0.0F, 0.0F, 0.0F, 15, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+            JavaCompose.Text(value, JavaCompose.padding(plainModifier, 0.0F, 0.0F, 0.0F, 15), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     null, valueStyle, composer, dirty >> 6 & 0xe | 0x30, 64, 32764);
             CompositionGroups.endGroupsPair(composer);
         }
@@ -1506,8 +1445,8 @@ public final class ProfileComposables {
             if (loginState instanceof AuthState.LoggedIn) {
                 composer.startReplaceableGroup(-630542483);
                 // Passes the three argument fields through unchanged, because ProfileContent takes
-                // the same parameters in the same order, and ORs in ProfileState.stability.
-                ProfileContent(profileState, updateProfilePicture, onEditClick, composer, dirty & 0x380 | (ProfileState.stability | dirty & 0xe | dirty & 0x70));
+                // the same parameters in the same order, and ORs in ProfileState.$stable.
+                ProfileContent(profileState, updateProfilePicture, onEditClick, composer, dirty & 0x380 | (ProfileState.$stable | dirty & 0xe | dirty & 0x70));
             } else if (loginState instanceof AuthState.LoggedOut) {
                 composer.startReplaceableGroup(-630542371);
                 AuthScreensKt.LoginRequiredPrompt(null, composer, 0, 1);

@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.SizeKt;
 /**
  * Top bar content that shows a logout icon button only while the auth state is LoggedIn.
  */
-public final class ProfileTopBar extends kotlin.jvm.internal.Lambda implements callback.ThreeArgFunction {
+public final class ProfileTopBar extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final androidx.compose.runtime.State<ProfileState> $uiState;
     public final ProfileViewModel $viewModel;
 
@@ -17,9 +17,9 @@ public final class ProfileTopBar extends kotlin.jvm.internal.Lambda implements c
         this.$viewModel = profileViewModel;
     }
 
-    @Override // callback.ThreeArgFunction
+    @Override
     public Object invoke(Object receiver, Object obj, Object changedArg) {
-        layout.BoxScope boxScope = (layout.BoxScope) receiver;
+        androidx.compose.foundation.layout.BoxScope boxScope = (androidx.compose.foundation.layout.BoxScope) receiver;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // Worked example: changed 0x10 with an unchanged scope becomes 0x12, and 0x12 & 0x5b ^
         // 0x12 is 0, so skipping is allowed.
@@ -29,18 +29,16 @@ public final class ProfileTopBar extends kotlin.jvm.internal.Lambda implements c
         if ((((changed & 0xe) == 0 ? changed | (composer.changed(boxScope) ? 4 : 2) : changed) & 0x5b ^ 0x12) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            app.ui.AuthState authState = this.$uiState.getValue().authState;
+            app.ui.AuthState authState = this.$uiState.getValue().loginState;
             if (authState instanceof app.ui.AuthState.LoggedIn) {
                 composer.startReplaceableGroup(1873368022);
-                int modifierStable = androidx.compose.ui.Modifier.$stable;
                 // A 56 by 56 button, centered in the box.
-                androidx.compose.ui.Modifier modifierSize = SizeKt.size(androidx.compose.ui.Modifier.Companion.INSTANCE, 56);
-                int alignmentStable = androidx.compose.ui.Alignment.$stable;
-                androidx.compose.ui.Modifier modifierAlign = boxScope.align(modifierSize, androidx.compose.ui.Alignment.Companion.Center);
-                material.IconButtonColors colors = material.IconButtonDefaults.INSTANCE.colors(0L, palette.AppColors.primary, 0L, composer, 5);
+                androidx.compose.ui.Modifier modifierSize = app.compose.JavaCompose.size(androidx.compose.ui.Modifier.Companion, 56);
+                androidx.compose.ui.Modifier modifierAlign = boxScope.align(modifierSize, androidx.compose.ui.Alignment.Companion.getCenter());
+                androidx.compose.material.ButtonColors colors = ProfileJavaCompose.textButtonColors(p.AppColors.primary, composer, 0);
                 ProfileViewModelLaunch onClick = new ProfileViewModelLaunch(this.$viewModel);
                 StoreComposables composables = StoreComposables.INSTANCE;
-                material.IconButtonKt.IconButton(onClick, modifierAlign, false, null, null, null, null, colors, null, StoreComposables.logoutButtonContent, composer, 0, 380);
+                androidx.compose.material.ButtonKt.TextButton(onClick, modifierAlign, false, null, null, null, null, colors, null, StoreComposables.logOutButtonContent, composer, 0, 380);
             } else {
                 // LoggedOut and any other state open empty groups with distinct keys, so switching
                 // between them is not treated as the same group.

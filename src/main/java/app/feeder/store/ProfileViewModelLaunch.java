@@ -20,7 +20,7 @@ public final class ProfileViewModelLaunch extends kotlin.jvm.internal.Lambda imp
         ProfileViewModel viewModel = this.$viewModel;
         // A null view model fails here, before anything is launched.
         Objects.requireNonNull(viewModel);
-        session.ViewModelScopes.launch(viewModel, new LogoutCoroutine(viewModel, null));
+        app.ui.ViewModelUtilKt.launchUi(viewModel, new LogoutCoroutine(viewModel, null));
         return kotlin.Unit.INSTANCE;
     }
 

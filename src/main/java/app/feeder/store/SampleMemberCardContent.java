@@ -16,7 +16,7 @@ public final class SampleMemberCardContent extends kotlin.jvm.internal.Lambda im
             uiComposer.skipToGroupEnd();
         } else {
             // Only a few positions get fixed sample strings; the rest are null.
-            Member member = new Member(null, "sampleuser", null, null, "테스트상회", null, null, null, "010-0000-0000", null, null, "예시시 예시구 예시로 1 예시아파트 1동 101호 테스트상회", null, null, null, null, null, null, null, null, null, 2094829, null);
+            Member member = new Member(null, "sampleuser", null, null, "테스트상회", null, null, null, "010-0000-0000", null, null, "예시시 예시구 예시로 1 예시아파트 1동 101호 테스트상회", null, null, null, null, null, null, null, null, null);
             // ProfileState gets this member, null and 2. Both callbacks are the singletons
             // EmptyActionLambda and UnusedStringLambda.
             ProfileComposables.ProfileScreen(new ProfileState(member, null, 2), EmptyActionLambda.INSTANCE, UnusedStringLambda.INSTANCE, uiComposer, ProfileState.$stable);

@@ -17,7 +17,7 @@ public final class SectionDividerContent extends kotlin.jvm.internal.Lambda impl
         if ((((Number) p2).intValue() & 11 ^ 2) == 0 && uiComposer.getSkipping()) {
             uiComposer.skipToGroupEnd();
         } else {
-            ProfileComposables.ProfileActions(null, null, DefaultActionLambda.INSTANCE, uiComposer, 0, 3);
+            ProfileComposables.ProfileImageEditor(null, null, DefaultActionLambda.INSTANCE, uiComposer, 0, 3);
         }
         return kotlin.Unit.INSTANCE;
     }

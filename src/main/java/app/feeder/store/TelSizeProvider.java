@@ -9,8 +9,8 @@ public final class TelSizeProvider extends kotlin.jvm.internal.Lambda implements
 
     @Override
     public Object invoke(Object receiver) {
-        long packed = ((androidx.compose.ui.unit.IntSize) receiver).a;
-        size.setValue((float) androidx.compose.ui.unit.IntSize.b(packed));
+        int packed = ProfileJavaCompose.intSizeHeight(receiver);
+        size.setValue((float) packed);
         return kotlin.Unit.INSTANCE;
     }
 

@@ -1,0 +1,87 @@
+@file:JvmName("ProfileJavaCompose")
+
+package app.feeder.store
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.PathEffect
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.IntSize
+import androidx.compose.ui.unit.dp
+import androidx.constraintlayout.compose.ConstrainedLayoutReference
+import androidx.constraintlayout.compose.ConstraintLayout
+import androidx.constraintlayout.compose.ConstraintLayoutScope
+import androidx.constraintlayout.compose.ConstrainScope
+
+/*
+ * Java entry points for the profile screens (app/feeder/store) where the library functions have
+ * mangled JVM names (inline value classes) or are inline. Each takes the raw forms the decompiled
+ * Java holds (Color as long, Dp as float, Kotlin's default masks) and calls the Compose 1.7.6 /
+ * constraintlayout-compose 1.1.1 function. The shared ones are in app/compose/JavaCompose.kt.
+ */
+
+/** TextStyle.copy(color, fontWeight) with the Compose 1.2 default mask (bit 0 color, bit 2 fontWeight). */
+@JvmName("copyStyle")
+fun copyStyle(style: TextStyle, color: Color, fontWeight: FontWeight?, defaults: Int): TextStyle = style.copy(
+    color = if (defaults and 1 != 0) style.color else color,
+    fontWeight = if (defaults and 4 != 0) style.fontWeight else fontWeight,
+)
+
+/**
+ * ConstraintLayout(modifier) { content(this) }: the 1.0 library's inlined body (Measurer,
+ * rememberConstraintLayoutMeasurePolicy, the design-info semantics) is library-internal in 1.1.1,
+ * so the Java content gets the layout's scope as its first argument.
+ */
+@Composable
+@JvmName("ConstraintLayout")
+fun constraintLayout(modifier: Modifier, content: @Composable (ConstraintLayoutScope) -> Unit) =
+    ConstraintLayout(modifier) { content(this) }
+
+/** ConstrainScope: start/top/end/bottom linked to the reference's, margin 0 (linkTo-VpY3zN4$default). */
+fun linkStart(scope: ConstrainScope, ref: ConstrainedLayoutReference) = scope.start.linkTo(ref.start)
+fun linkTop(scope: ConstrainScope, ref: ConstrainedLayoutReference) = scope.top.linkTo(ref.top)
+fun linkEnd(scope: ConstrainScope, ref: ConstrainedLayoutReference) = scope.end.linkTo(ref.end)
+fun linkBottom(scope: ConstrainScope, ref: ConstrainedLayoutReference) = scope.bottom.linkTo(ref.bottom)
+
+/** The height of the IntSize an onSizeChanged callback gets (boxed in Java). */
+fun intSizeHeight(size: Any): Int = (size as IntSize).height
+
+/** DrawScope.size's width and height (Size is a value class). */
+fun drawWidth(scope: DrawScope): Float = scope.size.width
+fun drawHeight(scope: DrawScope): Float = scope.size.height
+
+/** DrawScope.drawLine(color, start, end, strokeWidth, cap = Butt, pathEffect) with the offsets as (x, y) pairs. */
+@JvmName("drawDashedLine")
+fun drawDashedLine(scope: DrawScope, color: Color, startX: Float, startY: Float, endX: Float, endY: Float,
+    strokeWidth: Float, pathEffect: PathEffect?) =
+    scope.drawLine(color, Offset(startX, startY), Offset(endX, endY), strokeWidth, pathEffect = pathEffect)
+
+/** PathEffect.dashPathEffect(intervals, phase). */
+fun dashPathEffect(intervals: FloatArray, phase: Float): PathEffect = PathEffect.dashPathEffect(intervals, phase)
+
+/** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart) in dp (RoundedCornerShape-a9UjIt4$default, mask 12: bottom ones 0). */
+@JvmName("RoundedCornerShape")
+fun roundedCornerShape(topStart: Float, topEnd: Float, bottomEnd: Float, bottomStart: Float, defaults: Int) =
+    androidx.compose.foundation.shape.RoundedCornerShape(
+        topStart = topStart.dp, topEnd = topEnd.dp,
+        bottomEnd = if (defaults and 4 != 0) 0.dp else bottomEnd.dp,
+        bottomStart = if (defaults and 8 != 0) 0.dp else bottomStart.dp,
+    )
+
+/** Color.Black / Color.Gray / Color.White as the raw long Java holds. */
+@Suppress("UNUSED_PARAMETER")
+@JvmName("getWhite")
+fun whiteOf(companion: Color.Companion): Color = Color.White
+
+/** ButtonDefaults.textButtonColors(contentColor = contentColor), the other colours at their defaults. */
+@Composable
+@JvmName("textButtonColors")
+fun textButtonColors(contentColor: Color): androidx.compose.material.ButtonColors =
+    androidx.compose.material.ButtonDefaults.textButtonColors(contentColor = contentColor)
+
+/** TextAlign of its raw value (Left 1, Right 2, Center 3, Justify 4, Start 5, End 6), boxed as Java holds it. */
+fun textAlign(value: Int): androidx.compose.ui.text.style.TextAlign? = androidx.compose.ui.text.style.TextAlign.values().first { it.hashCode() == value }
