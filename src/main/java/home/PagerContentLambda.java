@@ -11,7 +11,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Lambda;
 
-//PENDING import app.feeder.store.ProfileComposables;
+import app.feeder.store.ProfileComposables;
 
 import androidx.compose.runtime.Composer;
 
@@ -37,6 +37,6 @@ public final class PagerContentLambda extends Lambda implements Function3 {
     public final void invokeThree(NavBackStackEntry navBackStackEntry, Composer uiComposer, int changed) {
       Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
       // The fixed flag value 8 is passed and the incoming changed is ignored.
-//PENDING       ProfileComposables.ProfileNavGraph($navController, uiComposer, 8);
+      ProfileComposables.ProfileNavGraph($navController, uiComposer, 8);
     }
 }
