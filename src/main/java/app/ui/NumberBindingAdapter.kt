@@ -18,6 +18,10 @@ object NumberBindingAdapter {
     @JvmStatic
     fun formatNumber(value: Int): String = format(value)
 
+    /** A mobile number as the profile's phone field holds it: 01X, then 3-4 and 4 digits, dashes optional ("010-1234-5678"). */
+    @JvmStatic
+    fun isValidPhoneNumber(value: String): Boolean = Regex("^01[016789]-?\\d{3,4}-?\\d{4}$").matches(value)
+
     /** Up to one decimal, with thousand separators: 1234.56 gives "1,234.6". */
     @JvmStatic
     fun toDisplayString(value: Float): String = DecimalFormat("###,###.#").format(value)

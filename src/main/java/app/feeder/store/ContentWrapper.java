@@ -2,7 +2,7 @@ package app.feeder.store;
 
 import androidx.compose.runtime.Composer;
 
-import app.feeder.content.ContentKt;
+import p.ContentKt;
 
 import kotlin.Unit;
 
@@ -28,7 +28,7 @@ public final class ContentWrapper extends Lambda implements Function2 {
             DialogComposables dialogComposables = DialogComposables.INSTANCE;
             // supportingTextLambda is read at each invocation, not captured when this object is
             // built.
-            ContentKt.renderContent(DialogComposables.supportingTextLambda, composer, 0);
+            ContentKt.Content(DialogComposables.supportingTextLambda, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

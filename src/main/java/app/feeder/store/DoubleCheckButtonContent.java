@@ -30,7 +30,7 @@ public final class DoubleCheckButtonContent extends Lambda implements Function3 
         // Draws unless the masked flag test gives zero and the composer is skipping. In that case
         // the whole group is skipped.
         if (((intValue & 81) ^ 16) != 0 || !composer.getSkipping()) {
-            TextKt.c(i2.m_2.L(R.string.double_check, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 64, 65534);
+            app.compose.JavaCompose.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.double_check, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 64, 65534);
         } else {
             composer.skipToGroupEnd();
         }

@@ -12,7 +12,7 @@ public final class EmptyFocusOrderLambda extends kotlin.jvm.internal.Lambda impl
 
    @Override
    public Object invoke(Object o) {
-      j2.k_2 it = (j2.k_2) o;
+      androidx.compose.ui.focus.FocusOrder it = (androidx.compose.ui.focus.FocusOrder) o;
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "$this$focusOrder");
       return kotlin.Unit.INSTANCE;
    }

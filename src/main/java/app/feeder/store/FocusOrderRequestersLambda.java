@@ -17,9 +17,9 @@ public final class FocusOrderRequestersLambda extends kotlin.jvm.internal.Lambda
    @Override
    public Object invoke(Object o) {
       // The receiver is cast and passed to kotlin.jvm.internal.Intrinsics.f but not otherwise used.
-      j2.k_2 $this$focusOrder = (j2.k_2) o;
+      androidx.compose.ui.focus.FocusOrder $this$focusOrder = (androidx.compose.ui.focus.FocusOrder) o;
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$focusOrder, "$this$focusOrder");
-      ((androidx.compose.ui.focus.FocusRequester) ProfileEditScreenKt.readItemList(this.$requesters).get(2)).a();
+      ((androidx.compose.ui.focus.FocusRequester) ProfileEditScreenKt.readItemList(this.$requesters).get(2)).requestFocus();
       return kotlin.Unit.INSTANCE;
    }
 }

@@ -14,9 +14,9 @@ public final class FocusRequestLambda extends kotlin.jvm.internal.Lambda impleme
 
    @Override
    public Object invoke(Object o) {
-      m1.d0_2 $this$$receiver = (m1.d0_2) o;
+      androidx.compose.foundation.text.KeyboardActionScope $this$$receiver = (androidx.compose.foundation.text.KeyboardActionScope) o;
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$$receiver, "$this$$receiver");
-      androidx.compose.ui.focus.FocusManager.a_2.a(this.$focusRequester, false, 1, null);
+      this.$focusRequester.clearFocus(false);
       return kotlin.Unit.INSTANCE;
    }
 }

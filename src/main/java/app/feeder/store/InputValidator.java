@@ -22,7 +22,7 @@ public final class InputValidator extends Lambda implements Function1 {
     @Override
     public Object invoke(Object obj) {
         String str = (String) obj;
-        if (!(str.length() > 0) || Character.isLetterOrDigit(bc.l_2.Q(str))) {
+        if (!(str.length() > 0) || Character.isLetterOrDigit(kotlin.text.StringsKt.last(str))) {
             // A value of exactly 50 characters passes; 51 is dropped.
             if (str.length() <= 50) {
                 this.onChange.invoke(str);

@@ -28,7 +28,7 @@ public final class JoinAddressLabelContent extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         // Same skip test as the three-argument contents, but with mask 11 and value 2.
         if (((((Number) obj2).intValue() & 11) ^ 2) != 0 || !composer.getSkipping()) {
-            TextKt.c(i2.m_2.L(R.string.join_address_label, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 64, 65534);
+            app.compose.JavaCompose.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.join_address_label, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 64, 65534);
         } else {
             composer.skipToGroupEnd();
         }

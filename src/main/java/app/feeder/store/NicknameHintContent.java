@@ -28,7 +28,7 @@ public final class NicknameHintContent extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         if (((((Number) obj2).intValue() & 11) ^ 2) != 0 || !composer.getSkipping()) {
             // true shows check_nickname_not_available; false shows input_nickname.
-            TextKt.c(i2.m_2.L(this.notAvailable ? R.string.check_nickname_not_available : R.string.input_nickname, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 64, 65534);
+            app.compose.JavaCompose.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(this.notAvailable ? R.string.check_nickname_not_available : R.string.input_nickname, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 64, 65534);
         } else {
             composer.skipToGroupEnd();
         }

@@ -36,7 +36,7 @@ public final class NicknameValidationLambda extends kotlin.jvm.internal.Lambda i
          String current = ProfileEditScreenKt.readNickname(this.$nickname);
          if (current != null && current.length() > 0) {
             String checked = ProfileEditScreenKt.readNickname(this.$nickname);
-            if (checked != null && !bc.g_2.k(checked)) {
+            if (checked != null && !kotlin.text.StringsKt.isBlank(checked)) {
                valid = true;
             }
          }

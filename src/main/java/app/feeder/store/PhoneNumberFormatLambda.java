@@ -25,15 +25,13 @@ public final class PhoneNumberFormatLambda extends kotlin.jvm.internal.Lambda im
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tfv, "tfv");
       // Input of 13 characters or fewer is formatted with the default locale's country; at 14 or
       // more the previous $textValue text is kept and the new input is dropped.
-      String line = tfv.a_5.t.length() < 14 ? PhoneNumberUtils.formatNumber(tfv.a_5.t, Locale.getDefault().getCountry()) : this.$textValue.a_5.t;
+      String line = tfv.getText().length() < 14 ? PhoneNumberUtils.formatNumber(tfv.getText(), Locale.getDefault().getCountry()) : this.$textValue.getText();
       this.$showError.setValue(false);
       kotlin.jvm.functions.Function1<androidx.compose.ui.text.input.TextFieldValue, kotlin.Unit> onValueChange = this.$onValueChange;
-      Object companion = androidx.compose.ui.text.input.TextFieldValue.d;
       kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(line, "nowText");
       int length = line.length();
       // Both ends use the text length, e.g. 13 for a 13-character number.
-      long selection = g2.g_2.i(length, length);
-      onValueChange.invoke(new androidx.compose.ui.text.input.TextFieldValue(line, selection, null, 4));
+      onValueChange.invoke(ProfileJavaCompose.textFieldValue(line, length, length));
       return kotlin.Unit.INSTANCE;
    }
 }

@@ -1415,7 +1415,7 @@ public final class ProfileComposables {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ProfileInfoRowUpdate(rowModifier, label, value, changed, defaults));
+            scope.updateScope(new ProfileContentLambda(rowModifier, label, value, changed, defaults));
         }
     }
 
@@ -1457,7 +1457,7 @@ public final class ProfileComposables {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ProfileScreenStateUpdate(profileState, updateProfilePicture, onEditClick, changed));
+            scope.updateScope(new ProfileScreenWrapper(profileState, updateProfilePicture, onEditClick, changed));
         }
     }
 }

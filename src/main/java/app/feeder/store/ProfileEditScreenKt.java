@@ -22,8 +22,7 @@ import androidx.compose.material.TextKt;
 import androidx.compose.material.TextFieldKt;
 import androidx.compose.material.TypographyKt;
 import androidx.compose.material.Typography;
-import app.feeder.ui2.StringResolver;
-import app.order.NumberPadKt;
+//PENDING import app.order.NumberPadKt;
 import app.ui.address.AddressScreenKt;
 import app.ui2.AuthScreensKt;
 import app.ui2.ColumnHelper;
@@ -35,11 +34,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import callback.ThreeArgFunction;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import colors.ColorPalette;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
@@ -54,7 +51,6 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.IntrinsicKt;
 import androidx.compose.foundation.layout.IntrinsicSize;
-import androidx.compose.foundation.layout.LayoutWeightImpl;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
@@ -67,8 +63,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.foundation.layout.PaddingKt;
 
-import nodes.GroupedResources;
-import nodes.NodeUpdater;
 
 import androidx.compose.ui.window.AndroidDialog_androidKt;
 import androidx.compose.ui.window.DialogProperties;
@@ -108,31 +102,31 @@ public final class ProfileEditScreenKt {
         Intrinsics.checkNotNullParameter(navHostController, "navHostController");
         Composer restartGroup = uiComposer.startRestartGroup(582281237);
         restartGroup.startReplaceableGroup(267480820);
-        ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.current(restartGroup);
+        ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(restartGroup, 0);
         if (storeOwner == null) {
             // The view model is looked up from the nearest store owner, so this screen cannot
             // compose without one.
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                     .toString());
         }
-        ViewModelProvider.Factory factory = FocusOrderModifierKt.createViewModelFactory(storeOwner, restartGroup);
+        ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(storeOwner, restartGroup, 0);
         restartGroup.startReplaceableGroup(564614654);
         // The view model is scoped to storeOwner, so recompositions get the same instance back
         // instead of a new one.
-        ViewModel viewModel = ViewModelKt.viewModel(ProfileEditViewModel.class, storeOwner, null, factory, restartGroup, 0);
+        ViewModel viewModel = ViewModelKt.viewModel(ProfileEditViewModel.class, storeOwner, null, factory, null, restartGroup, 0, 16);
         restartGroup.endReplaceableGroup();
         restartGroup.endReplaceableGroup();
         ProfileEditViewModel profileEditViewModel = (ProfileEditViewModel) viewModel;
         // Reading this state during composition subscribes the screen, and a new member value
         // triggers recomposition.
-        State collectAsState = SnapshotStateKt.collectAsState(profileEditViewModel.memberState, null, restartGroup, 1);
+        State collectAsState = SnapshotStateKt.collectAsState(profileEditViewModel.getMember(), null, restartGroup, 0, 1);
         restartGroup.startReplaceableGroup(-3687241);
         // rememberedValue() returns Empty only the first time this position is composed. The state
         // built here then survives every recomposition of this screen.
         Object obj = restartGroup.rememberedValue();
-        Object empty = Composer.Companion.Empty;
+        Object empty = Composer.Companion.getEmpty();
         if (obj == empty) {
-            obj = SnapshotStateKt.mutableStateOf(Boolean.FALSE, null, 2);
+            obj = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             restartGroup.updateRememberedValue(obj);
         }
         restartGroup.endReplaceableGroup();
@@ -140,16 +134,16 @@ public final class ProfileEditScreenKt {
         restartGroup.startReplaceableGroup(-3687241);
         Object obj2 = restartGroup.rememberedValue();
         if (obj2 == empty) {
-            obj2 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, null, 2);
+            obj2 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             restartGroup.updateRememberedValue(obj2);
         }
         restartGroup.endReplaceableGroup();
         MutableState obsState2 = (MutableState) obj2;
-        State collectAsState2 = SnapshotStateKt.collectAsState(profileEditViewModel.progressState, null, restartGroup, 1);
+        State collectAsState2 = SnapshotStateKt.collectAsState(profileEditViewModel.getNetworkStateFlow(), null, restartGroup, 0, 1);
         restartGroup.startReplaceableGroup(-3687241);
         Object obj3 = restartGroup.rememberedValue();
         if (obj3 == empty) {
-            obj3 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, null, 2);
+            obj3 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             restartGroup.updateRememberedValue(obj3);
         }
         restartGroup.endReplaceableGroup();
@@ -157,7 +151,7 @@ public final class ProfileEditScreenKt {
         restartGroup.startReplaceableGroup(-3687241);
         Object obj4 = restartGroup.rememberedValue();
         if (obj4 == empty) {
-            obj4 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, null, 2);
+            obj4 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             restartGroup.updateRememberedValue(obj4);
         }
         restartGroup.endReplaceableGroup();
@@ -167,7 +161,7 @@ public final class ProfileEditScreenKt {
         if (obj5 == empty) {
             // The member's nickname is read only when the state is first created. Later emissions
             // of memberState do not overwrite what the user has typed.
-            obj5 = SnapshotStateKt.mutableStateOf(readMember(collectAsState).getNickname(), null, 2);
+            obj5 = SnapshotStateKt.mutableStateOf(readMember(collectAsState).getNickname(), SnapshotStateKt.structuralEqualityPolicy());
             restartGroup.updateRememberedValue(obj5);
         }
         restartGroup.endReplaceableGroup();
@@ -178,7 +172,7 @@ public final class ProfileEditScreenKt {
             String address = readMember(collectAsState).getAddress();
             // A null address from the member starts the field as an empty string. The phone value
             // below is handled the same way.
-            obj6 = SnapshotStateKt.mutableStateOf(address == null ? "" : address, null, 2);
+            obj6 = SnapshotStateKt.mutableStateOf(address == null ? "" : address, SnapshotStateKt.structuralEqualityPolicy());
             restartGroup.updateRememberedValue(obj6);
         }
         restartGroup.endReplaceableGroup();
@@ -187,8 +181,8 @@ public final class ProfileEditScreenKt {
         Object obj7 = restartGroup.rememberedValue();
         if (obj7 == empty) {
             String tel = readMember(collectAsState).getTel();
-            TextFieldValue telValue = new TextFieldValue(tel == null ? "" : tel, 0L, null, 6);
-            obj7 = SnapshotStateKt.mutableStateOf(telValue, null, 2);
+            TextFieldValue telValue = ProfileJavaCompose.textFieldValue(tel == null ? "" : tel, 0, 0);
+            obj7 = SnapshotStateKt.mutableStateOf(telValue, SnapshotStateKt.structuralEqualityPolicy());
             restartGroup.updateRememberedValue(obj7);
         }
         restartGroup.endReplaceableGroup();
@@ -196,7 +190,7 @@ public final class ProfileEditScreenKt {
         restartGroup.startReplaceableGroup(-3687241);
         Object obj8 = restartGroup.rememberedValue();
         if (obj8 == empty) {
-            obj8 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, null, 2);
+            obj8 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             restartGroup.updateRememberedValue(obj8);
         }
         restartGroup.endReplaceableGroup();
@@ -229,7 +223,7 @@ public final class ProfileEditScreenKt {
             }
             restartGroup.endReplaceableGroup();
             Function0 onDismiss = (Function0) obj11;
-            DialogProperties properties = new DialogProperties(true, true, null, 4);
+            DialogProperties properties = new DialogProperties(true, true, androidx.compose.ui.window.SecureFlagPolicy.Inherit, true, true);
             final class NicknameDialogContent extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object arg0, Object arg1) {
@@ -241,15 +235,15 @@ public final class ProfileEditScreenKt {
                     } else {
                         // The message depends on the nickname check flag: check_nickname_need when
                         // it is true, check_nickname_available otherwise.
-                        String text = StringResolver.stringResource(ProfileEditScreenKt.readBooleanState(obsState4)
+                        String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(ProfileEditScreenKt.readBooleanState(obsState4)
                                 ? ace.jun.feeder.R.string.check_nickname_need
-                                : ace.jun.feeder.R.string.check_nickname_available, composer);
+                                : ace.jun.feeder.R.string.check_nickname_available, composer, 0);
                         MutableState<Boolean> dialogState = obsState2;
                         composer.startReplaceableGroup(-3686930);
                         boolean boolChanged = composer.changed(dialogState);
                         Object confirm = composer.rememberedValue();
-                        if (boolChanged || confirm == Composer.Companion.Empty) {
-                            confirm = new NicknameDialogConfirm(dialogState);
+                        if (boolChanged || confirm == Composer.Companion.getEmpty()) {
+                            confirm = new ClearFlagAction(dialogState);
                             composer.updateRememberedValue(confirm);
                         }
                         composer.endReplaceableGroup();
@@ -258,12 +252,14 @@ public final class ProfileEditScreenKt {
                         composer.startReplaceableGroup(-3686930);
                         boolean boolChanged2 = composer.changed(dialogState2);
                         Object cancel = composer.rememberedValue();
-                        if (boolChanged2 || cancel == Composer.Companion.Empty) {
-                            cancel = new NicknameDialogCancel(dialogState2);
+                        if (boolChanged2 || cancel == Composer.Companion.getEmpty()) {
+                            cancel = new HideFlagAction(dialogState2);
                             composer.updateRememberedValue(cancel);
                         }
                         composer.endReplaceableGroup();
-                        NumberPadKt.NumberInputField(text, null, onConfirm, (Function0) cancel, composer, 0, 2);
+                        // The message box is app/order/NumberPadKt's, not in the build yet (//PENDING):
+                        // until then the dialog opens empty and the flags above still close it.
+//PENDING                        NumberPadKt.NumberInputField(text, null, onConfirm, (Function0) cancel, composer, 0, 2);
                     }
                     return Unit.INSTANCE;
                 }
@@ -272,7 +268,7 @@ public final class ProfileEditScreenKt {
                     super(2);
                 }
             }
-            ComposableLambda content = UiHelpers.composableLambda(restartGroup, -819893089, true, new NicknameDialogContent());
+            ComposableLambda content = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartGroup, -819893089, true, new NicknameDialogContent());
             nicknameCheckState = obsState4;
             AndroidDialog_androidKt.Dialog(onDismiss, properties, (Function2) content, restartGroup, 384, 0);
         } else {
@@ -319,8 +315,8 @@ public final class ProfileEditScreenKt {
                         // slot.
                         boolean boolChanged = composer.changed(selectedAddress) | composer.changed(dialogState);
                         Object selected = composer.rememberedValue();
-                        if (boolChanged || selected == Composer.Companion.Empty) {
-                            selected = new AddressSelected(selectedAddress, dialogState);
+                        if (boolChanged || selected == Composer.Companion.getEmpty()) {
+                            selected = new AddressSelectedLambda(selectedAddress, dialogState);
                             composer.updateRememberedValue(selected);
                         }
                         composer.endReplaceableGroup();
@@ -329,8 +325,8 @@ public final class ProfileEditScreenKt {
                         composer.startReplaceableGroup(-3686930);
                         boolean boolChanged2 = composer.changed(dialogState2);
                         Object close = composer.rememberedValue();
-                        if (boolChanged2 || close == Composer.Companion.Empty) {
-                            close = new AddressDialogClose(dialogState2);
+                        if (boolChanged2 || close == Composer.Companion.getEmpty()) {
+                            close = new ResetFlagAction(dialogState2);
                             composer.updateRememberedValue(close);
                         }
                         composer.endReplaceableGroup();
@@ -343,8 +339,8 @@ public final class ProfileEditScreenKt {
                     super(2);
                 }
             }
-            AndroidDialog_androidKt.Dialog((Function0) obj13, new DialogProperties(true, true, null, 4),
-                    (Function2) UiHelpers.composableLambda(restartGroup, -819893560, true, new AddressDialogContent()),
+            AndroidDialog_androidKt.Dialog((Function0) obj13, new DialogProperties(true, true, androidx.compose.ui.window.SecureFlagPolicy.Inherit, true, true),
+                    (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartGroup, -819893560, true, new AddressDialogContent()),
                     restartGroup, 384, 0);
         } else {
             restartGroup.startReplaceableGroup(582283037);
@@ -357,7 +353,7 @@ public final class ProfileEditScreenKt {
                 if ((((Number) arg1).intValue() & 0xb ^ 2) == 0 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    AuthScreensKt.TopBarWithTitle(ace.jun.feeder.R.string.edit_info, false, new NavigateUp(navHostController), composer, 0, 2);
+                    AuthScreensKt.TopBarWithTitle(ace.jun.feeder.R.string.edit_info, false, new PopBackStackAction(navHostController), composer, 0, 2);
                 }
                 return Unit.INSTANCE;
             }
@@ -366,12 +362,12 @@ public final class ProfileEditScreenKt {
                 super(2);
             }
         }
-        ComposableLambda topBarContent = UiHelpers.composableLambda(restartGroup, -819893339, true, new TopBarContent());
+        ComposableLambda topBarContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartGroup, -819893339, true, new TopBarContent());
         MutableState obsState11 = nicknameCheckState;
         MutableState obsState10 = obsState7;
-        final class ScreenContent extends Lambda implements ThreeArgFunction {
+        final class ScreenContent extends Lambda implements kotlin.jvm.functions.Function3 {
             @Override
-            public Object applyThree(Object arg0, Object arg1, Object arg2) {
+            public Object invoke(Object arg0, Object arg1, Object arg2) {
                 PaddingValues paddingValues = (PaddingValues) arg0;
                 Composer composer = (Composer) arg1;
                 int changed3 = ((Number) arg2).intValue();
@@ -411,8 +407,8 @@ public final class ProfileEditScreenKt {
                         boolChanged |= composer.changed(key);
                     }
                     Object nicknameChange = composer.rememberedValue();
-                    if (boolChanged || nicknameChange == Composer.Companion.Empty) {
-                        nicknameChange = new NicknameChanged(flagState, nicknameState, memberState, checkState);
+                    if (boolChanged || nicknameChange == Composer.Companion.getEmpty()) {
+                        nicknameChange = new NicknameValidationLambda(flagState, nicknameState, memberState, checkState);
                         composer.updateRememberedValue(nicknameChange);
                     }
                     composer.endReplaceableGroup();
@@ -421,8 +417,8 @@ public final class ProfileEditScreenKt {
                     composer.startReplaceableGroup(-3686930);
                     boolean changed4 = composer.changed(addressState);
                     Object addressChange = composer.rememberedValue();
-                    if (changed4 || addressChange == Composer.Companion.Empty) {
-                        addressChange = new AddressChanged(addressState);
+                    if (changed4 || addressChange == Composer.Companion.getEmpty()) {
+                        addressChange = new UpdateStringStateLambda(addressState);
                         composer.updateRememberedValue(addressChange);
                     }
                     composer.endReplaceableGroup();
@@ -431,8 +427,8 @@ public final class ProfileEditScreenKt {
                     composer.startReplaceableGroup(-3686930);
                     boolean changed5 = composer.changed(phoneState);
                     Object phoneChange = composer.rememberedValue();
-                    if (changed5 || phoneChange == Composer.Companion.Empty) {
-                        phoneChange = new PhoneChanged(phoneState);
+                    if (changed5 || phoneChange == Composer.Companion.getEmpty()) {
+                        phoneChange = new UpdateValueStateLambda(phoneState);
                         composer.updateRememberedValue(phoneChange);
                     }
                     composer.endReplaceableGroup();
@@ -440,13 +436,13 @@ public final class ProfileEditScreenKt {
                     // NicknameCheck and ProfileSubmit are not remembered. A new instance is built
                     // each time this content runs, so they always capture the current states and
                     // view model.
-                    NicknameCheck nicknameCheck = new NicknameCheck(profileEditViewModel, obsState11, obsState2, obsState9, obsState5);
+                    SaveNicknameLambda nicknameCheck = new SaveNicknameLambda(profileEditViewModel, obsState11, obsState2, obsState9, obsState5);
                     MutableState<Boolean> dialogState = obsState;
                     composer.startReplaceableGroup(-3686930);
                     boolean changed6 = composer.changed(dialogState);
                     Object openDialog = composer.rememberedValue();
-                    if (changed6 || openDialog == Composer.Companion.Empty) {
-                        openDialog = new AddressDialogOpen(dialogState);
+                    if (changed6 || openDialog == Composer.Companion.getEmpty()) {
+                        openDialog = new ShowFlagAction(dialogState);
                         composer.updateRememberedValue(openDialog);
                     }
                     composer.endReplaceableGroup();
@@ -455,7 +451,7 @@ public final class ProfileEditScreenKt {
                     // every argument itself.
                     ProfileEditScreenKt.ProfileEditForm(value, value2, value3, flag, flag2, flag3, function1, function13, function14,
                             nicknameCheck, (Function0) openDialog,
-                            new ProfileSubmit(profileEditViewModel, obsState11, obsState6, obsState10, obsState8, navHostController, obsState2),
+                            new ProfileSaveAction(profileEditViewModel, obsState11, obsState6, obsState10, obsState8, navHostController, obsState2),
                             composer, 0, 0, 0);
                 }
                 return Unit.INSTANCE;
@@ -467,8 +463,8 @@ public final class ProfileEditScreenKt {
         }
         // The screen body is built lazily by Scaffold, which supplies the padding values. The form
         // reads the remembered states only inside that lambda.
-        ScaffoldKt.Scaffold(null, null, (Function2) topBarContent, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
-                (ThreeArgFunction) UiHelpers.composableLambda(restartGroup, -819893382, true, new ScreenContent()), restartGroup, 2097536, 12582912, 131067);
+        app.compose.JavaCompose.Scaffold(null, null, (Function2) topBarContent, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
+                (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartGroup, -819893382, true, new ScreenContent()), restartGroup, 2097536, 12582912, 131067);
         // The overlay follows progressState.isShow from the view model.
         SettingsKt.LoadingOverlay(((ProgressState) collectAsState2.getValue()).isShow, 0, restartGroup, 0, 2);
         ScopeUpdateScope endRestartGroup = restartGroup.endRestartGroup();
@@ -507,6 +503,21 @@ public final class ProfileEditScreenKt {
 
     public static final void setNicknameDialogFlag(MutableState state, boolean value) {
         state.setValue(value);
+    }
+
+    /** The nickname field's text, which may be null (the member's nickname it starts from may be). */
+    public static final String readNickname(MutableState<String> state) {
+        return state.getValue();
+    }
+
+    /** The saving flag ProfileSaveAction reads. */
+    public static final boolean readFlag(MutableState<Boolean> state) {
+        return state.getValue();
+    }
+
+    /** The nickname text ProfileSaveAction reads (may be null). */
+    public static final String readText(MutableState<String> state) {
+        return state.getValue();
     }
 
     public static final boolean readBooleanState(MutableState state) {
@@ -676,7 +687,7 @@ public final class ProfileEditScreenKt {
                 }
                 addressValue = addressDefault != 0 ? "" : addressValue;
                 if ((defaultsFlags & 4) != 0) {
-                    phoneValue = new TextFieldValue("", 0L, null, 6);
+                    phoneValue = ProfileJavaCompose.textFieldValue("", 0, 0);
                     $dirty &= ~0x380;
                 }
                 if (loadingDefault != 0) {
@@ -689,35 +700,35 @@ public final class ProfileEditScreenKt {
                     nicknameEmpty = false;
                 }
                 if ((defaultsFlags & 0x40) != 0) {
-                    onNicknameChangeFn = DefaultNicknameChange.INSTANCE;
+                    onNicknameChangeFn = NoOpStringHandlerA.INSTANCE;
                     $dirty &= ~0x380000;
                 }
                 if ((defaultsFlags & 0x80) != 0) {
-                    onAddressChangeFn = DefaultAddressChange.INSTANCE;
+                    onAddressChangeFn = NoOpStringHandlerB.INSTANCE;
                     $dirty &= 0xfe3fffff;
                 } else {
                     onAddressChangeFn = onAddressChange;
                 }
                 if ((defaultsFlags & 0x100) != 0) {
-                    onPhoneChangeFn = DefaultPhoneChange.INSTANCE;
+                    onPhoneChangeFn = NoOpProfileHandler.INSTANCE;
                     $dirty &= 0xf1ffffff;
                 } else {
                     onPhoneChangeFn = onPhoneChange;
                 }
                 if ((defaultsFlags & 0x200) != 0) {
-                    onNicknameConfirmFn = DefaultNicknameConfirm.INSTANCE;
+                    onNicknameConfirmFn = NoOpStringHandlerC.INSTANCE;
                     $dirty &= 0x8fffffff;
                 } else {
                     onNicknameConfirmFn = onNicknameConfirm;
                 }
-                onSelectPhoneDialogFn = (defaultsFlags & 0x400) != 0 ? DefaultAddressSearch.INSTANCE : onSelectPhoneDialog;
+                onSelectPhoneDialogFn = (defaultsFlags & 0x400) != 0 ? NoOpAction2.INSTANCE : onSelectPhoneDialog;
                 restartGroup.endDefaults();
             }
             CompositionLocal<FocusManager> focusManagerLocal = CompositionLocalsKt.getLocalFocusManager();
             FocusManager focusManager = restartGroup.consume(focusManagerLocal);
             restartGroup.startReplaceableGroup(-3687241);
             Object requestersValue = restartGroup.rememberedValue();
-            Object empty = Composer.Companion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             if (requestersValue == empty) {
                 // One requester per field. Index 0 is the nickname, 1 the address and 2 the phone,
                 // and the get() calls below depend on this order.
@@ -725,7 +736,7 @@ public final class ProfileEditScreenKt {
                 requesters[0] = new FocusRequester();
                 requesters[1] = new FocusRequester();
                 requesters[2] = new FocusRequester();
-                requestersValue = SnapshotStateKt.mutableStateOf(ViewModelKt.listOf(requesters), null, 2);
+                requestersValue = SnapshotStateKt.mutableStateOf(kotlin.collections.CollectionsKt.listOf(requesters), SnapshotStateKt.structuralEqualityPolicy());
                 restartGroup.updateRememberedValue(requestersValue);
             }
             restartGroup.endReplaceableGroup();
@@ -735,28 +746,28 @@ public final class ProfileEditScreenKt {
             // The phone error flag starts false and lives for as long as this form stays in the
             // composition.
             if (phoneErrorValue == empty) {
-                phoneErrorValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, null, 2);
+                phoneErrorValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 restartGroup.updateRememberedValue(phoneErrorValue);
             }
             restartGroup.endReplaceableGroup();
             MutableState phoneError = (MutableState) phoneErrorValue;
-            Modifier.Companion companion = Modifier.Companion.INSTANCE;
-            Modifier columnModifier = PaddingKt.paddingAll(SizeKt.fillMaxSize(companion, 0.0F, 1), 20);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier columnModifier = app.compose.JavaCompose.padding(SizeKt.fillMaxSize(companion, 1.0F), 20);
             restartGroup.startReplaceableGroup(-1113031299);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, restartGroup, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restartGroup, 0);
             restartGroup.startReplaceableGroup(1376089335);
             Density density = restartGroup.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = restartGroup.consume(CompositionLocalsKt.getLocalLayoutDirection());
-            ComposeUiNode.Factory nodeFactory = ComposeUiNode.FACTORY;
-            Function0<ComposeUiNode> constructor = nodeFactory.constructor();
-            ThreeArgFunction<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(columnModifier);
+            ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> constructor = nodeFactory.getConstructor();
+            kotlin.jvm.functions.Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(columnModifier);
             // Layout nodes can only be emitted through the expected applier type. Any other
             // applier ends composition here.
             if (!(restartGroup.getApplier() instanceof Applier)) {
-                ModifierUtils.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            restartGroup.startNode();
+            restartGroup.startReusableNode();
             // While inserting, a new layout node is created. On recomposition the existing node in
             // this position is reused.
             if (restartGroup.getInserting()) {
@@ -766,89 +777,91 @@ public final class ProfileEditScreenKt {
             }
             // Pushes the measure policy, density and layout direction into the node. The
             // materializer then applies the column modifier.
-            SkippableUpdater updater = NodeUpdater.update(restartGroup, nodeFactory, restartGroup, columnPolicy, restartGroup, density, restartGroup, layoutDirection, restartGroup);
-            materializer.applyThree(updater, restartGroup, 0);
-            String nicknameLabel = GroupedResources.groupedString(restartGroup, 2058660585, 276693241, ace.jun.feeder.R.string.nickname, restartGroup);
-            CompositionLocal<Typography> textStyles = TypographyKt.LOCAL;
-            TextStyle labelStyle = restartGroup.consume(textStyles).bodyStyle();
-            TextKt.text(nicknameLabel, null, ColorPalette.onSurface(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, labelStyle, restartGroup, 0, 64,
+            SkippableUpdater updater = nodeUpdate(restartGroup, nodeFactory, restartGroup, columnPolicy, restartGroup, density, restartGroup, layoutDirection, restartGroup);
+            materializer.invoke(updater, restartGroup, 0);
+            restartGroup.startReplaceableGroup(2058660585);
+            restartGroup.startReplaceableGroup(276693241);
+            String nicknameLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(ace.jun.feeder.R.string.nickname, restartGroup, 0);
+            CompositionLocal<Typography> textStyles = TypographyKt.getLocalTypography();
+            TextStyle labelStyle = restartGroup.consume(textStyles).getBody1();
+            app.compose.JavaCompose.Text(nicknameLabel, null, app.compose.JavaCompose.getOnSurface(restartGroup.consume(androidx.compose.material.ColorsKt.getLocalColors())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, labelStyle, restartGroup, 0, 64,
                     32762);
             float labelSpacing = 7;
-            SpacerKt.Spacer(SizeKt.height(companion, labelSpacing), restartGroup, 6);
+            SpacerKt.Spacer(app.compose.JavaCompose.height(companion, labelSpacing), restartGroup, 6);
             IntrinsicSize max = IntrinsicSize.Max;
             // Max intrinsic height lets the button, which fills its height, match the text field
             // beside it.
             Modifier rowModifier = IntrinsicKt.height(companion, max);
             restartGroup.startReplaceableGroup(-1989997546);
-            Arrangement.Horizontal start = Arrangement.Start;
-            Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
+            Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, restartGroup, 0);
             restartGroup.startReplaceableGroup(1376089335);
             Density density2 = restartGroup.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection2 = restartGroup.consume(CompositionLocalsKt.getLocalLayoutDirection());
-            Function0<ComposeUiNode> constructor2 = nodeFactory.constructor();
-            ThreeArgFunction<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer2 = LayoutKt.materializerOf(rowModifier);
+            Function0<ComposeUiNode> constructor2 = nodeFactory.getConstructor();
+            kotlin.jvm.functions.Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer2 = LayoutKt.materializerOf(rowModifier);
             if (!(restartGroup.getApplier() instanceof Applier)) {
-                ModifierUtils.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            restartGroup.startNode();
+            restartGroup.startReusableNode();
             if (restartGroup.getInserting()) {
                 restartGroup.createNode(constructor2);
             } else {
                 restartGroup.useNode();
             }
-            SkippableUpdater updater2 = NodeUpdater.update(restartGroup, nodeFactory, restartGroup, rowPolicy, restartGroup, density2, restartGroup, layoutDirection2, restartGroup);
-            materializer2.applyThree(updater2, restartGroup, 0);
+            SkippableUpdater updater2 = nodeUpdate(restartGroup, nodeFactory, restartGroup, rowPolicy, restartGroup, density2, restartGroup, layoutDirection2, restartGroup);
+            materializer2.invoke(updater2, restartGroup, 0);
             restartGroup.startReplaceableGroup(2058660585);
             restartGroup.startReplaceableGroup(-326682743);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            KeyboardActions fieldColors = new KeyboardActions(null, null, null, null, null, null, 63);
-            KeyboardOptions fieldOptions = new KeyboardOptions(0, false, 0, 6, 7);
+            KeyboardActions fieldColors = new KeyboardActions(null, null, null, null, null, null);
+            KeyboardOptions fieldOptions = app.compose.JavaCompose.keyboardOptions(0, false, 0, 6, 7);
             // Weight 1 gives the text field all row width left after the spacer and the check
             // button.
-            Modifier nicknameWeight = RowScope.Defaults.weight(rowScope, companion, 1.0F, false, 2, null);
+            Modifier nicknameWeight = rowScope.weight(companion, 1.0F, true);
             FocusRequester nicknameRequester = (FocusRequester) readItemList(focusRequesters).get(0);
             restartGroup.startReplaceableGroup(-3686930);
             boolean requestersChanged = restartGroup.changed(focusRequesters);
             Object nicknameFocus = restartGroup.rememberedValue();
             if (requestersChanged || nicknameFocus == empty) {
-                nicknameFocus = new NicknameFocusChanged(focusRequesters);
+                nicknameFocus = new FocusNextField(focusRequesters);
                 restartGroup.updateRememberedValue(nicknameFocus);
             }
             restartGroup.endReplaceableGroup();
-            Modifier nicknameModifier = FocusOrderModifierKt.withFocus(nicknameWeight, nicknameRequester, (Function1) nicknameFocus);
-            RoundedCornerShape nicknameShape = RoundedCornerShapeKt.percentShape(20);
+            Modifier nicknameModifier = FocusOrderModifierKt.focusOrder(nicknameWeight, nicknameRequester, (Function1) nicknameFocus);
+            RoundedCornerShape nicknameShape = RoundedCornerShapeKt.RoundedCornerShape(20);
             restartGroup.startReplaceableGroup(-3686930);
             boolean nicknameChangeChanged = restartGroup.changed(onNicknameChangeFn);
             Object nicknameInput = restartGroup.rememberedValue();
             if (nicknameChangeChanged || nicknameInput == empty) {
-                nicknameInput = new NicknameInput(onNicknameChangeFn);
+                nicknameInput = new InputValidator(onNicknameChangeFn);
                 restartGroup.updateRememberedValue(nicknameInput);
             }
             restartGroup.endReplaceableGroup();
             Function1 onNicknameInput = (Function1) nicknameInput;
-            ComposableLambda nicknameLabelContent = UiHelpers.composableLambda(restartGroup, -819889082, true, new NicknameLabel(nicknameEmpty));
-            TextFieldKt.OutlinedTextField(nicknameValue, onNicknameInput, nicknameModifier, false, false, null, (Function2) nicknameLabelContent, null, null, null, nicknameEmpty, null, fieldOptions, fieldColors, false, 0,
+            ComposableLambda nicknameLabelContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartGroup, -819889082, true, new NicknameHintContent(nicknameEmpty));
+            ProfileJavaCompose.OutlinedTextField(nicknameValue, onNicknameInput, nicknameModifier, false, false, null, (Function2) nicknameLabelContent, null, null, null, nicknameEmpty, null, fieldOptions, fieldColors, false, 0,
                     null, nicknameShape, null, restartGroup, $dirty & 0xe | 0x180000, $dirty >> 15 & 0xe, 379832);
             float fieldGap = 10;
-            SpacerKt.Spacer(SizeKt.width(companion, fieldGap), restartGroup, 6);
-            RoundedCornerShape checkShape = RoundedCornerShapeKt.percentShape(20);
+            SpacerKt.Spacer(app.compose.JavaCompose.width(companion, fieldGap), restartGroup, 6);
+            RoundedCornerShape checkShape = RoundedCornerShapeKt.RoundedCornerShape(20);
             float buttonTop = 8;
-            Modifier checkModifier = SizeKt.fillMaxHeight(PaddingKt.paddingDefault(companion, 0.0F, buttonTop, 0.0F, 0.0F, 13), 0.0F, 1);
+            Modifier checkModifier = SizeKt.fillMaxHeight(app.compose.JavaCompose.padding(companion, 0.0F, buttonTop, 0.0F, 0.0F), 1.0F);
             restartGroup.startReplaceableGroup(-3686552);
             // The click lambda captures the nickname value, so it is rebuilt whenever the text
             // changes and the check always gets the current input.
             boolean confirmChanged = restartGroup.changed(onNicknameConfirmFn) | restartGroup.changed(nicknameValue);
             Object confirmClick = restartGroup.rememberedValue();
             if (confirmChanged || confirmClick == empty) {
-                confirmClick = new NicknameConfirmClick(onNicknameConfirmFn, nicknameValue);
+                confirmClick = new StringCallbackAction(onNicknameConfirmFn, nicknameValue);
                 restartGroup.updateRememberedValue(confirmClick);
             }
             restartGroup.endReplaceableGroup();
             Function0 onConfirmClick = (Function0) confirmClick;
-            ProfileEditSingletons singletons = ProfileEditSingletons.INSTANCE;
-            ThreeArgFunction<RowScope, Composer, Integer, Unit> checkLabel = singletons.nicknameCheckLabel();
+            DialogComposables singletons = DialogComposables.INSTANCE;
+            kotlin.jvm.functions.Function3<RowScope, Composer, Integer, Unit> checkLabel = DialogComposables.doubleCheckButtonLambda;
             // $dirty >> 6 brings slot 4 (nicknameChecked, bits 13–15, mask 0xe000) down to bits
             // 7–9 (mask 0x380). That is the slot of the Button's third argument. The same shift
             // puts the phone slot (bits 7–9) at bits 1–3 for the phone field.
@@ -861,88 +874,88 @@ public final class ProfileEditScreenKt {
             CompositionGroups.close(restartGroup);
             float sectionSpacing = 25;
             String addressLabel = ColumnHelper.spacedString(companion, sectionSpacing, restartGroup, 6, ace.jun.feeder.R.string.address, restartGroup);
-            TextStyle addressStyle = restartGroup.consume(textStyles).bodyStyle();
-            TextKt.text(addressLabel, null, ColorPalette.onSurface(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, addressStyle, restartGroup, 0, 64,
+            TextStyle addressStyle = restartGroup.consume(textStyles).getBody1();
+            app.compose.JavaCompose.Text(addressLabel, null, app.compose.JavaCompose.getOnSurface(restartGroup.consume(androidx.compose.material.ColorsKt.getLocalColors())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, addressStyle, restartGroup, 0, 64,
                     32762);
-            SpacerKt.Spacer(SizeKt.height(companion, labelSpacing), restartGroup, 6);
+            SpacerKt.Spacer(app.compose.JavaCompose.height(companion, labelSpacing), restartGroup, 6);
             Modifier addressRowModifier = IntrinsicKt.height(companion, max);
             restartGroup.startReplaceableGroup(-1989997546);
             MeasurePolicy addressRowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, restartGroup, 0);
             restartGroup.startReplaceableGroup(1376089335);
             Density density3 = restartGroup.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection3 = restartGroup.consume(CompositionLocalsKt.getLocalLayoutDirection());
-            Function0<ComposeUiNode> constructor3 = nodeFactory.constructor();
-            ThreeArgFunction<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer3 = LayoutKt.materializerOf(addressRowModifier);
+            Function0<ComposeUiNode> constructor3 = nodeFactory.getConstructor();
+            kotlin.jvm.functions.Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer3 = LayoutKt.materializerOf(addressRowModifier);
             if (!(restartGroup.getApplier() instanceof Applier)) {
-                ModifierUtils.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            restartGroup.startNode();
+            restartGroup.startReusableNode();
             if (restartGroup.getInserting()) {
                 restartGroup.createNode(constructor3);
             } else {
                 restartGroup.useNode();
             }
-            SkippableUpdater updater3 = NodeUpdater.update(restartGroup, nodeFactory, restartGroup, addressRowPolicy, restartGroup, density3, restartGroup, layoutDirection3, restartGroup);
-            materializer3.applyThree(updater3, restartGroup, 0);
+            SkippableUpdater updater3 = nodeUpdate(restartGroup, nodeFactory, restartGroup, addressRowPolicy, restartGroup, density3, restartGroup, layoutDirection3, restartGroup);
+            materializer3.invoke(updater3, restartGroup, 0);
             restartGroup.startReplaceableGroup(2058660585);
             restartGroup.startReplaceableGroup(-326682743);
-            KeyboardActions addressColors = new KeyboardActions(null, null, null, null, null, null, 63);
-            KeyboardOptions addressOptions = new KeyboardOptions(0, false, 0, 6, 7);
-            Modifier addressWeight = RowScope.Defaults.weight(rowScope, companion, 1.0F, false, 2, null);
+            KeyboardActions addressColors = new KeyboardActions(null, null, null, null, null, null);
+            KeyboardOptions addressOptions = app.compose.JavaCompose.keyboardOptions(0, false, 0, 6, 7);
+            Modifier addressWeight = rowScope.weight(companion, 1.0F, true);
             FocusRequester addressRequester = (FocusRequester) readItemList(focusRequesters).get(1);
             restartGroup.startReplaceableGroup(-3686930);
             boolean requestersChanged2 = restartGroup.changed(focusRequesters);
             Object addressFocus = restartGroup.rememberedValue();
             if (requestersChanged2 || addressFocus == empty) {
-                addressFocus = new AddressFocusChanged(focusRequesters);
+                addressFocus = new FocusOrderRequestersLambda(focusRequesters);
                 restartGroup.updateRememberedValue(addressFocus);
             }
             restartGroup.endReplaceableGroup();
-            Modifier addressModifier = FocusOrderModifierKt.withFocus(addressWeight, addressRequester, (Function1) addressFocus);
-            RoundedCornerShape addressShape = RoundedCornerShapeKt.percentShape(20);
+            Modifier addressModifier = FocusOrderModifierKt.focusOrder(addressWeight, addressRequester, (Function1) addressFocus);
+            RoundedCornerShape addressShape = RoundedCornerShapeKt.RoundedCornerShape(20);
             restartGroup.startReplaceableGroup(-3686930);
             boolean addressChangeChanged = restartGroup.changed(onAddressChangeFn);
             Object addressInputChange = restartGroup.rememberedValue();
             if (addressChangeChanged || addressInputChange == empty) {
-                addressInputChange = new AddressInput(onAddressChangeFn);
+                addressInputChange = new MaxLengthStringLambda(onAddressChangeFn);
                 restartGroup.updateRememberedValue(addressInputChange);
             }
             restartGroup.endReplaceableGroup();
-            TextFieldKt.OutlinedTextField(addressValue, (Function1) addressInputChange, addressModifier, false, false, null, singletons.addressLabel(), null, null, null, false, null, addressOptions, addressColors,
+            ProfileJavaCompose.OutlinedTextField(addressValue, (Function1) addressInputChange, addressModifier, false, false, null, DialogComposables.joinAddressLabelLambda, null, null, null, false, null, addressOptions, addressColors,
                     false, 0, null, addressShape, null, restartGroup, $dirty >> 3 & 0xe, 0, 380856);
-            SpacerKt.Spacer(SizeKt.width(companion, fieldGap), restartGroup, 6);
-            RoundedCornerShape searchShape = RoundedCornerShapeKt.percentShape(20);
-            Modifier searchModifier = SizeKt.fillMaxHeight(PaddingKt.paddingDefault(companion, 0.0F, buttonTop, 0.0F, 0.0F, 13), 0.0F, 1);
+            SpacerKt.Spacer(app.compose.JavaCompose.width(companion, fieldGap), restartGroup, 6);
+            RoundedCornerShape searchShape = RoundedCornerShapeKt.RoundedCornerShape(20);
+            Modifier searchModifier = SizeKt.fillMaxHeight(app.compose.JavaCompose.padding(companion, 0.0F, buttonTop, 0.0F, 0.0F), 1.0F);
             restartGroup.startReplaceableGroup(-3686930);
             boolean searchChanged = restartGroup.changed(onSelectPhoneDialogFn);
             Object searchClick = restartGroup.rememberedValue();
             if (searchChanged || searchClick == empty) {
-                searchClick = new AddressSearchClick(onSelectPhoneDialogFn);
+                searchClick = new InvokeActionLambda(onSelectPhoneDialogFn);
                 restartGroup.updateRememberedValue(searchClick);
             }
             restartGroup.endReplaceableGroup();
-            ButtonKt.Button((Function0) searchClick, searchModifier, false, null, null, searchShape, null, null, null, singletons.addressSearchLabel(), restartGroup, 48, 476);
+            ButtonKt.Button((Function0) searchClick, searchModifier, false, null, null, searchShape, null, null, null, DialogComposables.findAddressButtonLambda, restartGroup, 48, 476);
             // These ends mirror, in reverse, the groups and the node opened for the address row.
             restartGroup.endReplaceableGroup();
             restartGroup.endReplaceableGroup();
             restartGroup.endNode();
             restartGroup.endReplaceableGroup();
             restartGroup.endReplaceableGroup();
-            SpacerKt.Spacer(SizeKt.height(companion, sectionSpacing), restartGroup, 6);
-            String phoneLabel = StringResolver.stringResource(ace.jun.feeder.R.string.sell_phone, restartGroup);
-            TextStyle phoneStyle = restartGroup.consume(textStyles).bodyStyle();
-            TextKt.text(phoneLabel, null, ColorPalette.onSurface(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, phoneStyle, restartGroup, 0, 64,
+            SpacerKt.Spacer(app.compose.JavaCompose.height(companion, sectionSpacing), restartGroup, 6);
+            String phoneLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(ace.jun.feeder.R.string.sell_phone, restartGroup, 0);
+            TextStyle phoneStyle = restartGroup.consume(textStyles).getBody1();
+            app.compose.JavaCompose.Text(phoneLabel, null, app.compose.JavaCompose.getOnSurface(restartGroup.consume(androidx.compose.material.ColorsKt.getLocalColors())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, phoneStyle, restartGroup, 0, 64,
                     32762);
-            SpacerKt.Spacer(SizeKt.height(companion, labelSpacing), restartGroup, 6);
+            SpacerKt.Spacer(app.compose.JavaCompose.height(companion, labelSpacing), restartGroup, 6);
             boolean phoneHasError = readItemState(phoneError);
-            ClearFocusAction clearFocus = new ClearFocusAction(focusManager);
+            FocusRequestLambda clearFocus = new FocusRequestLambda(focusManager);
             // The phone field gets a handler that clears focus through the focus manager taken
             // from this composition.
-            KeyboardActions phoneColors = new KeyboardActions(clearFocus, null, null, null, null, null, 62);
-            KeyboardOptions phoneOptions = new KeyboardOptions(0, false, 4, 7, 3);
-            Modifier phoneModifier = FocusOrderModifierKt.withFocus(SizeKt.fillMaxWidth(companion, 0.0F, 1), (FocusRequester) readItemList(focusRequesters).get(2), PhoneFocusChanged.INSTANCE);
-            RoundedCornerShape phoneShape = RoundedCornerShapeKt.percentShape(20);
+            KeyboardActions phoneColors = new KeyboardActions(clearFocus, null, null, null, null, null);
+            KeyboardOptions phoneOptions = app.compose.JavaCompose.keyboardOptions(0, false, 4, 7, 3);
+            Modifier phoneModifier = FocusOrderModifierKt.focusOrder(SizeKt.fillMaxWidth(companion, 1.0F), (FocusRequester) readItemList(focusRequesters).get(2), EmptyFocusOrderLambda.INSTANCE);
+            RoundedCornerShape phoneShape = RoundedCornerShapeKt.RoundedCornerShape(20);
             int phoneDirty = shiftedDirty & 0xe;
             restartGroup.startReplaceableGroup(-3686095);
             // The phone input handler captures the current value, the error state and the
@@ -950,27 +963,26 @@ public final class ProfileEditScreenKt {
             boolean phoneChanged = restartGroup.changed(phoneValue) | restartGroup.changed(phoneError) | restartGroup.changed(onPhoneChangeFn);
             Object phoneInputChange = restartGroup.rememberedValue();
             if (phoneChanged || phoneInputChange == empty) {
-                phoneInputChange = new PhoneInput(phoneValue, onPhoneChangeFn, phoneError);
+                phoneInputChange = new PhoneNumberFormatLambda(phoneValue, onPhoneChangeFn, phoneError);
                 restartGroup.updateRememberedValue(phoneInputChange);
             }
             restartGroup.endReplaceableGroup();
-            TextFieldKt.OutlinedValueTextField(phoneValue, (Function1) phoneInputChange, phoneModifier, false, false, null,
-                    (Function2) UiHelpers.composableLambda(restartGroup, -819900650, true, new PhoneLabel(phoneError)), null, null, null, phoneHasError, null, phoneOptions, phoneColors,
+            ProfileJavaCompose.OutlinedTextField(phoneValue, (Function1) phoneInputChange, phoneModifier, false, false, null,
+                    (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartGroup, -819900650, true, new PhoneFieldContentLambda(phoneError)), null, null, null, phoneHasError, null, phoneOptions, phoneColors,
                     false, 0, null, phoneShape, null, restartGroup, phoneDirty | 0x180000, 0, 379832);
             // A layout weight must be positive. With the constant 1.0 this check never throws.
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }
-            Function1<InspectorInfo, Unit> noInspectorInfo = InspectableValueKt.NoInspectorInfo;
+            Function1<InspectorInfo, Unit> noInspectorInfo = InspectableValueKt.getNoInspectorInfo();
             // fill = true lets the spacer take all leftover column height, which pushes the submit
             // button to the bottom.
-            LayoutWeightImpl fillWeight = new LayoutWeightImpl(1.0F, true, noInspectorInfo);
-            companion.then(fillWeight);
+            Modifier fillWeight = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.weight(companion, 1.0F, true);
             SpacerKt.Spacer(fillWeight, restartGroup, 0);
             // The submit handler is built fresh on each composition with the current field values,
             // loading flag, focus requesters and phone error state.
-            ButtonKt.Button(new SubmitClick(focusManager, nicknameValue, loading, addressValue, phoneValue, onPhoneChangeFn, onSubmit, focusRequesters, phoneError), SizeKt.fillMaxWidth(companion, 0.0F, 1), false, null, null,
-                    RoundedCornerShapeKt.cornerShape(CornerSizeKt.percent(20)), null, null, null, singletons.submitLabel(), restartGroup, 48, 476);
+            ButtonKt.Button(new SubmitProfileAction(focusManager, nicknameValue, loading, addressValue, phoneValue, onPhoneChangeFn, onSubmit, focusRequesters, phoneError), SizeKt.fillMaxWidth(companion, 1.0F), false, null, null,
+                    RoundedCornerShapeKt.RoundedCornerShape(20), null, null, null, DialogComposables.saveButtonLambda, restartGroup, 48, 476);
             // Closes the column opened above. Every start since the column's node must be matched
             // before this point.
             CompositionGroups.close(restartGroup);
@@ -979,8 +991,22 @@ public final class ProfileEditScreenKt {
         if (endRestartGroup != null) {
             // The restart passes the caller's original flags and defaultsFlags, so defaults and
             // skipping are decided the same way on the rerun.
-            endRestartGroup.updateScope(new ProfileEditFormRestart(nicknameValue, addressValue, phoneValue, loading, nicknameChecked, nicknameEmpty, onNicknameChangeFn, onAddressChangeFn, onPhoneChangeFn, onNicknameConfirmFn, onSelectPhoneDialogFn, onSubmit, changed, changed1, defaultsFlags));
+            endRestartGroup.updateScope(new ProfileFieldsContentLambda(nicknameValue, addressValue, phoneValue, loading, nicknameChecked, nicknameEmpty, onNicknameChangeFn, onAddressChangeFn, onPhoneChangeFn, onNicknameConfirmFn, onSelectPhoneDialogFn, onSubmit, changed, changed1, defaultsFlags));
         }
+    }
+
+    /**
+     * The node set-up the form's column and rows share (an R8 outline): measure policy, density and
+     * layout direction written into the node just started, then the updater its materializer takes.
+     */
+    private static SkippableUpdater nodeUpdate(Composer composer, ComposeUiNode.Companion nodeFactory, Composer policyComposer, MeasurePolicy measurePolicy,
+            Composer densityComposer, Density density, Composer directionComposer, LayoutDirection layoutDirection, Composer skippableComposer) {
+        composer.disableReusing();
+        app.compose.JavaCompose.updaterSet(policyComposer, measurePolicy, nodeFactory.getSetMeasurePolicy());
+        app.compose.JavaCompose.updaterSet(densityComposer, density, nodeFactory.getSetDensity());
+        app.compose.JavaCompose.updaterSet(directionComposer, layoutDirection, nodeFactory.getSetLayoutDirection());
+        composer.enableReusing();
+        return (SkippableUpdater) app.compose.JavaCompose.skippableUpdater(skippableComposer);
     }
 
     /**

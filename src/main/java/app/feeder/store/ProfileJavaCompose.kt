@@ -85,3 +85,63 @@ fun textButtonColors(contentColor: Color): androidx.compose.material.ButtonColor
 
 /** TextAlign of its raw value (Left 1, Right 2, Center 3, Justify 4, Start 5, End 6), boxed as Java holds it. */
 fun textAlign(value: Int): androidx.compose.ui.text.style.TextAlign? = androidx.compose.ui.text.style.TextAlign.values().first { it.hashCode() == value }
+
+/** TextFieldValue(text, TextRange(selectionStart, selectionEnd)) (the constructor takes the TextRange value class). */
+fun textFieldValue(text: String, selectionStart: Int, selectionEnd: Int): androidx.compose.ui.text.input.TextFieldValue =
+    androidx.compose.ui.text.input.TextFieldValue(text, androidx.compose.ui.text.TextRange(selectionStart, selectionEnd))
+
+/** The String OutlinedTextField of Compose 1.2 (no minLines). */
+@Composable
+@JvmName("OutlinedTextField")
+fun outlinedTextField(
+    value: String,
+    onValueChange: (String) -> Unit,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    readOnly: Boolean = false,
+    textStyle: TextStyle = androidx.compose.material.LocalTextStyle.current,
+    label: @Composable (() -> Unit)? = null,
+    placeholder: @Composable (() -> Unit)? = null,
+    leadingIcon: @Composable (() -> Unit)? = null,
+    trailingIcon: @Composable (() -> Unit)? = null,
+    isError: Boolean = false,
+    visualTransformation: androidx.compose.ui.text.input.VisualTransformation = androidx.compose.ui.text.input.VisualTransformation.None,
+    keyboardOptions: androidx.compose.foundation.text.KeyboardOptions = androidx.compose.foundation.text.KeyboardOptions.Default,
+    keyboardActions: androidx.compose.foundation.text.KeyboardActions = androidx.compose.foundation.text.KeyboardActions(),
+    singleLine: Boolean = false,
+    maxLines: Int = Int.MAX_VALUE,
+    interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource =
+        androidx.compose.runtime.remember { androidx.compose.foundation.interaction.MutableInteractionSource() },
+    shape: androidx.compose.ui.graphics.Shape = androidx.compose.material.MaterialTheme.shapes.small,
+    colors: androidx.compose.material.TextFieldColors = androidx.compose.material.TextFieldDefaults.outlinedTextFieldColors(),
+) = androidx.compose.material.OutlinedTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder,
+    leadingIcon, trailingIcon, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, 1,
+    interactionSource, shape, colors)
+
+/** The TextFieldValue OutlinedTextField of Compose 1.2 (no minLines). */
+@Composable
+@JvmName("OutlinedTextField")
+fun outlinedTextFieldValue(
+    value: androidx.compose.ui.text.input.TextFieldValue,
+    onValueChange: (androidx.compose.ui.text.input.TextFieldValue) -> Unit,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    readOnly: Boolean = false,
+    textStyle: TextStyle = androidx.compose.material.LocalTextStyle.current,
+    label: @Composable (() -> Unit)? = null,
+    placeholder: @Composable (() -> Unit)? = null,
+    leadingIcon: @Composable (() -> Unit)? = null,
+    trailingIcon: @Composable (() -> Unit)? = null,
+    isError: Boolean = false,
+    visualTransformation: androidx.compose.ui.text.input.VisualTransformation = androidx.compose.ui.text.input.VisualTransformation.None,
+    keyboardOptions: androidx.compose.foundation.text.KeyboardOptions = androidx.compose.foundation.text.KeyboardOptions.Default,
+    keyboardActions: androidx.compose.foundation.text.KeyboardActions = androidx.compose.foundation.text.KeyboardActions(),
+    singleLine: Boolean = false,
+    maxLines: Int = Int.MAX_VALUE,
+    interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource =
+        androidx.compose.runtime.remember { androidx.compose.foundation.interaction.MutableInteractionSource() },
+    shape: androidx.compose.ui.graphics.Shape = androidx.compose.material.MaterialTheme.shapes.small,
+    colors: androidx.compose.material.TextFieldColors = androidx.compose.material.TextFieldDefaults.outlinedTextFieldColors(),
+) = androidx.compose.material.OutlinedTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder,
+    leadingIcon, trailingIcon, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, 1,
+    interactionSource, shape, colors)

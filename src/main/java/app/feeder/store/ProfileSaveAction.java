@@ -39,7 +39,7 @@ public final class ProfileSaveAction extends kotlin.jvm.internal.Lambda implemen
             String nickname = storedNickname == null ? "" : storedNickname;
             String value = this.$addressState.getValue();
             // The phone number is the plain text of the text field value, without its annotations.
-            String tel = this.$profileState.getValue().annotatedString.text;
+            String tel = this.$profileState.getValue().getText();
             PopOnTrueLambda onDone = new PopOnTrueLambda(this.$navController);
             Objects.requireNonNull(profileEditViewModel);
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nickname, "nickname");
@@ -47,7 +47,7 @@ public final class ProfileSaveAction extends kotlin.jvm.internal.Lambda implemen
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tel, "tel");
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDone, "onDone");
             // Arguments go in the order tel, address, nickname, the reverse of the checks above.
-            session.ViewModelScopes.launch(profileEditViewModel, new EditProfileCoroutine(profileEditViewModel, tel, value, nickname, onDone, null));
+            app.ui.ViewModelUtilKt.launchUi(profileEditViewModel, new EditProfileCoroutine(profileEditViewModel, tel, value, nickname, onDone, null));
         } else {
             ProfileEditScreenKt.setNicknameDialogFlag(this.$showErrorDialog, true);
         }

@@ -28,12 +28,10 @@ public final class SaveButtonContent extends Lambda implements Function3 {
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         if (((intValue & 81) ^ 16) != 0 || !composer.getSkipping()) {
-            String label = i2.m_2.L(R.string.save, composer);
-            // static read whose value is not used
-            int unused = androidx.compose.ui.Modifier.d;
+            String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.save, composer, 0);
             // Only this label fills the second parameter. That is why its flag values differ from
             // the other labels: 48 and 65532 instead of 0 and 65534.
-            TextKt.c(label, q8.b_2.k(androidx.compose.ui.Modifier.a_2.t, 5), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 48, 64, 65532);
+            app.compose.JavaCompose.Text(label, app.compose.JavaCompose.padding(androidx.compose.ui.Modifier.Companion, 5), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 48, 64, 65532);
         } else {
             composer.skipToGroupEnd();
         }

@@ -34,33 +34,33 @@ public final class SubmitProfileAction extends kotlin.jvm.internal.Lambda implem
    @Override
    public Object invoke() {
       // Runs before any check, so it happens even when a field is empty.
-      androidx.compose.ui.focus.FocusManager.a_2.a(this.$focusManager, false, 1, null);
+      this.$focusManager.clearFocus(false);
       // Requester index 0 belongs to the phone check, 1 to the name, 2 to the entered number;
       // $requesters must hold at least three entries.
-      if (this.$phone.length() != 0 && !bc.g_2.k(this.$phone) && this.$hasPhone) {
-         if (this.$name.length() != 0 && !bc.g_2.k(this.$name)) {
-            if (this.$textValue.a_5.t.length() != 0 && !bc.g_2.k(this.$textValue.a_5.t)) {
+      if (this.$phone.length() != 0 && !kotlin.text.StringsKt.isBlank(this.$phone) && this.$hasPhone) {
+         if (this.$name.length() != 0 && !kotlin.text.StringsKt.isBlank(this.$name)) {
+            if (this.$textValue.getText().length() != 0 && !kotlin.text.StringsKt.isBlank(this.$textValue.getText())) {
                // Only a false result from isValidPhoneNumber reaches the loading path; a true
                // result calls $onInvalidPhone and leaves $isLoading unchanged.
-               if (NumberBindingAdapter.isValidPhoneNumber(this.$textValue.a_5.t)) {
+               if (NumberBindingAdapter.isValidPhoneNumber(this.$textValue.getText())) {
                   this.$onInvalidPhone.invoke();
                } else {
                   // $isLoading is set before $onValidPhone runs.
                   this.$isLoading.setValue(true);
-                  ((androidx.compose.ui.focus.FocusRequester) ProfileEditScreenKt.readItemList(this.$requesters).get(2)).a();
-                  String line = this.$textValue.a_5.t;
+                  ((androidx.compose.ui.focus.FocusRequester) ProfileEditScreenKt.readItemList(this.$requesters).get(2)).requestFocus();
+                  String line = this.$textValue.getText();
                   int length = line.length();
                   // Both ends use the text length, e.g. 11 for an 11-character number.
-                  this.$onValidPhone.invoke(new androidx.compose.ui.text.input.TextFieldValue(line, g2.g_2.i(length, length), null, 4));
+                  this.$onValidPhone.invoke(ProfileJavaCompose.textFieldValue(line, length, length));
                }
             } else {
-               ((androidx.compose.ui.focus.FocusRequester) ProfileEditScreenKt.readItemList(this.$requesters).get(2)).a();
+               ((androidx.compose.ui.focus.FocusRequester) ProfileEditScreenKt.readItemList(this.$requesters).get(2)).requestFocus();
             }
          } else {
-            ((androidx.compose.ui.focus.FocusRequester) ProfileEditScreenKt.readItemList(this.$requesters).get(1)).a();
+            ((androidx.compose.ui.focus.FocusRequester) ProfileEditScreenKt.readItemList(this.$requesters).get(1)).requestFocus();
          }
       } else {
-         ((androidx.compose.ui.focus.FocusRequester) ProfileEditScreenKt.readItemList(this.$requesters).get(0)).a();
+         ((androidx.compose.ui.focus.FocusRequester) ProfileEditScreenKt.readItemList(this.$requesters).get(0)).requestFocus();
       }
       return kotlin.Unit.INSTANCE;
    }

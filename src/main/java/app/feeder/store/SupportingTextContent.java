@@ -27,7 +27,7 @@ public final class SupportingTextContent extends Lambda implements Function2 {
         if (((((Number) obj2).intValue() & 11) ^ 2) != 0 || !composer.getSkipping()) {
             DialogComposables dialogComposables = DialogComposables.INSTANCE;
             // textFieldLambda is read at each invocation, not captured when this object is built.
-            SurfaceKt.c(null, null, 0L, 0L, null, 0.0F, DialogComposables.textFieldLambda, composer, 0, 63);
+            app.compose.JavaCompose.Surface(null, null, 0L, 0L, null, 0.0F, DialogComposables.textFieldLambda, composer, 0, 63);
         } else {
             composer.skipToGroupEnd();
         }

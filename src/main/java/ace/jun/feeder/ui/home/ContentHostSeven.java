@@ -13,16 +13,16 @@ import app.feeder.store.ProfileEditScreenKt;
  * built.
  */
 public final class ContentHostSeven extends Lambda implements Function4 {
-    public final androidx.navigation.w_2 $navController;
+    public final androidx.navigation.NavHostController $navController;
 
-    public ContentHostSeven(androidx.navigation.w_2 navHostController) {
+    public ContentHostSeven(androidx.navigation.NavHostController navHostController) {
         super(4);
         this.$navController = navHostController;
     }
 
     @Override
     public Object invoke(Object $this$composable, Object it, Object $composer_1, Object $__no_name) {
-        d1.n_2 $this$composable2 = (d1.n_2) $this$composable;
+        androidx.compose.animation.AnimatedContentScope $this$composable2 = (androidx.compose.animation.AnimatedContentScope) $this$composable;
         NavBackStackEntry it2 = (NavBackStackEntry) it;
         Composer $composer = (Composer) $composer_1;
         ((Number) $__no_name).intValue();

@@ -19,12 +19,12 @@ public final class HomeEnterTransitionB extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object $this$composable, Object initial, Object noName_1) {
-        d1.k_2 $this$composable2 = (d1.k_2) $this$composable;
+        androidx.compose.animation.AnimatedContentTransitionScope $this$composable2 = (androidx.compose.animation.AnimatedContentTransitionScope) $this$composable;
         NavBackStackEntry initial2 = (NavBackStackEntry) initial;
         NavBackStackEntry navBackStackEntry = (NavBackStackEntry) noName_1;
         NavArgValidator.checkNotNullArgs($this$composable2, "$this$composable", initial2, "initial", navBackStackEntry, "$noName_1");
         if (Intrinsics.areEqual(initial2.getDestination().getRoute(), "HOME_ROUTE")) {
-            return d1.e0_2.d(TransitionDurationSix.INSTANCE, c.w0_2.m(500, 0, null, 6));
+            return androidx.compose.animation.EnterExitTransitionKt.slideInHorizontally(androidx.compose.animation.core.AnimationSpecKt.tween(500, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), TransitionDurationSix.INSTANCE);
         }
         // Null for any other origin.
         return null;

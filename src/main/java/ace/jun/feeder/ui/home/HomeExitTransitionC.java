@@ -19,12 +19,12 @@ public final class HomeExitTransitionC extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object $this$composable, Object noName_0, Object target) {
-        d1.k_2 $this$composable2 = (d1.k_2) $this$composable;
+        androidx.compose.animation.AnimatedContentTransitionScope $this$composable2 = (androidx.compose.animation.AnimatedContentTransitionScope) $this$composable;
         NavBackStackEntry navBackStackEntry = (NavBackStackEntry) noName_0;
         NavBackStackEntry target2 = (NavBackStackEntry) target;
         NavArgValidator.checkNotNullArgs($this$composable2, "$this$composable", navBackStackEntry, "$noName_0", target2, "target");
         if (Intrinsics.areEqual(target2.getDestination().getRoute(), "HOME_ROUTE")) {
-            return d1.e0_2.g(TransitionDurationTen.INSTANCE, c.w0_2.m(500, 0, null, 6));
+            return androidx.compose.animation.EnterExitTransitionKt.slideOutHorizontally(androidx.compose.animation.core.AnimationSpecKt.tween(500, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), TransitionDurationTen.INSTANCE);
         }
         // Any other target, or a null route, gets null.
         return null;
