@@ -17,7 +17,7 @@ public final class FocusNextField extends kotlin.jvm.internal.Lambda implements 
     public Object invoke(Object obj) {
         androidx.compose.ui.focus.FocusOrder focusOrder = (androidx.compose.ui.focus.FocusOrder) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focusOrder, "$this$focusOrder");
-        ((androidx.compose.ui.focus.FocusRequester) ProfileEditScreenKt.readItemList(this.$fieldsState).get(1)).requestFocus();
+        focusOrder.setNext((androidx.compose.ui.focus.FocusRequester) ProfileEditScreenKt.readItemList(this.$fieldsState).get(1));
         return kotlin.Unit.INSTANCE;
     }
 

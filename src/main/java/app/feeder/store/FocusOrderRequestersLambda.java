@@ -19,7 +19,7 @@ public final class FocusOrderRequestersLambda extends kotlin.jvm.internal.Lambda
       // The receiver is cast and passed to kotlin.jvm.internal.Intrinsics.f but not otherwise used.
       androidx.compose.ui.focus.FocusOrder $this$focusOrder = (androidx.compose.ui.focus.FocusOrder) o;
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$focusOrder, "$this$focusOrder");
-      ((androidx.compose.ui.focus.FocusRequester) ProfileEditScreenKt.readItemList(this.$requesters).get(2)).requestFocus();
+      $this$focusOrder.setNext((androidx.compose.ui.focus.FocusRequester) ProfileEditScreenKt.readItemList(this.$requesters).get(2));
       return kotlin.Unit.INSTANCE;
    }
 }

@@ -1161,7 +1161,7 @@ public final class ProfileComposables {
         composer.endReplaceableGroup();
         ProfileViewModel profileViewModel = (ProfileViewModel) viewModel;
         State uiStateState = SnapshotStateKt.collectAsState(profileViewModel.getUiState(), null, composer, 0, 1);
-        State progressStateState = SnapshotStateKt.collectAsState(profileViewModel.getNetworkStateFlow(), null, composer, 0, 1);
+        State progressStateState = SnapshotStateKt.collectAsState(profileViewModel.getProgressState(), null, composer, 0, 1);
         // Receives the image Uri text from handleCropResult. It launches
         // UpdateProfilePictureCoroutine on the view model with the content resolver of the local
         // Context.

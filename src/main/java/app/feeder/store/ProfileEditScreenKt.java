@@ -119,7 +119,7 @@ public final class ProfileEditScreenKt {
         ProfileEditViewModel profileEditViewModel = (ProfileEditViewModel) viewModel;
         // Reading this state during composition subscribes the screen, and a new member value
         // triggers recomposition.
-        State collectAsState = SnapshotStateKt.collectAsState(profileEditViewModel.getMember(), null, restartGroup, 0, 1);
+        State collectAsState = SnapshotStateKt.collectAsState(profileEditViewModel.getMemberState(), null, restartGroup, 0, 1);
         restartGroup.startReplaceableGroup(-3687241);
         // rememberedValue() returns Empty only the first time this position is composed. The state
         // built here then survives every recomposition of this screen.
@@ -139,7 +139,7 @@ public final class ProfileEditScreenKt {
         }
         restartGroup.endReplaceableGroup();
         MutableState obsState2 = (MutableState) obj2;
-        State collectAsState2 = SnapshotStateKt.collectAsState(profileEditViewModel.getNetworkStateFlow(), null, restartGroup, 0, 1);
+        State collectAsState2 = SnapshotStateKt.collectAsState(profileEditViewModel.getProgressState(), null, restartGroup, 0, 1);
         restartGroup.startReplaceableGroup(-3687241);
         Object obj3 = restartGroup.rememberedValue();
         if (obj3 == empty) {

@@ -4,6 +4,7 @@ import ace.jun.feeder.model.Member
 import android.annotation.SuppressLint
 import android.content.Context
 import app.feeder.repo.MemberRepository2
+import app.feeder.repo.ProgressState
 import app.feeder.store.ProfileState
 import app.feeder.viewmodel.BaseViewModel2
 import app.ui.aesEncode
@@ -28,6 +29,9 @@ class ProfileViewModel @Inject constructor(
 
 	val state = MutableStateFlow(ProfileState())
 	val uiState: StateFlow<ProfileState> = state
+
+	/** The progress overlay's state, as the profile screen reads it. */
+	val progressState: StateFlow<ProgressState> = networkStateFlow
 
 	init {
 		launchDefault {
