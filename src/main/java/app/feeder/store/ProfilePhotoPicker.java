@@ -166,6 +166,9 @@ public final class ProfilePhotoPicker extends kotlin.jvm.internal.Lambda impleme
             androidx.compose.runtime.Composer rowComposer = textComposer = composer;
             app.compose.JavaCompose.Text("카메라", cameraTextModifier, 0L, 0L, null, null, null, 0L, null, centerAlign, 0L, 0, false, 0, null, cameraTextStyle, textComposer,
                     1073741878, 64, 32252);
+            // Ends the camera column's groups and node, then the row's (the outline the row items
+            // shared closed both).
+            app.ui2.CompositionGroups.endGroupsPair(rowComposer);
             app.ui2.CompositionGroups.endGroupsPair(rowComposer);
         }
         return kotlin.Unit.INSTANCE;
