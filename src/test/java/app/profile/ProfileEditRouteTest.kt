@@ -51,6 +51,7 @@ class ProfileEditRouteTest {
         runLooperUntil("farmer1's profile") { compose.shown("010-1234-5678") }
         compose.onNodeWithText("my_info").performClick()
         runLooperUntil("edit screen") { compose.shown("double_check") }
+        runLooperUntil("farmer1's nickname in the field") { compose.onAllNodes(hasSetTextAction() and hasText("한우사랑")).fetchSemanticsNodes().isNotEmpty() }
     }
 
     @Test
@@ -66,6 +67,27 @@ class ProfileEditRouteTest {
         compose.onNodeWithText("save").performClick()
         runLooperUntil("back on the profile") { compose.shown("횡성한우profile_header") }
         assertEquals("횡성한우", serverMember("farmer1", "pass1234")["nickname"].asString)
+        ProfileScreens.restoreNickname("farmer1", "한우사랑")
+    }
+
+    @Test
+    fun malformedPhoneIsNotSent() {
+        openEditProfile()
+        nicknameField("한우사랑").performTextReplacement("횡성한우")
+        compose.onNodeWithText("double_check").performClick()
+        runLooperUntil("nickname check") {
+            compose.onAllNodes(hasText("double_check") and isNotEnabled()).fetchSemanticsNodes().isNotEmpty()
+        }
+        compose.onNode(hasSetTextAction() and hasText("010-1234-5678")).performTextReplacement("12345")
+        compose.onNodeWithText("save").performClick()
+        // the phone field reports the number and nothing goes to the server
+        runLooperUntil("phone error") { compose.shown("miss_phone") }
+        val until = System.currentTimeMillis() + 2_000
+        runLooperUntil("a while") { compose.waitForIdle(); System.currentTimeMillis() > until }
+        val onServer = serverMember("farmer1", "pass1234")
+        assertEquals("한우사랑", onServer["nickname"].asString)
+        assertEquals("010-1234-5678", onServer["tel"].asString)
+        compose.onNodeWithText("save").assertExists()
     }
 
     @Test

@@ -68,6 +68,13 @@ object ProfileScreens {
         waitForIdle()
     }
 
+    /** Puts a member's nickname back on the stubs server (test/member/modify), for the next test of the class. */
+    fun restoreNickname(id: String, nickname: String) {
+        val url = URL(server.baseUrl() + "test/member/modify?user_id=" + URLEncoder.encode(id, "UTF-8") +
+            "&nickname=" + URLEncoder.encode(nickname, "UTF-8"))
+        (url.openConnection() as HttpURLConnection).inputStream.use { it.readBytes() }
+    }
+
     /** The member as the stubs server holds it (login/submit, read outside the app). */
     fun serverMember(id: String, password: String): com.google.gson.JsonObject {
         val url = URL(server.baseUrl() + "login/submit?user_id=" + URLEncoder.encode(id, "UTF-8") +
