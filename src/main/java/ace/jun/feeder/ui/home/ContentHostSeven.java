@@ -24,11 +24,7 @@ public final class ContentHostSeven extends Lambda implements Function4 {
 
     @Override
     public Object invoke(Object $this$composable, Object it, Object $composer_1, Object $__no_name) {
-<<<<<<< HEAD
-        androidx.compose.animation.AnimatedContentScope $this$composable2 = (androidx.compose.animation.AnimatedContentScope) $this$composable;
-=======
         androidx.compose.animation.AnimatedVisibilityScope $this$composable2 = (androidx.compose.animation.AnimatedVisibilityScope) $this$composable;
->>>>>>> main
         NavBackStackEntry it2 = (NavBackStackEntry) it;
         Composer $composer = (Composer) $composer_1;
         ((Number) $__no_name).intValue();
