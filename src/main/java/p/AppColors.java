@@ -62,6 +62,14 @@ public final class AppColors {
     public static final long x = 0xFFAAAAAA_00000000L;
     /** The payment page's dividers. */
     public static final long H = 0xFFE0E0E0_00000000L;
+    /** The profile's accent (the logout button's text). */
+    public static final long primary = 0xFF2E7D32_00000000L;
+    /** The profile header's subtitle text. */
+    public static final long A = 0xFF9E9E9E_00000000L;
+    /** The profile info labels. */
+    public static final long b = 0xFF616161_00000000L;
+    /** The profile info card's dashed line. */
+    public static final long B = 0xFFBDBDBD_00000000L;
     /** Background of the calculator home's scaffold. */
     public static final long screenBackground = 0xFFF5F5F5_00000000L;
     /** The calculator home's description text (grey). */
