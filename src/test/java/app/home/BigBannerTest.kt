@@ -16,12 +16,15 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import android.content.Intent
 
 /**
  * Job 10 (issue 6), the big banner on the Info tab's page 0, from the app's start (MainActivity2):
  * it shows the server's banners (test/banner/main/list: its page counter reads 1 / 2), moves on to
  * the next banner by itself, and a tap on a banner opens what it names (seed banner 2: link type B,
- * general post 1, on the home host's GENERAL_BOARD_DETAIL_ROUTE).
+ * general post 1, on the home host's GENERAL_BOARD_DETAIL_ROUTE); a web banner (link type E) opens
+ * its link in the browser.
  */
 @RunWith(RobolectricTestRunner::class)
 class BigBannerTest {
@@ -49,6 +52,27 @@ class BigBannerTest {
         return if (current == null || count == null) null else text(current) to text(count)
     }
 
+    /** Taps the banner the page counter sits on. */
+    private fun tapBanner() {
+        val slash = compose.onAllNodesWithText(" / ").fetchSemanticsNodes().first().boundsInRoot.center
+        val banners = compose.onAllNodes(hasClickAction())
+        val banner = banners.fetchSemanticsNodes().withIndex()
+            .filter { it.value.boundsInRoot.contains(slash) }
+            .minByOrNull { it.value.boundsInRoot.width * it.value.boundsInRoot.height }!!.index
+        banners[banner].performClick()
+    }
+
+    @Test
+    fun aWebBannerOpensItsLink() {
+        // seed banner 1: link type E, https://example.com/event/1 (tapped before the carousel moves on)
+        compose.waitFor("the banners") { counter() != null }
+        assertEquals("1", counter()!!.first)
+        tapBanner()
+        val started = shadowOf(compose.activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, started.action)
+        assertEquals("https://example.com/event/1", started.dataString)
+    }
+
     @Test
     fun showsTheServersBanners_movesOn_andATapOpensItsPost() {
         compose.waitFor("the banners") { counter() != null }
@@ -58,12 +82,7 @@ class BigBannerTest {
         compose.waitFor("the second banner") { counter()?.first == "2" }
 
         // a tap on it (link type B, link 1) opens general post 1
-        val slash = compose.onAllNodesWithText(" / ").fetchSemanticsNodes().first().boundsInRoot.center
-        val banners = compose.onAllNodes(hasClickAction())
-        val banner = banners.fetchSemanticsNodes().withIndex()
-            .filter { it.value.boundsInRoot.contains(slash) }
-            .minByOrNull { it.value.boundsInRoot.width * it.value.boundsInRoot.height }!!.index
-        banners[banner].performClick()
+        tapBanner()
         compose.waitFor("post 1") {
             compose.onAllNodesWithText("건강한 송아지가 태어났어요", substring = true)
                 .fetchSemanticsNodes().isNotEmpty()
