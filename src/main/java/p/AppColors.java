@@ -23,6 +23,28 @@ public final class AppColors {
     public static final long g = 0xFFBDBDBD_00000000L;
     /** Accent text (the balance card's title). */
     public static final long accent = 0xFF1E88E5_00000000L;
+    /** Empty product list background. */
+    public static final long F = 0xFFFFFFFF_00000000L;
+    /** The sort dropdown's arrow. */
+    public static final long v = 0xFF808080_00000000L;
+
+    /** Quantity text once a quantity is typed, and the field's cursor. */
+    public static long a() {
+        return 0xFF333333_00000000L;
+    }
+
+    /** The quantity field's border, and its text while empty. */
+    public static long d() {
+        return 0xFFBDBDBD_00000000L;
+    }
+    /** The number pad's digits. */
+    public static final long padDigit = 0xFF333333_00000000L;
+    /** The number pad's reshuffle and backspace icons. */
+    public static final long padIcon = 0xFF808080_00000000L;
+    /** Hint text, the request box's border and the add-address icon. */
+    public static final long x = 0xFFAAAAAA_00000000L;
+    /** The payment page's dividers. */
+    public static final long H = 0xFFE0E0E0_00000000L;
     /** Background of the calculator home's scaffold. */
     public static final long screenBackground = 0xFFF5F5F5_00000000L;
     /** The calculator home's description text (grey). */
