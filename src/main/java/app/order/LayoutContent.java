@@ -1,10 +1,8 @@
 package app.order;
 
 import java.util.Objects;
-import uihelper.GroupHelper;
-import uihelper.UpdaterHelper;
 
-public final class LayoutContent extends tb.l_2 implements sb.p_2 {
+public final class LayoutContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final LayoutContent INSTANCE = new LayoutContent();
 
     public LayoutContent() {
@@ -14,59 +12,59 @@ public final class LayoutContent extends tb.l_2 implements sb.p_2 {
     // Full-size box with a centered progress indicator.
     @Override
     public Object invoke(Object obj, Object obj2) {
-        u1.g_2 uiComposer = (u1.g_2) obj;
+        androidx.compose.runtime.Composer uiComposer = (androidx.compose.runtime.Composer) obj;
         // Mask 11 keeps bits 0, 1 and 3. For example, flags 6 give 2, so the body is skipped only
         // if A() also holds; any other masked value runs it.
-        if ((((Number) obj2).intValue() & 11) == 2 && uiComposer.A()) {
-            uiComposer.e();
+        if ((((Number) obj2).intValue() & 11) == 2 && uiComposer.getSkipping()) {
+            uiComposer.skipToGroupEnd();
         } else {
-            g2.f_2.a_2 modifierCompanion = g2.f_2.a_2.t;
-            g2.f_2 fillModifier = i1.m1_2.h(modifierCompanion, 0.0F, 1);
-            uiComposer.f(-1990474327);
-            sb.q_2 invocationMarker = u1.o_2.a_5;
-            w2.t_2 measurePolicy = i1.i_2.d(g2.a_2.a_3.b, false, uiComposer, 0);
-            uiComposer.f(1376089335);
-            o3.b_2 density = uiComposer.N(androidx.compose.ui.platform.h0_2.e_4);
-            o3.i_2 layoutDirection = uiComposer.N(androidx.compose.ui.platform.h0_2.i_3);
-            // Throws NullPointerException if x2.a_2.r is null.
-            Objects.requireNonNull(x2.a_2.r);
-            sb.a_2<x2.a_2> nodeFactory = x2.a_2.a_3.b_4;
-            sb.q_2<u1.o1_2<x2.a_2>, u1.g_2, Integer, ib.n_2> skippableContent = w2.p_2.b(fillModifier);
-            // A node is emitted only under a u1.d_2 applier. Otherwise the call ends by throwing,
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifierCompanion, 1.0F);
+            uiComposer.startReplaceableGroup(-1990474327);
+            kotlin.jvm.functions.Function3 invocationMarker = null;
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, uiComposer, 0);
+            uiComposer.startReplaceableGroup(1376089335);
+            androidx.compose.ui.unit.Density density = uiComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+            androidx.compose.ui.unit.LayoutDirection layoutDirection = uiComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
+            // Throws NullPointerException if androidx.compose.ui.node.ComposeUiNode.Companion is null.
+            Objects.requireNonNull(androidx.compose.ui.node.ComposeUiNode.Companion);
+            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> skippableContent = androidx.compose.ui.layout.LayoutKt.materializerOf(fillModifier);
+            // A node is emitted only under a androidx.compose.runtime.Applier applier. Otherwise the call ends by throwing,
             // and throw null raises NullPointerException if h() returns.
-            if (!(uiComposer.J() instanceof u1.d_2)) {
-                c.w0_2.h();
+            if (!(uiComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            uiComposer.z();
+            uiComposer.startReusableNode();
             // The node is built from nodeFactory only when p() is true; otherwise s() is called
             // instead.
-            if (uiComposer.p()) {
-                uiComposer.t(nodeFactory);
+            if (uiComposer.getInserting()) {
+                uiComposer.createNode(nodeFactory);
             } else {
-                uiComposer.s();
+                uiComposer.useNode();
             }
-            uiComposer.G();
-            v9.e_2.f(uiComposer, "composer");
+            uiComposer.disableReusing();
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uiComposer, "composer");
             // Measure policy, density and layout direction are set on the node in this order
             // before its content runs with flags 0.
-            u1.c2_2.b(uiComposer, measurePolicy, x2.a_2.a_3.e);
-            u1.c2_2.b(uiComposer, density, x2.a_2.a_3.d_4);
-            u1.o1_2 updater = UpdaterHelper.setLayoutDirection(uiComposer, layoutDirection, x2.a_2.a_3.f, uiComposer, "composer", uiComposer);
+            app.compose.JavaCompose.updaterSet(uiComposer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.compose.JavaCompose.updaterSet(uiComposer, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
+            androidx.compose.runtime.SkippableUpdater updater = OrderOutlines.updaterEnd(uiComposer, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection(), uiComposer, "composer", uiComposer);
             Integer integer = 0;
-            skippableContent.H(updater, uiComposer, integer);
-            uiComposer.f(2058660585);
-            uiComposer.f(-1253629305);
-            g2.a_2 alignment = g2.a_2.a_3.f;
-            v9.e_2.f(modifierCompanion, "<this>");
-            v9.e_2.f(alignment, "alignment");
-            sb.l_2<androidx.compose.ui.platform.v0_2, ib.n_2> noInspectorInfo = androidx.compose.ui.platform.t0_2.a_5;
-            sb.l_2<androidx.compose.ui.platform.v0_2, ib.n_2> inspectorInfo = androidx.compose.ui.platform.t0_2.a_5;
-            i1.h_2 boxChildData = new i1.h_2(alignment, false, inspectorInfo);
-            modifierCompanion.r(boxChildData);
-            o1.a2_2.a(boxChildData, 0L, 0.0F, uiComposer, 0, 6);
-            GroupHelper.endBoxGroups(uiComposer);
+            ((kotlin.jvm.functions.Function3) (Object) skippableContent).invoke(updater, uiComposer, integer);
+            uiComposer.startReplaceableGroup(2058660585);
+            uiComposer.startReplaceableGroup(-1253629305);
+            androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getCenter();
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifierCompanion, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(alignment, "alignment");
+            kotlin.jvm.functions.Function1<androidx.compose.ui.platform.InspectorInfo, kotlin.Unit> noInspectorInfo = androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo();
+            kotlin.jvm.functions.Function1<androidx.compose.ui.platform.InspectorInfo, kotlin.Unit> inspectorInfo = androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo();
+            androidx.compose.ui.Modifier boxChildData = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(androidx.compose.ui.Modifier.Companion, alignment);
+            modifierCompanion.then(boxChildData);
+            app.order.OrderJavaCompose.CircularProgressIndicator(boxChildData, 0L, 0.0F, uiComposer, 0, 6);
+            OrderOutlines.endLayout(uiComposer);
         }
-        return ib.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
