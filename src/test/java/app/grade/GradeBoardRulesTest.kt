@@ -31,7 +31,8 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * The grade detail's rules: the login gate (LoginGatedVoteAction) — without a logged-in user a like
- * sends nothing and opens the login screen instead, so the count stays; and a reply of one's own
+ * sends nothing and opens the login screen instead, so the count stays, and focusing the reply input
+ * opens it too (LoginRedirectHandler); and a reply of one's own
  * swipes open to a delete (RemoveReplyReference → grade/reply/delete) that takes it off the list.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -60,7 +61,7 @@ class GradeBoardRulesTest {
     }
 
     @Test
-    fun aLoggedOutLikeOpensTheLoginInstead() {
+    fun aLoggedOutLikeOrReplyInputOpensTheLoginInstead() {
         compose.waitForIdle()
         compose.onNodeWithText("rating_board").performClick()
         waitFor("번식우 유지 프로그램")
@@ -72,6 +73,11 @@ class GradeBoardRulesTest {
         repeat(10) { idle() }
         assertEquals(LoginActivity::class.java.name, shadowOf(compose.activity).nextStartedActivity?.component?.className)
         compose.onNode(likeZero).assertExists()
+
+        // focusing the reply input (LoginRedirectHandler) sends them to the login as well
+        compose.onNode(hasSetTextAction()).performClick()
+        repeat(10) { idle() }
+        assertEquals(LoginActivity::class.java.name, shadowOf(compose.activity).nextStartedActivity?.component?.className)
     }
 
     @Test
