@@ -87,8 +87,11 @@ class GradeBoardJobsTest {
         scrollListTo(1)
         waitUntil("program 1") { shown("거세우 30개월 비육") }
         compose.onNodeWithText("거세우 30개월 비육", substring = true).performClick()
-        // the detail: the rank table's rows (seed "_ranks" of program 1) and the seed reply
+        // the detail: the program's farm, its feed and hay sections, the rank table's rows (seed
+        // "_ranks" of program 1) and the seed reply
         waitUntil("the rank table") { shown("002012345678") }
+        waitUntil("the farm") { shown("횡성한우농장") }
+        waitUntil("the feed summary") { shown("비육우 후기사료") && shown("볏짚 곤포") }
         waitUntil("the seed reply") { shown("등급이 정말 좋네요.") }
 
         // program 1 has one like (farmer2); farmer1's like makes it 2
