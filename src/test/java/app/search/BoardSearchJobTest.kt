@@ -88,6 +88,9 @@ class BoardSearchJobTest {
         searchButton().assertIsEnabled().performClick()
         waitUntil("the matching program") { shown("거세우 30개월 비육") }
         assert(!shown("번식우 유지 프로그램"))
+        // a result opens its post through the home graph's detail route
+        compose.onNodeWithText("거세우 30개월 비육", substring = true).performClick()
+        waitUntil("the post's rank table") { shown("002012345678") }
     }
 
     @Test
