@@ -31,8 +31,7 @@ import app.binding.TotalPriceBindingImpl2;
 
 /**
  * The cases of DataBinderMapperImpl.getDataBinder for the program screens' layouts (issue 10), kept
- * apart while their bindings wait for the program view models. Same layout keys as
- * DataBinderMapperImpl.
+ * apart from the feed layouts' cases. Same layout keys as DataBinderMapperImpl.
  */
 final class ProgramDataBinderMapper {
   static final int LAYOUT_FRAGMENTPROGRAM = 10;

@@ -104,7 +104,7 @@ class ProgramDetailFragment : BaseFragment() {
 
     internal suspend fun bindFeedInfo(binding: ProgramDetailBindingBase, feeds: List<ProgramSection>) {
         val adapter = FeedInfoAdapter()
-        // Entries that are equal are shown only once.
+        // One row per feed: a feed fed in several sections is shown once (by its name).
         val sections = withContext(Dispatchers.Default) { feeds.distinctBy { it.feedName } }
         val items = withContext(Dispatchers.Default) {
             sections.map { FeedInfo(it.feedId.toLong(), it.feedName, it.feedPrice, it.feedWeight, it.feedPrice / it.feedWeight) }
