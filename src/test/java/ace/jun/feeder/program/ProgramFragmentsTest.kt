@@ -172,37 +172,38 @@ class ProgramFragmentsTest {
             waitFor("the program open on the server") { serverPrograms("farmer2", "A").contains("거세우 30개월 비육 프로그램") }
             idle(10)
 
-            // delete (confirmed in the alert): gone on the server, the detail closes
-            binding.faDeleteProgram.performClick()
+            // the favourites (tab C): another's program taken out of them, back on the list
+            scenario.onActivity { host.navController.popBackStack(R.id.homeFragment, false) }
+            idle()
+            assertTrue(serverPrograms("farmer1", "C").contains("번식우 유지 프로그램"))
+            tapRow(openProgramsTab(scenario, 2), "번식우 유지 프로그램")
+            var favourite = (current(host) as ProgramDetailFragment).viewBinding as ProgramDetailBindingBase
+            waitFor("the favourite's detail") { itemCount(favourite.rvSection) > 0 }
+            assertEquals(View.VISIBLE, favourite.faDeleteFavorite.visibility)
+            favourite.faDeleteFavorite.performClick()
+            waitFor("the favourite gone on the server") { !serverPrograms("farmer1", "C").contains("번식우 유지 프로그램") }
+            waitFor("back on my programs") { host.navController.currentDestination?.id == R.id.programTabFragment }
+            // others' programs (tab A): added to the favourites again
+            scenario.onActivity { host.navController.popBackStack(R.id.homeFragment, false) }
+            idle()
+            tapRow(openProgramsTab(scenario, 1), "번식우 유지 프로그램")
+            favourite = (current(host) as ProgramDetailFragment).viewBinding as ProgramDetailBindingBase
+            waitFor("the program's detail") { itemCount(favourite.rvSection) > 0 }
+            favourite.faAddFavorite.performClick()
+            waitFor("the favourite back on the server") { serverPrograms("farmer1", "C").contains("번식우 유지 프로그램") }
+
+            // my program again: deleted (confirmed in the alert), gone on the server, the detail closes
+            scenario.onActivity { host.navController.popBackStack(R.id.homeFragment, false) }
+            idle()
+            tapRow(openProgramsTab(scenario, 0), "거세우 30개월 비육 프로그램")
+            val mine = (current(host) as ProgramDetailFragment).viewBinding as ProgramDetailBindingBase
+            waitFor("my program's detail") { itemCount(mine.rvSection) == 2 }
+            mine.faDeleteProgram.performClick()
             idle(3)
             val alert = org.robolectric.shadows.ShadowDialog.getLatestDialog()
             alert.findViewById<View>(R.id.bt_alert_ok).performClick()
             waitFor("the program deleted on the server") { !serverPrograms("farmer1", "B").contains("거세우 30개월 비육 프로그램") }
             waitFor("back on my programs") { host.navController.currentDestination?.id == R.id.programTabFragment }
-        }
-    }
-
-    @Test
-    fun aFavouriteIsTakenOutAndAddedAgainFromItsDetail() {
-        ActivityScenario.launch(MainActivity2::class.java).use { scenario ->
-            val host = host(scenario)
-            assertTrue(serverPrograms("farmer1", "C").contains("번식우 유지 프로그램"))
-            // the favourites tab (C): take it out
-            tapRow(openProgramsTab(scenario, 2), "번식우 유지 프로그램")
-            var binding = (current(host) as ProgramDetailFragment).viewBinding as ProgramDetailBindingBase
-            waitFor("the favourite's detail") { itemCount(binding.rvSection) > 0 }
-            assertEquals(View.VISIBLE, binding.faDeleteFavorite.visibility)
-            binding.faDeleteFavorite.performClick()
-            waitFor("the favourite gone on the server") { !serverPrograms("farmer1", "C").contains("번식우 유지 프로그램") }
-            waitFor("back on my programs") { host.navController.currentDestination?.id == R.id.programTabFragment }
-            scenario.onActivity { host.navController.popBackStack(R.id.homeFragment, false) }
-            idle()
-            // others' programs (A): add it again
-            tapRow(openProgramsTab(scenario, 1), "번식우 유지 프로그램")
-            binding = (current(host) as ProgramDetailFragment).viewBinding as ProgramDetailBindingBase
-            waitFor("the program's detail") { itemCount(binding.rvSection) > 0 }
-            binding.faAddFavorite.performClick()
-            waitFor("the favourite back on the server") { serverPrograms("farmer1", "C").contains("번식우 유지 프로그램") }
         }
     }
 
