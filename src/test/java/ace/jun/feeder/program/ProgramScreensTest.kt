@@ -52,11 +52,9 @@ import org.junit.Assert.assertFalse
  * Issue 10 through MainActivity2's fragment graph, against the stubs server, logged in as farmer1:
  * my programs (to_program_list) lists the server's programs in their category tabs (job 26); a
  * program's detail (ProgramDetailViewModel, from the activity's factory with the arguments the
- * to_program_detail action passes) holds the server's sections, and its totals are the sums over them
- * (job 27; the detail screen itself is not in the build yet); the editor's view model (job 28) opens a
- * stored program for editing and a new one (id -1) with no name; saving a stored program sends it to
- * the server (EditProgramCoroutine), saving one without a name is refused; the recommendation's view
- * model (job 30) loads a program's detail, its slaughter ranks under a header row and its sections by type.
+ * to_program_detail action passes) holds the server's sections, and its totals (price, price per type,
+ * weight) are the sums over them. The screens of jobs 27-30 are tested in ProgramFragmentsTest, their
+ * rules in ProgramRulesTest.
  */
 @RunWith(RobolectricTestRunner::class)
 class ProgramScreensTest {
@@ -183,116 +181,6 @@ class ProgramScreensTest {
             idle()
             assertEquals(listOf<Any>(ProgramDetailState.Open), states)
             waitFor("the program stored open") { detail.detail.value?.open == "Y" }
-        }
-    }
-
-    @Test
-    fun theEditorOpensAStoredProgramAndANewOne() {
-        ActivityScenario.launch(MainActivity2::class.java).use { scenario ->
-            val host = openPrograms(scenario)
-            waitFor("the B page") { page(host, 0)?.let { programs(it).isNotEmpty() } == true }
-            val program = programs(page(host, 0)!!).single()
-            lateinit var stored: ProgramEditViewModel
-            lateinit var created: ProgramEditViewModel
-            scenario.onActivity { activity ->
-                fun edit(directions: ToProgramEditDirections, key: String): ProgramEditViewModel {
-                    val extras = MutableCreationExtras(activity.defaultViewModelCreationExtras)
-                    extras[DEFAULT_ARGS_KEY] = directions.arguments
-                    return ViewModelProvider(activity.viewModelStore, activity.defaultViewModelProviderFactory, extras)[key, ProgramEditViewModel::class.java]
-                }
-                stored = edit(ToProgramEditDirections(program.id, program.remoteId), "stored")
-                created = edit(ToProgramEditDirections(-1L, -1), "new")
-            }
-            var storedCanEdit: Boolean? = null
-            var createdCanEdit: Boolean? = null
-            stored.canEdit.observeForever { storedCanEdit = it }
-            created.canEdit.observeForever { createdCanEdit = it }
-            waitFor("the stored program in the editor") { stored.detail.value != null && storedCanEdit == true }
-            assertEquals("거세우 30개월 비육 프로그램", stored.detail.value!!.programName)
-            assertFalse(stored.isNameInvalid())
-            waitFor("the new program's edit state") { createdCanEdit != null }
-            assertFalse(createdCanEdit!!)
-            assertTrue(created.isNameInvalid())
-        }
-    }
-
-    private fun serverPrograms(category: String): String =
-        URL(server!!.baseUrl() + "test/program/list?user_id=farmer1&category=$category").openStream().bufferedReader().readText()
-
-    @Test
-    fun savingAStoredProgramSendsItAndANamelessOneIsRefused() {
-        ActivityScenario.launch(MainActivity2::class.java).use { scenario ->
-            val host = openPrograms(scenario)
-            waitFor("the B page") { page(host, 0)?.let { programs(it).isNotEmpty() } == true }
-            val program = programs(page(host, 0)!!).single()
-            lateinit var detail: ProgramDetailViewModel
-            lateinit var created: ProgramEditViewModel
-            scenario.onActivity { activity ->
-                val extras = MutableCreationExtras(activity.defaultViewModelCreationExtras)
-                extras[DEFAULT_ARGS_KEY] = ToProgramDetailDirections("B", program.id, program.remoteId).arguments
-                detail = ViewModelProvider(activity.viewModelStore, activity.defaultViewModelProviderFactory, extras)[ProgramDetailViewModel::class.java]
-                val newExtras = MutableCreationExtras(activity.defaultViewModelCreationExtras)
-                newExtras[DEFAULT_ARGS_KEY] = ToProgramEditDirections(-1L, -1).arguments
-                created = ViewModelProvider(activity.viewModelStore, activity.defaultViewModelProviderFactory, newExtras)["new", ProgramEditViewModel::class.java]
-            }
-            // the detail stores the program's sections; the editor opens them
-            var sections: List<ProgramSection> = emptyList()
-            detail.sections.observeForever { sections = it }
-            waitFor("the stored sections") { sections.size == 2 }
-            lateinit var editor: ProgramEditViewModel
-            scenario.onActivity { activity ->
-                val extras = MutableCreationExtras(activity.defaultViewModelCreationExtras)
-                extras[DEFAULT_ARGS_KEY] = ToProgramEditDirections(program.id, program.remoteId).arguments
-                editor = ViewModelProvider(activity.viewModelStore, activity.defaultViewModelProviderFactory, extras)["stored", ProgramEditViewModel::class.java]
-            }
-            waitFor("the program in the editor") { editor.detail.value != null && editor.sections.value?.size == 2 }
-            val states = mutableListOf<ViewState>()
-            editor.state.observeForever { states.add(it) }
-            created.state.observeForever { states.add(it) }
-
-            fun save(name: String) {
-                editor.sectionBuffer.clear()
-                editor.sectionBuffer.addAll(editor.sections.value!!)
-                editor.detail.value!!.programName = name
-                runBlocking { EditDoneJob(editor).run() }
-                idle()
-            }
-            save("거세우 비육 프로그램 (수정)")
-            assertTrue(states.last() is ProgramEditEvent.Cancelled)
-            assertTrue(serverPrograms("B").contains("거세우 비육 프로그램 (수정)"))
-            // the returned program replaces the stored one under the same local id
-            waitFor("the renamed program listed") { programs(page(host, 0)!!).map { it.programName } == listOf("거세우 비육 프로그램 (수정)") }
-            save("거세우 30개월 비육 프로그램")
-            assertTrue(serverPrograms("B").contains("거세우 30개월 비육 프로그램"))
-
-            // a new program without a name is not sent
-            waitFor("the new program's editor") { created.loading.value?.let { !it.visible } ?: false }
-            states.clear()
-            runBlocking { CalculateProgramJob(created).run() }
-            idle()
-            assertTrue(states.single() is ProgramEditEvent.Idle)
-        }
-    }
-
-    @Test
-    fun theRecommendationLoadsAProgramsRanksAndSectionsByType() {
-        ActivityScenario.launch(MainActivity2::class.java).use { scenario ->
-            lateinit var recommend: ProgramRecommendDetailViewModel
-            scenario.onActivity { activity ->
-                val extras = MutableCreationExtras(activity.defaultViewModelCreationExtras)
-                extras[DEFAULT_ARGS_KEY] = program.ToProgramRecommendDirections(2, "번식우 유지 프로그램").arguments
-                recommend = ViewModelProvider(activity.viewModelStore, activity.defaultViewModelProviderFactory, extras)[ProgramRecommendDetailViewModel::class.java]
-            }
-            runBlocking { InitProgramDetailCoroutine(recommend, 2).run() }
-            waitFor("the posted ranks and sections") {
-                recommend.ranks.value != null && recommend.sections.value != null &&
-                    recommend.overlapSections.value != null && recommend.feedSections.value != null
-            }
-            assertEquals("번식우 유지 프로그램", recommend.detail.value?.programName)
-            assertEquals(listOf("title", "3"), recommend.ranks.value!!.map { it.remoteId })
-            assertEquals(listOf("번식우 배합사료"), recommend.sections.value!!.map { it.feedName })
-            assertTrue(recommend.overlapSections.value!!.isEmpty())
-            assertTrue(recommend.feedSections.value!!.isEmpty())
         }
     }
 }
