@@ -340,6 +340,27 @@ class ProgramFragmentsTest {
             again.binding.faEditDone.performClick()
             waitFor("the change on the server") { serverSections(remoteId).map { it.get("ps_quantity").asFloat }.sorted() == listOf(3f, 8f) }
             waitFor("back on the detail") { host.navController.currentDestination?.id == R.id.programDetailFragment }
+
+            // and a section taken out in the section input (its delete icon, "KEY_SECTION_DELETE"), saved
+            ((current(host) as ProgramDetailFragment).viewBinding as ProgramDetailBindingBase).faEditProgram.performClick()
+            waitFor("the editor again") { host.navController.currentDestination?.id == R.id.programEditFragment }
+            val third = current(host) as ProgramEditFragment
+            waitFor("its sections") { third.viewModel.sections.value?.size == 2 && third.viewModel.canEdit.value == true }
+            val list = third.binding.rvPeriod
+            waitFor("the rows laid out") {
+                list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+                list.layout(0, 0, 1080, 1920)
+                list.findViewHolderForAdapterPosition(1) != null
+            }
+            val amount3 = (list.adapter as ListAdapter<*, *>).currentList.indexOfFirst { (it as ace.jun.feeder.model.ProgramSection).feedSalary == 3f }
+            list.findViewHolderForAdapterPosition(amount3)!!.itemView.performClick()
+            waitFor("the section input") { host.navController.currentDestination?.id == R.id.sectionInputDialog }
+            val removing = shown<SectionInputDialog>(host).binding as PeriodInputBindingBase
+            assertEquals(View.VISIBLE, removing.aivSectionDelete.visibility)
+            removing.aivSectionDelete.performClick()
+            waitFor("one section in the editor") { third.viewModel.sections.value?.size == 1 }
+            third.binding.faEditDone.performClick()
+            waitFor("the section gone on the server") { serverSections(remoteId).map { it.get("ps_quantity").asFloat } == listOf(8f) }
         }
     }
 
