@@ -1,6 +1,6 @@
 package app.order;
 
-public final class EmptyStateContent extends tb.l_2 implements sb.p_2 {
+public final class EmptyStateContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final EmptyStateContent INSTANCE = new EmptyStateContent();
 
     public EmptyStateContent() {
@@ -9,14 +9,14 @@ public final class EmptyStateContent extends tb.l_2 implements sb.p_2 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        u1.g_2 uiComposer = (u1.g_2) obj;
-        if ((((Number) obj2).intValue() & 11) == 2 && uiComposer.A()) {
-            uiComposer.e();
+        androidx.compose.runtime.Composer uiComposer = (androidx.compose.runtime.Composer) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && uiComposer.getSkipping()) {
+            uiComposer.skipToGroupEnd();
         } else {
             // Shows SortOptionDialog with its three leading arguments null; the dialogContent
             // field holds this lambda.
             DepositHistoryScreen.SortOptionDialog(null, null, null, uiComposer, 0, 7);
         }
-        return ib.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

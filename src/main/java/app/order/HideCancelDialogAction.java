@@ -1,9 +1,9 @@
 package app.order;
 
-import ib.Unit;
-import callback.Function0;
-import tb.Lambda;
-import u1.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Hides the cancel dialog without starting a cancellation. Only the visibility flag changes.
@@ -13,12 +13,13 @@ public final class HideCancelDialogAction extends Lambda implements Function0 {
     public final MutableState<Boolean> visibleState;
 
     public HideCancelDialogAction(MutableState<Boolean> observableState) {
-        this.visibleState = observableState;
+
         super(0);
+        this.visibleState = observableState;
     }
 
     public final Object invoke() {
-        OrderDetailScreen.setShowCancelDialog(this.visibleState, false);
+        OrderDetailScreen.setDialogVisible(this.visibleState, false);
         return Unit.INSTANCE;
     }
 }
