@@ -4,6 +4,7 @@ import ace.jun.feeder.MainActivity2
 import ace.jun.feeder.testing.AppStateRule
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.assertIsNotEnabled
@@ -73,6 +74,15 @@ class GeneralBoardWriteTest {
         waitUntil("the posts") { scrolledTo("건강한 송아지가 태어났어요") }
     }
 
+    /** Save, once the typed text has reached the screen's state (the button is enabled then). */
+    private fun clickSave() {
+        val save = button and hasText("save")
+        waitUntil("save enabled") {
+            compose.onAllNodes(save).fetchSemanticsNodes().any { it.config.getOrNull(SemanticsProperties.Disabled) == null }
+        }
+        compose.onNode(save).assertIsEnabled().performClick()
+    }
+
     /** Scrolls the list on the page in view to the post showing [text]; true once it is shown. */
     private fun scrolledTo(text: String): Boolean {
         val width = compose.onRoot().fetchSemanticsNode().boundsInRoot.width
@@ -99,7 +109,7 @@ class GeneralBoardWriteTest {
         // blank: save is disabled (the screen's own check)
         compose.onNode(button and hasText("save")).assertIsNotEnabled()
         compose.onNode(hasSetTextAction()).performTextInput("새로 산 사료 후기입니다")
-        compose.onNode(button and hasText("save")).assertIsEnabled().performClick()
+        clickSave()
         // back on the list, which reloads from the server (bbs/list) with the new post
         waitUntil("the new post in the list") {
             compose.onAllNodes(button and hasText("save")).fetchSemanticsNodes().isEmpty() && scrolledTo("새로 산 사료 후기입니다")
@@ -128,7 +138,7 @@ class GeneralBoardWriteTest {
         waitUntil("the edit screen") { compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
         compose.onNode(hasSetTextAction()).performTextClearance()
         compose.onNode(hasSetTextAction()).performTextInput("송아지가 잘 크고 있어요")
-        compose.onNode(button and hasText("save")).performClick()
+        clickSave()
         // back on the detail with the modified text (bbs/modify, then the detail's refresh)
         waitUntil("the modified post") {
             compose.onAllNodes(button and hasText("save")).fetchSemanticsNodes().isEmpty() && shown("송아지가 잘 크고 있어요")
@@ -198,7 +208,7 @@ class GeneralBoardWriteTest {
                 compose.onAllNodes(button and hasText("save")).fetchSemanticsNodes().isNotEmpty() &&
                 compose.onAllNodes(button).fetchSemanticsNodes().size > 3
         }
-        compose.onNode(button and hasText("save")).performClick()
+        clickSave()
         waitUntil("the new post in the list") {
             compose.onAllNodes(button and hasText("save")).fetchSemanticsNodes().isEmpty() && scrolledTo("사진 한 장 올립니다")
         }
