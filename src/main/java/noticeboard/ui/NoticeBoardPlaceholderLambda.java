@@ -1,11 +1,11 @@
 package noticeboard.ui;
 
 import kotlin.jvm.internal.Lambda;
-import callback.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
-public final class NoticeBoardPlaceholderLambda extends Lambda implements ThreeArgFunction<Object, Composer, Integer, Unit> {
+public final class NoticeBoardPlaceholderLambda extends Lambda<Unit> implements Function3<Object, Composer, Integer, Unit> {
     public static final NoticeBoardPlaceholderLambda INSTANCE = new NoticeBoardPlaceholderLambda();
 
     public NoticeBoardPlaceholderLambda() {
@@ -13,7 +13,7 @@ public final class NoticeBoardPlaceholderLambda extends Lambda implements ThreeA
     }
 
     @Override
-    public Unit applyThree(Object obj, Composer uiComposer, Integer num) {
+    public Unit invoke(Object obj, Composer uiComposer, Integer num) {
         invoke(obj, uiComposer, num.intValue());
         return Unit.INSTANCE;
     }
