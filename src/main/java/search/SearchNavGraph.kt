@@ -7,7 +7,7 @@ import androidx.navigation.compose.composable
 import androidx.navigation.navArgument
 import app.board2.GeneralBoardScreenKt
 import app.feeder.ui2.GradeBoardScreenKt
-//PENDING import noticeboard.ui.NoticeBoardComposablesKt
+import noticeboard.ui.NoticeBoardComposablesKt
 
 /**
  * The search host's graph (BoardSearchScreen's inner NavHost, start "SEARCH_EMPTY"). The search bar
@@ -30,12 +30,11 @@ class SearchNavGraph(private val navController: NavHostController) : (NavGraphBu
         ) {
             GradeBoardScreenKt.GradeBoardRoute(navController, currentComposer, 0)
         }
-        // Lines marked //PENDING wait for the notice list (noticeboard/ui) to build.
-//PENDING         builder.composable(
-//PENDING             "SEARCH_NOTICE_ROUTE/{NOTICE_BOARD_SEARCH_KEYWORD}",
-//PENDING             arguments = listOf(navArgument("NOTICE_BOARD_SEARCH_KEYWORD", { NavArgumentConfig.INSTANCE.invoke(this) }))
-//PENDING         ) {
-//PENDING             NoticeBoardComposablesKt.NoticeBoardListScreen(navController, currentComposer, 0)
-//PENDING         }
+        builder.composable(
+            "SEARCH_NOTICE_ROUTE/{NOTICE_BOARD_SEARCH_KEYWORD}",
+            arguments = listOf(navArgument("NOTICE_BOARD_SEARCH_KEYWORD", { NavArgumentConfig.INSTANCE.invoke(this) }))
+        ) {
+            NoticeBoardComposablesKt.NoticeBoardListScreen(navController, currentComposer, 0)
+        }
     }
 }

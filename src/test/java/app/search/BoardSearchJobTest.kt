@@ -101,4 +101,13 @@ class BoardSearchJobTest {
         waitUntil("the matching post") { shown("건강한 송아지가 태어났어요") }
         assert(!shown("볏짚 곤포 시세"))
     }
+
+    @Test
+    fun noticeSearch_listsTheNoticesHoldingTheKeyword() {
+        openSearchFrom("notice_board")
+        compose.onNode(hasSetTextAction()).performTextInput("점검")
+        searchButton().performClick()
+        waitUntil("the matching notice") { shown("정기 점검 안내") }
+        assert(!shown("서비스 오픈 안내"))
+    }
 }
