@@ -22,7 +22,7 @@ import androidx.compose.material.TextKt;
 import androidx.compose.material.TextFieldKt;
 import androidx.compose.material.TypographyKt;
 import androidx.compose.material.Typography;
-//PENDING import app.order.NumberPadKt;
+import app.order.NumberPadKt;
 import app.ui.address.AddressScreenKt;
 import app.ui2.AuthScreensKt;
 import app.ui2.ColumnHelper;
@@ -257,9 +257,7 @@ public final class ProfileEditScreenKt {
                             composer.updateRememberedValue(cancel);
                         }
                         composer.endReplaceableGroup();
-                        // The message box is app/order/NumberPadKt's, not in the build yet (//PENDING):
-                        // until then the dialog opens empty and the flags above still close it.
-//PENDING                        NumberPadKt.NumberInputField(text, null, onConfirm, (Function0) cancel, composer, 0, 2);
+                        NumberPadKt.NumberInputField(text, null, onConfirm, (Function0) cancel, composer, 0, 2);
                     }
                     return Unit.INSTANCE;
                 }
