@@ -13,4 +13,13 @@ public final class AppColors {
 
     /** Translucent backdrop of the text over a pinned notice's image. */
     public static final long overlayColor = 0x99000000_00000000L;
+
+    /** Action links of the shipping-address list (edit, delete); placeholder value. */
+    public static final long ACTION = 0xFF2F80ED_00000000L;
+
+    /** Secondary text of the shipping-address list (address line, phone); placeholder value. */
+    public static final long SUBTEXT = 0xFF888888_00000000L;
+
+    /** Divider above the shipping-address list's button; placeholder value. */
+    public static final long DIVIDER = 0xFFE0E0E0_00000000L;
 }

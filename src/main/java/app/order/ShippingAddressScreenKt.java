@@ -249,29 +249,29 @@ public final class ShippingAddressScreenKt {
                     super(0);
                 }
             }
-            Modifier clickableRow = ClickableKt.clickable(SizeKt.fillMaxWidth(companion, 0.0F, 1), false, null, null,
+            Modifier clickableRow = ClickableKt.clickable(app.order.OrderJavaCompose.fillMaxWidth(companion, 0.0F, 1), false, null, null,
                     new SelectClick(), 7);
             // These spacing values are in dp and reused below: 10 for gaps and horizontal link
             // padding, 20 for row padding and the ripple radius.
             float small = 10;
             float large = 20;
-            Modifier paddedRow = PaddingKt.padding(clickableRow, large, small, large, large);
+            Modifier paddedRow = app.compose.JavaCompose.padding(clickableRow, large, small, large, large);
             // Every startReplaceableGroup here is closed by an endReplaceableGroup further down,
             // in reverse order. If you add or remove a child, keep this pairing balanced, or the
             // slot table falls out of step with the emitted nodes.
             restartComposer.startReplaceableGroup(-1113031299);
-            Function3 groupCallback = ComposerKt.GROUP_CALLBACK;
+            Function3 groupCallback = null;
             Arrangement arrangement = Arrangement.INSTANCE;
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, Alignment.Companion.START,
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
                     restartComposer, 0);
             restartComposer.startReplaceableGroup(1376089335);
-            CompositionLocal<Density> localDensity = CompositionLocalsKt.LocalDensity;
+            CompositionLocal<Density> localDensity = CompositionLocalsKt.getLocalDensity();
             Density density = restartComposer.consume(localDensity);
-            CompositionLocal<LayoutDirection> localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
+            CompositionLocal<LayoutDirection> localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
             LayoutDirection layoutDirection = restartComposer.consume(localLayoutDirection);
-            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.COMPANION;
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Objects.requireNonNull(nodeCompanion);
-            Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.CONSTRUCTOR;
+            Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnMaterializer = LayoutKt
                     .materializerOf(paddedRow);
             // Layout nodes can only be emitted into a UI node applier. invalidApplier reports any
@@ -289,23 +289,23 @@ public final class ShippingAddressScreenKt {
                 restartComposer.useNode();
             }
             NodeReuse.begin(restartComposer, restartComposer, "composer", nodeCompanion);
-            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.SET_MEASURE_POLICY;
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(restartComposer, columnPolicy, setMeasurePolicy);
             Objects.requireNonNull(nodeCompanion);
-            Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.SET_DENSITY;
+            Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
             Updater.set(restartComposer, density, setDensity);
             Objects.requireNonNull(nodeCompanion);
-            Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.SET_LAYOUT_DIRECTION;
+            Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
             SkippableUpdater columnUpdater = NodeUpdates.applyLayoutDirection(restartComposer, layoutDirection,
                     setLayoutDirection, restartComposer, "composer", restartComposer);
             Integer zero = 0;
             ((ComposableLambda) (Object) columnMaterializer).invoke(columnUpdater, restartComposer, zero);
             restartComposer.startReplaceableGroup(2058660585);
             restartComposer.startReplaceableGroup(276693241);
-            Modifier rowModifier = SizeKt.fillMaxWidth(companion, 0.0F, 1);
-            Alignment.Vertical centerVertically = Alignment.Companion.CENTER_VERTICALLY;
+            Modifier rowModifier = app.order.OrderJavaCompose.fillMaxWidth(companion, 0.0F, 1);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             restartComposer.startReplaceableGroup(-1989997546);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.START, centerVertically, restartComposer, 0);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, restartComposer, 0);
             restartComposer.startReplaceableGroup(1376089335);
             Density rowDensity = restartComposer.consume(localDensity);
             LayoutDirection rowLayoutDirection = restartComposer.consume(localLayoutDirection);
@@ -355,8 +355,8 @@ public final class ShippingAddressScreenKt {
                         labelComposer.skipToGroupEnd();
                     } else {
                         String name = current.getName();
-                        FontWeight.Companion weightCompanion = FontWeight.COMPANION;
-                        TextKt.Text(name, null, 0L, 0L, null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false,
+                        FontWeight.Companion weightCompanion = FontWeight.Companion;
+                        TextKt.Text(name, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false,
                                 0, null, null, labelComposer, 0, 64, 65502);
                     }
                     return Unit.INSTANCE;
@@ -369,24 +369,24 @@ public final class ShippingAddressScreenKt {
             RadioButtons.BasicRadio(null, isSelected, new RadioClick(),
                     (Function3) ComposableLambdaKt.composableLambda(restartComposer, -819890030, true, new RadioLabel()),
                     restartComposer, 3072, 1);
-            SpacerKt.Spacer(SizeKt.width(companion, small), restartComposer, 6);
+            SpacerKt.Spacer(app.compose.JavaCompose.width(companion, small), restartComposer, 6);
             int one;
             // The badge is drawn only for the basic address. The else branch still opens a group
             // with its own key, so the shared endReplaceableGroup below always has a group to
             // close and the two shapes stay distinct.
             if (isBasic != 0) {
                 restartComposer.startReplaceableGroup(191032358);
-                String basicLabel = StringResources_androidKt.stringResource(R.string.basic_address, restartComposer);
-                Function3 labelCallback = ComposerKt.GROUP_CALLBACK;
-                TextStyle captionStyle = restartComposer.consume(TypographyKt.LOCAL_TYPOGRAPHY).caption;
-                Function3 colorCallback = ComposerKt.GROUP_CALLBACK;
-                long primaryColor = restartComposer.consume(ColorsKt.LOCAL_COLORS).getPrimary();
+                String basicLabel = StringResources_androidKt.stringResource(R.string.basic_address, restartComposer, 0);
+                Function3 labelCallback = null;
+                TextStyle captionStyle = restartComposer.consume(TypographyKt.getLocalTypography()).getCaption();
+                Function3 colorCallback = null;
+                long primaryColor = app.compose.JavaCompose.getPrimary(restartComposer.consume(ColorsKt.getLocalColors()));
                 one = 1;
-                Function3 borderCallback = ComposerKt.GROUP_CALLBACK;
+                Function3 borderCallback = null;
                 TextKt.Text(basicLabel,
-                        PaddingKt.paddingSymmetric(BorderKt.border(companion, 1,
-                                restartComposer.consume(ColorsKt.LOCAL_COLORS).getPrimary(),
-                                RoundedCornerShapeKt.roundedCorner(CornerSizeKt.of(10))), 7, 2),
+                        app.compose.JavaCompose.padding(BorderKt.border(companion, 1,
+                                app.compose.JavaCompose.getPrimary(restartComposer.consume(ColorsKt.getLocalColors())),
+                                RoundedCornerShapeKt.RoundedCornerShape(10)), 7, 2),
                         primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, captionStyle,
                         restartComposer, 0, 64, 32760);
             } else {
@@ -402,22 +402,22 @@ public final class ShippingAddressScreenKt {
                 String message = MessageBuilder.build("invalid weight ", 1.0F, "; must be greater than zero").toString();
                 throw new IllegalArgumentException(message);
             }
-            Function1<InspectorInfo, Unit> noInspectorInfo = InspectableValueKt.NoInspectorInfo;
-            Function1<InspectorInfo, Unit> inspectorInfo = InspectableValueKt.NoInspectorInfo;
+            Function1<InspectorInfo, Unit> noInspectorInfo = InspectableValueKt.getNoInspectorInfo();
+            Function1<InspectorInfo, Unit> inspectorInfo = InspectableValueKt.getNoInspectorInfo();
             LayoutWeightImpl weight = new LayoutWeightImpl(1.0F, fill, inspectorInfo);
             companion.then(weight);
             // The weighted spacer takes the row's leftover width, which pushes the edit and delete
             // links to the row's end.
             SpacerKt.Spacer(weight, restartComposer, 0);
-            String editLabel = StringResources_androidKt.stringResource(R.string.edit, restartComposer);
-            Function3 editCallback = ComposerKt.GROUP_CALLBACK;
-            TextStyle editStyle = restartComposer.consume(TypographyKt.LOCAL_TYPOGRAPHY).subtitle1;
+            String editLabel = StringResources_androidKt.stringResource(R.string.edit, restartComposer, 0);
+            Function3 editCallback = null;
+            TextStyle editStyle = restartComposer.consume(TypographyKt.getLocalTypography()).getSubtitle1();
             long actionColor = AppColors.ACTION;
             // The interaction source is remembered so the ripple keeps its pressed state across
             // recompositions. EMPTY marks the first pass, when a new source is stored.
             restartComposer.startReplaceableGroup(-3687241);
             Object editInteraction = restartComposer.rememberedValue();
-            Object empty = Composer.Companion.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (editInteraction == empty) {
                 editInteraction = new MutableInteractionSourceImpl();
                 restartComposer.updateRememberedValue(editInteraction);
@@ -440,15 +440,15 @@ public final class ShippingAddressScreenKt {
             // Links get 10 horizontal and 15 vertical padding, which enlarges the touch area
             // beyond the text.
             float medium = 15;
-            TextKt.Text(editLabel, PaddingKt.paddingSymmetric(editModifier, small, medium), actionColor, 0L, null,
+            TextKt.Text(editLabel, app.compose.JavaCompose.padding(editModifier, small, medium), actionColor, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, null, editStyle, restartComposer, 384, 64, 32760);
             // Delete is offered only for an address that is neither the current selection nor the
             // basic one. Those two can never be deleted from this row.
             if (!isSelected && isBasic == 0) {
                 restartComposer.startReplaceableGroup(191033645);
-                String deleteLabel = StringResources_androidKt.stringResource(R.string.delete, restartComposer);
-                Function3 deleteCallback = ComposerKt.GROUP_CALLBACK;
-                TextStyle deleteStyle = restartComposer.consume(TypographyKt.LOCAL_TYPOGRAPHY).subtitle1;
+                String deleteLabel = StringResources_androidKt.stringResource(R.string.delete, restartComposer, 0);
+                Function3 deleteCallback = null;
+                TextStyle deleteStyle = restartComposer.consume(TypographyKt.getLocalTypography()).getSubtitle1();
                 restartComposer.startReplaceableGroup(-3687241);
                 Object deleteInteraction = restartComposer.rememberedValue();
                 if (deleteInteraction == empty) {
@@ -470,7 +470,7 @@ public final class ShippingAddressScreenKt {
                         super(0);
                     }
                 }
-                Modifier deleteModifier = PaddingKt.paddingSymmetric(ClickableKt.clickableIndicated(companion,
+                Modifier deleteModifier = app.compose.JavaCompose.padding(ClickableKt.clickableIndicated(companion,
                         deleteInteractionSource, deleteRipple, false, null, null, new DeleteClick(), 28), small, medium);
                 deleteHandler = deleteAction;
                 TextKt.Text(deleteLabel, deleteModifier, actionColor, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -492,10 +492,10 @@ public final class ShippingAddressScreenKt {
             long telColor;
             long addressColor = telColor = AppColors.SUBTEXT;
             float indent = 25;
-            TextKt.Text(addressLine, PaddingKt.paddingDefault(companion, indent, 0.0F, 0.0F, 0.0F, 14), addressColor,
+            TextKt.Text(addressLine, app.order.OrderJavaCompose.padding(companion, indent, 0.0F, 0.0F, 0.0F, 14), addressColor,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, restartComposer, 432, 64, 65528);
             SpacerKt.Spacer(SizeKt.height(companion, 5), restartComposer, 6);
-            TextKt.Text(item.getTel(), PaddingKt.paddingDefault(companion, indent, 0.0F, 0.0F, 0.0F, 14), telColor,
+            TextKt.Text(item.getTel(), app.order.OrderJavaCompose.padding(companion, indent, 0.0F, 0.0F, 0.0F, 14), telColor,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, restartComposer, 432, 64, 65528);
             GroupClosers.closeColumn(restartComposer);
             editHandler = editAction;
@@ -535,7 +535,7 @@ public final class ShippingAddressScreenKt {
     public static final void ShippingAddressManageScreen(NavHostController navController, Composer composer,
             int changed, int defaults) {
         Composer restartComposer = composer.startRestartGroup(-457690511);
-        Function3 groupCallback = ComposerKt.GROUP_CALLBACK;
+        Function3 groupCallback = null;
         int navDefault = defaults & 1;
         NavHostController resultController;
         // Only a defaulted controller lets the screen skip. 0xb covers the force bit and the
@@ -555,37 +555,37 @@ public final class ShippingAddressScreenKt {
                 // With no controller passed, a new one is remembered in this composition and kept
                 // across recompositions.
                 controller = navDefault != 0
-                        ? NavHostControllerKt.rememberNavController(new Navigator[0], restartComposer)
+                        ? NavHostControllerKt.rememberNavController(new Navigator[0], restartComposer, 8)
                         : navController;
                 restartComposer.endDefaults();
             }
             restartComposer.startReplaceableGroup(267480820);
             androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner ownerLocal = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE;
-            ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(restartComposer);
+            ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(restartComposer, 0);
             // The view model is scoped to the nearest store owner. Composing this screen without
             // one fails at once with IllegalStateException.
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            ViewModelProvider.Factory factory = HiltViewModelKt.createFactory(owner, restartComposer);
+            ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, restartComposer, 0);
             restartComposer.startReplaceableGroup(564614654);
-            ViewModel viewModel = viewmodel.ViewModelKt.viewModel(ShippingAddressManageViewModel.class, owner, null,
-                    factory, restartComposer, 0);
+            ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(ShippingAddressManageViewModel.class, owner, null,
+                    factory, null, restartComposer, 0, 16);
             restartComposer.endReplaceableGroup();
             restartComposer.endReplaceableGroup();
             ShippingAddressManageViewModel model = (ShippingAddressManageViewModel) viewModel;
             // Both flows are collected as state, so each emission recomposes whatever reads them.
-            State uiState = SnapshotStateKt.collectAsState(model.state, null, restartComposer, 1);
-            State messageState = SnapshotStateKt.collectAsState(model.uiMessage, null, restartComposer, 1);
+            State uiState = app.order.OrderJavaCompose.collectAsState(model.getUiState(), null, restartComposer, 1);
+            State messageState = app.order.OrderJavaCompose.collectAsState(model.getNetworkStateFlow(), null, restartComposer, 1);
             // Three values survive recomposition: the address dialog flag, the delete dialog flag,
             // and the address waiting for delete confirmation, which starts as null. Each is
             // created once, on the pass where the slot still holds EMPTY.
             restartComposer.startReplaceableGroup(-3687241);
             Object dialogValue = restartComposer.rememberedValue();
-            Object empty = Composer.Companion.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (dialogValue == empty) {
-                dialogValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, null, 2);
+                dialogValue = app.order.OrderJavaCompose.mutableStateOf(Boolean.FALSE, null, 2);
                 restartComposer.updateRememberedValue(dialogValue);
             }
             restartComposer.endReplaceableGroup();
@@ -593,7 +593,7 @@ public final class ShippingAddressScreenKt {
             restartComposer.startReplaceableGroup(-3687241);
             Object deleteDialogValue = restartComposer.rememberedValue();
             if (deleteDialogValue == empty) {
-                deleteDialogValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, null, 2);
+                deleteDialogValue = app.order.OrderJavaCompose.mutableStateOf(Boolean.FALSE, null, 2);
                 restartComposer.updateRememberedValue(deleteDialogValue);
             }
             restartComposer.endReplaceableGroup();
@@ -601,13 +601,13 @@ public final class ShippingAddressScreenKt {
             restartComposer.startReplaceableGroup(-3687241);
             Object pendingValue = restartComposer.rememberedValue();
             if (pendingValue == empty) {
-                pendingValue = SnapshotStateKt.mutableStateOf(null, null, 2);
+                pendingValue = app.order.OrderJavaCompose.mutableStateOf(null, null, 2);
                 restartComposer.updateRememberedValue(pendingValue);
             }
             restartComposer.endReplaceableGroup();
             MutableState pendingDelete = (MutableState) pendingValue;
             // The message is read from the collected UiMessage on every composition.
-            MessageEffects.ShowMessage(((UiMessage) messageState.getValue()).message, restartComposer, 0);
+            app.feeder.ui2.GradeBoardDetailViewKt.ShowMessage(((app.feeder.repo.ProgressState) messageState.getValue()).message, restartComposer, 0);
             if ((Boolean) dialogVisible.getValue()) {
                 restartComposer.startReplaceableGroup(-457689907);
                 restartComposer.startReplaceableGroup(-3686930);
@@ -644,13 +644,13 @@ public final class ShippingAddressScreenKt {
                             AddressDialogAction action = new AddressDialogAction(model, dialogController, dialogVisible);
                             MutableState<Boolean> visibleState = dialogVisible;
                             dialogComposer.startReplaceableGroup(-3686930);
-                            Function3 hook = ComposerKt.GROUP_CALLBACK;
+                            Function3 hook = null;
                             boolean visibleChanged = dialogComposer.changed(visibleState);
                             Object dismissAction = dialogComposer.rememberedValue();
                             remembered: {
                                 if (!visibleChanged) {
                                     int groupKey = Composer.DEFAULT_KEY;
-                                    if (dismissAction != Composer.Companion.EMPTY) {
+                                    if (dismissAction != Composer.Companion.getEmpty()) {
                                         break remembered;
                                     }
                                 }
@@ -686,10 +686,10 @@ public final class ShippingAddressScreenKt {
                     restartComposer.endReplaceableGroup();
                 } else {
                     restartComposer.startReplaceableGroup(-457689302);
-                    String title = StringResources_androidKt.stringResource(R.string.delete_shipping_address, restartComposer);
+                    String title = StringResources_androidKt.stringResource(R.string.delete_shipping_address, restartComposer, 0);
                     // The confirmation body uses the same "address, detail" format as the row.
                     String addressText = Concat.of(target.getAddress(), ", ", target.getDetailAddress());
-                    String confirmText = StringResources_androidKt.stringResource(R.string.delete_address, restartComposer);
+                    String confirmText = StringResources_androidKt.stringResource(R.string.delete_address, restartComposer, 0);
                     restartComposer.startReplaceableGroup(-3686930);
                     MutableState deleteVisible = deleteDialogVisible;
                     boolean deleteChanged = restartComposer.changed(deleteVisible);
@@ -778,7 +778,7 @@ public final class ShippingAddressScreenKt {
                         // The content follows the load state. The list lambda receives the
                         // pending-delete state, the delete-dialog flag, the view model, the
                         // collected state and the controller.
-                        LoadState loadState = ((ShippingAddressState) uiState.getValue()).loadState;
+                        LoadState loadState = ((ShippingAddressManageState) uiState.getValue()).refreshing;
                         ShippingAddressComposables singletons = ShippingAddressComposables.INSTANCE;
                         LoadStateKt.LoadStateContent(loadState, ShippingAddressComposables.PLACEHOLDER_CONTENT, null,
                                 null,
@@ -978,18 +978,18 @@ public final class ShippingAddressScreenKt {
             Modifier.Companion companion = Modifier.Companion.INSTANCE;
             Modifier fullSize = SizeKt.fillMaxSize(companion, 0.0F, 1);
             restartComposer.startReplaceableGroup(-1113031299);
-            Function3 groupCallback = ComposerKt.GROUP_CALLBACK;
+            Function3 groupCallback = null;
             Arrangement arrangement = Arrangement.INSTANCE;
-            Arrangement.Vertical top = Arrangement.TOP;
-            Alignment.Horizontal start = Alignment.Companion.START;
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, restartComposer, 0);
             restartComposer.startReplaceableGroup(1376089335);
-            CompositionLocal<Density> localDensity = CompositionLocalsKt.LocalDensity;
+            CompositionLocal<Density> localDensity = CompositionLocalsKt.getLocalDensity();
             Density density = restartComposer.consume(localDensity);
-            CompositionLocal<LayoutDirection> localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
+            CompositionLocal<LayoutDirection> localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
             LayoutDirection layoutDirection = restartComposer.consume(localLayoutDirection);
-            Objects.requireNonNull(ComposeUiNode.COMPANION);
-            Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.CONSTRUCTOR;
+            Objects.requireNonNull(ComposeUiNode.Companion);
+            Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnMaterializer = LayoutKt
                     .materializerOf(fullSize);
             if (!(restartComposer.getApplier() instanceof Applier)) {
@@ -1004,11 +1004,11 @@ public final class ShippingAddressScreenKt {
             }
             restartComposer.disableReusing();
             Intrinsics.checkNotNullParameter(restartComposer, "composer");
-            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.SET_MEASURE_POLICY;
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(restartComposer, columnPolicy, setMeasurePolicy);
-            Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.SET_DENSITY;
+            Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
             Updater.set(restartComposer, density, setDensity);
-            Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.SET_LAYOUT_DIRECTION;
+            Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
             SkippableUpdater columnUpdater = NodeUpdates.applyLayoutDirection(restartComposer, layoutDirection,
                     setLayoutDirection, restartComposer, "composer", restartComposer);
             Integer zero = 0;
@@ -1018,15 +1018,15 @@ public final class ShippingAddressScreenKt {
             // The inner column scrolls and takes weight 1 with fill. It gets all the height the
             // add button leaves, so the button stays in view below the list however long the list
             // is.
-            Modifier scrollable = ScrollKt.verticalScroll(SizeKt.fillMaxWidth(companion, 0.0F, 1),
+            Modifier scrollable = ScrollKt.verticalScroll(app.order.OrderJavaCompose.fillMaxWidth(companion, 0.0F, 1),
                     ScrollKt.rememberScrollState(0, restartComposer, 1), false, null, false, 14);
             Intrinsics.checkNotNullParameter(scrollable, "<this>");
             if ((1.0F > 0.0 ? 1 : 0) == 0) {
                 String message = "invalid weight 1.0; must be greater than zero".toString();
                 throw new IllegalArgumentException(message);
             }
-            Function1<InspectorInfo, Unit> noInspectorInfo = InspectableValueKt.NoInspectorInfo;
-            Function1<InspectorInfo, Unit> inspectorInfo = InspectableValueKt.NoInspectorInfo;
+            Function1<InspectorInfo, Unit> noInspectorInfo = InspectableValueKt.getNoInspectorInfo();
+            Function1<InspectorInfo, Unit> inspectorInfo = InspectableValueKt.getNoInspectorInfo();
             Modifier weighted = scrollable.then(new LayoutWeightImpl(1.0F, true, inspectorInfo));
             restartComposer.startReplaceableGroup(-1113031299);
             MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(top, start, restartComposer, 0);
@@ -1065,18 +1065,18 @@ public final class ShippingAddressScreenKt {
                 DividerKt.Divider(null, AppColors.DIVIDER, 0.0F, 0.0F, restartComposer, 48, 13);
             }
             ColumnClosers.close(restartComposer);
-            Modifier buttonModifier = PaddingKt.paddingSymmetric(
-                    SizeKt.fillMaxWidth(Modifier.Companion.INSTANCE, 0.0F, 1), 20, 10);
-            Function3 buttonCallback = ComposerKt.GROUP_CALLBACK;
+            Modifier buttonModifier = app.compose.JavaCompose.padding(
+                    app.order.OrderJavaCompose.fillMaxWidth(Modifier.Companion.INSTANCE, 0.0F, 1), 20, 10);
+            Function3 buttonCallback = null;
             BorderStroke border = ComposableLambdaKt.borderStroke(1,
-                    restartComposer.consume(ColorsKt.LOCAL_COLORS).getPrimary());
-            RoundedCornerShape shape = RoundedCornerShapeKt.roundedCorner(CornerSizeKt.of(20));
+                    app.compose.JavaCompose.getPrimary(restartComposer.consume(ColorsKt.getLocalColors())));
+            RoundedCornerShape shape = RoundedCornerShapeKt.roundedCorner(CornerSizeKt.CornerSize(20));
             // The click lambda is rebuilt only when the add handler changes, so Button receives a
             // stable instance.
             restartComposer.startReplaceableGroup(-3686930);
             boolean addChanged = restartComposer.changed(addHandler);
             Object clickValue = restartComposer.rememberedValue();
-            if (addChanged || clickValue == Composer.Companion.EMPTY) {
+            if (addChanged || clickValue == Composer.Companion.getEmpty()) {
                 clickValue = new AddClickAction(addHandler);
                 restartComposer.updateRememberedValue(clickValue);
             }
