@@ -2,7 +2,7 @@ package app.order
 
 import ace.jun.feeder.model.ShippingAddress
 import ace.jun.feeder.ui.order.ShippingAddressManageViewModel
-import app.feeder.repo.deleteShippingAddress
+import app.feeder.repo.deleteShippingAddressCoroutine
 import app.ui.withDefault
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -19,7 +19,7 @@ class ShippingAddressDeleteJob(
         runCatching {
             delay(500)
             val uid = viewModel.userRepo.getDecodeUserId()
-            withContext(Dispatchers.IO) { deleteShippingAddress(viewModel.orderRepo, address, uid) }
+            withContext(Dispatchers.IO) { viewModel.orderRepo.deleteShippingAddressCoroutine(address, uid) }
         }.onSuccess {
             // Builds a new list without the first element equal to address, then assigns it, so
             // observers get a new list value.
