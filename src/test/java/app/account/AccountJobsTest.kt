@@ -18,9 +18,6 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import androidx.lifecycle.ViewModelProvider
-import ace.jun.feeder.data.AppDatabase
-import ace.jun.feeder.data.MemberDatabase
-import ace.jun.feeder.data.SimpleDatabase
 import ace.jun.feeder.ui.profile.ProfileViewModel
 import app.feeder.store.logoutCoroutine
 import ace.jun.feeder.ui.home.HomeViewModel
@@ -30,7 +27,6 @@ import app.login.nav.LoginResult
 import feederstub.ApiServer
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -217,17 +213,6 @@ class AccountJobsTest {
         runBlocking { logoutCoroutine(profile) }
         waitFor { home.loginStatus.value is AuthState.LoggedOut }
         waitFor { profile.loginStatus.value is AuthState.LoggedOut }
-    }
-
-    /**
-     * The database instances are static and outlive a test in the Robolectric sandbox, which closes
-     * their connections (and the logout closes them too): every test builds fresh ones.
-     */
-    @After
-    fun forgetDatabases() {
-        SimpleDatabase.instance = null
-        MemberDatabase.instance = null
-        AppDatabase.instance = null
     }
 
 }
