@@ -22,4 +22,7 @@ public final class AppColors {
 
     /** Divider above the shipping-address list's button; placeholder value. */
     public static final long DIVIDER = 0xFFE0E0E0_00000000L;
+
+    /** Tint of a top bar's back arrow (the shipping-address screen); placeholder value. */
+    public static final long NAV_ICON_TINT = 0xFF333333_00000000L;
 }

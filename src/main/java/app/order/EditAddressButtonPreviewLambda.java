@@ -1,10 +1,9 @@
 package app.order;
 
-import callback.Function2;
-import common.Unit;
-import lang.Lambda;
-import app.feeder.theme.ButtonKt;
-import runtime.UiComposer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 /**
  * Renders a Button whose content is buttonPreviewContent. That field wraps
@@ -19,11 +18,11 @@ public final class EditAddressButtonPreviewLambda extends Lambda implements Func
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        UiComposer uiComposer = (UiComposer) obj;
+        Composer uiComposer = (Composer) obj;
         if (((((Number) obj2).intValue() & 11) ^ 2) == 0 && uiComposer.getSkipping()) {
             uiComposer.skipToGroupEnd();
         } else {
-            ButtonKt.Button(null, null, 0L, 0L, null, 0.0f, EditAddressComposables.instance.buttonPreviewContent, uiComposer, 0, 63);
+            app.compose.JavaCompose.Surface(null, null, 0L, 0L, null, 0.0f, EditAddressComposables.instance.buttonPreviewContent, uiComposer, 0, 63);
         }
         return Unit.INSTANCE;
     }

@@ -4,10 +4,10 @@ import ace.jun.feeder.model.ShippingAddress;
 import ace.jun.feeder.ui.order.ShippingAddressManageViewModel;
 import androidx.navigation.NavController;
 import androidx.navigation.NavHostController;
-import callback.Function1;
-import tb.Lambda;
-import v9.Intrinsics;
-import ib.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Edit click on an address: it records the address on the view model, then opens the edit route.
@@ -19,9 +19,9 @@ implements Function1 {
     public final ShippingAddressManageViewModel viewModel;
 
     public EditShippingAddressClickHandler(ShippingAddressManageViewModel shippingAddressManageViewModel, NavHostController navController) {
+        super(1);
         this.viewModel = shippingAddressManageViewModel;
         this.navController = navController;
-        super(1);
     }
 
     @Override
@@ -32,7 +32,7 @@ implements Function1 {
         this.viewModel.selectAddress(shippingAddress);
         // Mask 6 leaves navOptions and navigatorExtras at their defaults, so only the route is
         // used.
-        NavController.navigate$default((NavController)this.navController, (String)"EDIT_SHIPPING_ADDRESS_ROUTE", null, null, (int)6, null);
+        ((NavController)this.navController).navigate((String)"EDIT_SHIPPING_ADDRESS_ROUTE", (androidx.navigation.NavOptions) null, (androidx.navigation.Navigator.Extras) null);
         return Unit.INSTANCE;
     }
 }

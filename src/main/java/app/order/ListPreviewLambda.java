@@ -1,10 +1,9 @@
 package app.order;
 
-import callback.Function2;
-import common.Unit;
-import lang.Lambda;
-import runtime.UiComposer;
-import theme.ContentKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 /**
  * Wraps listPreviewContent, which holds ButtonPreviewLambda, in Content. largeListContent is the
@@ -19,11 +18,11 @@ public final class ListPreviewLambda extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        UiComposer uiComposer = (UiComposer) obj;
+        Composer uiComposer = (Composer) obj;
         if (((((Number) obj2).intValue() & 11) ^ 2) == 0 && uiComposer.getSkipping()) {
             uiComposer.skipToGroupEnd();
         } else {
-            ContentKt.Content(EditAddressComposables.instance.listPreviewContent, uiComposer, 0);
+            app.feeder.theme.ThemeKt.FeederTheme(EditAddressComposables.instance.listPreviewContent, uiComposer, 0);
         }
         return Unit.INSTANCE;
     }

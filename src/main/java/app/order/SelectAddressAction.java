@@ -1,11 +1,11 @@
 package app.order;
 
 import ace.jun.feeder.model.ShippingAddress;
-import callback.Function1;
-import tb.Lambda;
-import u1.ObservableState;
-import v9.Intrinsics;
-import ib.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Handler for choosing an address. It stores the address and then shows the delete dialog.
@@ -13,13 +13,13 @@ import ib.Unit;
 public final class SelectAddressAction
 extends Lambda
 implements Function1 {
-    public final ObservableState<Boolean> isSheetOpen;
-    public final ObservableState<ShippingAddress> selectedAddress;
+    public final MutableState<Boolean> isSheetOpen;
+    public final MutableState<ShippingAddress> selectedAddress;
 
-    public SelectAddressAction(ObservableState<ShippingAddress> selectedAddress, ObservableState<Boolean> isSheetOpen) {
+    public SelectAddressAction(MutableState<ShippingAddress> selectedAddress, MutableState<Boolean> isSheetOpen) {
+        super(1);
         this.selectedAddress = selectedAddress;
         this.isSheetOpen = isSheetOpen;
-        super(1);
     }
 
     @Override

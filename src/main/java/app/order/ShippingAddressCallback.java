@@ -3,10 +3,10 @@ package app.order;
 import ace.jun.feeder.model.ShippingAddress;
 
 /**
- * Shared handler that casts its argument to ShippingAddress, passes it to v9.e_2.f and returns
+ * Shared handler that casts its argument to ShippingAddress, checks it is not null and returns
  * unit.
  */
-public final class ShippingAddressCallback extends tb.l_2 implements sb.l_2 {
+public final class ShippingAddressCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
    public static final ShippingAddressCallback INSTANCE = new ShippingAddressCallback();
 
    public ShippingAddressCallback() {
@@ -15,7 +15,7 @@ public final class ShippingAddressCallback extends tb.l_2 implements sb.l_2 {
 
    @Override
    public Object invoke(Object o) {
-      v9.e_2.f((ShippingAddress) o, "it");
-      return ib.n_2.a;
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter((ShippingAddress) o, "it");
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -1,12 +1,12 @@
 package app.order;
 
 import ace.jun.feeder.model.ShippingAddress;
-import callback.Action;
-import callback.Function1;
-import callback.Function2;
-import core.Unit;
-import lambdas.Lambda;
-import runtime.UiComposer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 /**
  * Captures ShippingAddressList's arguments so the call can be repeated later with the same state
@@ -17,11 +17,11 @@ public final class ShippingAddressContent2 extends Lambda implements Function2 {
     public final Function1<ShippingAddress, Unit> onEdit;
     public final Function1<ShippingAddress, Unit> onSelect;
     public final Function1<ShippingAddress, Unit> onDelete;
-    public final Action<Unit> onDone;
+    public final Function0<Unit> onDone;
     public final int changed;
     public final int flags;
 
-    public ShippingAddressContent2(ShippingAddressManageState shippingAddressManageState, Function1<? super ShippingAddress, Unit> function1, Function1<? super ShippingAddress, Unit> function12, Function1<? super ShippingAddress, Unit> function13, Action<Unit> action, int i, int i2) {
+    public ShippingAddressContent2(ShippingAddressManageState shippingAddressManageState, Function1<? super ShippingAddress, Unit> function1, Function1<? super ShippingAddress, Unit> function12, Function1<? super ShippingAddress, Unit> function13, Function0<Unit> action, int i, int i2) {
         super(2);
         this.state = shippingAddressManageState;
         this.onEdit = (Function1<ShippingAddress, Unit>) function1;
@@ -36,7 +36,7 @@ public final class ShippingAddressContent2 extends Lambda implements Function2 {
      * 7, while flags is passed unchanged.
      */
     @Override public Object invoke(Object obj, Object obj2) {
-        UiComposer uiComposer = (UiComposer) obj;
+        Composer uiComposer = (Composer) obj;
         ((Number) obj2).intValue();
         ShippingAddressScreenKt.ShippingAddressList(this.state, this.onEdit, this.onSelect, this.onDelete, this.onDone, uiComposer, this.changed | 1, this.flags);
         return Unit.INSTANCE;

@@ -2,14 +2,15 @@ package app.order;
 
 import ace.jun.feeder.model.ShippingAddress;
 import ace.jun.feeder.ui.order.ShippingAddressManageViewModel;
-import androidx.navigation.w_2;
-import ib.Unit;
-import callback.Function1;
-import callback.Function3;
-import tb.Lambda;
-import u1.Composer;
-import u1.MutableState;
-import u1.State;
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Content for the address management screen. It reads the editor state and connects the list
@@ -20,15 +21,15 @@ public final class ShippingAddressManageContent extends Lambda implements Functi
     public final MutableState<Boolean> $flagState;
     public final ShippingAddressManageViewModel $model;
     public final State<ShippingAddressManageState> $editorState;
-    public final w_2 $navController;
+    public final NavHostController $navController;
 
-    public ShippingAddressManageContent(MutableState<ShippingAddress> observableState, MutableState<Boolean> observableState2, ShippingAddressManageViewModel shippingAddressManageViewModel, State<ShippingAddressManageState> readableState, w_2 w_2Var) {
+    public ShippingAddressManageContent(MutableState<ShippingAddress> observableState, MutableState<Boolean> observableState2, ShippingAddressManageViewModel shippingAddressManageViewModel, State<ShippingAddressManageState> readableState, NavHostController w_2Var) {
+        super(3);
         this.$addressState = observableState;
         this.$flagState = observableState2;
         this.$model = shippingAddressManageViewModel;
         this.$editorState = readableState;
         this.$navController = w_2Var;
-        super(3);
     }
 
     public final Object invoke(Object object, Object object2, Object object3) {
@@ -40,7 +41,7 @@ public final class ShippingAddressManageContent extends Lambda implements Functi
         MutableState<ShippingAddress> addressState = this.$addressState;
         MutableState<Boolean> flagState = this.$flagState;
         composer.startReplaceableGroup(-3686552);
-        Function3 invocation = u1.o_2.a_5;
+        Function3 invocation = null;
         // The non-short-circuit | makes both changed calls run, so each state is checked on every
         // pass.
         boolean changed = composer.changed(addressState) | composer.changed(flagState);
@@ -48,10 +49,10 @@ public final class ShippingAddressManageContent extends Lambda implements Functi
         // Creates the select handler again only when one of the states changed
         rememberBlock: {
             if (!changed) {
-                int composerMarker = Composer.a;
+                int composerMarker = 0;
                 // Empty means nothing is remembered yet, so the handler is created on first
                 // composition as well.
-                if (remembered != Composer.Companion.Empty) {
+                if (remembered != Composer.Companion.getEmpty()) {
                     break rememberBlock;
                 }
             }
@@ -60,7 +61,7 @@ public final class ShippingAddressManageContent extends Lambda implements Functi
         }
         composer.endReplaceableGroup();
         // The select function and the navigate-up action are also built fresh on every pass.
-        ShippingAddressScreenKt.ShippingAddressList(editorState, clickHandler, (Function1) remembered, new ShippingAddressSelectFunction(this.$model), new NavigateUpAction(this.$navController), composer, 8, 0);
+        ShippingAddressScreenKt.ShippingAddressList(editorState, clickHandler, (Function1) remembered, new ShippingAddressSelectFunction(this.$model), (Function0) new NavigateUpAction(this.$navController), composer, 8, 0);
         return Unit.INSTANCE;
     }
 }

@@ -1,21 +1,21 @@
 package app.order;
 
 import ace.jun.feeder.model.ShippingAddress;
-import callback.Function1;
-import checks.Intrinsics;
-import core.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
-public final class ShippingAddressNoOp extends support.Lambda implements Function1 {
+public final class ShippingAddressNoOp extends kotlin.jvm.internal.Lambda implements Function1 {
     public static final ShippingAddressNoOp Instance = new ShippingAddressNoOp();
 
     public ShippingAddressNoOp() {
         super(1);
     }
 
-    @Override // callback.Function1
+    @Override
     public Object invoke(Object obj) {
         // Only checks the address argument. The selected address is ignored and nothing changes.
-        Intrinsics.checkParameter((ShippingAddress) obj, "it");
+        Intrinsics.checkNotNullParameter((ShippingAddress) obj, "it");
         return Unit.INSTANCE;
     }
 }

@@ -15,54 +15,33 @@ import androidx.navigation.Navigator;
 import androidx.navigation.compose.NavHostControllerKt;
 
 import kotlin.jvm.internal.Intrinsics;
-import components.ColumnClosers;
-import components.GroupClosers;
-import components.MessageEffects;
-import components.NodeReuse;
-import components.NodeUpdates;
-import components.RadioButtons;
-import components.RowNodeSetup;
-import components.TopBars;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import compose.UiMessage;
 import kotlin.Unit;
 import androidx.compose.ui.window.AndroidDialog_androidKt;
 import androidx.compose.ui.window.DialogProperties;
-import extras.AddressDialogs;
-import extras.ColumnNodeSetup;
-import extras.MessageBuilder;
 import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.foundation.BorderKt;
 import androidx.compose.foundation.BorderStroke;
-import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.Indication;
 import androidx.compose.foundation.ScrollKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import groups.GroupStarts;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
-import androidx.compose.foundation.interaction.MutableInteractionSourceImpl;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.LayoutWeightImpl;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import app.ui.LoadState;
-import loading.LoadStateKt;
-import loading.ViewModelLaunch;
 import androidx.compose.material.ButtonKt;
-import androidx.compose.material.DividerKt;
 import androidx.compose.material.ColorsKt;
-import androidx.compose.material.ScaffoldKt;
-import androidx.compose.material.TextKt;
 import androidx.compose.material.TypographyKt;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -70,7 +49,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.PaddingKt;
 import palette.AppColors;
 import androidx.compose.ui.res.StringResources_androidKt;
-import androidx.compose.material.ripple.RippleKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -84,7 +62,6 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.foundation.shape.CornerSizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
-import strings.Concat;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -196,17 +173,17 @@ public final class ShippingAddressScreenKt {
             } else {
                 restartComposer.startDefaults();
                 if (addressDefault != 0) {
-                    item = new ShippingAddress(0, null, null, null, null, null, 63, null);
+                    item = new ShippingAddress();
                 } else {
                     item = address;
                 }
                 if (selectedDefault != 0) {
-                    selected = new ShippingAddress(0, null, null, null, null, null, 63, null);
+                    selected = new ShippingAddress();
                 } else {
                     selected = selectedAddress;
                 }
                 if (basicDefault != 0) {
-                    basic = new ShippingAddress(0, null, null, null, null, null, 63, null);
+                    basic = new ShippingAddress();
                 } else {
                     basic = basicAddress;
                 }
@@ -233,7 +210,7 @@ public final class ShippingAddressScreenKt {
             } else {
                 isBasic = 0;
             }
-            Modifier companion = Modifier.Companion.INSTANCE;
+            Modifier companion = Modifier.Companion;
             Function1 selectAction = selectHandler;
             ShippingAddress current = item;
             // Tapping anywhere on the full-width row passes this item to the resolved select
@@ -249,7 +226,7 @@ public final class ShippingAddressScreenKt {
                     super(0);
                 }
             }
-            Modifier clickableRow = ClickableKt.clickable(app.order.OrderJavaCompose.fillMaxWidth(companion, 0.0F, 1), false, null, null,
+            Modifier clickableRow = app.order.OrderJavaCompose.clickable(app.order.OrderJavaCompose.fillMaxWidth(companion, 0.0F, 1), false, null, null,
                     new SelectClick(), 7);
             // These spacing values are in dp and reused below: 10 for gaps and horizontal link
             // padding, 20 for row padding and the ripple radius.
@@ -288,15 +265,15 @@ public final class ShippingAddressScreenKt {
             } else {
                 restartComposer.useNode();
             }
-            NodeReuse.begin(restartComposer, restartComposer, "composer", nodeCompanion);
+            OrderOutlines.startUpdate(restartComposer, restartComposer, "composer", nodeCompanion);
             Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            Updater.set(restartComposer, columnPolicy, setMeasurePolicy);
+            app.compose.JavaCompose.updaterSet(restartComposer, columnPolicy, setMeasurePolicy);
             Objects.requireNonNull(nodeCompanion);
             Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
-            Updater.set(restartComposer, density, setDensity);
+            app.compose.JavaCompose.updaterSet(restartComposer, density, setDensity);
             Objects.requireNonNull(nodeCompanion);
             Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
-            SkippableUpdater columnUpdater = NodeUpdates.applyLayoutDirection(restartComposer, layoutDirection,
+            SkippableUpdater columnUpdater = OrderOutlines.updaterEnd(restartComposer, layoutDirection,
                     setLayoutDirection, restartComposer, "composer", restartComposer);
             Integer zero = 0;
             ((ComposableLambda) (Object) columnMaterializer).invoke(columnUpdater, restartComposer, zero);
@@ -323,7 +300,7 @@ public final class ShippingAddressScreenKt {
                 restartComposer.useNode();
             }
             Function1 editAction = editHandler;
-            SkippableUpdater rowUpdater = RowNodeSetup.apply(restartComposer, restartComposer, "composer",
+            SkippableUpdater rowUpdater = OrderOutlines.nodeUpdateAll(restartComposer, restartComposer, "composer",
                     nodeCompanion, restartComposer, rowPolicy, setMeasurePolicy, nodeCompanion, restartComposer,
                     rowDensity, setDensity, nodeCompanion, restartComposer, rowLayoutDirection, setLayoutDirection,
                     restartComposer, "composer", restartComposer);
@@ -356,7 +333,7 @@ public final class ShippingAddressScreenKt {
                     } else {
                         String name = current.getName();
                         FontWeight.Companion weightCompanion = FontWeight.Companion;
-                        TextKt.Text(name, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false,
+                        app.compose.JavaCompose.Text(name, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false,
                                 0, null, null, labelComposer, 0, 64, 65502);
                     }
                     return Unit.INSTANCE;
@@ -383,8 +360,8 @@ public final class ShippingAddressScreenKt {
                 long primaryColor = app.compose.JavaCompose.getPrimary(restartComposer.consume(ColorsKt.getLocalColors()));
                 one = 1;
                 Function3 borderCallback = null;
-                TextKt.Text(basicLabel,
-                        app.compose.JavaCompose.padding(BorderKt.border(companion, 1,
+                app.compose.JavaCompose.Text(basicLabel,
+                        app.compose.JavaCompose.padding(app.order.OrderJavaCompose.border(companion, 1,
                                 app.compose.JavaCompose.getPrimary(restartComposer.consume(ColorsKt.getLocalColors())),
                                 RoundedCornerShapeKt.RoundedCornerShape(10)), 7, 2),
                         primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, captionStyle,
@@ -399,12 +376,12 @@ public final class ShippingAddressScreenKt {
             // A layout weight must be strictly positive. 1.0 always passes, so this exception is
             // reached only if the weight is changed to zero or below.
             if ((!(1.0F > 0.0) ? 0 : one) == 0) {
-                String message = MessageBuilder.build("invalid weight ", 1.0F, "; must be greater than zero").toString();
+                String message = OrderOutlines.concat("invalid weight ", 1.0F, "; must be greater than zero").toString();
                 throw new IllegalArgumentException(message);
             }
             Function1<InspectorInfo, Unit> noInspectorInfo = InspectableValueKt.getNoInspectorInfo();
             Function1<InspectorInfo, Unit> inspectorInfo = InspectableValueKt.getNoInspectorInfo();
-            LayoutWeightImpl weight = new LayoutWeightImpl(1.0F, fill, inspectorInfo);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, fill);
             companion.then(weight);
             // The weighted spacer takes the row's leftover width, which pushes the edit and delete
             // links to the row's end.
@@ -419,7 +396,7 @@ public final class ShippingAddressScreenKt {
             Object editInteraction = restartComposer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (editInteraction == empty) {
-                editInteraction = new MutableInteractionSourceImpl();
+                editInteraction = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
                 restartComposer.updateRememberedValue(editInteraction);
             }
             restartComposer.endReplaceableGroup();
@@ -434,13 +411,13 @@ public final class ShippingAddressScreenKt {
                     super(0);
                 }
             }
-            Modifier editModifier = ClickableKt.clickableIndicated(companion, (MutableInteractionSource) editInteraction,
-                    RippleKt.rememberRipple(false, large, 0L, restartComposer, 54, 4), false, null, null,
+            Modifier editModifier = ShippingJavaCompose.clickable(companion, (MutableInteractionSource) editInteraction,
+                    ShippingJavaCompose.rememberRipple(false, large, 0L, restartComposer, 54, 4), false, null, null,
                     new EditClick(), 28);
             // Links get 10 horizontal and 15 vertical padding, which enlarges the touch area
             // beyond the text.
             float medium = 15;
-            TextKt.Text(editLabel, app.compose.JavaCompose.padding(editModifier, small, medium), actionColor, 0L, null,
+            app.compose.JavaCompose.Text(editLabel, app.compose.JavaCompose.padding(editModifier, small, medium), actionColor, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, null, editStyle, restartComposer, 384, 64, 32760);
             // Delete is offered only for an address that is neither the current selection nor the
             // basic one. Those two can never be deleted from this row.
@@ -452,12 +429,12 @@ public final class ShippingAddressScreenKt {
                 restartComposer.startReplaceableGroup(-3687241);
                 Object deleteInteraction = restartComposer.rememberedValue();
                 if (deleteInteraction == empty) {
-                    deleteInteraction = new MutableInteractionSourceImpl();
+                    deleteInteraction = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
                     restartComposer.updateRememberedValue(deleteInteraction);
                 }
                 restartComposer.endReplaceableGroup();
                 MutableInteractionSource deleteInteractionSource = (MutableInteractionSource) deleteInteraction;
-                Indication deleteRipple = RippleKt.rememberRipple(false, large, 0L, restartComposer, 54, 4);
+                Indication deleteRipple = ShippingJavaCompose.rememberRipple(false, large, 0L, restartComposer, 54, 4);
                 Function1 deleteAction = deleteHandler;
                 final class DeleteClick extends Lambda implements Function0 {
                     @Override
@@ -470,10 +447,10 @@ public final class ShippingAddressScreenKt {
                         super(0);
                     }
                 }
-                Modifier deleteModifier = app.compose.JavaCompose.padding(ClickableKt.clickableIndicated(companion,
+                Modifier deleteModifier = app.compose.JavaCompose.padding(ShippingJavaCompose.clickable(companion,
                         deleteInteractionSource, deleteRipple, false, null, null, new DeleteClick(), 28), small, medium);
                 deleteHandler = deleteAction;
-                TextKt.Text(deleteLabel, deleteModifier, actionColor, 0L, null, null, null, 0L, null, null, 0L, 0,
+                app.compose.JavaCompose.Text(deleteLabel, deleteModifier, actionColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, null, deleteStyle, restartComposer, 384, 64, 32760);
             } else {
                 // An empty group with a distinct key keeps the group count equal whether or not
@@ -488,16 +465,16 @@ public final class ShippingAddressScreenKt {
             restartComposer.endReplaceableGroup();
             // The text is the address, a comma and the detail; for example, "Main St" and "Apt 2"
             // become "Main St, Apt 2".
-            String addressLine = Concat.of(item.getAddress(), ", ", item.getDetailAddress());
+            String addressLine = OrderOutlines.concat(item.getAddress(), ", ", item.getDetailAddress());
             long telColor;
             long addressColor = telColor = AppColors.SUBTEXT;
             float indent = 25;
-            TextKt.Text(addressLine, app.order.OrderJavaCompose.padding(companion, indent, 0.0F, 0.0F, 0.0F, 14), addressColor,
+            app.compose.JavaCompose.Text(addressLine, app.order.OrderJavaCompose.padding(companion, indent, 0.0F, 0.0F, 0.0F, 14), addressColor,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, restartComposer, 432, 64, 65528);
-            SpacerKt.Spacer(SizeKt.height(companion, 5), restartComposer, 6);
-            TextKt.Text(item.getTel(), app.order.OrderJavaCompose.padding(companion, indent, 0.0F, 0.0F, 0.0F, 14), telColor,
+            SpacerKt.Spacer(app.compose.JavaCompose.height(companion, 5), restartComposer, 6);
+            app.compose.JavaCompose.Text(item.getTel(), app.order.OrderJavaCompose.padding(companion, indent, 0.0F, 0.0F, 0.0F, 14), telColor,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, restartComposer, 432, 64, 65528);
-            GroupClosers.closeColumn(restartComposer);
+            OrderOutlines.endLayout(restartComposer);
             editHandler = editAction;
         }
         // endRestartGroup returns null when no restart scope is needed. In that case no restart
@@ -632,7 +609,7 @@ public final class ShippingAddressScreenKt {
                 }
                 restartComposer.endReplaceableGroup();
                 Function0 onDismiss = (Function0) dismissValue;
-                DialogProperties properties = new DialogProperties(true, false, null, 4);
+                DialogProperties properties = new DialogProperties(true, false, androidx.compose.ui.window.SecureFlagPolicy.Inherit, true, true);
                 NavHostController dialogController = controller;
                 final class DialogContent extends Lambda implements Function2 {
                     @Override
@@ -641,7 +618,7 @@ public final class ShippingAddressScreenKt {
                         if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && dialogComposer.getSkipping()) {
                             dialogComposer.skipToGroupEnd();
                         } else {
-                            AddressDialogAction action = new AddressDialogAction(model, dialogController, dialogVisible);
+                            AddressSelectListener action = new AddressSelectListener(model, dialogController, dialogVisible);
                             MutableState<Boolean> visibleState = dialogVisible;
                             dialogComposer.startReplaceableGroup(-3686930);
                             Function3 hook = null;
@@ -649,7 +626,7 @@ public final class ShippingAddressScreenKt {
                             Object dismissAction = dialogComposer.rememberedValue();
                             remembered: {
                                 if (!visibleChanged) {
-                                    int groupKey = Composer.DEFAULT_KEY;
+                                    int groupKey = 0;
                                     if (dismissAction != Composer.Companion.getEmpty()) {
                                         break remembered;
                                     }
@@ -658,7 +635,7 @@ public final class ShippingAddressScreenKt {
                                 dialogComposer.updateRememberedValue(dismissAction);
                             }
                             dialogComposer.endReplaceableGroup();
-                            AddressDialogs.AddressDialog(action, (Function0) dismissAction, dialogComposer, 0);
+                            app.ui.address.AddressScreenKt.AddressSearch(action, (Function0) dismissAction, dialogComposer, 0);
                         }
                         return Unit.INSTANCE;
                     }
@@ -688,7 +665,7 @@ public final class ShippingAddressScreenKt {
                     restartComposer.startReplaceableGroup(-457689302);
                     String title = StringResources_androidKt.stringResource(R.string.delete_shipping_address, restartComposer, 0);
                     // The confirmation body uses the same "address, detail" format as the row.
-                    String addressText = Concat.of(target.getAddress(), ", ", target.getDetailAddress());
+                    String addressText = OrderOutlines.concat(target.getAddress(), ", ", target.getDetailAddress());
                     String confirmText = StringResources_androidKt.stringResource(R.string.delete_address, restartComposer, 0);
                     restartComposer.startReplaceableGroup(-3686930);
                     MutableState deleteVisible = deleteDialogVisible;
@@ -721,7 +698,7 @@ public final class ShippingAddressScreenKt {
                             ShippingAddress shippingAddress = target;
                             Objects.requireNonNull(viewModelRef);
                             Intrinsics.checkNotNullParameter(shippingAddress, "shippingAddress");
-                            ViewModelLaunch.launch(viewModelRef, new DeleteAddressTask(viewModelRef, shippingAddress, null));
+                            ShippingJavaCompose.launch(viewModelRef, new ShippingAddressDeleteJob(viewModelRef, shippingAddress));
                             return Unit.INSTANCE;
                         }
 
@@ -731,7 +708,7 @@ public final class ShippingAddressScreenKt {
                     }
                     ConfirmDelete onConfirm = new ConfirmDelete();
                     deleteDialogVisible = deleteVisible;
-                    ConfirmDialog.show(title, null, addressText, confirmText, onCancel, onConfirm, restartComposer, 0, 2);
+                    NumberPadKt.ConfirmDialog(title, null, addressText, confirmText, onCancel, onConfirm, restartComposer, 0, 2);
                     restartComposer.endReplaceableGroup();
                 }
             } else {
@@ -739,6 +716,7 @@ public final class ShippingAddressScreenKt {
             }
             restartComposer.endReplaceableGroup();
             NavHostController topBarController = controller;
+            MutableState topBarDialogVisible = dialogVisible;
             final class TopBar extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
@@ -746,13 +724,13 @@ public final class ShippingAddressScreenKt {
                     if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && topBarComposer.getSkipping()) {
                         topBarComposer.skipToGroupEnd();
                     } else {
-                        // The navigation icon and the actions both receive the same controller as
-                        // the screen.
-                        TopBars.AppTopBar(R.string.manage_shipping,
+                        // The navigation icon receives the screen's controller; the actions open
+                        // the address search dialog (the dialog flag).
+                        app.ui2.AuthScreensKt.TopBarWithSlots(R.string.manage_shipping,
                                 (Function3) ComposableLambdaKt.composableLambda(topBarComposer, -819893490, true,
-                                        new TopBarNavigationIcon(topBarController)),
+                                        new TopAppBarBackButton(topBarController)),
                                 (Function3) ComposableLambdaKt.composableLambda(topBarComposer, -819890666, true,
-                                        new TopBarActions(topBarController)),
+                                        new TopBarActions(topBarDialogVisible)),
                                 topBarComposer, 432, 0);
                     }
                     return Unit.INSTANCE;
@@ -779,11 +757,11 @@ public final class ShippingAddressScreenKt {
                         // pending-delete state, the delete-dialog flag, the view model, the
                         // collected state and the controller.
                         LoadState loadState = ((ShippingAddressManageState) uiState.getValue()).refreshing;
-                        ShippingAddressComposables singletons = ShippingAddressComposables.INSTANCE;
-                        LoadStateKt.LoadStateContent(loadState, ShippingAddressComposables.PLACEHOLDER_CONTENT, null,
+                        EditAddressComposables singletons = EditAddressComposables.instance;
+                        app.ui.LoadStateViews.renderLoadState(loadState, EditAddressComposables.containerContent, null,
                                 null,
                                 (Function3) ComposableLambdaKt.composableLambda(contentComposer, -819891138, true,
-                                        new AddressListContent(pendingDelete, listDeleteVisible, model, uiState,
+                                        new ShippingAddressManageContent(pendingDelete, listDeleteVisible, model, uiState,
                                                 listController)),
                                 contentComposer, 24576, 6);
                     }
@@ -794,7 +772,7 @@ public final class ShippingAddressScreenKt {
                     super(3);
                 }
             }
-            ScaffoldKt.Scaffold(null, null, (Function2) topBar, null, null, null, 0, false, null, false, null, 0.0F,
+            app.compose.JavaCompose.Scaffold(null, null, (Function2) topBar, null, null, null, 0, false, null, false, null, 0.0F,
                     0L, 0L, 0L, 0L, 0L,
                     (Function3) ComposableLambdaKt.composableLambda(restartComposer, -819890323, true, new ScreenContent()),
                     restartComposer, 2097536, 12582912, 131067);
@@ -836,7 +814,7 @@ public final class ShippingAddressScreenKt {
         state.setValue(visible);
     }
 
-    public static final void ShippingAddressList(ShippingAddressState state, Function1 onEdit, Function1 onDelete,
+    public static final void ShippingAddressList(ShippingAddressManageState state, Function1 onEdit, Function1 onDelete,
             Function1 onSelect, Function0 onAdd, Composer composer, int changed, int defaults) {
         Composer restartComposer = composer.startRestartGroup(522670325);
         int stateDefault = defaults & 1;
@@ -919,7 +897,7 @@ public final class ShippingAddressScreenKt {
         } else {
             addHandler = onAdd;
         }
-        ShippingAddressState current;
+        ShippingAddressManageState current;
         // Skipping needs a defaulted state and the force bit clear. Every handler slot must also
         // be unchanged: 16 for edit, 128 for delete, 1024 for select and 8192 for add. Any
         // supplied state always recomposes the list.
@@ -952,31 +930,31 @@ public final class ShippingAddressScreenKt {
             } else {
                 restartComposer.startDefaults();
                 if (stateDefault != 0) {
-                    current = new ShippingAddressState(null, null, null, null, 15);
+                    current = new ShippingAddressManageState();
                     dirty &= ~0xe;
                 } else {
                     current = state;
                 }
                 if ((defaults & 2) != 0) {
-                    editHandler = NoOpListEditHandler.INSTANCE;
+                    editHandler = ShippingAddressConsumer.INSTANCE;
                     dirty &= ~0x70;
                 }
                 if ((defaults & 4) != 0) {
-                    deleteHandler = NoOpListDeleteHandler.INSTANCE;
+                    deleteHandler = ShippingAddressCallback.INSTANCE;
                     dirty &= ~0x380;
                 }
                 if ((defaults & 8) != 0) {
-                    selectHandler = NoOpListSelectHandler.INSTANCE;
+                    selectHandler = ShippingAddressNoOp.Instance;
                     dirty &= ~0x1c00;
                 }
                 if ((defaults & 0x10) != 0) {
-                    addHandler = NoOpAddHandler.INSTANCE;
+                    addHandler = NoOpAction.INSTANCE;
                     dirty &= ~0xe000;
                 }
                 restartComposer.endDefaults();
             }
-            Modifier.Companion companion = Modifier.Companion.INSTANCE;
-            Modifier fullSize = SizeKt.fillMaxSize(companion, 0.0F, 1);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier fullSize = app.order.OrderJavaCompose.fillMaxSize(companion, 0.0F, 1);
             restartComposer.startReplaceableGroup(-1113031299);
             Function3 groupCallback = null;
             Arrangement arrangement = Arrangement.INSTANCE;
@@ -1005,11 +983,11 @@ public final class ShippingAddressScreenKt {
             restartComposer.disableReusing();
             Intrinsics.checkNotNullParameter(restartComposer, "composer");
             Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            Updater.set(restartComposer, columnPolicy, setMeasurePolicy);
+            app.compose.JavaCompose.updaterSet(restartComposer, columnPolicy, setMeasurePolicy);
             Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
-            Updater.set(restartComposer, density, setDensity);
+            app.compose.JavaCompose.updaterSet(restartComposer, density, setDensity);
             Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
-            SkippableUpdater columnUpdater = NodeUpdates.applyLayoutDirection(restartComposer, layoutDirection,
+            SkippableUpdater columnUpdater = OrderOutlines.updaterEnd(restartComposer, layoutDirection,
                     setLayoutDirection, restartComposer, "composer", restartComposer);
             Integer zero = 0;
             ((ComposableLambda) (Object) columnMaterializer).invoke(columnUpdater, restartComposer, zero);
@@ -1019,7 +997,7 @@ public final class ShippingAddressScreenKt {
             // add button leaves, so the button stays in view below the list however long the list
             // is.
             Modifier scrollable = ScrollKt.verticalScroll(app.order.OrderJavaCompose.fillMaxWidth(companion, 0.0F, 1),
-                    ScrollKt.rememberScrollState(0, restartComposer, 1), false, null, false, 14);
+                    ScrollKt.rememberScrollState(0, restartComposer, 0, 1), true, null, false);
             Intrinsics.checkNotNullParameter(scrollable, "<this>");
             if ((1.0F > 0.0 ? 1 : 0) == 0) {
                 String message = "invalid weight 1.0; must be greater than zero".toString();
@@ -1027,7 +1005,7 @@ public final class ShippingAddressScreenKt {
             }
             Function1<InspectorInfo, Unit> noInspectorInfo = InspectableValueKt.getNoInspectorInfo();
             Function1<InspectorInfo, Unit> inspectorInfo = InspectableValueKt.getNoInspectorInfo();
-            Modifier weighted = scrollable.then(new LayoutWeightImpl(1.0F, true, inspectorInfo));
+            Modifier weighted = scrollable.then(new LayoutWeightElement(1.0F, true));
             restartComposer.startReplaceableGroup(-1113031299);
             MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(top, start, restartComposer, 0);
             restartComposer.startReplaceableGroup(1376089335);
@@ -1045,53 +1023,53 @@ public final class ShippingAddressScreenKt {
             } else {
                 restartComposer.useNode();
             }
-            SkippableUpdater listUpdater = ColumnNodeSetup.apply(restartComposer, restartComposer, "composer",
+            SkippableUpdater listUpdater = OrderOutlines.nodeUpdate(restartComposer, restartComposer, "composer",
                     restartComposer, listPolicy, setMeasurePolicy, restartComposer, listDensity, setDensity,
                     restartComposer, listLayoutDirection, setLayoutDirection, restartComposer, "composer",
                     restartComposer);
             Integer listZero = 0;
             ((ComposableLambda) (Object) listMaterializer).invoke(listUpdater, restartComposer, listZero);
-            GroupStarts.startGroups(restartComposer, 2058660585, 276693241, -318628211);
+            OrderOutlines.threeGroups(restartComposer, 2058660585, 276693241, -318628211);
             // Every address gets one row followed by a divider. An empty list emits no rows, and
             // only the add button remains. Selected and basic come from the same state for every
             // row.
             for (ShippingAddress address : current.addresses) {
                 ShippingAddress selected = current.selectedAddress;
-                ShippingAddress basic = current.basicAddress;
+                ShippingAddress basic = current.defaultAddress;
                 // Moves the handler change flags into the item's parameter slots.
                 int shifted = dirty << 6;
                 ShippingAddressItem(address, selected, basic, editHandler, deleteHandler, selectHandler,
                         restartComposer, shifted & 0x1c00 | 0x248 | shifted & 0xe000 | shifted & 0x70000, 0);
-                DividerKt.Divider(null, AppColors.DIVIDER, 0.0F, 0.0F, restartComposer, 48, 13);
+                app.compose.JavaCompose.Divider(null, AppColors.DIVIDER, 0.0F, 0.0F, restartComposer, 48, 13);
             }
-            ColumnClosers.close(restartComposer);
+            OrderOutlines.endGroupAndLayout(restartComposer);
             Modifier buttonModifier = app.compose.JavaCompose.padding(
-                    app.order.OrderJavaCompose.fillMaxWidth(Modifier.Companion.INSTANCE, 0.0F, 1), 20, 10);
+                    app.order.OrderJavaCompose.fillMaxWidth(Modifier.Companion, 0.0F, 1), 20, 10);
             Function3 buttonCallback = null;
-            BorderStroke border = ComposableLambdaKt.borderStroke(1,
+            BorderStroke border = app.compose.JavaCompose.BorderStroke(1,
                     app.compose.JavaCompose.getPrimary(restartComposer.consume(ColorsKt.getLocalColors())));
-            RoundedCornerShape shape = RoundedCornerShapeKt.roundedCorner(CornerSizeKt.CornerSize(20));
+            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(CornerSizeKt.CornerSize(20));
             // The click lambda is rebuilt only when the add handler changes, so Button receives a
             // stable instance.
             restartComposer.startReplaceableGroup(-3686930);
             boolean addChanged = restartComposer.changed(addHandler);
             Object clickValue = restartComposer.rememberedValue();
             if (addChanged || clickValue == Composer.Companion.getEmpty()) {
-                clickValue = new AddClickAction(addHandler);
+                clickValue = new ButtonClickAction(addHandler);
                 restartComposer.updateRememberedValue(clickValue);
             }
             restartComposer.endReplaceableGroup();
             Function0 onClick = (Function0) clickValue;
-            ShippingAddressComposables singletons = ShippingAddressComposables.INSTANCE;
+            EditAddressComposables singletons = EditAddressComposables.instance;
             ButtonKt.Button(onClick, buttonModifier, false, null, null, shape, border, null, null,
-                    ShippingAddressComposables.ADD_BUTTON_CONTENT, restartComposer, 0, 412);
-            GroupClosers.closeColumn(restartComposer);
+                    EditAddressComposables.okButtonContent, restartComposer, 0, 412);
+            OrderOutlines.endLayout(restartComposer);
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // The restart passes the resolved state and handlers together with the caller's
             // original changed and defaults values.
-            scope.updateScope(new AddressListRecompose(current, editHandler, deleteHandler, selectHandler, addHandler,
+            scope.updateScope(new ShippingAddressContent2(current, editHandler, deleteHandler, selectHandler, addHandler,
                     changed, defaults));
         }
     }

@@ -2,10 +2,10 @@ package app.order;
 
 import ace.jun.feeder.model.ShippingAddress;
 import ace.jun.feeder.ui.order.ShippingAddressManageViewModel;
-import ib.Unit;
-import callback.Function1;
-import tb.FunctionReferenceImpl;
-import v9.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Objects;
 
@@ -26,7 +26,7 @@ public final class ShippingAddressSelectFunction extends FunctionReferenceImpl i
         Objects.requireNonNull(shippingAddressManageViewModel);
         Intrinsics.checkNotNullParameter(shippingAddress, "shippingAddress");
         // Writes the selected address state directly, not through a call to setSelectedItem.
-        shippingAddressManageViewModel.selectedAddress.setValue(shippingAddress);
+        shippingAddressManageViewModel.getSelectedAddress().setValue(shippingAddress);
         return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package app.order;
 
-public final class ShowDialogAction2 extends tb.l_2 implements sb.a_2 {
-    public final u1.q0_2<Boolean> $showDialogState;
+public final class ShowDialogAction2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    public final androidx.compose.runtime.MutableState<Boolean> $showDialogState;
 
-    public ShowDialogAction2(u1.q0_2<Boolean> observableState) {
+    public ShowDialogAction2(androidx.compose.runtime.MutableState<Boolean> observableState) {
         super(0);
         this.$showDialogState = observableState;
     }
@@ -11,7 +11,7 @@ public final class ShowDialogAction2 extends tb.l_2 implements sb.a_2 {
     @Override
     public Object invoke() {
         // This action only ever passes true, so it never hides the dialog.
-        ShippingAddressScreenKt.setManageDialogVisible(this.$showDialogState, true);
-        return ib.n_2.a;
+        ShippingAddressScreenKt.setDialogVisible(this.$showDialogState, true);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -50,4 +50,9 @@ class ShippingAddressManageViewModel(
         // combine above.
         userStatus.value = LoadState.Success(null)
     }
+
+    /** The address the edit route opens with (the edit link of a row): EditShippingAddressViewModel reads it. */
+    fun selectAddress(address: ShippingAddress) {
+        orderRepo.selectedAddress.value = address
+    }
 }
