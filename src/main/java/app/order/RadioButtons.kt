@@ -4,15 +4,14 @@ package app.order
 
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
-import androidx.compose.foundation.selection.selectable
 import androidx.compose.material.RadioButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.semantics.Role
 
 /**
- * A radio button with its label in one row; tapping the row or the button calls [onClick].
+ * A radio button with its label in one row; tapping the button calls [onClick] (the label takes no
+ * clicks of its own, so they reach what is around the row).
  * Written from its callers (the shipping-address rows): modifier, selected, onClick, label.
  */
 @Composable
@@ -22,10 +21,7 @@ fun BasicRadio(
     onClick: () -> Unit,
     content: @Composable RowScope.() -> Unit,
 ) {
-    Row(
-        modifier.selectable(selected = selected, role = Role.RadioButton, onClick = onClick),
-        verticalAlignment = Alignment.CenterVertically,
-    ) {
+    Row(modifier, verticalAlignment = Alignment.CenterVertically) {
         RadioButton(selected = selected, onClick = onClick)
         content()
     }

@@ -7,6 +7,7 @@ import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -24,9 +25,9 @@ class TopBarActions(
         }
     }
 
-    // The compiled composable lambda takes (scope, Composer, changed) like this class.
-    @Suppress("UNCHECKED_CAST")
+    // The compiled composable lambda takes (scope, Composer, changed) like this class (called
+    // through ComposableLambda: a function-type cast would check for arity 2).
     override fun invoke(scope: BoxScope, composer: Composer, changed: Int) {
-        (body as (BoxScope, Composer, Int) -> Unit).invoke(scope, composer, changed)
+        (body as ComposableLambda).invoke(scope, composer, changed)
     }
 }

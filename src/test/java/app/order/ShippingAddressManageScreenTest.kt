@@ -1,0 +1,131 @@
+package app.order
+
+import ace.jun.feeder.MainActivity2
+import ace.jun.feeder.order.OrderVms
+import ace.jun.feeder.testing.AppStateRule
+import android.os.Looper
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.printToString
+import feederstub.ApiServer
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import java.time.Duration
+
+/**
+ * Job 37 through the app: MainActivity2, ORDER tab, product list, the payment page (farmer1 on the
+ * stubs server: seeded addresses 1 "김한우" main_yn Y and 2 "김한우(창고)"), its address button opens
+ * MANAGE_SHIPPING_ADDRESS_ROUTE, which lists the member's addresses. Picking a row's radio makes it
+ * the order's address (shown on the payment page after OK); delete is offered only on rows that are
+ * not the picked one, and a confirmed delete removes the address from the list and the server.
+ */
+@OptIn(ExperimentalTestApi::class)
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h1200dp")
+class ShippingAddressManageScreenTest {
+    @get:Rule(order = Int.MIN_VALUE)
+    val appState = AppStateRule()
+
+    companion object {
+        private lateinit var server: ApiServer
+
+        @BeforeClass @JvmStatic
+        fun startServer() {
+            server = ApiServer.start(0)
+            System.setProperty("feeder.api.url", server.baseUrl())
+            System.setProperty("feeder.address.url", server.addressBaseUrl())
+        }
+
+        @AfterClass @JvmStatic
+        fun stopServer() = server.stop()
+    }
+
+    @get:Rule
+    val compose = createAndroidComposeRule<MainActivity2>()
+
+    @After
+    fun logOut() = OrderVms.logOut()
+
+    private fun waitFor(matcher: SemanticsMatcher, timeoutMs: Long = 10_000) = try {
+        compose.waitUntil(timeoutMs) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            compose.onAllNodes(matcher, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
+        }
+    } catch (e: Throwable) {
+        println(compose.onRoot(useUnmergedTree = true).printToString())
+        throw e
+    }
+
+    private fun waitGone(matcher: SemanticsMatcher) = compose.waitUntil(10_000) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        compose.onAllNodes(matcher, useUnmergedTree = true).fetchSemanticsNodes().isEmpty()
+    }
+
+    private fun serverAddresses() =
+        runBlocking { OrderVms.component().settingsRepository.get().requestShippingAddress("farmer1").items }
+
+    /** From the app's start to the payment page, then its address button to the manage route. */
+    private fun openManage() {
+        OrderVms.logIn("farmer1")
+        compose.onNodeWithText("order").performClick()
+        waitFor(hasText("order_feed"))
+        compose.onAllNodesWithText("order_feed")[0].performClick()
+        waitFor(hasText("번식우 배합사료 20kg"))
+        compose.onAllNodes(hasSetTextAction())[0].performTextInput("1")
+        compose.waitForIdle()
+        compose.onAllNodes(hasClickAction() and hasText("order")).onLast().performClick()
+        waitFor(hasText("한우로 1", substring = true))
+        // The pencil button beside the address (an icon button: a Button role and no text).
+        val iconButton = SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button) and
+            SemanticsMatcher.keyNotDefined(SemanticsProperties.Text) and hasClickAction()
+        compose.onAllNodes(iconButton)[0].performClick()
+        waitFor(hasText("manage_shipping"))
+        waitFor(hasText("김한우(창고)"))
+    }
+
+    @Test
+    fun job37_aPickedAddressBecomesTheOrdersAddress() {
+        openManage()
+        compose.onNodeWithText("한우로 1, 축사 A동", substring = true).assertExists()
+        compose.onNode(hasText("김한우(창고)") and hasClickAction()).performClick()
+        compose.waitForIdle()
+        // OK goes back to the payment page, which shows the picked address.
+        compose.onNode(hasText("OK", ignoreCase = true) and hasClickAction()).performClick()
+        waitFor(hasText("한우로 3, 사료창고", substring = true))
+        waitGone(hasText("manage_shipping"))
+    }
+
+    @Test
+    fun job37_deleteIsOfferedOnlyOffThePickedAddressAndRemovesItFromTheListAndServer() {
+        openManage()
+        // Address 1 is the picked one (the payment page's), so only address 2 has a delete link.
+        assertEquals(1, compose.onAllNodes(hasText("delete") and hasClickAction()).fetchSemanticsNodes().size)
+        compose.onNode(hasText("delete") and hasClickAction()).performClick()
+        waitFor(hasText("delete_shipping_address"))
+        compose.onAllNodes(hasText("OK", ignoreCase = true) and hasClickAction()).onLast().performClick()
+        waitGone(hasText("김한우(창고)"))
+        compose.onNodeWithText("김한우").assertExists()
+        assertEquals(listOf(1), serverAddresses().map { it.id })
+    }
+}
