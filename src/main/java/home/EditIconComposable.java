@@ -1,6 +1,5 @@
 package home;
 
-import app.banner.InfoJavaCompose;
 
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.graphics.painter.Painter;
@@ -11,6 +10,7 @@ import kotlin.jvm.functions.Function3;
 import ace.jun.feeder.R;
 
 import androidx.compose.material.IconKt;
+import app.compose.JavaCompose;
 
 public final class EditIconComposable extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> {
     public static final EditIconComposable INSTANCE = new EditIconComposable();
@@ -28,7 +28,7 @@ public final class EditIconComposable extends kotlin.jvm.internal.Lambda<kotlin.
         if ((intValue & 11) != 2 || !uiComposer2.getSkipping()) {
             Painter painter = PainterResources_androidKt.painterResource(R.drawable.ic_board_edit, uiComposer2, 0);
             Function3 lambda = null;
-            InfoJavaCompose.Icon(painter, null, null, InfoJavaCompose.getOnPrimary(uiComposer2.consume(ColorsKt.getLocalColors())), uiComposer2, 56, 4);
+            JavaCompose.Icon(painter, null, null, JavaCompose.getOnPrimary(uiComposer2.consume(ColorsKt.getLocalColors())), uiComposer2, 56, 4);
         } else {
             uiComposer2.skipToGroupEnd();
         }

@@ -321,7 +321,7 @@ public final class HomeScreenKt {
                             4
                     );
 
-            Modifier background = InfoJavaCompose.background(m, color, null, 2);
+            Modifier background = JavaCompose.background(m, color, null, 2);
 
             SpacerKt.Spacer(background, startRestartGroup, 0);
         }
@@ -351,7 +351,7 @@ public final class HomeScreenKt {
             Modifier.Companion companion = Modifier.Companion;
             Function3 composableSingleton = null;
             // The column behind the whole top bar is filled with the theme's surface color.
-            Modifier outterModifier = InfoJavaCompose.background(companion, InfoJavaCompose.getSurface(startRestartGroup.consume(ColorsKt.getLocalColors())), null, 2);
+            Modifier outterModifier = JavaCompose.background(companion, JavaCompose.getSurface(startRestartGroup.consume(ColorsKt.getLocalColors())), null, 2);
 
             startRestartGroup.startReplaceableGroup(-1113031299);
             Arrangement arrangements = Arrangement.INSTANCE;
@@ -446,7 +446,7 @@ public final class HomeScreenKt {
 
             ContentScale center = ContentScale.Companion.getInside();
             Modifier width = JavaCompose.width(companion, 100);
-            Modifier rowButtonPadding = InfoJavaCompose.padding(width, 20, 0.0f, 0.0f, 0.0f);
+            Modifier rowButtonPadding = JavaCompose.padding(width, 20, 0.0f, 0.0f, 0.0f);
 
             ImageKt.Image(painterResource, "", rowButtonPadding, null, center, 0.0f, null, startRestartGroup,
                     440, 104);
@@ -545,7 +545,7 @@ public final class HomeScreenKt {
         InfoJavaCompose.TabRow(
                 i2,
                 null,
-                InfoJavaCompose.getSurface(startRestartGroup.consume(ColorsKt.getLocalColors())),
+                JavaCompose.getSurface(startRestartGroup.consume(ColorsKt.getLocalColors())),
                 0L,
                 (Function3) composableLambda,
                 null,

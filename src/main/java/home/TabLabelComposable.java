@@ -1,6 +1,5 @@
 package home;
 
-import app.banner.InfoJavaCompose;
 import app.compose.JavaCompose;
 
 import kotlin.jvm.functions.Function3;
@@ -23,9 +22,9 @@ public final class TabLabelComposable extends kotlin.jvm.internal.Lambda<kotlin.
         // Mask 81 keeps bits 0, 4 and 6. If they equal 16 and A() is true, only e() runs.
         // Otherwise the label is drawn.
         if ((intValue & 81) != 16 || !uiComposer2.getSkipping()) {
-            long sp = InfoJavaCompose.sp(13);
+            long sp = JavaCompose.sp(13);
             int spacing = 0;
-            androidx.compose.ui.Modifier modifier = InfoJavaCompose.padding(androidx.compose.ui.Modifier.Companion, (float) 3, 12, (float) 3, 10);
+            androidx.compose.ui.Modifier modifier = JavaCompose.padding(androidx.compose.ui.Modifier.Companion, (float) 3, 12, (float) 3, 10);
             JavaCompose.Text(this.label, modifier, 0L, sp, null, null, null, 0L, null, null, 0L, 2, false, 1, null, null, uiComposer2, 3072, 3136, 55284);
         } else {
             uiComposer2.skipToGroupEnd();

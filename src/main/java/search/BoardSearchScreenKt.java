@@ -233,7 +233,7 @@ public final class BoardSearchScreenKt {
                         // non-empty text swaps one group for the other instead of misaligning
                         // slots.
                         boxComposer.startReplaceableGroup(-1959874911);
-                        app.compose.JavaCompose.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(ace.jun.feeder.R.string.input_search_keyword, boxComposer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, app.banner.InfoJavaCompose.copyStyle(boxComposer.consume(TypographyKt.getLocalTypography()).getSubtitle1(), app.compose.JavaCompose.getOnSurface(boxComposer.consume(androidx.compose.material.ColorsKt.getLocalColors())), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262142), boxComposer, 0, 64, 32766);
+                        app.compose.JavaCompose.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(ace.jun.feeder.R.string.input_search_keyword, boxComposer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, app.compose.JavaCompose.copyStyle(boxComposer.consume(TypographyKt.getLocalTypography()).getSubtitle1(), app.compose.JavaCompose.getOnSurface(boxComposer.consume(androidx.compose.material.ColorsKt.getLocalColors())), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262142), boxComposer, 0, 64, 32766);
                         boxComposer.endReplaceableGroup();
                     } else {
                         boxComposer.startReplaceableGroup(-1959874578);
@@ -260,10 +260,10 @@ public final class BoardSearchScreenKt {
         androidx.compose.runtime.internal.ComposableLambda decorationBox = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -819892180, true, new DecorationBoxLambda());
         KeyboardActions defaultActions = KeyboardActions.Companion.getDefault();
         MutableState enabledState = searchEnabled;
-        app.feeder.ui2.GradeJavaCompose.BasicTextField(text, onValueChange, textFieldModifier, textStyle, keyboardOptions, keyboardActions, true, (Function3) decorationBox, composer, 0);
+        app.compose.JavaCompose.BasicTextField(text, onValueChange, textFieldModifier, false, false, textStyle, keyboardOptions, keyboardActions, true, 0, null, null, null, null, (Function3) decorationBox, 15896, composer, 0, 0);
         // The gap uses spacing, the same 10 that is passed to the row's padding.
         androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.JavaCompose.width(modifier, spacing), composer, 6);
-        androidx.compose.ui.Modifier buttonModifier = app.board.BoardJavaCompose.background(modifier, app.board.BoardJavaCompose.getSecondaryVariant(composer.consume(localColors)), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(100));
+        androidx.compose.ui.Modifier buttonModifier = app.compose.JavaCompose.background(modifier, app.board.BoardJavaCompose.getSecondaryVariant(composer.consume(localColors)), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(100));
         // Read during composition, so the button recomposes when the query crosses the
         // two-character threshold.
         boolean isEnabled = (Boolean) enabledState.getValue();

@@ -18,6 +18,7 @@ import com.google.accompanist.pager.PagerScope;
 import coil.ImageLoader;
 import coil.compose.ImagePainter;
 import coil.request.ImageRequest;
+import app.compose.JavaCompose;
 
 /**
  * Draws one pager page: the banner at index page as a clickable image.
@@ -54,7 +55,7 @@ public final class BannerPagerItemLambda extends Lambda implements Function4 {
                 Function3 list = null;
                 ContentScale alignment = ContentScale.Companion.getCrop();
                 ImagePainter.ExecuteCallback contentScale = ImagePainter.ExecuteCallback.Default;
-                ImageLoader imageLoader = InfoJavaCompose.currentImageLoader(composer, 0);
+                ImageLoader imageLoader = JavaCompose.currentImageLoader(composer, 0);
 
                 composer.startReplaceableGroup(604401818);
                 ImageRequest.Builder builder = new ImageRequest.Builder(composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()));
@@ -78,7 +79,7 @@ public final class BannerPagerItemLambda extends Lambda implements Function4 {
                 }
                 // Closes the group opened with -3686552 before the remember check.
                 composer.endReplaceableGroup();
-                androidx.compose.ui.Modifier clickableModifier = InfoJavaCompose.clickable(modifier, false, null, null, (Function0) remembered, 7);
+                androidx.compose.ui.Modifier clickableModifier = JavaCompose.clickable(modifier, false, null, null, (Function0) remembered, 7);
                 ImageKt.Image(imagePainter, null, clickableModifier, null, alignment,
                         0.0F, null, composer, 48, 104);
             }

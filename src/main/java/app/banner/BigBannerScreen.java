@@ -719,17 +719,17 @@ public final class BigBannerScreen {
                         androidx.compose.ui.text.font.FontWeight boldWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
                         long textColor;
             // One color serves both text styles.
-            long pageColor = textColor = InfoJavaCompose.white();
-            long pageSize = InfoJavaCompose.sp(15);
-            TextStyle pageStyle = InfoJavaCompose.copyStyle(TextStyle.Companion.getDefault(), pageColor, pageSize, boldWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L,
+            long pageColor = textColor = JavaCompose.getWhite(androidx.compose.ui.graphics.Color.Companion);
+            long pageSize = JavaCompose.sp(15);
+            TextStyle pageStyle = JavaCompose.copyStyle(TextStyle.Companion.getDefault(), pageColor, pageSize, boldWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L,
                     null, 262136);
-            long totalSize = InfoJavaCompose.sp(12);
-            TextStyle totalStyle = InfoJavaCompose.copyStyle(TextStyle.Companion.getDefault(), textColor, totalSize, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null,
+            long totalSize = JavaCompose.sp(12);
+            TextStyle totalStyle = JavaCompose.copyStyle(TextStyle.Companion.getDefault(), textColor, totalSize, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null,
                     0L, null, 262140);
             float largeGap = 15;
-            androidx.compose.ui.Modifier background = ModifierUtils.background(InfoJavaCompose.padding(modifier2, 20, 0.0F, 0.0F, largeGap), androidx.compose.ui.graphics.ColorKt.Color(0x80000000L), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(50));
+            androidx.compose.ui.Modifier background = ModifierUtils.background(JavaCompose.padding(modifier2, 20, 0.0F, 0.0F, largeGap), androidx.compose.ui.graphics.ColorKt.Color(0x80000000L), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(50));
             float smallGap = 2;
-            androidx.compose.ui.Modifier padded = InfoJavaCompose.padding(background, largeGap, smallGap, largeGap, smallGap);
+            androidx.compose.ui.Modifier padded = JavaCompose.padding(background, largeGap, smallGap, largeGap, smallGap);
             composer.startReplaceableGroup(-1989997546);
             Function3 rowMarker = null;
             androidx.compose.foundation.layout.Arrangement arrangements = androidx.compose.foundation.layout.Arrangement.INSTANCE;

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.material.IconKt;
+import app.compose.JavaCompose;
 
 /**
  * Draws the like icon for one liked value inside the animated content, reusing the card's icon
@@ -42,7 +43,7 @@ public final class AnimatedIconContent extends Lambda implements Function4 {
             icon = androidx.compose.material.icons.filled.FavoriteBorderKt.getFavoriteBorder(androidx.compose.material.icons.Icons.Filled.INSTANCE);
             tint = BoardJavaCompose.getOnSecondary(composer.consume(androidx.compose.material.ColorsKt.getLocalColors()));
         }
-        BoardJavaCompose.Icon(icon, null, this.modifier, tint, composer, 432);
+        JavaCompose.Icon(icon, null, this.modifier, tint, composer, 432, 0);
         composer.endReplaceableGroup();
         return Unit.INSTANCE;
     }

@@ -150,7 +150,7 @@ public final class BoardCountCardKt {
             // baseSize (20) feeds both iconModifier and rowModifier, so changing it resizes the
             // icons and the row together.
             float baseSize = 20;
-            androidx.compose.ui.Modifier iconModifier = BoardJavaCompose.size(modifierCompanion, baseSize);
+            androidx.compose.ui.Modifier iconModifier = JavaCompose.size(modifierCompanion, baseSize);
             androidx.compose.ui.text.TextStyle bodyStyle = composer.consume(TypographyKt.getLocalTypography()).getCaption();
             // textStyle copies bodyStyle with the same composer.consume(androidx.compose.material.ColorsKt.getLocalColors()).f() value that tints
             // the chat and view icons, so text and icons stay in step.
@@ -321,7 +321,7 @@ public final class BoardCountCardKt {
             // Icon vectors are built once and cached in a static field.
             ImageVector chatIcon = ChatBubbleOutlineKt.getChatBubbleOutline(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
             kotlin.jvm.internal.Intrinsics.checkNotNull(chatIcon);
-            BoardJavaCompose.Icon(chatIcon, null, iconModifier, BoardJavaCompose.getOnSecondary(composer.consume(androidx.compose.material.ColorsKt.getLocalColors())), composer, 432);
+            JavaCompose.Icon(chatIcon, null, iconModifier, BoardJavaCompose.getOnSecondary(composer.consume(androidx.compose.material.ColorsKt.getLocalColors())), composer, 432, 0);
             // Reply and view counts are read straight from item with no local state, so they
             // change only when a different BoardCount is passed.
             String replyCount = String.valueOf(item.getReplyCount());
@@ -342,7 +342,7 @@ public final class BoardCountCardKt {
                 composer.startReplaceableGroup(-645979756);
                 ImageVector viewIcon = VisibilityKt.getVisibility(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
                 kotlin.jvm.internal.Intrinsics.checkNotNull(viewIcon);
-                BoardJavaCompose.Icon(viewIcon, null, iconModifier, BoardJavaCompose.getOnSecondary(composer.consume(androidx.compose.material.ColorsKt.getLocalColors())), composer, 432);
+                JavaCompose.Icon(viewIcon, null, iconModifier, BoardJavaCompose.getOnSecondary(composer.consume(androidx.compose.material.ColorsKt.getLocalColors())), composer, 432, 0);
                 JavaCompose.Text(String.valueOf(item.getViewCount()), JavaCompose.padding(modifier, textPadding, 0.0F), 0L, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composer, 48, 64, 32764);
             } else {

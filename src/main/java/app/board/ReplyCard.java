@@ -153,7 +153,7 @@ public final class ReplyCard {
             composer.endReplaceableGroup();
             MutableState countState = (MutableState) countValue;
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier rowModifier = BoardJavaCompose.background(modifier, BoardJavaCompose.getOnPrimary(MaterialTheme.INSTANCE.getColors(composer, 0)));
+            androidx.compose.ui.Modifier rowModifier = BoardJavaCompose.background(modifier, JavaCompose.getOnPrimary(MaterialTheme.INSTANCE.getColors(composer, 0)));
             composer.startReplaceableGroup(-1113031299);
             androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
             androidx.compose.foundation.layout.Arrangement.Vertical horizontalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
@@ -238,7 +238,7 @@ public final class ReplyCard {
             androidx.compose.ui.Modifier imageModifier = AspectRatioKt.aspectRatio(JavaCompose.height(modifier, reply2.getDepth() != 1 ? 40 : 55), 1.0F, false);
             RoundedCornerShape circleShape = RoundedCornerShapeKt.getCircleShape();
             ImageKt.Image(painter, null,
-                    BoardJavaCompose.background(BoardJavaCompose.border(ClipKt.clip(imageModifier, circleShape), (float) 0.5, ColorKt.Color(2711527070L), circleShape),
+                    BoardJavaCompose.background(JavaCompose.border(ClipKt.clip(imageModifier, circleShape), (float) 0.5, ColorKt.Color(2711527070L), circleShape),
                     BoardJavaCompose.getSecondaryVariant(MaterialTheme.INSTANCE.getColors(composer, 0))), null, androidx.compose.ui.layout.ContentScale.Companion.getCrop(), 1.0F, null, composer, 48, 104);
             androidx.compose.foundation.layout.SpacerKt.Spacer(JavaCompose.width(modifier, padding), composer, 6);
             // With the constant 1.0F this never throws. A changed weight must stay above zero.
@@ -281,7 +281,7 @@ public final class ReplyCard {
             // getParentName() must not return null here. An empty name skips the mention.
             if ((reply2.getParentName().length() > 0 ? 1 : 0) != 0) {
                 long mentionColor = JavaCompose.getPrimary(MaterialTheme.INSTANCE.getColors(composer, 0));
-                int mentionStyle = builder.pushStyle(BoardJavaCompose.SpanStyle(mentionColor));
+                int mentionStyle = builder.pushStyle(JavaCompose.spanStyleColor(mentionColor));
                 // The finally keeps builder.d(mentionStyle) paired with builder.e even if
                 // appending throws.
                 try {
@@ -293,7 +293,7 @@ public final class ReplyCard {
                 }
             }
             long contentColor = JavaCompose.getOnSurface(MaterialTheme.INSTANCE.getColors(composer, 0));
-            int contentStyle = builder.pushStyle(BoardJavaCompose.SpanStyle(contentColor));
+            int contentStyle = builder.pushStyle(JavaCompose.spanStyleColor(contentColor));
             try {
                 builder.append(reply2.getContents());
             } finally {
@@ -301,7 +301,7 @@ public final class ReplyCard {
             }
             AnnotatedString annotated = builder.toAnnotatedString();
             composer.endReplaceableGroup();
-            BoardJavaCompose.Text(annotated, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
+            JavaCompose.Text(annotated, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
                     MaterialTheme.INSTANCE.getTypography(composer, 0).getBody2(), composer, 0, 64, 65534);
             androidx.compose.foundation.layout.SpacerKt.Spacer(JavaCompose.height(modifier, (float) 2.5), composer, 6);
             androidx.compose.ui.Alignment.Vertical horizontalAlignment = androidx.compose.ui.Alignment.Companion.getBottom();

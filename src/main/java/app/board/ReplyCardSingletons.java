@@ -4,6 +4,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function4;
+import app.compose.JavaCompose;
 
 /** Composable lambdas of ReplyCard that capture nothing: the like icon the AnimatedContent shows. */
 public final class ReplyCardSingletons {
@@ -11,7 +12,7 @@ public final class ReplyCardSingletons {
 
     /** The liked / not-liked heart of a reply, 20 dp. */
     public static final Function4 likeIconContent = (Function4) ComposableLambdaKt.composableLambdaInstance(-985537129, false,
-            new AnimatedIconContent(BoardJavaCompose.size(Modifier.Companion, 20)));
+            new AnimatedIconContent(JavaCompose.size(Modifier.Companion, 20)));
 
     private ReplyCardSingletons() {
     }

@@ -39,7 +39,7 @@ public final class AddPhotoIconLambda extends Lambda implements Function2 {
         ImageVector icon = AddPhotoAlternateKt.getAddPhotoAlternate(Icons.Filled.INSTANCE);
         Intrinsics.checkNotNull(icon);
         // Drawn with the theme accent (primary) as the tint.
-        app.board.BoardJavaCompose.Icon(icon, null, androidx.compose.ui.Modifier.Companion, app.compose.JavaCompose.getPrimary(composer.consume(ColorsKt.getLocalColors())), composer, 48);
+        app.compose.JavaCompose.Icon(icon, null, androidx.compose.ui.Modifier.Companion, app.compose.JavaCompose.getPrimary(composer.consume(ColorsKt.getLocalColors())), composer, 48, 0);
         return Unit.INSTANCE;
     }
 }

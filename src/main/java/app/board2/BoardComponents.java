@@ -67,7 +67,7 @@ public final class BoardComponents {
             androidx.compose.ui.Modifier firstLineModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F);
             // The text is empty, so the visible bar is only the background drawn with the 30
             // argument.
-            app.compose.JavaCompose.Text("", app.board.BoardJavaCompose.background(firstLineModifier, app.board.BoardJavaCompose.getOnBackground(androidx.compose.material.MaterialTheme.INSTANCE.getColors(restartComposer, androidx.compose.material.MaterialTheme.$stable)), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(30)), 0L, 0L, null,
+            app.compose.JavaCompose.Text("", app.compose.JavaCompose.background(firstLineModifier, app.compose.JavaCompose.getOnBackground(androidx.compose.material.MaterialTheme.INSTANCE.getColors(restartComposer, androidx.compose.material.MaterialTheme.$stable)), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(30)), 0L, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, restartComposer, 6, 64, 32764);
             // The same 5 gap sits between each pair of lines, giving three gaps in all.
             float spacing = 5;
@@ -75,19 +75,19 @@ public final class BoardComponents {
             androidx.compose.ui.text.TextStyle bodyStyle = androidx.compose.material.MaterialTheme.INSTANCE.getTypography(restartComposer, androidx.compose.material.MaterialTheme.$stable).getSubtitle1();
             androidx.compose.ui.Modifier secondLineModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F);
             // Colours alternate: the first and third lines use j(), the second and fourth use k().
-            app.compose.JavaCompose.Text("", app.board.BoardJavaCompose.background(secondLineModifier, app.compose.JavaCompose.getOnSurface(androidx.compose.material.MaterialTheme.INSTANCE.getColors(restartComposer, androidx.compose.material.MaterialTheme.$stable)), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(30)), 0L, 0L, null,
+            app.compose.JavaCompose.Text("", app.compose.JavaCompose.background(secondLineModifier, app.compose.JavaCompose.getOnSurface(androidx.compose.material.MaterialTheme.INSTANCE.getColors(restartComposer, androidx.compose.material.MaterialTheme.$stable)), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(30)), 0L, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, null, bodyStyle, restartComposer, 6, 64, 32764);
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.JavaCompose.height(emptyModifier, spacing), restartComposer, 6);
             androidx.compose.ui.text.TextStyle captionStyle = androidx.compose.material.MaterialTheme.INSTANCE.getTypography(restartComposer, androidx.compose.material.MaterialTheme.$stable).getSubtitle1();
             androidx.compose.ui.Modifier thirdLineModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F);
-            app.compose.JavaCompose.Text("", app.board.BoardJavaCompose.background(thirdLineModifier, app.board.BoardJavaCompose.getOnBackground(androidx.compose.material.MaterialTheme.INSTANCE.getColors(restartComposer, androidx.compose.material.MaterialTheme.$stable)), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(30)), 0L, 0L, null,
+            app.compose.JavaCompose.Text("", app.compose.JavaCompose.background(thirdLineModifier, app.compose.JavaCompose.getOnBackground(androidx.compose.material.MaterialTheme.INSTANCE.getColors(restartComposer, androidx.compose.material.MaterialTheme.$stable)), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(30)), 0L, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, null, captionStyle, restartComposer, 6, 64, 32764);
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.JavaCompose.height(emptyModifier, spacing), restartComposer, 6);
             androidx.compose.ui.text.TextStyle subtitleStyle = androidx.compose.material.MaterialTheme.INSTANCE.getTypography(restartComposer, androidx.compose.material.MaterialTheme.$stable).getSubtitle1();
             // Unlike the first three lines, the fourth is sized with i(..., 0.6F), so its width
             // differs from theirs.
             androidx.compose.ui.Modifier fourthLineModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 0.6F);
-            app.compose.JavaCompose.Text("", app.board.BoardJavaCompose.background(fourthLineModifier, app.compose.JavaCompose.getOnSurface(androidx.compose.material.MaterialTheme.INSTANCE.getColors(restartComposer, androidx.compose.material.MaterialTheme.$stable)), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(30)), 0L, 0L, null,
+            app.compose.JavaCompose.Text("", app.compose.JavaCompose.background(fourthLineModifier, app.compose.JavaCompose.getOnSurface(androidx.compose.material.MaterialTheme.INSTANCE.getColors(restartComposer, androidx.compose.material.MaterialTheme.$stable)), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(30)), 0L, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, null, subtitleStyle, restartComposer, 6, 64, 32764);
             app.ui2.CompositionGroups.endGroupsPair(restartComposer);
         }
@@ -144,7 +144,7 @@ public final class BoardComponents {
                 currentModifier = androidx.compose.ui.Modifier.Companion;
             }
             androidx.compose.ui.Modifier rowModifier = app.compose.JavaCompose.padding(
-                    app.order.OrderJavaCompose.clickable(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(currentModifier, 1.0F), false, null, null, NoOpAction.instance, 7), 15);
+                    app.compose.JavaCompose.clickable(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(currentModifier, 1.0F), false, null, null, NoOpAction.instance, 7), 15);
             restartComposer.startReplaceableGroup(-1989997546);
             androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
             androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getCenterVertically(), restartComposer, 0);
@@ -185,11 +185,11 @@ public final class BoardComponents {
             // Logo
             androidx.compose.ui.graphics.painter.Painter logoPainter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(ace.jun.feeder.R.drawable.ic_logo, restartComposer, 0);
             androidx.compose.ui.Modifier emptyModifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier logoSizeModifier = app.board.BoardJavaCompose.size(emptyModifier, 50);
+            androidx.compose.ui.Modifier logoSizeModifier = app.compose.JavaCompose.size(emptyModifier, 50);
             androidx.compose.ui.graphics.Shape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
-            androidx.compose.ui.Modifier logoModifier = app.board.BoardJavaCompose.border(androidx.compose.ui.draw.ClipKt.clip(logoSizeModifier, shape), (float) 0.5, androidx.compose.ui.graphics.ColorKt.Color(2717908991L),
+            androidx.compose.ui.Modifier logoModifier = app.compose.JavaCompose.border(androidx.compose.ui.draw.ClipKt.clip(logoSizeModifier, shape), (float) 0.5, androidx.compose.ui.graphics.ColorKt.Color(2717908991L),
                     shape);
-            app.board.BoardJavaCompose.Image(logoPainter, null, app.board.BoardJavaCompose.background(logoModifier, app.board.BoardJavaCompose.getBackground(androidx.compose.material.MaterialTheme.INSTANCE.getColors(restartComposer, androidx.compose.material.MaterialTheme.$stable))),
+            app.board.BoardJavaCompose.Image(logoPainter, null, app.board.BoardJavaCompose.background(logoModifier, app.compose.JavaCompose.getBackground(androidx.compose.material.MaterialTheme.INSTANCE.getColors(restartComposer, androidx.compose.material.MaterialTheme.$stable))),
                     androidx.compose.ui.layout.ContentScale.Companion.getCrop(), restartComposer, 56);
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.JavaCompose.width(emptyModifier, 7), restartComposer, 6);
 
@@ -223,13 +223,13 @@ public final class BoardComponents {
             androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.material.MaterialTheme.INSTANCE.getTypography(restartComposer, androidx.compose.material.MaterialTheme.$stable).getBody2();
             // Both strings are blank, so only their backgrounds show. The second string is longer,
             // so its bar is wider.
-            app.compose.JavaCompose.Text("             ", app.board.BoardJavaCompose.background(emptyModifier, app.board.BoardJavaCompose.getOnBackground(androidx.compose.material.MaterialTheme.INSTANCE.getColors(restartComposer, androidx.compose.material.MaterialTheme.$stable)), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(30)), 0L,
+            app.compose.JavaCompose.Text("             ", app.compose.JavaCompose.background(emptyModifier, app.compose.JavaCompose.getOnBackground(androidx.compose.material.MaterialTheme.INSTANCE.getColors(restartComposer, androidx.compose.material.MaterialTheme.$stable)), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(30)), 0L,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, restartComposer, 6, 64,
                     32764);
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.JavaCompose.height(emptyModifier, 1), restartComposer, 6);
             androidx.compose.ui.text.TextStyle bodyStyle = androidx.compose.material.MaterialTheme.INSTANCE.getTypography(restartComposer, androidx.compose.material.MaterialTheme.$stable).getSubtitle1();
             app.compose.JavaCompose.Text("                             ",
-                    app.board.BoardJavaCompose.background(emptyModifier, app.compose.JavaCompose.getOnSurface(androidx.compose.material.MaterialTheme.INSTANCE.getColors(restartComposer, androidx.compose.material.MaterialTheme.$stable)), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(30)), 0L, 0L, null, null,
+                    app.compose.JavaCompose.background(emptyModifier, app.compose.JavaCompose.getOnSurface(androidx.compose.material.MaterialTheme.INSTANCE.getColors(restartComposer, androidx.compose.material.MaterialTheme.$stable)), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(30)), 0L, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, null, bodyStyle, restartComposer, 6, 64, 32764);
             app.ui2.CompositionGroups.endGroupsPair(restartComposer);
             // 2 & 2 is nonzero, so fill is always true.
@@ -426,11 +426,11 @@ public final class BoardComponents {
             // Coil's painter (inline in coil-compose, crossfade on) through the boards' forwarder.
             androidx.compose.ui.graphics.painter.Painter profilePainter = app.board.BoardJavaCompose.rememberImagePainter(profileImg, restartComposer, 0);
             androidx.compose.ui.Modifier emptyModifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier imageSizeModifier = app.board.BoardJavaCompose.size(emptyModifier, 60);
+            androidx.compose.ui.Modifier imageSizeModifier = app.compose.JavaCompose.size(emptyModifier, 60);
             androidx.compose.ui.graphics.Shape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
-            androidx.compose.ui.Modifier imageModifier = app.board.BoardJavaCompose.border(androidx.compose.ui.draw.ClipKt.clip(imageSizeModifier, shape), (float) 0.5, androidx.compose.ui.graphics.ColorKt.Color(2717908991L),
+            androidx.compose.ui.Modifier imageModifier = app.compose.JavaCompose.border(androidx.compose.ui.draw.ClipKt.clip(imageSizeModifier, shape), (float) 0.5, androidx.compose.ui.graphics.ColorKt.Color(2717908991L),
                     shape);
-            app.board.BoardJavaCompose.Image(profilePainter, null, app.board.BoardJavaCompose.background(imageModifier, app.board.BoardJavaCompose.getOnBackground(androidx.compose.material.MaterialTheme.INSTANCE.getColors(restartComposer, androidx.compose.material.MaterialTheme.$stable))),
+            app.board.BoardJavaCompose.Image(profilePainter, null, app.board.BoardJavaCompose.background(imageModifier, app.compose.JavaCompose.getOnBackground(androidx.compose.material.MaterialTheme.INSTANCE.getColors(restartComposer, androidx.compose.material.MaterialTheme.$stable))),
                     androidx.compose.ui.layout.ContentScale.Companion.getCrop(), restartComposer, 48);
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.JavaCompose.width(emptyModifier, 10), restartComposer, 6);
 
@@ -537,7 +537,7 @@ public final class BoardComponents {
                             // Material's Filled.MoreVert (the library icon, inlined in the app).
                             androidx.compose.ui.graphics.vector.ImageVector moreVertIcon = androidx.compose.material.icons.filled.MoreVertKt.getMoreVert(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                             kotlin.jvm.internal.Intrinsics.checkNotNull(moreVertIcon);
-                            app.board.BoardJavaCompose.Icon(moreVertIcon, null, androidx.compose.ui.Modifier.Companion, app.board.BoardJavaCompose.getSurface(androidx.compose.material.MaterialTheme.INSTANCE.getColors(menuComposer, androidx.compose.material.MaterialTheme.$stable)), menuComposer, 48);
+                            app.compose.JavaCompose.Icon(moreVertIcon, null, androidx.compose.ui.Modifier.Companion, app.compose.JavaCompose.getSurface(androidx.compose.material.MaterialTheme.INSTANCE.getColors(menuComposer, androidx.compose.material.MaterialTheme.$stable)), menuComposer, 48, 0);
                             boolean expanded = (Boolean) expandedState.getValue();
                             androidx.compose.runtime.MutableState<Boolean> menuExpanded = expandedState;
                             menuComposer.startReplaceableGroup(-3686930);
@@ -557,8 +557,8 @@ public final class BoardComponents {
                             GeneralBoard itemBoard = menuBoard;
                             kotlin.jvm.functions.Function1<Integer, kotlin.Unit> itemPageAction = pageAction;
                             androidx.compose.runtime.MutableState<Boolean> itemExpandedState = expandedState;
-                            app.board.BoardJavaCompose.DropdownMenu(expanded, onDismiss,
-                                    app.board.BoardOutlines.slot3(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(menuComposer, -819893336, true,
+                            app.compose.JavaCompose.DropdownMenu(expanded, onDismiss,
+                                    null, app.board.BoardOutlines.slot3(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(menuComposer, -819893336, true,
                                             new DropdownImageMenu(items, itemReplyAction, itemBoard, itemPageAction,
                                                     itemExpandedState))),
                                     menuComposer, 0);

@@ -39,6 +39,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import app.compose.JavaCompose;
 
 
 /**
@@ -159,7 +160,7 @@ public final class BoardEditContent extends Lambda implements Function2 {
                     composer, 0, 12);
             TextStyle galleryStyle = composer.consume(TypographyKt.getLocalTypography()).getSubtitle1();
             app.compose.JavaCompose.Text("갤러리", SizeKt.fillMaxWidth(modifier, 1.0F), 0L, 0L, null, null, null, 0L, null,
-                    BoardEditJavaCompose.textAlign(3), 0L, 0, false, 0, null, galleryStyle, composer, 1073741878, 64, 32252);
+                    JavaCompose.textAlign(3), 0L, 0, false, 0, null, galleryStyle, composer, 1073741878, 64, 32252);
             // Closes the gallery column in reverse order of opening: the two inner groups, the
             // node, then the two outer groups.
             composer.endReplaceableGroup();
@@ -201,7 +202,7 @@ public final class BoardEditContent extends Lambda implements Function2 {
                     false, null, BoardComposables._outlinedPhotoAction, composer, 0, 12);
             TextStyle cameraStyle = composer.consume(TypographyKt.getLocalTypography()).getSubtitle1();
             Modifier cameraTextModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
-            TextAlign textAlign = BoardEditJavaCompose.textAlign(3);
+            TextAlign textAlign = JavaCompose.textAlign(3);
             app.compose.JavaCompose.Text("카메라", cameraTextModifier, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0,
                     null, cameraStyle, composer, 1073741878, 64, 32252);
             // At this point the camera column's groups and node and the row's groups and node are

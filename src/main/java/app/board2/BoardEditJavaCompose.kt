@@ -6,7 +6,6 @@ import androidx.compose.material.TextFieldColors
 import androidx.compose.material.TextFieldDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.text.style.TextAlign
 
 /*
  * Java entry points for the post edit screen (decompiled Compose in Java) to library members whose
@@ -30,18 +29,6 @@ fun textFieldColorsOf(
     unfocusedIndicatorColor = unfocusedIndicatorColor,
     focusedLabelColor = focusedLabelColor,
 )
-
-/** The TextAlign of its packed value (1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End), boxed as Java passes it. */
-@JvmName("textAlign")
-fun textAlignOf(value: Int): TextAlign? = when (value) {
-    1 -> TextAlign.Left
-    2 -> TextAlign.Right
-    3 -> TextAlign.Center
-    4 -> TextAlign.Justify
-    5 -> TextAlign.Start
-    6 -> TextAlign.End
-    else -> null
-}
 
 /** LazyGridScope.items(count) { index -> itemContent(index) } with key, span and content type at their defaults. */
 @JvmName("items")

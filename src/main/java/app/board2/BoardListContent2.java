@@ -139,7 +139,7 @@ public final class BoardListContent2 extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(center, "alignment");
                 Modifier centerModifier = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(modifier, center);
                 modifier.then(centerModifier);
-                app.board.BoardJavaCompose.CircularProgressIndicator(centerModifier, composer, 0);
+                app.compose.JavaCompose.CircularProgressIndicator(centerModifier, 0L, 0.0F, composer, 0, 6);
                 composer.endReplaceableGroup();
             } else if (!Intrinsics.areEqual(items.getLoadState().getAppend(), loading)) {
                 // Any other prepend state, or a non-empty list, shows nothing over the list.
@@ -186,7 +186,7 @@ public final class BoardListContent2 extends Lambda implements Function3 {
                 Alignment bottomCenter = Alignment.Companion.getBottomCenter();
                 Intrinsics.checkNotNullParameter(fillWidthModifier, "<this>");
                 Intrinsics.checkNotNullParameter(bottomCenter, "alignment");
-                app.board.BoardJavaCompose.LinearProgressIndicator(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(fillWidthModifier, bottomCenter), composer, 0);
+                app.compose.JavaCompose.LinearProgressIndicator(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(fillWidthModifier, bottomCenter), composer, 0);
                 composer.endReplaceableGroup();
             }
             // These closes run in reverse of the opens above: the two inner groups, the box node,

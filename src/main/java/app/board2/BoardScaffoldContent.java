@@ -98,7 +98,7 @@ public final class BoardScaffoldContent extends Lambda<Unit> implements Function
             // screen.
             Modifier alignModifier = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(companion, center);
             companion.then(alignModifier);
-            app.board.BoardJavaCompose.CircularProgressIndicator(alignModifier, composer, 0);
+            app.compose.JavaCompose.CircularProgressIndicator(alignModifier, 0L, 0.0F, composer, 0, 6);
             CompositionGroupEnds.endGroupsPair(composer);
         } else {
             // Skipped groups keep their previous output unchanged.

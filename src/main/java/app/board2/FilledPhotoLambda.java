@@ -42,7 +42,7 @@ public final class FilledPhotoLambda extends Lambda implements Function2 {
         ImageVector icon = androidx.compose.material.icons.filled.PhotoKt.getPhoto(Icons.Filled.INSTANCE);
         long tint = app.board.BoardJavaCompose.getOnSecondary(composer.consume(androidx.compose.material.ColorsKt.getLocalColors()));
         // FilledPhotoLambda and OutlinedPhotoLambda make the same call and differ only in the icon.
-        app.board.BoardJavaCompose.Icon(icon, null, app.compose.JavaCompose.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), 15), tint, composer, 432);
+        app.compose.JavaCompose.Icon(icon, null, app.compose.JavaCompose.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), 15), tint, composer, 432, 0);
         return Unit.INSTANCE;
     }
 }

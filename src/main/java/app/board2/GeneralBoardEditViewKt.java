@@ -272,7 +272,7 @@ public final class GeneralBoardEditViewKt {
             String contents = board.getContents();
             long textColor = app.board.BoardJavaCompose.getOnSecondary(composer1.consume(androidx.compose.material.ColorsKt.getLocalColors()));
             long fieldColor = app.board.BoardJavaCompose.getOnSecondary(composer1.consume(androidx.compose.material.ColorsKt.getLocalColors()));
-            long backgroundColor = app.board.BoardJavaCompose.getOnPrimary(composer1.consume(androidx.compose.material.ColorsKt.getLocalColors()));
+            long backgroundColor = app.compose.JavaCompose.getOnPrimary(composer1.consume(androidx.compose.material.ColorsKt.getLocalColors()));
             long transparent = app.compose.JavaCompose.getTransparent(androidx.compose.ui.graphics.Color.Companion);
             TextFieldColors colors = BoardEditJavaCompose.textFieldColors(textColor, backgroundColor, transparent, transparent, fieldColor, composer1, 0);
             androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier1, 1.0F);
@@ -682,7 +682,7 @@ public final class GeneralBoardEditViewKt {
             // supplied here.
             ContentEditor(weight, onContentsChange, state.generalBoard, composer1,
                     dirty & 0x70 | GeneralBoard.$stable << 6, 0);
-            app.board.BoardJavaCompose.Divider(composer1, 0);
+            app.compose.JavaCompose.Divider(androidx.compose.ui.Modifier.Companion, 0L, 0.0F, 0.0F, composer1, 0, 14);
             List<Object> images = state.imageItems;
             // Shifting by 3 moves each slot one parameter to the left, which matches ImageGrid's
             // parameter order. The 0x380 bits of onRemoveImage land in 0x70 and the 0x1c00 bits of

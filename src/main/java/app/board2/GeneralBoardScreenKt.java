@@ -833,7 +833,7 @@ public final class GeneralBoardScreenKt {
         } else {
             onDropdown2 = onDropdown;
         }
-        androidx.compose.ui.Modifier modifier4 = app.order.OrderJavaCompose.clickable(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0F), false, null, null,
+        androidx.compose.ui.Modifier modifier4 = app.compose.JavaCompose.clickable(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0F), false, null, null,
                 new NavigateToDetailAction(navController, board), 7);
         composer2.startReplaceableGroup(-1113031299);
         androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
@@ -877,7 +877,7 @@ public final class GeneralBoardScreenKt {
         // showBoardCount; 0x30 is fixed for the second.
         BoardCountCardKt.BoardCountCard(board.parseBoardCount(), true, new EditLikeCallback(board), onDropdown2, composer2,
                 dirty >> 9 & 0x1c00 | 0x30, 0);
-        app.board.BoardJavaCompose.Divider(composer2, 0);
+        app.compose.JavaCompose.Divider(androidx.compose.ui.Modifier.Companion, 0L, 0.0F, 0.0F, composer2, 0, 14);
         composer2.endReplaceableGroup();
         composer2.endReplaceableGroup();
         composer2.endNode();

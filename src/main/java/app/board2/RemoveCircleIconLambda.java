@@ -43,7 +43,7 @@ public final class RemoveCircleIconLambda extends Lambda implements Function2 {
         ImageVector icon = androidx.compose.material.icons.outlined.RemoveCircleKt.getRemoveCircle(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
         Intrinsics.checkNotNull(icon);
         // Drawn with the theme accent (primary) passed as the tint.
-        app.board.BoardJavaCompose.Icon(icon, null, androidx.compose.ui.Modifier.Companion, app.compose.JavaCompose.getPrimary(composer.consume(androidx.compose.material.ColorsKt.getLocalColors())), composer, 48);
+        app.compose.JavaCompose.Icon(icon, null, androidx.compose.ui.Modifier.Companion, app.compose.JavaCompose.getPrimary(composer.consume(androidx.compose.material.ColorsKt.getLocalColors())), composer, 48, 0);
         return Unit.INSTANCE;
     }
 }

@@ -117,7 +117,7 @@ public final class ReplyListItemContent extends Lambda implements Function4 {
             uiComposer.startReplaceableGroup(-326682743);
             // Every item after the first gets a thin divider in front of it.
             if (index != 0) {
-                androidx.compose.foundation.layout.SpacerKt.Spacer(app.board.BoardJavaCompose.background(app.compose.JavaCompose.width(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(modifierCompanion, 1.0F), dividerWidth), app.board.BoardJavaCompose.getOnPrimary(uiComposer.consume(localColors))), uiComposer, 0);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(app.board.BoardJavaCompose.background(app.compose.JavaCompose.width(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(modifierCompanion, 1.0F), dividerWidth), app.compose.JavaCompose.getOnPrimary(uiComposer.consume(localColors))), uiComposer, 0);
             }
             androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifierCompanion, 1.0F);
             uiComposer.startReplaceableGroup(-1990474327);

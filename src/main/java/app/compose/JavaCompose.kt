@@ -75,6 +75,21 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.border
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.text.BasicTextField
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Shadow
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.text.font.FontSynthesis
+import androidx.compose.ui.text.intl.LocaleList
+import androidx.compose.ui.text.style.BaselineShift
+import androidx.compose.ui.text.style.TextDirection
+import androidx.compose.ui.text.style.TextGeometricTransform
+import androidx.compose.ui.text.style.TextIndent
+import coil.ImageLoader
+import coil.compose.LocalImageLoader
 
 /*
  * Java entry points for library functions whose JVM names Kotlin mangles (their parameters or
@@ -427,3 +442,161 @@ private fun roleOf(raw: Int): androidx.compose.ui.semantics.Role = androidx.comp
 /** A consumed LocalContentColor (the boxed Color Java gets from Composer.consume) as its raw long. */
 @JvmName("contentColorValue")
 fun contentColorValue(color: Any): Color = color as Color
+
+@JvmName("getOnPrimary")
+fun onPrimaryOf(colors: Colors): Color = colors.onPrimary
+
+@JvmName("getSurface")
+fun surfaceOf(colors: Colors): Color = colors.surface
+
+@JvmName("getOnBackground")
+fun onBackgroundOf(colors: Colors): Color = colors.onBackground
+
+@JvmName("border")
+fun borderOf(modifier: Modifier, width: Dp, color: Color, shape: Shape): Modifier = modifier.border(width, color, shape)
+
+@Composable
+@JvmName("LinearProgressIndicator")
+fun linearProgressIndicator(modifier: Modifier) = androidx.compose.material.LinearProgressIndicator(modifier)
+
+/** Modifier.clickable(enabled, onClickLabel, role, onClick) with the default mask (bit 0 enabled, bit 1 label, bit 2 role). */
+fun clickable(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Any?, onClick: () -> Unit, defaults: Int): Modifier =
+    modifier.clickable(
+        enabled = if (defaults and 1 != 0) true else enabled,
+        onClickLabel = if (defaults and 2 != 0) null else onClickLabel,
+        role = if (defaults and 4 != 0) null else role as Role?,
+        onClick = onClick,
+    )
+
+/** Modifier.background(color, shape) with the default mask (bit 1 shape). */
+fun background(modifier: Modifier, color: Long, shape: Shape?, defaults: Int): Modifier =
+    modifier.background(Color(color.toULong()), if (defaults and 2 != 0 || shape == null) RectangleShape else shape)
+
+/** The ImageLoader of the composition (coil's LocalImageLoader). */
+@Composable
+fun currentImageLoader(): ImageLoader = LocalImageLoader.current
+
+/** TextAlign of its value (Left 1, Right 2, Center 3, Justify 4, Start 5, End 6), boxed as Java holds it. */
+fun textAlign(value: Int): TextAlign? = TextAlign.values().first { it.hashCode() == value }
+
+/**
+ * TextStyle.copy in its Compose 1.2 parameter order with Kotlin's default mask (bit n = the n-th
+ * parameter after the receiver takes the receiver's own value).
+ */
+fun copyStyle(
+    style: TextStyle, color: Long, fontSize: Long, fontWeight: FontWeight?, fontStyle: Any?, fontSynthesis: Any?,
+    fontFamily: FontFamily?, fontFeatureSettings: String?, letterSpacing: Long, baselineShift: Any?,
+    textGeometricTransform: TextGeometricTransform?, localeList: LocaleList?, background: Long,
+    textDecoration: TextDecoration?, shadow: Shadow?, textAlign: Any?, textDirection: Any?, lineHeight: Long,
+    textIndent: TextIndent?, defaults: Int,
+): TextStyle {
+    fun set(bit: Int) = defaults and (1 shl bit) == 0
+    return style.copy(
+        color = if (set(0)) Color(color.toULong()) else style.color,
+        fontSize = if (set(1)) TextUnit.fromRaw(fontSize) else style.fontSize,
+        fontWeight = if (set(2)) fontWeight else style.fontWeight,
+        fontStyle = if (set(3)) fontStyle as FontStyle? else style.fontStyle,
+        fontSynthesis = if (set(4)) fontSynthesis as FontSynthesis? else style.fontSynthesis,
+        fontFamily = if (set(5)) fontFamily else style.fontFamily,
+        fontFeatureSettings = if (set(6)) fontFeatureSettings else style.fontFeatureSettings,
+        letterSpacing = if (set(7)) TextUnit.fromRaw(letterSpacing) else style.letterSpacing,
+        baselineShift = if (set(8)) baselineShift as BaselineShift? else style.baselineShift,
+        textGeometricTransform = if (set(9)) textGeometricTransform else style.textGeometricTransform,
+        localeList = if (set(10)) localeList else style.localeList,
+        background = if (set(11)) Color(background.toULong()) else style.background,
+        textDecoration = if (set(12)) textDecoration else style.textDecoration,
+        shadow = if (set(13)) shadow else style.shadow,
+        textAlign = if (set(14)) (textAlign as TextAlign?) ?: TextAlign.Unspecified else style.textAlign,
+        textDirection = if (set(15)) (textDirection as TextDirection?) ?: TextDirection.Unspecified else style.textDirection,
+        lineHeight = if (set(16)) TextUnit.fromRaw(lineHeight) else style.lineHeight,
+        textIndent = if (set(17)) textIndent else style.textIndent,
+    )
+}
+
+/** 0.sp and friends as the raw TextUnit long Java holds. */
+fun sp(value: Int): Long = TextUnit(value.toFloat(), androidx.compose.ui.unit.TextUnitType.Sp).rawValue()
+
+private fun TextUnit.rawValue(): Long = TextUnit::class.java.getDeclaredMethod("unbox-impl").invoke(this) as Long
+
+private fun TextUnit.Companion.fromRaw(raw: Long): TextUnit =
+    TextUnit::class.java.getDeclaredMethod("box-impl", Long::class.javaPrimitiveType).invoke(null, raw) as TextUnit
+
+/** TextStyle.copy(color, fontWeight) with the Compose 1.2 default mask (bit 0 color, bit 2 fontWeight). */
+@JvmName("copyStyle")
+fun copyStyle(style: TextStyle, color: Color, fontWeight: FontWeight?, defaults: Int): TextStyle = style.copy(
+    color = if (defaults and 1 != 0) style.color else color,
+    fontWeight = if (defaults and 4 != 0) style.fontWeight else fontWeight,
+)
+
+/** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart) in dp (RoundedCornerShape-a9UjIt4$default, mask 12: bottom ones 0). */
+@JvmName("RoundedCornerShape")
+fun roundedCornerShape(topStart: Float, topEnd: Float, bottomEnd: Float, bottomStart: Float, defaults: Int) =
+    androidx.compose.foundation.shape.RoundedCornerShape(
+        topStart = topStart.dp, topEnd = topEnd.dp,
+        bottomEnd = if (defaults and 4 != 0) 0.dp else bottomEnd.dp,
+        bottomStart = if (defaults and 8 != 0) 0.dp else bottomStart.dp,
+    )
+
+/** Color.Black / Color.Gray / Color.White as the raw long Java holds. */
+@Suppress("UNUSED_PARAMETER")
+@JvmName("getWhite")
+fun whiteOf(companion: Color.Companion): Color = Color.White
+
+/** TextFieldValue(text, TextRange(selectionStart, selectionEnd)) (the constructor takes the TextRange value class). */
+fun textFieldValue(text: String, selectionStart: Int, selectionEnd: Int): androidx.compose.ui.text.input.TextFieldValue =
+    androidx.compose.ui.text.input.TextFieldValue(text, androidx.compose.ui.text.TextRange(selectionStart, selectionEnd))
+
+@JvmName("getBlack")
+fun blackOf(@Suppress("UNUSED_PARAMETER") companion: Color.Companion): Color = Color.Black
+
+@JvmName("getRed")
+fun redOf(@Suppress("UNUSED_PARAMETER") companion: Color.Companion): Color = Color.Red
+
+/** Modifier.heightIn(min, max) with Kotlin's default mask (bit 0 min, bit 1 max: Dp.Unspecified). */
+@JvmName("heightIn")
+fun heightInOf(modifier: Modifier, min: Dp, max: Dp, defaults: Int): Modifier =
+    modifier.heightIn(if (defaults and 1 != 0) Dp.Unspecified else min, if (defaults and 2 != 0) Dp.Unspecified else max)
+
+/** SolidColor(color) (its constructor is mangled for the Color). */
+@JvmName("SolidColor")
+fun solidColor(color: Long): androidx.compose.ui.graphics.SolidColor = androidx.compose.ui.graphics.SolidColor(Color(color.toULong()))
+
+/** The material DropdownMenu (mangled for its DpOffset) with its offset and properties at their defaults. */
+@Composable
+@JvmName("DropdownMenu")
+fun dropdownMenu(expanded: Boolean, onDismissRequest: () -> Unit, modifier: Modifier?,
+    content: @Composable ColumnScope.() -> Unit) =
+    androidx.compose.material.DropdownMenu(expanded = expanded, onDismissRequest = onDismissRequest,
+        modifier = modifier ?: Modifier, content = content)
+
+/**
+ * The String BasicTextField of Compose 1.2 (no minLines), with Kotlin's default mask (bit n = the
+ * n-th parameter takes its default).
+ */
+@Composable
+fun BasicTextField(
+    value: String, onValueChange: (String) -> Unit, modifier: Modifier?, enabled: Boolean, readOnly: Boolean,
+    textStyle: TextStyle?, keyboardOptions: KeyboardOptions?, keyboardActions: KeyboardActions?, singleLine: Boolean,
+    maxLines: Int, visualTransformation: VisualTransformation?, onTextLayout: ((TextLayoutResult) -> Unit)?,
+    interactionSource: MutableInteractionSource?, cursorBrush: Brush?,
+    decorationBox: (@Composable (innerTextField: @Composable () -> Unit) -> Unit)?, defaults: Int,
+) {
+    fun set(bit: Int) = defaults and (1 shl bit) == 0
+    BasicTextField(
+        value = value,
+        onValueChange = onValueChange,
+        modifier = if (set(2) && modifier != null) modifier else Modifier,
+        enabled = if (set(3)) enabled else true,
+        readOnly = if (set(4)) readOnly else false,
+        textStyle = if (set(5) && textStyle != null) textStyle else TextStyle.Default,
+        keyboardOptions = if (set(6) && keyboardOptions != null) keyboardOptions else KeyboardOptions.Default,
+        keyboardActions = if (set(7) && keyboardActions != null) keyboardActions else KeyboardActions.Default,
+        singleLine = if (set(8)) singleLine else false,
+        maxLines = if (set(9)) maxLines else if (singleLine) 1 else Int.MAX_VALUE,
+        visualTransformation = if (set(10) && visualTransformation != null) visualTransformation else VisualTransformation.None,
+        onTextLayout = if (set(11) && onTextLayout != null) onTextLayout else { _ -> },
+        interactionSource = if (set(12) && interactionSource != null) interactionSource else remember { MutableInteractionSource() },
+        cursorBrush = if (set(13) && cursorBrush != null) cursorBrush else SolidColor(Color.Black),
+        decorationBox = if (set(14) && decorationBox != null) decorationBox else { inner -> inner() },
+    )
+}

@@ -88,7 +88,7 @@ public final class BoxContentLambda extends Lambda implements Function2 {
             // The child uses CENTER, while the box measure rule aligns to START, so only this
             // child is centred.
             Modifier child = BoxScopeInstance.INSTANCE.align(base, alignment);
-            OrderJavaCompose.CircularProgressIndicator(child, 0L, 0.0f, uiComposer, 0, 6);
+            JavaCompose.CircularProgressIndicator(child, 0L, 0.0f, uiComposer, 0, 6);
             OrderOutlines.endLayout(uiComposer);
         }
         return Unit.INSTANCE;

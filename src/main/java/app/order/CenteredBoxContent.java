@@ -88,7 +88,7 @@ public final class CenteredBoxContent extends Lambda implements Function2 {
             // Center alignment places the indicator in the middle of the full-size box.
             Modifier childAlignment = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(Modifier.Companion, center);
             base.then(childAlignment);
-            app.order.OrderJavaCompose.CircularProgressIndicator(childAlignment, 0L, 0.0f, uiComposer, 0, 6);
+            app.compose.JavaCompose.CircularProgressIndicator(childAlignment, 0L, 0.0f, uiComposer, 0, 6);
             // This closes the box groups opened above, keeping start and end calls balanced.
             OrderOutlines.endLayout(uiComposer);
         }

@@ -154,14 +154,14 @@ public final class DepositHistoryScreen {
                         Integer logoRes = ace.jun.feeder.R.drawable.ic_logo;
                         bodyComposer.startReplaceableGroup(604400049);
                         coil.compose.ImagePainter.ExecuteCallback painterDefaults = coil.compose.ImagePainter.ExecuteCallback.Default;
-                        coil.ImageLoader imageLoader = app.order.OrderJavaCompose.currentImageLoader(bodyComposer, 0);
+                        coil.ImageLoader imageLoader = app.compose.JavaCompose.currentImageLoader(bodyComposer, 0);
                         bodyComposer.startReplaceableGroup(604401818);
                         Context context = bodyComposer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
                         coil.request.ImageRequest.Builder requestBuilder = new coil.request.ImageRequest.Builder(context);
                         requestBuilder.data(logoRes);
                         coil.compose.ImagePainter logoPainter = OrderOutlines.imagePainter(requestBuilder, imageLoader, painterDefaults, bodyComposer, 0);
                         androidx.compose.ui.graphics.Color.Companion colorCompanion = androidx.compose.ui.graphics.Color.Companion;
-                        androidx.compose.ui.Modifier logoModifier = app.compose.JavaCompose.size(app.compose.JavaCompose.background(baseModifier, app.banner.InfoJavaCompose.white(), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), 32);
+                        androidx.compose.ui.Modifier logoModifier = app.compose.JavaCompose.size(app.compose.JavaCompose.background(baseModifier, app.compose.JavaCompose.getWhite(androidx.compose.ui.graphics.Color.Companion), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), 32);
                         float logoPadding = 7;
                         androidx.compose.foundation.ImageKt.Image(logoPainter, null, app.compose.JavaCompose.padding(logoModifier, logoPadding), null, null, 0.0F, null,
                                 bodyComposer, 48, 120);
@@ -172,7 +172,7 @@ public final class DepositHistoryScreen {
                         androidx.compose.ui.text.font.FontWeight boldWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
                         // bodyDirty & 0xe hands the title slot through unchanged.
                         app.compose.JavaCompose.Text(titleText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                                app.banner.InfoJavaCompose.copyStyle(headlineStyle, 0L, 0L, boldWeight, null, null, null, null, 0L, null, null, null,
+                                app.compose.JavaCompose.copyStyle(headlineStyle, 0L, 0L, boldWeight, null, null, null, null, 0L, null, null, null,
                                 0L, null, null, null, null, 0L, null, 262139), bodyComposer, bodyDirty & 0xe, 64, 32766);
                         OrderOutlines.endLayout(bodyComposer);
                         app.compose.JavaCompose.Divider(app.order.OrderJavaCompose.padding(baseModifier, 0.0F, 10, 1), p.AppColors.i, 0.0F, 0.0F, bodyComposer, 54, 12);
@@ -218,7 +218,7 @@ public final class DepositHistoryScreen {
                         app.compose.JavaCompose.Text(OrderOutlines.groupsThenString(bodyComposer, 2058660585, -326682743,
                                 ace.jun.feeder.R.string.balance, bodyComposer),
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                                app.banner.InfoJavaCompose.copyStyle(bodyComposer.consume(localTypography).getH6(), 0L, 0L, boldWeight, null, null, null,
+                                app.compose.JavaCompose.copyStyle(bodyComposer.consume(localTypography).getH6(), 0L, 0L, boldWeight, null, null, null,
                                 null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262139),
                                 bodyComposer, 0, 64, 32766);
                         if ((1.0F > 0.0 ? 1 : 0) == 0) {
@@ -234,7 +234,7 @@ public final class DepositHistoryScreen {
                         androidx.compose.foundation.layout.SpacerKt.Spacer(weightModifier, bodyComposer, 0);
                         String balanceText = StringConcatHelper.concat(app.ui.NumberBindingAdapterKt.formatNumber(balanceAmount),
                                 androidx.compose.ui.res.StringResources_androidKt.stringResource(ace.jun.feeder.R.string.won, bodyComposer, 0));
-                        androidx.compose.ui.text.TextStyle balanceStyle = app.banner.InfoJavaCompose.copyStyle(bodyComposer.consume(localTypography).getH6(), 0L, 0L, boldWeight, null,
+                        androidx.compose.ui.text.TextStyle balanceStyle = app.compose.JavaCompose.copyStyle(bodyComposer.consume(localTypography).getH6(), 0L, 0L, boldWeight, null,
                                 null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262139);
                         androidx.compose.runtime.Composer textComposer;
                         androidx.compose.runtime.Composer endComposer = textComposer = bodyComposer;
@@ -724,7 +724,7 @@ public final class DepositHistoryScreen {
             String dateText = new SimpleDateFormat("yy.MM.dd").format(new Timestamp(regDate));
             androidx.compose.runtime.ProvidableCompositionLocal<androidx.compose.material.Typography> localTypography = androidx.compose.material.TypographyKt.getLocalTypography();
             app.compose.JavaCompose.Text(dateText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                    app.banner.InfoJavaCompose.copyStyle(composer.consume(localTypography).getBody1(), p.AppColors.v, 0L, null, null, null, null, null, 0L, null, null,
+                    app.compose.JavaCompose.copyStyle(composer.consume(localTypography).getBody1(), p.AppColors.v, 0L, null, null, null, null, null, 0L, null, null,
                     null, 0L, null, null, null, null, 0L, null, 262142), composer, 0, 64, 32766);
             float columnSpacing = (float) 12.5;
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.JavaCompose.width(baseModifier, columnSpacing), composer, 6);
@@ -732,7 +732,7 @@ public final class DepositHistoryScreen {
             String minus = "-";
             // A null info text is shown as "-".
             String description = infoText == null ? "-" : infoText;
-            androidx.compose.ui.text.TextStyle descriptionStyle = app.banner.InfoJavaCompose.copyStyle(composer.consume(localTypography).getBody1(), 0L, app.banner.InfoJavaCompose.sp(17), null, null, null,
+            androidx.compose.ui.text.TextStyle descriptionStyle = app.compose.JavaCompose.copyStyle(composer.consume(localTypography).getBody1(), 0L, app.compose.JavaCompose.sp(17), null, null, null,
                     null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262141);
             androidx.compose.ui.text.font.FontWeight.Companion weightCompanion = androidx.compose.ui.text.font.FontWeight.Companion;
             androidx.compose.ui.text.font.FontWeight boldWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
@@ -777,9 +777,9 @@ public final class DepositHistoryScreen {
             String usedText = OrderHistoryOutlines.concat3(kotlin.jvm.internal.Intrinsics.areEqual(info.getType(), "I") ? "" : minus, app.ui.NumberBindingAdapterKt.formatNumber(info.getUsed()),
                     androidx.compose.ui.res.StringResources_androidKt.stringResource(ace.jun.feeder.R.string.won, composer, 0));
             androidx.compose.ui.text.TextStyle bodyStyle = composer.consume(localTypography).getBody1();
-            long amountSize = app.banner.InfoJavaCompose.sp(17);
+            long amountSize = app.compose.JavaCompose.sp(17);
             app.compose.JavaCompose.Text(usedText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                    app.banner.InfoJavaCompose.copyStyle(bodyStyle, kotlin.jvm.internal.Intrinsics.areEqual(info.getType(), "I") ? p.AppColors.M : p.AppColors.N, amountSize, boldWeight,
+                    app.compose.JavaCompose.copyStyle(bodyStyle, kotlin.jvm.internal.Intrinsics.areEqual(info.getType(), "I") ? p.AppColors.M : p.AppColors.N, amountSize, boldWeight,
                     null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262136),
                     composer, 0, 64, 32766);
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.JavaCompose.height(baseModifier, 5), composer, 6);
@@ -788,7 +788,7 @@ public final class DepositHistoryScreen {
             app.compose.JavaCompose.Text(StringConcatHelper.concat(app.ui.NumberBindingAdapterKt.formatNumber(info.getBalance()),
                     androidx.compose.ui.res.StringResources_androidKt.stringResource(ace.jun.feeder.R.string.won, composer, 0)), null, 0L, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, null,
-                    app.banner.InfoJavaCompose.copyStyle(composer.consume(localTypography).getBody1(), p.AppColors.s, 0L, null, null, null, null, null, 0L, null, null,
+                    app.compose.JavaCompose.copyStyle(composer.consume(localTypography).getBody1(), p.AppColors.s, 0L, null, null, null, null, null, 0L, null, null,
                     null, 0L, null, null, null, null, 0L, null, 262142), composer, 0, 64, 32766);
             OrderOutlines.endTwoLayouts(composer);
         }
@@ -882,7 +882,7 @@ public final class DepositHistoryScreen {
                 composer.updateRememberedValue(clickSlot);
             }
             composer.endReplaceableGroup();
-            androidx.compose.ui.Modifier rowModifier = app.compose.JavaCompose.padding(app.order.OrderJavaCompose.clickable(fillModifier, false, null, null, (kotlin.jvm.functions.Function0) clickSlot, 7), 20);
+            androidx.compose.ui.Modifier rowModifier = app.compose.JavaCompose.padding(app.compose.JavaCompose.clickable(fillModifier, false, null, null, (kotlin.jvm.functions.Function0) clickSlot, 7), 20);
             composer.startReplaceableGroup(-1989997546);
             androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 0);
@@ -1144,12 +1144,12 @@ public final class DepositHistoryScreen {
                 composer.startReplaceableGroup(890020856);
                 composer.endReplaceableGroup();
                 androidx.compose.ui.graphics.Color.Companion colorCompanion = androidx.compose.ui.graphics.Color.Companion;
-                textColor = app.order.OrderJavaCompose.getBlack(androidx.compose.ui.graphics.Color.Companion);
+                textColor = app.compose.JavaCompose.getBlack(androidx.compose.ui.graphics.Color.Companion);
             }
             app.compose.JavaCompose.Text(label,
-                    app.order.OrderJavaCompose.padding(app.compose.JavaCompose.width(app.order.OrderJavaCompose.clickable(androidx.compose.ui.Modifier.Companion, false, null, null,
+                    app.order.OrderJavaCompose.padding(app.compose.JavaCompose.width(app.compose.JavaCompose.clickable(androidx.compose.ui.Modifier.Companion, false, null, null,
                     new OptionClick(option, onSelect, selectedState), 7), 75), 0.0F, 15, 1), textColor, 0L, null, null,
-                    null, 0L, null, app.banner.InfoJavaCompose.textAlign(3), 0L, 0, false, 0, null, null, composer, 1073741824, 64, 65016);
+                    null, 0L, null, app.compose.JavaCompose.textAlign(3), 0L, 0, false, 0, null, null, composer, 1073741824, 64, 65016);
             index = nextIndex;
         }
         // The four E() calls pair with the four f(...) calls made after the state slot, in reverse
@@ -1301,7 +1301,7 @@ public final class DepositHistoryScreen {
                 composer.endDefaults();
             }
             androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier backgroundModifier = app.order.OrderJavaCompose.background(androidx.compose.foundation.layout.SizeKt.fillMaxSize(baseModifier, 1.0F), p.AppColors.F, null, 2);
+            androidx.compose.ui.Modifier backgroundModifier = app.compose.JavaCompose.background(androidx.compose.foundation.layout.SizeKt.fillMaxSize(baseModifier, 1.0F), p.AppColors.F, null, 2);
             float spacing = 20;
             androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.ScrollKt.verticalScroll(app.order.OrderJavaCompose.padding(backgroundModifier, spacing, 0.0F, 2), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
             composer.startReplaceableGroup(-1113031299);

@@ -74,7 +74,7 @@ public final class ItemRowContent extends Lambda implements Function4 {
                 composer.startReplaceableGroup(987338755);
                 // The label is the stored value itself, so an entry of 7 shows "7".
                 String label = String.valueOf(((Number)NumberPadKt.readNumbers(itemIndexes).get(index)).intValue());
-                long fontSize = app.order.OrderJavaCompose.sp(20);
+                long fontSize = app.compose.JavaCompose.sp(20);
                 FontWeight.Companion weights = FontWeight.Companion;
                 FontWeight weight = FontWeight.Companion.getBold();
                 long textColor = p.AppColors.padDigit;
@@ -96,14 +96,14 @@ public final class ItemRowContent extends Lambda implements Function4 {
                     composer.updateRememberedValue(clickAction);
                 }
                 composer.endReplaceableGroup();
-                Modifier clickModifier = app.order.OrderJavaCompose.clickable(base, false, null, null, (Function0)clickAction, 7);
-                app.compose.JavaCompose.Text(label, app.order.OrderJavaCompose.padding(clickModifier, 0.0f, 20, 0.0f, 20, 5), textColor, fontSize, null, weight, null, 0L, null, app.order.OrderJavaCompose.textAlign(3), 0L, 0, false, 0, null, null, composer, 1073745280, 64, 64976);
+                Modifier clickModifier = app.compose.JavaCompose.clickable(base, false, null, null, (Function0)clickAction, 7);
+                app.compose.JavaCompose.Text(label, app.order.OrderJavaCompose.padding(clickModifier, 0.0f, 20, 0.0f, 20, 5), textColor, fontSize, null, weight, null, 0L, null, app.compose.JavaCompose.textAlign(3), 0L, 0, false, 0, null, null, composer, 1073745280, 64, 64976);
             } else if (((Number)NumberPadKt.readNumbers(itemIndexes).get(index)).intValue() == -1) {
                 composer.startReplaceableGroup(987339349);
                 Modifier.Companion base = Modifier.Companion;
                 // Unlike the digit and backspace keys, this click action is not remembered and is
                 // created anew on every recomposition of the cell.
-                Modifier clickModifier = app.order.OrderJavaCompose.clickable(base, false, null, null, new ResetSelectionAction(itemIndexes), 7);
+                Modifier clickModifier = app.compose.JavaCompose.clickable(base, false, null, null, new ResetSelectionAction(itemIndexes), 7);
                 composer.startReplaceableGroup(-1990474327);
                 Function3 hook = null;
                 MeasurePolicy measureRule = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, 0);
@@ -149,7 +149,7 @@ public final class ItemRowContent extends Lambda implements Function4 {
                 // A single-space label with the same 20 sp size, padding and weight as the digit
                 // labels. This cell therefore takes the same height as a digit cell while the icon
                 // sits over it.
-                app.compose.JavaCompose.Text(" ", app.order.OrderJavaCompose.padding(base, 0.0f, 20, 0.0f, 20, 5), 0L, app.order.OrderJavaCompose.sp(20), null, FontWeight.Companion.getBold(), null, 0L, null, app.order.OrderJavaCompose.textAlign(3), 0L, 0, false, 0, null, null, composer, 1073744950, 64, 64980);
+                app.compose.JavaCompose.Text(" ", app.order.OrderJavaCompose.padding(base, 0.0f, 20, 0.0f, 20, 5), 0L, app.compose.JavaCompose.sp(20), null, FontWeight.Companion.getBold(), null, 0L, null, app.compose.JavaCompose.textAlign(3), 0L, 0, false, 0, null, null, composer, 1073744950, 64, 64980);
                 // Must close what the box opened above before the branch group is ended below.
                 OrderOutlines.endLayout(composer);
             } else if (((Number)NumberPadKt.readNumbers(itemIndexes).get(index)).intValue() == -2) {
@@ -167,7 +167,7 @@ public final class ItemRowContent extends Lambda implements Function4 {
                     composer.updateRememberedValue(backspaceAction);
                 }
                 composer.endReplaceableGroup();
-                Modifier clickModifier2 = app.order.OrderJavaCompose.clickable(base, false, null, null, (Function0)backspaceAction, 7);
+                Modifier clickModifier2 = app.compose.JavaCompose.clickable(base, false, null, null, (Function0)backspaceAction, 7);
                 composer.startReplaceableGroup(-1990474327);
                 MeasurePolicy measureRule2 = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, 0);
                 composer.startReplaceableGroup(1376089335);
@@ -198,7 +198,7 @@ public final class ItemRowContent extends Lambda implements Function4 {
                 Alignment center2 = Alignment.Companion.getCenter();
                 androidx.compose.ui.Modifier iconAlignment2 = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(base, center2);
                 app.compose.JavaCompose.Icon(backspaceIcon, null, iconAlignment2, tint2, composer, 3120, 0);
-                app.compose.JavaCompose.Text(" ", app.order.OrderJavaCompose.padding(base, 0.0f, 20, 0.0f, 20, 5), 0L, app.order.OrderJavaCompose.sp(20), null, FontWeight.Companion.getBold(), null, 0L, null, app.order.OrderJavaCompose.textAlign(3), 0L, 0, false, 0, null, null, composer, 1073744950, 64, 64980);
+                app.compose.JavaCompose.Text(" ", app.order.OrderJavaCompose.padding(base, 0.0f, 20, 0.0f, 20, 5), 0L, app.compose.JavaCompose.sp(20), null, FontWeight.Companion.getBold(), null, 0L, null, app.compose.JavaCompose.textAlign(3), 0L, 0, false, 0, null, null, composer, 1073744950, 64, 64980);
                 OrderOutlines.endLayout(composer);
             } else {
                 // Values below -2 draw nothing, but a group is still opened so the

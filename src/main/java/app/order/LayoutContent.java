@@ -62,7 +62,7 @@ public final class LayoutContent extends kotlin.jvm.internal.Lambda implements k
             kotlin.jvm.functions.Function1<androidx.compose.ui.platform.InspectorInfo, kotlin.Unit> inspectorInfo = androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo();
             androidx.compose.ui.Modifier boxChildData = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(androidx.compose.ui.Modifier.Companion, alignment);
             modifierCompanion.then(boxChildData);
-            app.order.OrderJavaCompose.CircularProgressIndicator(boxChildData, 0L, 0.0F, uiComposer, 0, 6);
+            app.compose.JavaCompose.CircularProgressIndicator(boxChildData, 0L, 0.0F, uiComposer, 0, 6);
             OrderOutlines.endLayout(uiComposer);
         }
         return kotlin.Unit.INSTANCE;

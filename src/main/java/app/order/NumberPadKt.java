@@ -117,7 +117,7 @@ public final class NumberPadKt {
                 lazyGridScope.items(readNumbers(observableState).size(), null, null, (Function1) index -> null, (Function4) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-985536582, true, new ItemRowContent(onNumber, observableState, changedFlags, onDelete)));
                 return Unit.INSTANCE;
             };
-            app.order.OrderJavaCompose.LazyVerticalGrid(cells, app.compose.JavaCompose.padding(app.order.OrderJavaCompose.background(Modifier.Companion, app.compose.JavaCompose.getBackground(composerW.consume(ColorsKt.getLocalColors())), null, 2), 45, 10), gridContent, composerW, 0);
+            app.order.OrderJavaCompose.LazyVerticalGrid(cells, app.compose.JavaCompose.padding(app.compose.JavaCompose.background(Modifier.Companion, app.compose.JavaCompose.getBackground(composerW.consume(ColorsKt.getLocalColors())), null, 2), 45, 10), gridContent, composerW, 0);
         }
         ScopeUpdateScope scopeUpdateM = composerW.endRestartGroup();
         if (scopeUpdateM == null) {
@@ -467,7 +467,7 @@ public final class NumberPadKt {
                     ImageKt.Image(painter, null, app.order.OrderJavaCompose.aspectRatio(rowScope.weight(modifier, 3.0F, true), 1.0F, false, 2), null, scale, 0.0F, null, innerComposer, 56, 104);
                     SpacerKt.Spacer(app.compose.JavaCompose.width(modifier, 10), innerComposer, 6);
                     // changedFlags & 14 forwards message's own change bits to the text.
-                    app.compose.JavaCompose.Text(messageValue, null, 0L, 0L, null, null, null, 0L, null, app.order.OrderJavaCompose.textAlign(3), 0L, 0, false, 0, null, null, innerComposer, changedFlags & 14 | 1073741824, 64, 65022);
+                    app.compose.JavaCompose.Text(messageValue, null, 0L, 0L, null, null, null, 0L, null, app.compose.JavaCompose.textAlign(3), 0L, 0, false, 0, null, null, innerComposer, changedFlags & 14 | 1073741824, 64, 65022);
                     SpacerKt.Spacer(rowScope.weight(modifier, 1.0F, true), innerComposer, 0);
                     RoundedCornerShape buttonShape = RoundedCornerShapeKt.RoundedCornerShape(app.compose.JavaCompose.CornerSize(0));
                     Modifier buttonModifier = app.order.OrderJavaCompose.fillMaxWidth(modifier, 0.0F, 1);

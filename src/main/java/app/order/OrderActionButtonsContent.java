@@ -99,7 +99,7 @@ public final class OrderActionButtonsContent extends kotlin.jvm.internal.Lambda 
                 composer.updateRememberedValue(recentOrderCallback);
             }
             composer.endReplaceableGroup();
-            androidx.compose.ui.Modifier recentOrderClickable = OrderJavaCompose.clickable(recentOrderWidth, false, null, null, (Function0) recentOrderCallback, 7);
+            androidx.compose.ui.Modifier recentOrderClickable = JavaCompose.clickable(recentOrderWidth, false, null, null, (Function0) recentOrderCallback, 7);
             // Both rows use the same padding of 20.
             float padding = 20;
             androidx.compose.ui.Modifier recentOrderModifier = JavaCompose.padding(recentOrderClickable, padding);
@@ -123,7 +123,7 @@ public final class OrderActionButtonsContent extends kotlin.jvm.internal.Lambda 
             }
             composer.endReplaceableGroup();
             JavaCompose.Text(depositHistoryText,
-                    JavaCompose.padding(OrderJavaCompose.clickable(depositHistoryWidth, false, null, null, (Function0) depositHistoryCallback, 7), padding),
+                    JavaCompose.padding(JavaCompose.clickable(depositHistoryWidth, false, null, null, (Function0) depositHistoryCallback, 7), padding),
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, depositStyle, composer, 0, 64, 32764);
             OrderOutlines.endLayout(composer);
         }

@@ -17,6 +17,7 @@ import androidx.navigation.NavHostController;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
+import app.compose.JavaCompose;
 
 /**
  * Order detail screen: a route that reads OrderDetailViewModel, plus the sections it lays out.
@@ -550,7 +551,7 @@ public final class OrderDetailScreen {
             String image = item.getImage();
             composer.startReplaceableGroup(604400049);
             coil.compose.ImagePainter.ExecuteCallback executeCallback = coil.compose.ImagePainter.ExecuteCallback.Default;
-            coil.ImageLoader imageLoader = app.order.OrderJavaCompose.currentImageLoader(composer, 0);
+            coil.ImageLoader imageLoader = app.compose.JavaCompose.currentImageLoader(composer, 0);
             composer.startReplaceableGroup(604401818);
             coil.request.ImageRequest.Builder requestBuilder = new coil.request.ImageRequest.Builder(composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()));
             requestBuilder.data(image);
@@ -596,7 +597,7 @@ public final class OrderDetailScreen {
             // totalWeight refers to the same weight and is used again for the total label.
             androidx.compose.ui.text.font.FontWeight totalWeight = boldWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
             app.compose.JavaCompose.Text(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                    app.banner.InfoJavaCompose.copyStyle(captionStyle, primaryColor, 0L, boldWeight, null, null, null, null, 0L, null, null, null,
+                    app.compose.JavaCompose.copyStyle(captionStyle, primaryColor, 0L, boldWeight, null, null, null, null, 0L, null, null, null,
                             0L, null, null, null, null, 0L, null, 262138), composer, 0, 64, 32766);
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.JavaCompose.height(modifierCompanion, spacing), composer, 6);
             String priceText = OrderHistoryOutlines.concat3(app.ui.NumberBindingAdapterKt.formatNumber(item.getPrice()), "\uc6d0 / ", item.getUnit());
@@ -656,7 +657,7 @@ public final class OrderDetailScreen {
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-1253629305);
             String quantityText = app.ui.NumberBindingAdapterKt.formatNumber(item.getQuantity());
-            androidx.compose.foundation.text.KeyboardOptions keyboardOptions = OrderHistoryJavaCompose.keyboardOptions(3, 7);
+            androidx.compose.foundation.text.KeyboardOptions keyboardOptions = JavaCompose.keyboardOptions(0, false, 3, 7, 3);
             // Keyboard action: clears the focus.
             final class ClearFocus extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                 @Override
@@ -673,15 +674,15 @@ public final class OrderDetailScreen {
             androidx.compose.foundation.text.KeyboardActions keyboardActions = new androidx.compose.foundation.text.KeyboardActions(new ClearFocus(), null, null, null, null, null);
             kotlin.jvm.functions.Function3 quantityMarker = null;
             // Mask 245756 is 262143 − 16387, so it clears bits 0, 1 and 14. Only the colour, x(17)
-            // and app.banner.InfoJavaCompose.textAlign(3) are taken as given.
-            androidx.compose.ui.text.TextStyle quantityStyle = app.banner.InfoJavaCompose.copyStyle(composer.consume(androidx.compose.material.TypographyKt.getLocalTypography()).getBody1(), p.AppColors.d(), app.banner.InfoJavaCompose.sp(17), null, null, null,
-                    null, null, 0L, null, null, null, 0L, null, null, app.banner.InfoJavaCompose.textAlign(3), null, 0L, null, 245756);
-            androidx.compose.ui.graphics.SolidColor cursorBrush = OrderHistoryJavaCompose.solidColor(p.AppColors.a());
+            // and app.compose.JavaCompose.textAlign(3) are taken as given.
+            androidx.compose.ui.text.TextStyle quantityStyle = app.compose.JavaCompose.copyStyle(composer.consume(androidx.compose.material.TypographyKt.getLocalTypography()).getBody1(), p.AppColors.d(), app.compose.JavaCompose.sp(17), null, null, null,
+                    null, null, 0L, null, null, null, 0L, null, null, app.compose.JavaCompose.textAlign(3), null, 0L, null, 245756);
+            androidx.compose.ui.graphics.SolidColor cursorBrush = JavaCompose.SolidColor(p.AppColors.a());
             androidx.compose.ui.Modifier fieldModifier = app.compose.JavaCompose.padding(androidx.compose.foundation.BorderKt.border(modifierCompanion, app.compose.JavaCompose.BorderStroke(1, p.AppColors.d()), app.order.OrderJavaCompose.RoundedCornerShape(10)),
                     (float) 2.5);
             StringNullCheck onValueChange = StringNullCheck.INSTANCE;
             androidx.compose.foundation.text.KeyboardActions defaultActions = androidx.compose.foundation.text.KeyboardActions.Companion.getDefault();
-            OrderHistoryJavaCompose.BasicTextField(quantityText, onValueChange, fieldModifier, false, true, quantityStyle, keyboardOptions,
+            JavaCompose.BasicTextField(quantityText, onValueChange, fieldModifier, false, true, quantityStyle, keyboardOptions,
                     keyboardActions, true, 1, null, null, null, cursorBrush, null, 23552, composer, 905997312, 0);
             // Each five-call run E, E, F, E, E closes one node that was opened with f, f, z, f, f.
             // Innermost first, these runs close the box, the quantity row, the info column and the
@@ -742,7 +743,7 @@ public final class OrderDetailScreen {
             String totalLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(ace.jun.feeder.R.string.total, composer, 0);
             kotlin.jvm.functions.Function3 totalLabelMarker = null;
             // Mask 262139 clears only bit 2, so totalWeight is the one argument taken as given.
-            androidx.compose.ui.text.TextStyle totalLabelStyle = app.banner.InfoJavaCompose.copyStyle(composer.consume(androidx.compose.material.TypographyKt.getLocalTypography()).getH6(), 0L, 0L, totalWeight, null, null, null,
+            androidx.compose.ui.text.TextStyle totalLabelStyle = app.compose.JavaCompose.copyStyle(composer.consume(androidx.compose.material.TypographyKt.getLocalTypography()).getH6(), 0L, 0L, totalWeight, null, null, null,
                     null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262139);
             app.compose.JavaCompose.Text(totalLabel, app.order.OrderJavaCompose.padding(modifierCompanion, 15, 0.0F, 2), 0L, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, null, totalLabelStyle, composer, 48, 64, 32764);
@@ -889,7 +890,7 @@ public final class OrderDetailScreen {
                             {
                                 composer.startReplaceableGroup(1831134739);
                                 androidx.compose.ui.graphics.Color.Companion colorCompanion = androidx.compose.ui.graphics.Color.Companion;
-                                long labelColor = app.banner.InfoJavaCompose.white();
+                                long labelColor = app.compose.JavaCompose.getWhite(androidx.compose.ui.graphics.Color.Companion);
                                 androidx.compose.ui.text.font.FontWeight.Companion fontWeightCompanion = androidx.compose.ui.text.font.FontWeight.Companion;
                                 androidx.compose.ui.text.font.FontWeight boldWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
                                 boolean fill = (2 & 2) != 0;
@@ -903,7 +904,7 @@ public final class OrderDetailScreen {
                                 kotlin.jvm.functions.Function1<androidx.compose.ui.platform.InspectorInfo, kotlin.Unit> weightInspectorInfo = androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo();
                                 androidx.compose.ui.Modifier weight = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(androidx.compose.ui.Modifier.Companion, 1.0F, fill);
                                 baseModifier.then(weight);
-                                androidx.compose.ui.Modifier backgroundModifier = app.order.OrderJavaCompose.background(weight, p.AppColors.L, null, 2);
+                                androidx.compose.ui.Modifier backgroundModifier = app.compose.JavaCompose.background(weight, p.AppColors.L, null, 2);
                                 composer.startReplaceableGroup(-3686930);
                                 // clickAction is fixed for this pass. The CancelClick wrapper is
                                 // rebuilt when K reports it changed or nothing is stored yet, so a
@@ -927,9 +928,9 @@ public final class OrderDetailScreen {
                                     composer.updateRememberedValue(rememberedClick);
                                 }
                                 composer.endReplaceableGroup();
-                                androidx.compose.ui.Modifier buttonModifier = app.compose.JavaCompose.padding(app.order.OrderJavaCompose.clickable(backgroundModifier, false, null, null,
+                                androidx.compose.ui.Modifier buttonModifier = app.compose.JavaCompose.padding(app.compose.JavaCompose.clickable(backgroundModifier, false, null, null,
                                         (kotlin.jvm.functions.Function0) rememberedClick, 7), 18);
-                                androidx.compose.ui.text.style.TextAlign textAlign = app.banner.InfoJavaCompose.textAlign(3);
+                                androidx.compose.ui.text.style.TextAlign textAlign = app.compose.JavaCompose.textAlign(3);
                                 cancelClick = clickAction;
                                 app.compose.JavaCompose.Text("\uc8fc\ubb38 \ucde8\uc18c", buttonModifier, labelColor, 0L, null,
                                         boldWeight, null, 0L, null, textAlign, 0L, 0, false, 0, null, null, composer,
@@ -949,7 +950,7 @@ public final class OrderDetailScreen {
                                         composer, 3504, 0);
                                 statusText = androidx.compose.ui.res.StringResources_androidKt.stringResource(ace.jun.feeder.R.string.order_shipping_done, composer, 0);
                                 kotlin.jvm.functions.Function3 statusMarker = null;
-                                statusStyle = app.banner.InfoJavaCompose.copyStyle(composer.consume(androidx.compose.material.TypographyKt.getLocalTypography()).getBody1(), p.AppColors.s, 0L, null, null, null,
+                                statusStyle = app.compose.JavaCompose.copyStyle(composer.consume(androidx.compose.material.TypographyKt.getLocalTypography()).getBody1(), p.AppColors.s, 0L, null, null, null,
                                         null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null,
                                         262142);
                                 // Completed and shipping share padding 15 for the status text
@@ -967,7 +968,7 @@ public final class OrderDetailScreen {
                                         iconTint, composer, 3504, 0);
                                 statusText = androidx.compose.ui.res.StringResources_androidKt.stringResource(ace.jun.feeder.R.string.order_shipping_cancel, composer, 0);
                                 kotlin.jvm.functions.Function3 statusMarker = null;
-                                statusStyle = app.banner.InfoJavaCompose.copyStyle(composer.consume(androidx.compose.material.TypographyKt.getLocalTypography()).getBody1(), p.AppColors.s, 0L, null, null, null,
+                                statusStyle = app.compose.JavaCompose.copyStyle(composer.consume(androidx.compose.material.TypographyKt.getLocalTypography()).getBody1(), p.AppColors.s, 0L, null, null, null,
                                         null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null,
                                         262142);
                                 statusPadding = 15;
@@ -1147,7 +1148,7 @@ public final class OrderDetailScreen {
                 composer.startReplaceableGroup(2058660585);
                 composer.startReplaceableGroup(-326682743);
                 kotlin.jvm.functions.Function3 labelMarker = null;
-                androidx.compose.ui.text.TextStyle labelStyle = app.banner.InfoJavaCompose.copyStyle(composer.consume(androidx.compose.material.TypographyKt.getLocalTypography()).getBody1(), p.AppColors.z, 0L, null, null, null, null, null, 0L,
+                androidx.compose.ui.text.TextStyle labelStyle = app.compose.JavaCompose.copyStyle(composer.consume(androidx.compose.material.TypographyKt.getLocalTypography()).getBody1(), p.AppColors.z, 0L, null, null, null, null, null, 0L,
                         null, null, null, 0L, null, null, null, null, 0L, null, 262142);
                 app.compose.JavaCompose.Text(label, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(rowCompanion, 0.35F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, null, labelStyle, composer, 48, 64, 32764);
@@ -1157,7 +1158,7 @@ public final class OrderDetailScreen {
                 String value = (String) ((List) detailValueList.getValue()).get(index);
                 kotlin.jvm.functions.Function3 valueMarker = null;
                 app.compose.JavaCompose.Text(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                        app.banner.InfoJavaCompose.copyStyle(composer.consume(androidx.compose.material.TypographyKt.getLocalTypography()).getBody1(), p.AppColors.k, 0L, null, null, null, null, null, 0L, null, null,
+                        app.compose.JavaCompose.copyStyle(composer.consume(androidx.compose.material.TypographyKt.getLocalTypography()).getBody1(), p.AppColors.k, 0L, null, null, null, null, null, 0L, null, null,
                                 null, 0L, null, null, null, null, 0L, null, 262142), composer, 0, 64, 32766);
                 OrderOutlines.endLayout(composer);
                 index = nextIndex;
@@ -1336,7 +1337,7 @@ public final class OrderDetailScreen {
                     }
                     detailText = androidx.compose.ui.res.StringResources_androidKt.stringResource(messageRes, composer, 0);
                     kotlin.jvm.functions.Function3 messageMarker = null;
-                    detailStyle = app.banner.InfoJavaCompose.copyStyle(composer.consume(androidx.compose.material.TypographyKt.getLocalTypography()).getCaption(), p.AppColors.s, 0L, null, null, null, null, null, 0L,
+                    detailStyle = app.compose.JavaCompose.copyStyle(composer.consume(androidx.compose.material.TypographyKt.getLocalTypography()).getCaption(), p.AppColors.s, 0L, null, null, null, null, null, 0L,
                             null, null, null, 0L, null, null, null, null, 0L, null, 262142);
                     // This text comes from a resource looked up on this pass, so 0 leaves Text to
                     // compare it itself.

@@ -245,7 +245,7 @@ public final class OrderDoneScreenKt {
             SpacerKt.Spacer(stateScope.weight(modifier, 1.0f, true), restartComposer, 0);
             ImageVector icon = CheckCircleKt.getCheckCircle(Icons.Filled.INSTANCE);
             long color = JavaCompose.getPrimary(restartComposer.consume(ColorsKt.getLocalColors()));
-            JavaCompose.Icon(icon, null, OrderJavaCompose.size(modifier, 100), color, restartComposer, 432, 0);
+            JavaCompose.Icon(icon, null, JavaCompose.size(modifier, 100), color, restartComposer, 432, 0);
             JavaCompose.Text(OrderOutlines.spacerThenString(modifier, 15, restartComposer, 6, ace.jun.feeder.R.string.order_done_long, restartComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, restartComposer.consume(TypographyKt.getLocalTypography()).getH6(), restartComposer, 0, 64, 32766);
             SpacerKt.Spacer(stateScope.weight(modifier, 1.0f, true), restartComposer, 0);
             long dividerColor = AppColors.E;

@@ -221,7 +221,7 @@ public final class OrderHistoryScreenKt {
                         androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                         kotlin.jvm.functions.Function1<String, kotlin.Unit> cardClick = capturedClick;
                         OrderDetail cardDetail = capturedDetail;
-                        androidx.compose.ui.Modifier clickable = app.order.OrderJavaCompose.clickable(fillWidth, false, null, null,
+                        androidx.compose.ui.Modifier clickable = app.compose.JavaCompose.clickable(fillWidth, false, null, null,
                                 new OrderCardClickAction(cardClick, cardDetail), 7);
                         // This value is also passed to androidx.compose.foundation.layout.SizeKt.o for the icon modifier below, so
                         // changing it affects both the card padding and the icon.
@@ -462,7 +462,7 @@ public final class OrderHistoryScreenKt {
             if (orderList.isEmpty()) {
                 composer.startReplaceableGroup(522666982);
                 androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-                androidx.compose.ui.Modifier background = app.order.OrderJavaCompose.background(androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifierCompanion, 1.0F), p.AppColors.F, null, 2);
+                androidx.compose.ui.Modifier background = app.compose.JavaCompose.background(androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifierCompanion, 1.0F), p.AppColors.F, null, 2);
                 androidx.compose.ui.Alignment.Horizontal horizontalCenter = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                 composer.startReplaceableGroup(-1113031299);
                 kotlin.jvm.functions.Function3 composeMarker = null;
@@ -505,7 +505,7 @@ public final class OrderHistoryScreenKt {
                 androidx.compose.foundation.layout.SpacerKt.Spacer(scopeRef.weight(modifierCompanion, 1.0F, true), composer, 0);
             } else {
                 composer.startReplaceableGroup(522667601);
-                androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.ScrollKt.verticalScroll(app.order.OrderJavaCompose.padding(app.order.OrderJavaCompose.background(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), p.AppColors.F,
+                androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.ScrollKt.verticalScroll(app.order.OrderJavaCompose.padding(app.compose.JavaCompose.background(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), p.AppColors.F,
                         null, 2), 20, 0.0F, 2), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
                 composer.startReplaceableGroup(-1113031299);
                 kotlin.jvm.functions.Function3 composeMarker = null;

@@ -67,7 +67,7 @@ public final class OrderHomeContent extends Lambda implements Function3 {
             // branch's slots against another's.
             uiComposer.startReplaceableGroup(-318631005);
             Modifier.Companion base = Modifier.Companion;
-            Modifier background = OrderJavaCompose.background(SizeKt.fillMaxSize(base, 1.0f), AppColors.t, null, 2);
+            Modifier background = JavaCompose.background(SizeKt.fillMaxSize(base, 1.0f), AppColors.t, null, 2);
             OrderHomeState orderHomeState = this.state;
             Function0<Unit> action2 = this.onApprove;
             NavHostController navController2 = this.navController;

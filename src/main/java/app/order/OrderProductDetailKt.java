@@ -927,7 +927,7 @@ public final class OrderProductDetailKt {
             String image = stateValue.productDetail.getOrderProductDetail().getImage();
             $composer.startReplaceableGroup(604400049);
             ImagePainter.ExecuteCallback executeCallback = ImagePainter.ExecuteCallback.Default;
-            ImageLoader imageLoader = app.order.OrderJavaCompose.currentImageLoader($composer, 0);
+            ImageLoader imageLoader = app.compose.JavaCompose.currentImageLoader($composer, 0);
             $composer.startReplaceableGroup(604401818);
             ImageRequest.Builder requestBuilder = new ImageRequest.Builder($composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
             requestBuilder.data(image);
@@ -935,7 +935,7 @@ public final class OrderProductDetailKt {
             ImagePainter imagePainter = OrderOutlines.imagePainter(requestBuilder, imageLoader, executeCallback, $composer, 0);
             ContentScale crop = ContentScale.Companion.getCrop();
             // The image fills the width, is cropped, and crossfades in once loaded.
-            ImageKt.Image(imagePainter, null, app.order.OrderJavaCompose.heightIn(app.order.OrderJavaCompose.fillMaxWidth(modifierCompanion, 0.0F, 1), 300, 0.0F, 2), null, crop, 0.0F, null, $composer, 432, 104);
+            ImageKt.Image(imagePainter, null, app.compose.JavaCompose.heightIn(app.order.OrderJavaCompose.fillMaxWidth(modifierCompanion, 0.0F, 1), 300, 0.0F, 2), null, crop, 0.0F, null, $composer, 432, 104);
             // Every section gets changed 72 and defaults 0. With defaults 0 their skip checks
             // cannot pass, so each section body runs whenever this body runs.
             SummarySection(stateValue.productDetail.getOrderProductDetail(), stateValue.productDetail.getPrice(), $composer, 72, 0);

@@ -338,7 +338,7 @@ public final class OrderProductListScreenKt {
                 super(0);
             }
         }
-        androidx.compose.ui.Modifier clickableModifier = app.order.OrderJavaCompose.clickable(app.order.OrderJavaCompose.fillMaxWidth(modifier, 0.0F, 1), false, null, null, new RowClickAction(), 7);
+        androidx.compose.ui.Modifier clickableModifier = app.compose.JavaCompose.clickable(app.order.OrderJavaCompose.fillMaxWidth(modifier, 0.0F, 1), false, null, null, new RowClickAction(), 7);
         // Reused for this vertical padding, the spacers between name, price and quantity, and the
         // total row padding.
         float spacing = 10;
@@ -405,7 +405,7 @@ public final class OrderProductListScreenKt {
         String image = item.getImage();
         composer.startReplaceableGroup(604400049);
         coil.compose.ImagePainter.ExecuteCallback executeCallback = coil.compose.ImagePainter.ExecuteCallback.Default;
-        coil.ImageLoader imageLoader = app.order.OrderJavaCompose.currentImageLoader(composer, 0);
+        coil.ImageLoader imageLoader = app.compose.JavaCompose.currentImageLoader(composer, 0);
         composer.startReplaceableGroup(604401818);
         coil.request.ImageRequest.Builder requestBuilder = new coil.request.ImageRequest.Builder(composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()));
         requestBuilder.data(image);
@@ -446,10 +446,10 @@ public final class OrderProductListScreenKt {
         kotlin.jvm.functions.Function3 typographyTrace = null;
         androidx.compose.ui.text.TextStyle nameStyle = composer.consume(androidx.compose.material.TypographyKt.getLocalTypography()).getBody1();
         kotlin.jvm.functions.Function3 colorsTrace = null;
-        long primaryColor = app.order.OrderJavaCompose.getPrimary(composer.consume(androidx.compose.material.ColorsKt.getLocalColors()));
+        long primaryColor = app.compose.JavaCompose.getPrimary(composer.consume(androidx.compose.material.ColorsKt.getLocalColors()));
         androidx.compose.ui.text.font.FontWeight.Companion fontWeights = androidx.compose.ui.text.font.FontWeight.Companion;
         app.compose.JavaCompose.Text(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                app.order.OrderJavaCompose.copyTextStyle(nameStyle, primaryColor, 0L, fontWeights.getBold(), null, null, null, null, 0L, null, null, null,
+                app.compose.JavaCompose.copyStyle(nameStyle, primaryColor, 0L, fontWeights.getBold(), null, null, null, null, 0L, null, null, null,
                         0L, null, null, null, null, 0L, null, 262138), composer, 0, 64, 32766);
         androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.JavaCompose.height(modifier, spacing), composer, 6);
         // Price label: the formatted price, the fixed separator string, then the unit.
@@ -525,9 +525,9 @@ public final class OrderProductListScreenKt {
         }
         androidx.compose.foundation.text.KeyboardActions keyboardActions = new androidx.compose.foundation.text.KeyboardActions(new QuantityKeyboardLambda(), null, null, null, null, null);
         kotlin.jvm.functions.Function3 fieldTrace = null;
-        androidx.compose.ui.text.TextStyle fieldStyle = app.order.OrderJavaCompose.copyTextStyle(composer.consume(androidx.compose.material.TypographyKt.getLocalTypography()).getBody1(), app.order.OrderJavaCompose.getBlack(androidx.compose.ui.graphics.Color.Companion), app.order.OrderJavaCompose.sp(17), null, null, null,
-                null, null, 0L, null, null, null, 0L, null, null, app.order.OrderJavaCompose.textAlign(3), null, 0L, null, 245756);
-        androidx.compose.ui.graphics.SolidColor cursorBrush = app.order.OrderJavaCompose.SolidColor(p.AppColors.a());
+        androidx.compose.ui.text.TextStyle fieldStyle = app.compose.JavaCompose.copyStyle(composer.consume(androidx.compose.material.TypographyKt.getLocalTypography()).getBody1(), app.compose.JavaCompose.getBlack(androidx.compose.ui.graphics.Color.Companion), app.compose.JavaCompose.sp(17), null, null, null,
+                null, null, 0L, null, null, null, 0L, null, null, app.compose.JavaCompose.textAlign(3), null, 0L, null, 245756);
+        androidx.compose.ui.graphics.SolidColor cursorBrush = app.compose.JavaCompose.SolidColor(p.AppColors.a());
         androidx.compose.ui.Modifier borderModifier = app.compose.JavaCompose.padding(androidx.compose.foundation.BorderKt.border(modifier, app.compose.JavaCompose.BorderStroke(1, p.AppColors.d()), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(10)), 8);
         composer.startReplaceableGroup(-3686930);
         androidx.compose.runtime.MutableState focusedState = focused;
@@ -632,7 +632,7 @@ public final class OrderProductListScreenKt {
                                 // The field text is rewritten from the parsed number, so 007 shows
                                 // as 7. The selection is collapsed at the length of the text as
                                 // typed.
-                                fieldValue.setValue(app.order.OrderJavaCompose.textFieldValue(String.valueOf(parsed),
+                                fieldValue.setValue(app.compose.JavaCompose.textFieldValue(String.valueOf(parsed),
                                         textLength = newValue.getText().length(), textLength));
                                 // Called last, after the item, both labels and the field have been
                                 // updated.
@@ -665,9 +665,9 @@ public final class OrderProductListScreenKt {
         String displayedQuantity = isFocused(focusedState) && kotlin.jvm.internal.Intrinsics.areEqual(getQuantityText(quantityText), "0") ? ""
                 : getQuantityText(quantityText);
         kotlin.jvm.functions.Function3 quantityTrace = null;
-        androidx.compose.ui.text.TextStyle quantityStyle = app.order.OrderJavaCompose.copyTextStyle(composer.consume(androidx.compose.material.TypographyKt.getLocalTypography()).getBody1(),
+        androidx.compose.ui.text.TextStyle quantityStyle = app.compose.JavaCompose.copyStyle(composer.consume(androidx.compose.material.TypographyKt.getLocalTypography()).getBody1(),
                 getQuantityText(quantityText).length() > 0 ? p.AppColors.a() : p.AppColors.d(), 0L, null, null, null, null, null,
-                0L, null, null, null, 0L, null, null, app.order.OrderJavaCompose.textAlign(3), null, 0L, null, 245758);
+                0L, null, null, null, 0L, null, null, app.compose.JavaCompose.textAlign(3), null, 0L, null, 245758);
         app.compose.JavaCompose.Text(displayedQuantity, boxScope.align(modifier, androidx.compose.ui.Alignment.Companion.getCenterEnd()), 0L, 0L, null, null, null, 0L, null, null,
                 0L, 0, false, 0, null, quantityStyle, composer, 0, 64, 32764);
         // Each close run unwinds one node as E, E, F, E, E, mirroring its opening f, f, z, f, f.
@@ -725,7 +725,7 @@ public final class OrderProductListScreenKt {
         androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 0.25F), composer, 6);
         String totalLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(ace.jun.feeder.R.string.total, composer, 0);
         kotlin.jvm.functions.Function3 totalLabelTrace = null;
-        androidx.compose.ui.text.TextStyle totalLabelStyle = app.order.OrderJavaCompose.copyTextStyle(composer.consume(androidx.compose.material.TypographyKt.getLocalTypography()).getSubtitle1(), 0L, 0L, fontWeights.getBold(), null, null, null,
+        androidx.compose.ui.text.TextStyle totalLabelStyle = app.compose.JavaCompose.copyStyle(composer.consume(androidx.compose.material.TypographyKt.getLocalTypography()).getSubtitle1(), 0L, 0L, fontWeights.getBold(), null, null, null,
                 null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262139);
         app.compose.JavaCompose.Text(totalLabel, app.order.OrderJavaCompose.padding(modifier, 15, 0.0F, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, null, totalLabelStyle, composer, 48, 64, 32764);
@@ -881,7 +881,7 @@ public final class OrderProductListScreenKt {
                 composer.updateRememberedValue(expandAction);
             }
             composer.endReplaceableGroup();
-            androidx.compose.ui.Modifier clickableModifier = app.order.OrderJavaCompose.clickable(modifier, false, null, null, (kotlin.jvm.functions.Function0) expandAction, 7);
+            androidx.compose.ui.Modifier clickableModifier = app.compose.JavaCompose.clickable(modifier, false, null, null, (kotlin.jvm.functions.Function0) expandAction, 7);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getBottom();
             composer.startReplaceableGroup(-1989997546);
             androidx.compose.ui.layout.MeasurePolicy innerRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalStart, verticalAlignment, composer, 0);
@@ -913,7 +913,7 @@ public final class OrderProductListScreenKt {
             // The label follows the remembered selection, not a value passed in by the caller.
             String sequenceText = androidx.compose.ui.res.StringResources_androidKt.stringResource(OrderModelKt.getSequenceText((Sequence) selectedRef.getValue()), composer, 0);
             kotlin.jvm.functions.Function3 textTrace = null;
-            androidx.compose.ui.text.TextStyle textStyle = app.order.OrderJavaCompose.copyTextStyle(composer.consume(androidx.compose.material.TypographyKt.getLocalTypography()).getBody1(), p.AppColors.k, 0L, null, null, null, null, null, 0L,
+            androidx.compose.ui.text.TextStyle textStyle = app.compose.JavaCompose.copyStyle(composer.consume(androidx.compose.material.TypographyKt.getLocalTypography()).getBody1(), p.AppColors.k, 0L, null, null, null, null, null, 0L,
                     null, null, null, 0L, null, null, null, null, 0L, null, 262142);
             app.compose.JavaCompose.Text(sequenceText, app.compose.JavaCompose.padding(modifier, 10, 15), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, null, textStyle, composer, 0, 64, 32764);
@@ -1004,7 +1004,7 @@ public final class OrderProductListScreenKt {
                     super(3);
                 }
             }
-            app.order.OrderJavaCompose.DropdownMenu(isExpanded, (kotlin.jvm.functions.Function0) collapseAction, null,
+            app.compose.JavaCompose.DropdownMenu(isExpanded, (kotlin.jvm.functions.Function0) collapseAction, null,
                     (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -819889632, true, new DropdownItemsContent()), composer, 0);
             OrderOutlines.endTwoLayouts(composer);
         }
@@ -1150,7 +1150,7 @@ public final class OrderProductListScreenKt {
             if (resolvedState.productItems.isEmpty()) {
                 composer.startReplaceableGroup(522669250);
                 androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-                androidx.compose.ui.Modifier background = app.order.OrderJavaCompose.background(app.order.OrderJavaCompose.fillMaxSize(modifier, 0.0F, 1), p.AppColors.F, null, 2);
+                androidx.compose.ui.Modifier background = app.compose.JavaCompose.background(app.order.OrderJavaCompose.fillMaxSize(modifier, 0.0F, 1), p.AppColors.F, null, 2);
                 androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                 composer.startReplaceableGroup(-1113031299);
                 kotlin.jvm.functions.Function3 columnTrace = null;
@@ -1183,7 +1183,7 @@ public final class OrderProductListScreenKt {
                 composer.startReplaceableGroup(276693241);
                 androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
                 androidx.compose.foundation.layout.SpacerKt.Spacer(columnScope.weight(modifier, 1.0F, true), composer, 0);
-                androidx.compose.foundation.ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131165360, composer, 0), null, app.order.OrderJavaCompose.size(modifier, 150), null, null, 0.0F, null,
+                androidx.compose.foundation.ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131165360, composer, 0), null, app.compose.JavaCompose.size(modifier, 150), null, null, 0.0F, null,
                         composer, 440, 120);
                 app.compose.JavaCompose.Text(OrderOutlines.spacerThenString(modifier, 10, composer, 6, ace.jun.feeder.R.string.empty_product, composer), null,
                         0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 64, 65534);

@@ -139,16 +139,16 @@ public final class OrderProfileContent extends kotlin.jvm.internal.Lambda implem
          String profileText = profileVal.getProfile();
          composer.startReplaceableGroup(604400049);
          coil.compose.ImagePainter.ExecuteCallback contentScale = coil.compose.ImagePainter.ExecuteCallback.Default;
-         coil.ImageLoader imageLoader = OrderJavaCompose.currentImageLoader(composer, 0);
+         coil.ImageLoader imageLoader = JavaCompose.currentImageLoader(composer, 0);
          composer.startReplaceableGroup(604401818);
          Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
          coil.request.ImageRequest.Builder builder = new coil.request.ImageRequest.Builder(context);
          builder.data(profileText);
          builder.crossfade(true);
          coil.compose.ImagePainter profilePainter = OrderOutlines.imagePainter(builder, imageLoader, contentScale, composer, 0);
-         androidx.compose.ui.Modifier sizeRequest = androidx.compose.ui.draw.ClipKt.clip(OrderJavaCompose.size(companion, 85), RoundedCornerShapeKt.getCircleShape());
+         androidx.compose.ui.Modifier sizeRequest = androidx.compose.ui.draw.ClipKt.clip(JavaCompose.size(companion, 85), RoundedCornerShapeKt.getCircleShape());
          androidx.compose.runtime.ProvidableCompositionLocal<androidx.compose.material.Colors> localColors = ColorsKt.getLocalColors();
-         androidx.compose.foundation.ImageKt.Image(profilePainter, null, OrderJavaCompose.background(sizeRequest, OrderJavaCompose.getSecondary(composer.consume(localColors)), null, 2), null, androidx.compose.ui.layout.ContentScale.Companion.getCrop(), 0.0F, null, composer, 48, 104);
+         androidx.compose.foundation.ImageKt.Image(profilePainter, null, JavaCompose.background(sizeRequest, OrderJavaCompose.getSecondary(composer.consume(localColors)), null, 2), null, androidx.compose.ui.layout.ContentScale.Companion.getCrop(), 0.0F, null, composer, 48, 104);
          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(companion, "<this>");
          if ((1.0F > 0.0 ? 1 : 0) == 0) {
             String message = "invalid weight 1.0; must be greater than zero".toString();
@@ -192,7 +192,7 @@ public final class OrderProfileContent extends kotlin.jvm.internal.Lambda implem
          // R.string.won text resolved in this composition.
          String str1 = StringConcatHelper.concatStrings(NumberBindingAdapter.formatNumber(profileVal.getOm_pay()), StringResources_androidKt.stringResource(R.string.won, composer, 0));
          androidx.compose.ui.text.TextStyle bodyStyle = composer.consume(TypographyKt.getLocalTypography()).getH6();
-         long textColor = OrderJavaCompose.getOnPrimary(composer.consume(localColors));
+         long textColor = JavaCompose.getOnPrimary(composer.consume(localColors));
          androidx.compose.ui.text.font.FontWeight.Companion fontWeightCompanion = androidx.compose.ui.text.font.FontWeight.Companion;
          // Body style from the theme, passed with the colour read from localColors and the
          // androidx.compose.ui.text.font.FontWeight.E weight.

@@ -121,7 +121,7 @@ public final class OrderScreenLayoutContent extends Lambda implements Function2 
             Modifier companion = BoxScopeInstance.INSTANCE.align(plainStrings, alignment);
 
             plainStrings.then(companion);
-            OrderJavaCompose.CircularProgressIndicator(companion, 0L, 0.0F, uiComposer, 0, 6);
+            JavaCompose.CircularProgressIndicator(companion, 0L, 0.0F, uiComposer, 0, 6);
             OrderOutlines.endLayout(uiComposer);
         }
     }

@@ -211,7 +211,7 @@ public final class OrderScreensKt {
                 }
             }
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f);
-            long surfaceColor = OrderJavaCompose.getOnPrimary(startRestartGroup.consume(ColorsKt.getLocalColors()));
+            long surfaceColor = JavaCompose.getOnPrimary(startRestartGroup.consume(ColorsKt.getLocalColors()));
             // The card uses a corner size of 15 and a border of width 1.
             JavaCompose.Surface(modifier, startRestartGroup.consume(ShapesKt.getLocalShapes()).getMedium().copy(JavaCompose.CornerSize(15)), surfaceColor, 0L, JavaCompose.BorderStroke(1, AppColors.g), 0.0f, (Function2) ComposableLambdaKt.composableLambda(startRestartGroup, -819891206, true, new PaymentSummaryContent(payment, onClick, i4)), startRestartGroup, 1572870, 40);
         } else {

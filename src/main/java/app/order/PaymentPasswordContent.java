@@ -199,7 +199,7 @@ public final class PaymentPasswordContent extends Lambda implements Function2 {
             float borderWidth = 1;
             // The field is full width with a 1-wide outline and 12.5 rounded corners. The 20
             // padding goes inside the border.
-            Modifier fieldModifier = app.compose.JavaCompose.padding(app.order.OrderJavaCompose.border(fieldWidth, borderWidth, p.AppColors.d(), RoundedCornerShapeKt.RoundedCornerShape(app.compose.JavaCompose.CornerSize((float) 12.5))), gap);
+            Modifier fieldModifier = app.compose.JavaCompose.padding(app.compose.JavaCompose.border(fieldWidth, borderWidth, p.AppColors.d(), RoundedCornerShapeKt.RoundedCornerShape(app.compose.JavaCompose.CornerSize((float) 12.5))), gap);
             boxComposer.startReplaceableGroup(-1990474327);
             MeasurePolicy fieldPolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, boxComposer, 0);
             boxComposer.startReplaceableGroup(1376089335);
@@ -290,18 +290,18 @@ public final class PaymentPasswordContent extends Lambda implements Function2 {
             for (int i = 0; i < size; i++) {
                 // dotScale is read for every dot, so all placeholders scale together. The 5
                 // padding and 15 size match the filled dots so the two rows line up.
-                Modifier dotModifier = app.order.OrderJavaCompose.size(app.compose.JavaCompose.padding(androidx.compose.ui.draw.ScaleKt.scale(Modifier.Companion, ((Number) dotScale.getValue()).floatValue()), 5), baseSize);
+                Modifier dotModifier = app.compose.JavaCompose.size(app.compose.JavaCompose.padding(androidx.compose.ui.draw.ScaleKt.scale(Modifier.Companion, ((Number) dotScale.getValue()).floatValue()), 5), baseSize);
                 Function3 dotGroupAction = null;
-                Modifier dotBackground = app.order.OrderJavaCompose.background(dotModifier, app.compose.JavaCompose.getBackground(boxComposer.consume(ColorsKt.getLocalColors())), null, 2);
+                Modifier dotBackground = app.compose.JavaCompose.background(dotModifier, app.compose.JavaCompose.getBackground(boxComposer.consume(ColorsKt.getLocalColors())), null, 2);
                 long dotBorderColor;
                 // The border is red while an error is shown and muted otherwise.
                 if (showError) {
                     Color.Companion colorCompanion = Color.Companion;
-                    dotBorderColor = app.order.OrderJavaCompose.getRed(Color.Companion);
+                    dotBorderColor = app.compose.JavaCompose.getRed(Color.Companion);
                 } else {
                     dotBorderColor = p.AppColors.z;
                 }
-                BoxKt.Box(app.order.OrderJavaCompose.border(dotBackground, borderWidth, dotBorderColor, RoundedCornerShapeKt.getCircleShape()), boxComposer, 0);
+                BoxKt.Box(app.compose.JavaCompose.border(dotBackground, borderWidth, dotBorderColor, RoundedCornerShapeKt.getCircleShape()), boxComposer, 0);
             }
             boxComposer.endReplaceableGroup();
             boxComposer.endReplaceableGroup();
@@ -345,7 +345,7 @@ public final class PaymentPasswordContent extends Lambda implements Function2 {
             // One filled dot per entered digit, drawn over the placeholders
             int length = PaymentScreen.getInputText(passwordState).length();
             for (int i = 0; i < length; i++) {
-                BoxKt.Box(app.order.OrderJavaCompose.background(ClipKt.clip(app.order.OrderJavaCompose.size(app.compose.JavaCompose.padding(Modifier.Companion, 5), baseSize), RoundedCornerShapeKt.getCircleShape()), p.AppColors.accent, null, 2), boxComposer,
+                BoxKt.Box(app.compose.JavaCompose.background(ClipKt.clip(app.compose.JavaCompose.size(app.compose.JavaCompose.padding(Modifier.Companion, 5), baseSize), RoundedCornerShapeKt.getCircleShape()), p.AppColors.accent, null, 2), boxComposer,
                         0);
             }
             // Closes, in reverse order, the filled row's groups and node, then the overlay box,
@@ -376,7 +376,7 @@ public final class PaymentPasswordContent extends Lambda implements Function2 {
                 boxComposer.startReplaceableGroup(683132400);
                 String message = androidx.compose.ui.res.StringResources_androidKt.stringResource(ace.jun.feeder.R.string.wrong_password, boxComposer, 0);
                 Color.Companion colorCompanion = Color.Companion;
-                app.compose.JavaCompose.Text(message, null, app.order.OrderJavaCompose.getRed(Color.Companion), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, boxComposer, 0,
+                app.compose.JavaCompose.Text(message, null, app.compose.JavaCompose.getRed(Color.Companion), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, boxComposer, 0,
                         64, 65530);
                 SpacerKt.Spacer(app.compose.JavaCompose.height(spacerModifier, baseSize), boxComposer, 6);
                 // The entered password is cleared on every composition while showError is true, so

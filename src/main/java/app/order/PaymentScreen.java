@@ -986,13 +986,13 @@ public final class PaymentScreen {
                 startRestartGroup.startReplaceableGroup(-326682743);
                 androidx.compose.ui.graphics.vector.ImageVector locationIcon = androidx.compose.material.icons.filled.LocationOnKt.getLocationOn(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                 kotlin.jvm.functions.Function3 iconInvocation = null;
-                app.compose.JavaCompose.Icon(locationIcon, null, null, app.order.OrderJavaCompose.getPrimary(startRestartGroup.consume(androidx.compose.material.ColorsKt.getLocalColors())), startRestartGroup, 48, 4);
+                app.compose.JavaCompose.Icon(locationIcon, null, null, app.compose.JavaCompose.getPrimary(startRestartGroup.consume(androidx.compose.material.ColorsKt.getLocalColors())), startRestartGroup, 48, 4);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.JavaCompose.width(modifierCompanion, iconGap), startRestartGroup, 6);
                 String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(ace.jun.feeder.R.string.shipping_info, startRestartGroup, 0);
                 kotlin.jvm.functions.Function3 titleInvocation = null;
                 androidx.compose.ui.text.TextStyle titleStyle = startRestartGroup.consume(androidx.compose.material.TypographyKt.getLocalTypography()).getH6();
                 long textColor = p.AppColors.v;
-                androidx.compose.ui.text.TextStyle coloredTitleStyle = app.order.OrderJavaCompose.copyTextStyle(titleStyle, textColor, 0L, null, null, null, null, null, 0L, null,
+                androidx.compose.ui.text.TextStyle coloredTitleStyle = app.compose.JavaCompose.copyStyle(titleStyle, textColor, 0L, null, null, null, null, null, 0L, null,
                         null, null, 0L, null, null, null, null, 0L, null, 262142);
                 androidx.compose.ui.text.font.FontWeight.Companion fontWeights = androidx.compose.ui.text.font.FontWeight.Companion;
                 app.compose.JavaCompose.Text(title, null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, null,
@@ -1047,7 +1047,7 @@ public final class PaymentScreen {
                 // Built by f.f_2.a from the address, the separator ", " and the detail address.
                 String addressText = OrderOutlines.concat(currentAddress.getAddress(), ", ", currentAddress.getDetailAddress());
                 kotlin.jvm.functions.Function3 addressInvocation = null;
-                androidx.compose.ui.text.TextStyle addressStyle = app.order.OrderJavaCompose.copyTextStyle(startRestartGroup.consume(androidx.compose.material.TypographyKt.getLocalTypography()).getBody1(), textColor, 0L, null, null, null,
+                androidx.compose.ui.text.TextStyle addressStyle = app.compose.JavaCompose.copyStyle(startRestartGroup.consume(androidx.compose.material.TypographyKt.getLocalTypography()).getBody1(), textColor, 0L, null, null, null,
                         null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262142);
                 app.compose.JavaCompose.Text(addressText, app.order.OrderJavaCompose.padding(modifierCompanion, 0.0F, smallPadding, 1), 0L, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, null, addressStyle, startRestartGroup, 48, 64, 32764);
@@ -1068,7 +1068,7 @@ public final class PaymentScreen {
                 // The request box uses colour p.AppColors.x, the same colour as the hint text, with a
                 // shape derived from smallPadding.
                 androidx.compose.ui.Modifier requestModifier = androidx.compose.ui.draw.ClipKt.clip(
-                        app.order.OrderJavaCompose.border(app.order.OrderJavaCompose.fillMaxWidth(modifierCompanion, 0.0F, 1), 1, p.AppColors.x, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(app.compose.JavaCompose.CornerSize(smallPadding))),
+                        app.compose.JavaCompose.border(app.order.OrderJavaCompose.fillMaxWidth(modifierCompanion, 0.0F, 1), 1, p.AppColors.x, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(app.compose.JavaCompose.CornerSize(smallPadding))),
                         androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(app.compose.JavaCompose.CornerSize(smallPadding)));
                 // Tapping the request box calls onSetDefaultClick, not the edit callback. The
                 // wrapper is keyed on that callback.
@@ -1093,7 +1093,7 @@ public final class PaymentScreen {
                 }
                 startRestartGroup.endReplaceableGroup();
                 app.compose.JavaCompose.Text(requestText,
-                        app.compose.JavaCompose.padding(app.order.OrderJavaCompose.clickable(requestModifier, false, null, null, (kotlin.jvm.functions.Function0) onRequestClick, 7), 15),
+                        app.compose.JavaCompose.padding(app.compose.JavaCompose.clickable(requestModifier, false, null, null, (kotlin.jvm.functions.Function0) onRequestClick, 7), 15),
                         requestColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, null, null,
                         startRestartGroup, 0, 3136, 55288);
                 addressShown = kotlin.Unit.INSTANCE;
@@ -1124,7 +1124,7 @@ public final class PaymentScreen {
                     startRestartGroup.updateRememberedValue(onRowClick);
                 }
                 startRestartGroup.endReplaceableGroup();
-                androidx.compose.ui.Modifier clickableRow = app.compose.JavaCompose.padding(app.order.OrderJavaCompose.clickable(rowWidth, false, null, null, (kotlin.jvm.functions.Function0) onRowClick, 7),
+                androidx.compose.ui.Modifier clickableRow = app.compose.JavaCompose.padding(app.compose.JavaCompose.clickable(rowWidth, false, null, null, (kotlin.jvm.functions.Function0) onRowClick, 7),
                         largePadding);
                 androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getBottom();
                 startRestartGroup.startReplaceableGroup(-1989997546);
@@ -1163,7 +1163,7 @@ public final class PaymentScreen {
                 // The icon is drawn with colour p.AppColors.x, the same colour as the hint and the
                 // request box.
                 long iconColor = p.AppColors.x;
-                app.compose.JavaCompose.Icon(addCircleIcon, null, app.order.OrderJavaCompose.size(modifierCompanion, 40), iconColor, startRestartGroup, 3504, 0);
+                app.compose.JavaCompose.Icon(addCircleIcon, null, app.compose.JavaCompose.size(modifierCompanion, 40), iconColor, startRestartGroup, 3504, 0);
                 OrderOutlines.spacerThenEnd(endScope.weight(modifierCompanion, 1.0F, true), startRestartGroup, 0);
             } else {
                 startRestartGroup.startReplaceableGroup(-1201833837);

@@ -116,7 +116,7 @@ public final class PaymentSummaryContent extends Lambda implements Function2 {
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(276693241);
             // The icon is 53 units square and has no content description.
-            androidx.compose.foundation.ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_chat_won, composer, 0), null, OrderJavaCompose.size(companion, 53), null, null, 0.0F,
+            androidx.compose.foundation.ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_chat_won, composer, 0), null, JavaCompose.size(companion, 53), null, null, 0.0F,
                     null, composer, 440, 120);
             androidx.compose.foundation.layout.SpacerKt.Spacer(JavaCompose.height(companion, padding), composer, 6);
             // The nickname is added in parentheses only when it is non-empty. Name N with nickname
@@ -136,7 +136,7 @@ public final class PaymentSummaryContent extends Lambda implements Function2 {
                     StringResources_androidKt.stringResource(R.string.won, composer, 0), "\uc785\ub2c8\ub2e4.");
             TextStyle amountStyle = composer.consume(localTypography).getH6();
             Color.Companion colorCompanion = Color.Companion;
-            long amountColor = OrderJavaCompose.getBlack(colorCompanion);
+            long amountColor = JavaCompose.getBlack(colorCompanion);
             FontWeight.Companion fontWeightCompanion = FontWeight.Companion;
             JavaCompose.Text(balanceText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                     JavaCompose.copyColor(amountStyle, amountColor),

@@ -396,7 +396,7 @@ public final class ShippingMemoKt {
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.JavaCompose.width(modifier, iconSpacing), $composer, 6);
             String stringResource = androidx.compose.ui.res.StringResources_androidKt.stringResource(ace.jun.feeder.R.string.shipping_memo, $composer, 0);
             androidx.compose.runtime.ProvidableCompositionLocal<androidx.compose.material.Typography> localTypography = androidx.compose.material.TypographyKt.getLocalTypography();
-            androidx.compose.ui.text.TextStyle titleStyle = app.banner.InfoJavaCompose.copyStyle($composer.consume(localTypography).getH6(), p.AppColors.v, 0L, null, null, null, null, null,
+            androidx.compose.ui.text.TextStyle titleStyle = app.compose.JavaCompose.copyStyle($composer.consume(localTypography).getH6(), p.AppColors.v, 0L, null, null, null, null, null,
                     0L, null, null, null, 0L, null, null, null, null, 0L, null, 262142);
             androidx.compose.ui.text.font.FontWeight.Companion fontWeights = androidx.compose.ui.text.font.FontWeight.Companion;
             app.compose.JavaCompose.Text(stringResource, null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, null,

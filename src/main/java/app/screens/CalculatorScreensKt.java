@@ -16,7 +16,6 @@ import androidx.navigation.Navigator;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.compose.JavaCompose;
-import app.banner.InfoJavaCompose;
 import app.feeder.repo.ModifierUtils;
 
 import androidx.compose.ui.text.TextStyle;
@@ -306,7 +305,7 @@ public final class CalculatorScreensKt {
             Intrinsics.checkNotNull(icon);
             // The icon tint comes from the theme's e() colour, while the title colour below uses
             // h().
-            long iconTint = InfoJavaCompose.getOnPrimary(startRestartGroup.consume(ColorsKt.getLocalColors()));
+            long iconTint = JavaCompose.getOnPrimary(startRestartGroup.consume(ColorsKt.getLocalColors()));
             Alignment center = Alignment.Companion.getCenter();
             Intrinsics.checkNotNullParameter(modifier, "<this>");
             Intrinsics.checkNotNullParameter(center, "alignment");
@@ -316,7 +315,7 @@ public final class CalculatorScreensKt {
             JavaCompose.Icon(icon, null, JavaCompose.size(alignModifier, innerSize), iconTint, startRestartGroup, 48, 0);
             CompositionGroups.endGroupsPair(startRestartGroup);
             TextStyle baseStyle = startRestartGroup.consume(TypographyKt.getLocalTypography()).getH5();
-            TextStyle titleStyle = InfoJavaCompose.copyStyle(baseStyle, JavaCompose.getPrimary(startRestartGroup.consume(ColorsKt.getLocalColors())), 0L, null, null, null, null, null,
+            TextStyle titleStyle = JavaCompose.copyStyle(baseStyle, JavaCompose.getPrimary(startRestartGroup.consume(ColorsKt.getLocalColors())), 0L, null, null, null, null, null,
                     0L, null, null, null, 0L, null, null, null, null, 0L, null, 262142);
             // The title keeps the base text style from TypographyKt and only replaces its colour.
             JavaCompose.Text("\uacc4\uc0b0\uae30\ub780?", JavaCompose.padding(modifier, 10, 0.0F, 0.0F, 0.0F), 0L, 0L, null, null,
@@ -325,7 +324,7 @@ public final class CalculatorScreensKt {
             // The description uses the theme's h style, recoloured with AppColors.descriptionText.
             JavaCompose.Text("\uccb4\uacc4\uc801\uc774\uace0 \ud6a8\uc728\uc801\uc778 \ucd95\uc0b0\uad00\ub9ac\ub97c \uc704\ud574 \uae09\uc5ec \ud504\ub85c\uadf8\ub7a8\uc744 \ud3b8\ub9ac\ud558\uac8c \ub4f1\ub85d\u00b7\uad00\ub9ac\ud558\ub294 \ud504\ub85c\uadf8\ub7a8\uc785\ub2c8\ub2e4.",
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                    InfoJavaCompose.copyStyle(startRestartGroup.consume(TypographyKt.getLocalTypography()).getSubtitle2(), AppColors.descriptionText, 0L, null, null, null, null, null,
+                    JavaCompose.copyStyle(startRestartGroup.consume(TypographyKt.getLocalTypography()).getSubtitle2(), AppColors.descriptionText, 0L, null, null, null, null, null,
                     0L, null, null, null, 0L, null, null, null, null, 0L, null, 262142), startRestartGroup, 6, 64,
                     32766);
             CompositionGroups.endGroupsPair(startRestartGroup);
@@ -443,7 +442,7 @@ public final class CalculatorScreensKt {
         }
         // Weight 1.0 on each tile in a row gives both tiles equal width whatever the row width is.
         // All four tiles use the same 1.0 and 1.3 values.
-        Modifier noticeModifier = ModifierUtils.aspectRatio(rowScope.weight(InfoJavaCompose.clickable(modifier, false, null, null, new NoticeClick(), 7), 1.0F, true), 1.3F, false, 2);
+        Modifier noticeModifier = ModifierUtils.aspectRatio(rowScope.weight(JavaCompose.clickable(modifier, false, null, null, new NoticeClick(), 7), 1.0F, true), 1.3F, false, 2);
         long noticeColor = JavaCompose.getPrimary(startRestartGroup.consume(ColorsKt.getLocalColors()));
         RoundedCornerShape buttonShape = RoundedCornerShapeKt.RoundedCornerShape(JavaCompose.CornerSize(7));
         ScreenContent singletons = ScreenContent.INSTANCE;
@@ -465,9 +464,9 @@ public final class CalculatorScreensKt {
                 super(0);
             }
         }
-        Modifier programEditModifier = ModifierUtils.aspectRatio(rowScope.weight(InfoJavaCompose.clickable(modifier, false, null, null, new ProgramEditClick(), 7), 1.0F, true), 1.3F, false,
+        Modifier programEditModifier = ModifierUtils.aspectRatio(rowScope.weight(JavaCompose.clickable(modifier, false, null, null, new ProgramEditClick(), 7), 1.0F, true), 1.3F, false,
                 2);
-        long programEditColor = InfoJavaCompose.getOnPrimary(startRestartGroup.consume(ColorsKt.getLocalColors()));
+        long programEditColor = JavaCompose.getOnPrimary(startRestartGroup.consume(ColorsKt.getLocalColors()));
         JavaCompose.Surface(programEditModifier, RoundedCornerShapeKt.RoundedCornerShape(JavaCompose.CornerSize(7)), programEditColor, 0L, null, 0.0F,
                 ScreenContent.calFeedScreen, startRestartGroup, 0, 56);
         // These closes pair, innermost first, with -326682743, 2058660585, the row node (F),
@@ -521,8 +520,8 @@ public final class CalculatorScreensKt {
                 super(0);
             }
         }
-        Modifier feedModifier = ModifierUtils.aspectRatio(rowScope.weight(InfoJavaCompose.clickable(modifier, false, null, null, new FeedClick(), 7), 1.0F, true), 1.3F, false, 2);
-        long feedColor = InfoJavaCompose.getOnPrimary(startRestartGroup.consume(ColorsKt.getLocalColors()));
+        Modifier feedModifier = ModifierUtils.aspectRatio(rowScope.weight(JavaCompose.clickable(modifier, false, null, null, new FeedClick(), 7), 1.0F, true), 1.3F, false, 2);
+        long feedColor = JavaCompose.getOnPrimary(startRestartGroup.consume(ColorsKt.getLocalColors()));
         JavaCompose.Surface(feedModifier, RoundedCornerShapeKt.RoundedCornerShape(JavaCompose.CornerSize(7)), feedColor, 0L, null, 0.0F,
                 ScreenContent.feedListScreen, startRestartGroup, 0, 56);
         SpacerKt.Spacer(JavaCompose.width(modifier, spacing), startRestartGroup, 6);
@@ -540,9 +539,9 @@ public final class CalculatorScreensKt {
                 super(0);
             }
         }
-        Modifier programListModifier = ModifierUtils.aspectRatio(rowScope.weight(InfoJavaCompose.clickable(modifier, false, null, null, new ProgramListClick(), 7), 1.0F, true), 1.3F, false,
+        Modifier programListModifier = ModifierUtils.aspectRatio(rowScope.weight(JavaCompose.clickable(modifier, false, null, null, new ProgramListClick(), 7), 1.0F, true), 1.3F, false,
                 2);
-        long programListColor = InfoJavaCompose.getOnPrimary(startRestartGroup.consume(ColorsKt.getLocalColors()));
+        long programListColor = JavaCompose.getOnPrimary(startRestartGroup.consume(ColorsKt.getLocalColors()));
         JavaCompose.Surface(programListModifier, RoundedCornerShapeKt.RoundedCornerShape(JavaCompose.CornerSize(7)), programListColor, 0L, null, 0.0F,
                 ScreenContent.programScreen, startRestartGroup, 0, 56);
         CompositionGroups.endGroupsPair(startRestartGroup);

@@ -4,7 +4,6 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import androidx.compose.ui.text.TextStyle;
 
-import app.banner.InfoJavaCompose;
 import app.compose.JavaCompose;
 import app.feeder.repo.UiHelpers;
 import app.ui2.NodeBuilder;
@@ -117,9 +116,9 @@ public final class GuideTextScreen extends Lambda implements Function2 {
             TextStyle textStyle = $composer.consume(TypographyKt.getLocalTypography()).getSubtitle2();
             // Here the text colour comes from LocalColors; the other column screens use the fixed
             // AppColors.textColor.
-            long contentColor = InfoJavaCompose.getOnPrimary($composer.consume(ColorsKt.getLocalColors()));
+            long contentColor = JavaCompose.getOnPrimary($composer.consume(ColorsKt.getLocalColors()));
             FontWeight.Companion fontWeightCompanion = FontWeight.Companion;
-            TextStyle style = InfoJavaCompose.copyStyle(textStyle, contentColor, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null,
+            TextStyle style = JavaCompose.copyStyle(textStyle, contentColor, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null,
                     0L, null, 262138);
             JavaCompose.Text(guideText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, style, $composer, 0, 64, 32766);
             SpacerKt.Spacer(columnScope.weight(modifier, 0.5F, true), $composer, 0);

@@ -4,7 +4,6 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import androidx.compose.ui.text.TextStyle;
 
-import app.banner.InfoJavaCompose;
 import app.compose.JavaCompose;
 import app.feeder.repo.UiHelpers;
 import app.ui2.NodeBuilder;
@@ -114,7 +113,7 @@ public final class ProgramScreen extends Lambda implements Function2 {
             long textColor = AppColors.textColor;
             FontWeight.Companion fontWeightCompanion = FontWeight.Companion;
             JavaCompose.Text(programText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                    InfoJavaCompose.copyStyle(textStyle, textColor, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null,
+                    JavaCompose.copyStyle(textStyle, textColor, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null,
                     0L, null, 262138), $composer, 0, 64, 32766);
             SpacerKt.Spacer(columnScope.weight(modifier, 0.5F, true), $composer, 0);
         } else {

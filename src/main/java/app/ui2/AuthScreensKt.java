@@ -88,7 +88,7 @@ public final class AuthScreensKt {
         $composer2.endDefaults();
       }
       androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-      androidx.compose.ui.Modifier columnModifier = ModifierUtils.background(companion, app.board.BoardJavaCompose.getOnPrimary($composer2.consume(androidx.compose.material.ColorsKt.getLocalColors())), null, 2);
+      androidx.compose.ui.Modifier columnModifier = ModifierUtils.background(companion, app.compose.JavaCompose.getOnPrimary($composer2.consume(androidx.compose.material.ColorsKt.getLocalColors())), null, 2);
       $composer2.startReplaceableGroup(-1113031299);
       androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
       androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer2, 0);
@@ -316,7 +316,7 @@ public final class AuthScreensKt {
         $composer2.endDefaults();
       }
       androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-      androidx.compose.ui.Modifier columnModifier = ModifierUtils.background(companion, app.board.BoardJavaCompose.getOnPrimary($composer2.consume(androidx.compose.material.ColorsKt.getLocalColors())), null, 2);
+      androidx.compose.ui.Modifier columnModifier = ModifierUtils.background(companion, app.compose.JavaCompose.getOnPrimary($composer2.consume(androidx.compose.material.ColorsKt.getLocalColors())), null, 2);
       $composer2.startReplaceableGroup(-1113031299);
       androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
       androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer2, 0);
@@ -787,7 +787,7 @@ public final class AuthScreensKt {
       $composer2.startReplaceableGroup(2058660585);
       $composer2.startReplaceableGroup(276693241);
       androidx.compose.ui.Modifier barModifier = app.compose.JavaCompose.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 56);
-      androidx.compose.ui.Modifier boxModifier = ModifierUtils.background(barModifier, app.board.BoardJavaCompose.getOnPrimary($composer2.consume(androidx.compose.material.ColorsKt.getLocalColors())), null, 2);
+      androidx.compose.ui.Modifier boxModifier = ModifierUtils.background(barModifier, app.compose.JavaCompose.getOnPrimary($composer2.consume(androidx.compose.material.ColorsKt.getLocalColors())), null, 2);
       $composer2.startReplaceableGroup(-1990474327);
       androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, $composer2, 0);
       $composer2.startReplaceableGroup(1376089335);
@@ -1095,7 +1095,7 @@ public final class AuthScreensKt {
       androidx.compose.foundation.layout.SpacerKt.Spacer(rowScope.weight(companion, 1.0F, true), $composer2, 0);
       String titleText = androidx.compose.ui.res.StringResources_androidKt.stringResource(titleResId, $composer2, 0);
       app.compose.JavaCompose.Text(titleText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-          app.banner.InfoJavaCompose.copyStyle($composer2.consume(androidx.compose.material.TypographyKt.getLocalTypography()).getH6(), 0L, 0L, null, null, null, null, null, app.banner.InfoJavaCompose.sp(0), null, null, null, 0L,
+          app.compose.JavaCompose.copyStyle($composer2.consume(androidx.compose.material.TypographyKt.getLocalTypography()).getH6(), 0L, 0L, null, null, null, null, null, app.compose.JavaCompose.sp(0), null, null, null, 0L,
           null, null, null, null, 0L, null, 262015), $composer2, 0, 64, 32766);
       androidx.compose.foundation.layout.SpacerKt.Spacer(rowScope.weight(companion, 1.0F, true), $composer2, 0);
       $composer2.startReplaceableGroup(-3686930);

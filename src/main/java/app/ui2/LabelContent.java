@@ -1,7 +1,6 @@
 package app.ui2;
 
 import app.compose.JavaCompose;
-import app.board.BoardJavaCompose;
 import androidx.compose.ui.window.SecureFlagPolicy;
 import outlines.LayoutEnds;
 import outlines.UpdaterOutline;
@@ -108,7 +107,7 @@ public final class LabelContent extends Lambda implements Function2 {
             // and label, and below the label. For example, 70 spare units give 30, 20 and 20.
             SpacerKt.Spacer(scope.weight(modifier, 3.0F, true), composer, 0);
             Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
-            BoardJavaCompose.CircularProgressIndicator(scope.align(modifier, alignment), composer, 0);
+            JavaCompose.CircularProgressIndicator(scope.align(modifier, alignment), 0L, 0.0F, composer, 0, 6);
             SpacerKt.Spacer(scope.weight(modifier, 2.0F, true), composer, 0);
             String label = StringResources_androidKt.stringResource(i, composer, 0);
             Modifier labelModifier = scope.align(modifier, alignment);

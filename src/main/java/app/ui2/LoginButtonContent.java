@@ -5,7 +5,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.TextStyle;
-import app.banner.InfoJavaCompose;
 import app.compose.JavaCompose;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
@@ -40,10 +39,10 @@ public final class LoginButtonContent extends Lambda implements Function3 {
             // Text style with a Color.Companion constant (read after the companion, so not the theme colour)
             Object companion = TextStyle.Companion;
             Color.Companion colorScheme = Color.Companion;
-            long primaryColor = InfoJavaCompose.white();
+            long primaryColor = JavaCompose.getWhite(androidx.compose.ui.graphics.Color.Companion);
             // Only the color argument is set. The rest are null or zero, with the trailing mask
             // telling TextStyle which defaults apply.
-            TextStyle textStyle = InfoJavaCompose.copyStyle(TextStyle.Companion.getDefault(), primaryColor, 0L, null, null, null, null, null, 0L, null, null,
+            TextStyle textStyle = JavaCompose.copyStyle(TextStyle.Companion.getDefault(), primaryColor, 0L, null, null, null, null, null, 0L, null, null,
                     null, 0L, null, null, null, null, 0L, null, 262142);
 
                         // A fixed literal label, not a string resource, so it does not follow the device

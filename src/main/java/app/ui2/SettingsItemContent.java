@@ -158,9 +158,9 @@ public final class SettingsItemContent extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter(modifier, "<this>");
                 Intrinsics.checkNotNullParameter(iconAlignment, "alignment");
                 Modifier iconAlign = ColumnScopeInstance.INSTANCE.align(modifier, iconAlignment);
-                BoardJavaCompose.Icon(icon, null, BoardJavaCompose.size(iconAlign, f2),
-                        BoardJavaCompose.copyAlpha(JavaCompose.getPrimary(composer.consume(ColorsKt.getLocalColors())), 0.5F),
-                        composer, 56);
+                JavaCompose.Icon(icon, null, JavaCompose.size(iconAlign, f2),
+                        JavaCompose.copyAlpha(JavaCompose.getPrimary(composer.consume(ColorsKt.getLocalColors())), 0.5F),
+                        composer, 56, 0);
                 SpacerKt.Spacer(JavaCompose.height(modifier, 15), composer, 6);
             } else {
                 composer.startReplaceableGroup(521309905);
@@ -171,7 +171,7 @@ public final class SettingsItemContent extends Lambda implements Function2 {
             composer.startReplaceableGroup(521310007);
             CompositionLocal<Colors> colorsLocal = ColorsKt.getLocalColors();
             long titleColor = JavaCompose.getPrimary(composer.consume(colorsLocal));
-            int styleIndex = builder.pushStyle(BoardJavaCompose.SpanStyle(titleColor));
+            int styleIndex = builder.pushStyle(JavaCompose.spanStyleColor(titleColor));
             // pop sits in finally so the title style is removed even if the lookup throws. Only
             // the first item gets titleColor; the second is appended in the default style.
             try {
@@ -190,14 +190,14 @@ public final class SettingsItemContent extends Lambda implements Function2 {
             Intrinsics.checkNotNullParameter(modifier, "<this>");
             Intrinsics.checkNotNullParameter(alignment, "alignment");
             Modifier titleModifier = ColumnScopeInstance.INSTANCE.align(modifier, alignment);
-            BoardJavaCompose.Text(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+            JavaCompose.Text(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                     null, titleStyle, composer, 0, 0, 65532);
             // -1 means no selection. Any other index adds a spacer, a divider, the formatted label
             // and a shorter bottom spacer.
             if (valueOf != -1) {
                 composer.startReplaceableGroup(521310484);
                 SpacerKt.Spacer(JavaCompose.height(modifier, 20), composer, 6);
-                JavaCompose.Divider(BoardJavaCompose.padding(modifier, f1, 0.0F, f1, 0.0F), 0L, 0.0F, 0.0F, composer, 6,
+                JavaCompose.Divider(JavaCompose.padding(modifier, f1, 0.0F, f1, 0.0F), 0L, 0.0F, 0.0F, composer, 6,
                         14);
                 String label = StringResourceOutline.apply(modifier, f1, composer, 6, valueOf, composer);
                 TextStyle labelStyle = JavaCompose.copyColor(composer.consume(typeScaleLocal).getBody1(),

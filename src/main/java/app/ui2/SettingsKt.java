@@ -1,7 +1,6 @@
 package app.ui2;
 
 import app.compose.JavaCompose;
-import app.board.BoardJavaCompose;
 import androidx.compose.ui.window.SecureFlagPolicy;
 import outlines.LayoutEnds;
 import outlines.UpdaterOutline;
@@ -268,12 +267,12 @@ public final class SettingsKt {
                             // Uses the theme's medium shape with every corner set to zero size.
                             CornerBasedShape shape = inner.consume(ShapesKt.getLocalShapes()).getMedium()
                                     .copy(CornerSizeKt.CornerSize(0));
-                                                        BoardJavaCompose.Card(SizeKt.fillMaxWidth(JavaCompose.padding(Modifier.Companion, f1), 1.0F),
-                                    shape, f1,
+                                                        JavaCompose.Card(SizeKt.fillMaxWidth(JavaCompose.padding(Modifier.Companion, f1), 1.0F),
+                                    shape, 0L, 0L, null, f1,
                                     (Function2) ComposableLambdaKt.composableLambda(inner, -819893578, true,
                                             new SettingsItemContent(showIcon, selected, contentFlags, onClick,
                                                     contentItems)),
-                                    inner, 0);
+                                    inner, 0, 28);
                         }
                         return Unit.INSTANCE;
                     }
@@ -370,10 +369,10 @@ public final class SettingsKt {
                             float f1 = 10;
                             CornerBasedShape shape = inner.consume(ShapesKt.getLocalShapes()).getMedium()
                                     .copy(CornerSizeKt.CornerSize(0));
-                                                        BoardJavaCompose.Card(BoardJavaCompose.size(Modifier.Companion, 160), shape, f1,
+                                                        JavaCompose.Card(JavaCompose.size(Modifier.Companion, 160), shape, 0L, 0L, null, f1,
                                     (Function2) ComposableLambdaKt.composableLambda(inner, -819895553, true,
                                             new LabelContent(label, contentFlags)),
-                                    inner, 0);
+                                    inner, 0, 28);
                         }
                         return Unit.INSTANCE;
                     }

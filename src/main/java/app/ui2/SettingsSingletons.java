@@ -4,7 +4,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 
-import app.board.BoardJavaCompose;
 import app.compose.JavaCompose;
 
 import kotlin.Unit;
@@ -41,7 +40,7 @@ public final class SettingsSingletons {
             if ((((Number) obj2).intValue() & 0xb ^ 2) == 0 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                BoardJavaCompose.CircularProgressIndicator(composer, 0);
+                JavaCompose.CircularProgressIndicator(androidx.compose.ui.Modifier.Companion, 0L, 0.0F, composer, 0, 6);
             }
             return Unit.INSTANCE;
         }

@@ -7,6 +7,7 @@ import androidx.compose.material.TypographyKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
+import app.compose.JavaCompose;
 
 /**
  * Draws the R.string.delete label and ignores its first argument. It is registered as lambda7.
@@ -28,11 +29,11 @@ public final class DeleteButtonLambda extends Lambda implements Function3 {
             androidx.compose.ui.Modifier modifier = app.compose.JavaCompose.width(androidx.compose.ui.Modifier.Companion, 75);
             String stringResource = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.delete, $composer, 0);
             androidx.compose.ui.text.TextStyle baseStyle = $composer.consume(TypographyKt.getLocalTypography()).getSubtitle1();
-            long color = app.board.BoardJavaCompose.getOnPrimary($composer.consume(androidx.compose.material.ColorsKt.getLocalColors()));
+            long color = app.compose.JavaCompose.getOnPrimary($composer.consume(androidx.compose.material.ColorsKt.getLocalColors()));
             // Copies the theme's base style, setting only the consumed color and the weight
             // androidx.compose.ui.text.font.FontWeight.E. The other slots are passed as zero or null.
-            androidx.compose.ui.text.TextStyle style = NoticeJavaCompose.copyColorWeight(baseStyle, color, androidx.compose.ui.text.font.FontWeight.Companion.getBold());
-            app.compose.JavaCompose.Text(stringResource, modifier, 0L, 0L, null, null, null, 0L, null, app.board2.BoardEditJavaCompose.textAlign(3), 0L, 0, false, 0, null, style, $composer, 1073741872,
+            androidx.compose.ui.text.TextStyle style = JavaCompose.copyStyle(baseStyle, color, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), 0);
+            app.compose.JavaCompose.Text(stringResource, modifier, 0L, 0L, null, null, null, 0L, null, app.compose.JavaCompose.textAlign(3), 0L, 0, false, 0, null, style, $composer, 1073741872,
                     64, 32252);
         } else {
             $composer.skipToGroupEnd();

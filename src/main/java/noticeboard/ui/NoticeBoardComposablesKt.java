@@ -32,6 +32,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.SnapshotStateKt;
+import app.compose.JavaCompose;
 
 public final class NoticeBoardComposablesKt {
     /**
@@ -101,7 +102,7 @@ public final class NoticeBoardComposablesKt {
                     super(0);
                 }
             }
-            androidx.compose.ui.Modifier modifier = app.compose.JavaCompose.padding(NoticeJavaCompose.clickable(companion, new ItemClick()), 20, 0.0F);
+            androidx.compose.ui.Modifier modifier = app.compose.JavaCompose.padding(JavaCompose.clickable(companion, false, null, null, new ItemClick(), 7), 20, 0.0F);
             composer.startReplaceableGroup(-1113031299);
             androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
@@ -198,9 +199,9 @@ public final class NoticeBoardComposablesKt {
                 composer.startReplaceableGroup(-173436824);
                 composer.endReplaceableGroup();
                 androidx.compose.ui.graphics.Color.Companion colorCompanion = androidx.compose.ui.graphics.Color.Companion;
-                tint = NoticeJavaCompose.getRed(colorCompanion);
+                tint = JavaCompose.getRed(colorCompanion);
             }
-            app.board.BoardJavaCompose.Icon(icon, null, iconModifier, tint, composer, 432);
+            app.compose.JavaCompose.Icon(icon, null, iconModifier, tint, composer, 432, 0);
             SpacerKt.Spacer(app.compose.JavaCompose.width(companion, gap), composer, 6);
             // The like count is shown as the raw integer without formatting.
             String likeCount = String.valueOf(current.getLike_cnt());
@@ -213,9 +214,9 @@ public final class NoticeBoardComposablesKt {
             androidx.compose.ui.text.TextStyle bodyStyle = composer.consume(TypographyKt.getLocalTypography()).getBody1();
                         androidx.compose.ui.text.font.FontWeight medium = androidx.compose.ui.text.font.FontWeight.Companion.getMedium();
             app.compose.JavaCompose.Text(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, null,
-                    NoticeJavaCompose.copyColorWeight(bodyStyle, palette.AppColors.textColor, medium), composer, 48, 3136, 22524);
+                    JavaCompose.copyStyle(bodyStyle, palette.AppColors.textColor, medium, 0), composer, 48, 3136, 22524);
             SpacerKt.Spacer(app.compose.JavaCompose.height(companion, edgeSpace), composer, 6);
-            app.board.BoardJavaCompose.Divider(composer, 0);
+            app.compose.JavaCompose.Divider(androidx.compose.ui.Modifier.Companion, 0L, 0.0F, 0.0F, composer, 0, 14);
             app.ui2.CompositionGroups.endGroupsPair(composer);
         }
         // A null scope means nothing read here can invalidate this call, so no restart lambda is
@@ -447,7 +448,7 @@ public final class NoticeBoardComposablesKt {
                 composer.updateRememberedValue(remembered);
             }
             composer.endReplaceableGroup();
-            androidx.compose.ui.Modifier clickableModifier = NoticeJavaCompose.clickable(fillWidth, (kotlin.jvm.functions.Function0) remembered);
+            androidx.compose.ui.Modifier clickableModifier = JavaCompose.clickable(fillWidth, false, null, null, (kotlin.jvm.functions.Function0) remembered, 7);
             composer.startReplaceableGroup(-1113031299);
             androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
             androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
@@ -484,7 +485,7 @@ public final class NoticeBoardComposablesKt {
             String imgPath = shown.getImgPath();
             // The image fills the width with a minimum height of 250 and is cropped to fit
             // (coil, crossfading).
-            app.board.BoardJavaCompose.Image(app.board.BoardJavaCompose.rememberImagePainter(imgPath, composer, 0), null, NoticeJavaCompose.heightIn(SizeKt.fillMaxWidth(companion, 1.0F), 250), androidx.compose.ui.layout.ContentScale.Companion.getCrop(),
+            app.board.BoardJavaCompose.Image(app.board.BoardJavaCompose.rememberImagePainter(imgPath, composer, 0), null, JavaCompose.heightIn(SizeKt.fillMaxWidth(companion, 1.0F), 250, 0.0F, 2), androidx.compose.ui.layout.ContentScale.Companion.getCrop(),
                     composer, 48);
             // Title and contents must be non-null, since length() is called on both. When both are
             // empty, only an empty group is emitted and no overlay is drawn.
@@ -525,7 +526,7 @@ public final class NoticeBoardComposablesKt {
                     androidx.compose.ui.text.TextStyle bodyStyle = composer.consume(TypographyKt.getLocalTypography()).getBody1();
                                         androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
                     app.compose.JavaCompose.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, null,
-                            NoticeJavaCompose.copyColorWeight(bodyStyle, palette.AppColors.textColor, bold), composer, 0, 3136, 22526);
+                            JavaCompose.copyStyle(bodyStyle, palette.AppColors.textColor, bold, 0), composer, 0, 3136, 22526);
                 } else {
                     composer.startReplaceableGroup(-333405916);
                 }
@@ -536,7 +537,7 @@ public final class NoticeBoardComposablesKt {
                     androidx.compose.ui.text.TextStyle bodyStyle = composer.consume(TypographyKt.getLocalTypography()).getBody1();
                                         androidx.compose.ui.text.font.FontWeight medium = androidx.compose.ui.text.font.FontWeight.Companion.getMedium();
                     app.compose.JavaCompose.Text(contents, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, null,
-                            NoticeJavaCompose.copyColorWeight(bodyStyle, palette.AppColors.textColor, medium), composer, 0, 3136, 22526);
+                            JavaCompose.copyStyle(bodyStyle, palette.AppColors.textColor, medium, 0), composer, 0, 3136, 22526);
                 } else {
                     composer.startReplaceableGroup(-333405458);
                 }

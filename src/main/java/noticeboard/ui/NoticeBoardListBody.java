@@ -82,7 +82,7 @@ public final class NoticeBoardListBody extends kotlin.jvm.internal.Lambda implem
 
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillSize = SizeKt.fillMaxSize(companion, 1.0F);
-            Modifier boxModifier = app.board.BoardJavaCompose.background(fillSize, app.board.BoardJavaCompose.getBackground(g.consume(ColorsKt.getLocalColors())));
+            Modifier boxModifier = app.board.BoardJavaCompose.background(fillSize, app.compose.JavaCompose.getBackground(g.consume(ColorsKt.getLocalColors())));
             g.startReplaceableGroup(-1990474327);
             MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, g, 0);
             g.startReplaceableGroup(1376089335);
@@ -139,7 +139,7 @@ public final class NoticeBoardListBody extends kotlin.jvm.internal.Lambda implem
                 Intrinsics.checkNotNullParameter(center, "alignment");
                 Modifier centered = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(companion, center);
                 companion.then(centered);
-                app.board.BoardJavaCompose.CircularProgressIndicator(centered, g, 0);
+                app.compose.JavaCompose.CircularProgressIndicator(centered, 0L, 0.0F, g, 0, 6);
                 g.endReplaceableGroup();
             } else if (!Intrinsics.areEqual(lazyItems.getLoadState().getAppend(), loading)) {
                 // Compared by equality with a new NotLoading(true), so this matches only when
@@ -194,7 +194,7 @@ public final class NoticeBoardListBody extends kotlin.jvm.internal.Lambda implem
                 Alignment bottomCenter = Alignment.Companion.getBottomCenter();
                 Intrinsics.checkNotNullParameter(fillWidth, "<this>");
                 Intrinsics.checkNotNullParameter(bottomCenter, "alignment");
-                app.board.BoardJavaCompose.LinearProgressIndicator(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(fillWidth, bottomCenter), g, 0);
+                app.compose.JavaCompose.LinearProgressIndicator(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(fillWidth, bottomCenter), g, 0);
                 g.endReplaceableGroup();
             }
 

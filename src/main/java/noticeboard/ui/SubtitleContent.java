@@ -38,7 +38,7 @@ public final class SubtitleContent extends Lambda implements Function2 {
                 tint = app.order.OrderJavaCompose.getSecondary($composer.consume(androidx.compose.material.ColorsKt.getLocalColors()));
             }
             $composer.endReplaceableGroup();
-            app.board.BoardJavaCompose.Icon(painter, null, androidx.compose.ui.Modifier.Companion, tint, $composer, 48);
+            app.compose.JavaCompose.Icon(painter, null, androidx.compose.ui.Modifier.Companion, tint, $composer, 48, 0);
         } else {
             $composer.skipToGroupEnd();
         }

@@ -1,7 +1,6 @@
 package app.feed.refresh;
 
 import app.compose.JavaCompose;
-import app.banner.InfoJavaCompose;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -149,7 +148,7 @@ public final class ComposableSingletons {
                     end = 10;
                 }
 
-                RecommendFeedScreenKt.FeedLogo(InfoJavaCompose.padding(modifier, start, 0.0F, end, 0.0F), $composer, 0, 0);
+                RecommendFeedScreenKt.FeedLogo(JavaCompose.padding(modifier, start, 0.0F, end, 0.0F), $composer, 0, 0);
             }
             return Unit.INSTANCE;
         }

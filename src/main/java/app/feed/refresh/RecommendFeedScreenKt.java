@@ -339,7 +339,7 @@ public final class RecommendFeedScreenKt {
             }
             composer3.endReplaceableGroup();
             // 140 is the same value FeedLogo passes for its logo.
-            Modifier clickableModifier = InfoJavaCompose.size(InfoJavaCompose.clickable(modifier2, false, null, null, (Function0) it$iv, 7), 140);
+            Modifier clickableModifier = JavaCompose.size(JavaCompose.clickable(modifier2, false, null, null, (Function0) it$iv, 7), 140);
             composer3.startReplaceableGroup(-1113031299);
             androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer3, 0);
@@ -374,7 +374,7 @@ public final class RecommendFeedScreenKt {
             String imageUrl = recommendedFeed.imgUrl;
             composer3.startReplaceableGroup(604400049);
             ImagePainter.ExecuteCallback inlineOverrideScenario = ImagePainter.ExecuteCallback.Default;
-            ImageLoader defaultConfig = InfoJavaCompose.currentImageLoader(composer3, 0);
+            ImageLoader defaultConfig = JavaCompose.currentImageLoader(composer3, 0);
             composer3.startReplaceableGroup(604401818);
             ImageRequest.Builder config$iv$iv = new ImageRequest.Builder(composer3.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
             config$iv$iv.data(imageUrl);
@@ -387,13 +387,13 @@ public final class RecommendFeedScreenKt {
             Modifier.Companion receiver = Modifier.Companion;
             Modifier imageModifier = AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(receiver, 1.0f), 0.8f, false);
             Function3 changeLambda2 = null;
-            ImageKt.Image(painter, null, InfoJavaCompose.background(imageModifier, InfoJavaCompose.getOnBackground(composer3.consume(ColorsKt.getLocalColors())), null, 2), null, contentScale, 0.0f, null, composer3, 48, 104);
+            ImageKt.Image(painter, null, JavaCompose.background(imageModifier, JavaCompose.getOnBackground(composer3.consume(ColorsKt.getLocalColors())), null, 2), null, contentScale, 0.0f, null, composer3, 48, 104);
             SpacerKt.Spacer(JavaCompose.height(receiver, 5), composer3, 6);
             String name = recommendedFeed.name;
             Function3 changeLambda3 = null;
             TextStyle textStyle = composer3.consume(TypographyKt.getLocalTypography()).getBody1();
             FontWeight.Companion boldWeight = FontWeight.Companion;
-            TextStyle boldWeightTextStyle$iv = InfoJavaCompose.copyStyle(textStyle, 0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, InfoJavaCompose.sp(0), null, null, null, 0L, null, null, null, null, 0L, null, 262011);
+            TextStyle boldWeightTextStyle$iv = JavaCompose.copyStyle(textStyle, 0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, JavaCompose.sp(0), null, null, null, 0L, null, null, null, null, 0L, null, 262011);
             // The default mask is 22524, and 32767 - 22524 = 10243 = 1 + 2 + 2048 + 8192. So name,
             // the modifier, the 2 (argument 11) and the 1 (argument 13) are supplied, and the rest
             // take defaults.
@@ -462,7 +462,7 @@ public final class RecommendFeedScreenKt {
             if (modifierDefault != 0) {
                 modifier2 = Modifier.Companion;
             }
-            Modifier clickableModifier = InfoJavaCompose.clickable(modifier2, false, null, null, NoOpAction.INSTANCE, 7);
+            Modifier clickableModifier = JavaCompose.clickable(modifier2, false, null, null, NoOpAction.INSTANCE, 7);
             composer2.startReplaceableGroup(-1113031299);
             androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
@@ -495,19 +495,19 @@ public final class RecommendFeedScreenKt {
             Painter painter = PainterResources_androidKt.painterResource(ace.jun.feeder.R.drawable.ic_logo, composer2, 0);
             Modifier.Companion receiver = Modifier.Companion;
             // 140 matches the FeedCard column value, and 0.8f matches its image value.
-            Modifier logoModifier = AspectRatioKt.aspectRatio(InfoJavaCompose.size(receiver, 140), 0.8f, false);
+            Modifier logoModifier = AspectRatioKt.aspectRatio(JavaCompose.size(receiver, 140), 0.8f, false);
             Function3 changeLambda2 = null;
-            ImageKt.Image(painter, null, InfoJavaCompose.background(logoModifier, InfoJavaCompose.getOnBackground(composer2.consume(ColorsKt.getLocalColors())), null, 2), null, null, 0.0f, null, composer2, 56, 120);
+            ImageKt.Image(painter, null, JavaCompose.background(logoModifier, JavaCompose.getOnBackground(composer2.consume(ColorsKt.getLocalColors())), null, 2), null, null, 0.0f, null, composer2, 56, 120);
             SpacerKt.Spacer(JavaCompose.height(receiver, 5), composer2, 6);
             Function3 changeLambda3 = null;
             TextStyle textStyle = composer2.consume(TypographyKt.getLocalTypography()).getSubtitle1();
             Function3 changeLambda4 = null;
-            JavaCompose.Text("                      ", InfoJavaCompose.background(receiver, InfoJavaCompose.getOnBackground(composer2.consume(ColorsKt.getLocalColors())), RoundedCornerShapeKt.RoundedCornerShape(30), 0), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composer2, 6, 64, 32764);
+            JavaCompose.Text("                      ", JavaCompose.background(receiver, JavaCompose.getOnBackground(composer2.consume(ColorsKt.getLocalColors())), RoundedCornerShapeKt.RoundedCornerShape(30), 0), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composer2, 6, 64, 32764);
             SpacerKt.Spacer(JavaCompose.height(receiver, 2), composer2, 6);
             Function3 changeLambda5 = null;
             TextStyle textStyle2 = composer2.consume(TypographyKt.getLocalTypography()).getSubtitle2();
             Function3 changeLambda6 = null;
-            JavaCompose.Text("             ", InfoJavaCompose.background(receiver, JavaCompose.getOnSurface(composer2.consume(ColorsKt.getLocalColors())), RoundedCornerShapeKt.RoundedCornerShape(30), 0), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle2, composer2, 6, 64, 32764);
+            JavaCompose.Text("             ", JavaCompose.background(receiver, JavaCompose.getOnSurface(composer2.consume(ColorsKt.getLocalColors())), RoundedCornerShapeKt.RoundedCornerShape(30), 0), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle2, composer2, 6, 64, 32764);
             CompositionGroups.endGroups(composer2);
         } else {
             composer2.skipToGroupEnd();
@@ -639,7 +639,7 @@ public final class RecommendFeedScreenKt {
             FontWeight.Companion boldWeight = FontWeight.Companion;
             FontWeight heavyWeight$iv = FontWeight.Companion.getExtraBold();
             Color.Companion sp = Color.Companion;
-            TextStyle smallTextStyle$iv = InfoJavaCompose.copyStyle(textStyle, InfoJavaCompose.white(), 0L, heavyWeight$iv, null, null, null, null, 0L, null, null, null, 0L, null, InfoJavaCompose.shadow(0.5f), null, null, 0L, null, 253946);
+            TextStyle smallTextStyle$iv = JavaCompose.copyStyle(textStyle, JavaCompose.getWhite(androidx.compose.ui.graphics.Color.Companion), 0L, heavyWeight$iv, null, null, null, null, 0L, null, null, null, 0L, null, InfoJavaCompose.shadow(0.5f), null, null, 0L, null, 253946);
             // One padding value is passed to both positions of q8.b_2.n.
             float padding = 10;
             JavaCompose.Text(text$iv, JavaCompose.padding(bubbleReceiver, padding, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, smallTextStyle$iv, composer2, 0, 64, 32764);
@@ -677,7 +677,7 @@ public final class RecommendFeedScreenKt {
             subReceiver.then(subAlignModifier);
             // Default mask 32252 is 512 (bit 9) below 32764, which marks the tenth argument,
             // l3.c_2(3), as supplied. 1073741824 is 1 << 30.
-            JavaCompose.Text(subText, JavaCompose.padding(subAlignModifier, 15, 0.0f), 0L, 0L, null, null, null, 0L, null, InfoJavaCompose.textAlign(3), 0L, 0, false, 0, null, subTextStyle$iv, composer2, 1073741824, 64, 32252);
+            JavaCompose.Text(subText, JavaCompose.padding(subAlignModifier, 15, 0.0f), 0L, 0L, null, null, null, 0L, null, JavaCompose.textAlign(3), 0L, 0, false, 0, null, subTextStyle$iv, composer2, 1073741824, 64, 32252);
             CompositionGroups.endGroups(composer2);
         } else {
             composer2.skipToGroupEnd();
@@ -722,7 +722,7 @@ public final class RecommendFeedScreenKt {
             onFeedClick = function1;
             changed2 = changed;
         }
-        Modifier appliedModifier$iv = InfoJavaCompose.background(SizeKt.fillMaxWidth(modifier2, 1.0f), ColorKt.Color(4293324275L), null, 2);
+        Modifier appliedModifier$iv = JavaCompose.background(SizeKt.fillMaxWidth(modifier2, 1.0f), ColorKt.Color(4293324275L), null, 2);
         composer$iv.startReplaceableGroup(-1113031299);
         androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
         MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer$iv, 0);

@@ -1,6 +1,5 @@
 package app.feed.refresh;
 
-import app.banner.InfoJavaCompose;
 
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.Composer;
@@ -16,6 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import app.compose.JavaCompose;
 
 /**
  * Item content for the recommended list. The feeds, the click callback and the caller's flags are
@@ -72,7 +72,7 @@ public final class RecommendedFeedItems extends Lambda implements Function4 {
 
             // Shifts the captured flags left by 3 and keeps the 896 bits. For example, $$changed =
             // 112 gives 896.
-            RecommendFeedScreenKt.FeedCard(feed, InfoJavaCompose.padding(modifier, startPadding, 0.0F, endPadding, 0.0F), this.onFeedClick, $composer, $$changed << 3 & 896, 0);
+            RecommendFeedScreenKt.FeedCard(feed, JavaCompose.padding(modifier, startPadding, 0.0F, endPadding, 0.0F), this.onFeedClick, $composer, $$changed << 3 & 896, 0);
         }
 
         return Unit.INSTANCE;

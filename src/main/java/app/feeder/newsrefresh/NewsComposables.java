@@ -52,7 +52,6 @@ import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import androidx.navigation.NavHostController;
 
 import app.banner.ImagePainterHelper;
-import app.banner.InfoJavaCompose;
 import app.board2.ComposerGroupHelper;
 import app.compose.JavaCompose;
 import app.feeder.repo.ModifierUtils;
@@ -167,12 +166,12 @@ public final class NewsComposables {
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Function3 change1 = null;
             TextStyle baseStyle = $composer2.consume(TypographyKt.getLocalTypography()).getSubtitle1();
-            long fontSize = InfoJavaCompose.sp(16);
-            TextStyle titleStyle = InfoJavaCompose.copyStyle(baseStyle, 0L, fontSize, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L,
+            long fontSize = JavaCompose.sp(16);
+            TextStyle titleStyle = JavaCompose.copyStyle(baseStyle, 0L, fontSize, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L,
                     null, null, null, null, 0L, null, 262137);
-            Modifier titleModifier = rowScope.weight(InfoJavaCompose.padding(emptyModifier, 0.0F, 5, 0.0F, 0.0F), 7.0F, true);
+            Modifier titleModifier = rowScope.weight(JavaCompose.padding(emptyModifier, 0.0F, 5, 0.0F, 0.0F), 7.0F, true);
             Function3 change2 = null;
-            JavaCompose.Text("", ModifierUtils.background(titleModifier, InfoJavaCompose.getOnBackground($composer2.consume(ColorsKt.getLocalColors())), RoundedCornerShapeKt.RoundedCornerShape(30)), 0L, 0L, null, null, null,
+            JavaCompose.Text("", ModifierUtils.background(titleModifier, JavaCompose.getOnBackground($composer2.consume(ColorsKt.getLocalColors())), RoundedCornerShapeKt.RoundedCornerShape(30)), 0L, 0L, null, null, null,
                     0L, null, null, 0L, 2, false, 1, null, titleStyle, $composer2, 6, 3136, 22524);
             SpacerKt.Spacer(rowScope.weight(emptyModifier, 3.0F, true), $composer2, 0);
             $composer2.endReplaceableGroup();
@@ -207,7 +206,7 @@ public final class NewsComposables {
             $composer2.startReplaceableGroup(-326682743);
             Function3 change3 = null;
             TextStyle subStyle = $composer2.consume(TypographyKt.getLocalTypography()).getSubtitle2();
-            Modifier subModifier = InfoJavaCompose.padding(rowScope.weight(emptyModifier, 5.0F, true), 0.0F, 2, 0.0F,
+            Modifier subModifier = JavaCompose.padding(rowScope.weight(emptyModifier, 5.0F, true), 0.0F, 2, 0.0F,
                     0.0F);
             Function3 change4 = null;
             JavaCompose.Text("", ModifierUtils.background(subModifier, JavaCompose.getOnSurface($composer2.consume(ColorsKt.getLocalColors())), RoundedCornerShapeKt.RoundedCornerShape(30)), 0L, 0L, null, null, null, 0L,
@@ -219,7 +218,7 @@ public final class NewsComposables {
             Painter logo = PainterResources_androidKt.painterResource(ace.jun.feeder.R.drawable.ic_logo, $composer2, 0);
             Modifier logoModifier = AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(emptyModifier, 1.0F), 2.0F, false);
             Function3 change5 = null;
-            ImageKt.Image(logo, null, JavaCompose.padding(InfoJavaCompose.background(logoModifier, JavaCompose.getOnSurface($composer2.consume(ColorsKt.getLocalColors())), null, 2), 20), null,
+            ImageKt.Image(logo, null, JavaCompose.padding(JavaCompose.background(logoModifier, JavaCompose.getOnSurface($composer2.consume(ColorsKt.getLocalColors())), null, 2), 20), null,
                     null, 0.0F, null, $composer2, 56, 120);
             CompositionGroups.endGroups($composer2);
         }
@@ -293,7 +292,7 @@ public final class NewsComposables {
                 $composer2.updateRememberedValue(remembered);
             }
             $composer2.endReplaceableGroup();
-            Modifier clickableModifier = InfoJavaCompose.clickable(emptyModifier, false, null, null, (Function0) remembered, 7);
+            Modifier clickableModifier = JavaCompose.clickable(emptyModifier, false, null, null, (Function0) remembered, 7);
             $composer2.startReplaceableGroup(-1113031299);
             Arrangement arrangement = Arrangement.INSTANCE;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer2, 0);
@@ -328,10 +327,10 @@ public final class NewsComposables {
             String title = headerNews.getTitle();
             Function3 change1 = null;
             TextStyle baseStyle = $composer2.consume(TypographyKt.getLocalTypography()).getSubtitle1();
-            long fontSize = InfoJavaCompose.sp(16);
-            TextStyle titleStyle = InfoJavaCompose.copyStyle(baseStyle, 0L, fontSize, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L,
+            long fontSize = JavaCompose.sp(16);
+            TextStyle titleStyle = JavaCompose.copyStyle(baseStyle, 0L, fontSize, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L,
                     null, null, null, null, 0L, null, 262137);
-            JavaCompose.Text(title, InfoJavaCompose.padding(emptyModifier, 0.0F, 5, 0.0F, 0.0F), 0L, 0L, null, null, null, 0L, null, null,
+            JavaCompose.Text(title, JavaCompose.padding(emptyModifier, 0.0F, 5, 0.0F, 0.0F), 0L, 0L, null, null, null, 0L, null, null,
                     0L, 2, false, 1, null, titleStyle, $composer2, 48, 3136, 22524);
             // The subtitle Text is emitted only for a non-empty string. Both branches open a group
             // under different keys, and the E() below closes either one. getSubTitle() must not
@@ -341,7 +340,7 @@ public final class NewsComposables {
                 String subTitle = headerNews.getSubTitle();
                 Function3 change2 = null;
                 TextStyle subStyle = $composer2.consume(TypographyKt.getLocalTypography()).getSubtitle2();
-                JavaCompose.Text(subTitle, InfoJavaCompose.padding(emptyModifier, 0.0F, 2, 0.0F, 0.0F), 0L, 0L, null, null, null, 0L,
+                JavaCompose.Text(subTitle, JavaCompose.padding(emptyModifier, 0.0F, 2, 0.0F, 0.0F), 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 2, false, 1, null, subStyle, $composer2, 48, 3136, 22524);
             } else {
                 $composer2.startReplaceableGroup(339195083);
@@ -351,7 +350,7 @@ public final class NewsComposables {
             String imgUrl = headerNews.getImgUrl();
             $composer2.startReplaceableGroup(604400049);
             ImagePainter.ExecuteCallback callback = ImagePainter.ExecuteCallback.Default;
-            ImageLoader imageLoader = InfoJavaCompose.currentImageLoader($composer2, 0);
+            ImageLoader imageLoader = JavaCompose.currentImageLoader($composer2, 0);
             $composer2.startReplaceableGroup(604401818);
             ImageRequest.Builder requestBuilder = new ImageRequest.Builder($composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
             requestBuilder.data(imgUrl);
@@ -360,7 +359,7 @@ public final class NewsComposables {
             ContentScale contentScale = ContentScale.Companion.getCrop();
             Modifier imageModifier = AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(emptyModifier, 1.0F), 2.0F, false);
             Function3 change3 = null;
-            ImageKt.Image(painter, null, InfoJavaCompose.background(imageModifier, JavaCompose.getOnSurface($composer2.consume(ColorsKt.getLocalColors())), null, 2), null, contentScale,
+            ImageKt.Image(painter, null, JavaCompose.background(imageModifier, JavaCompose.getOnSurface($composer2.consume(ColorsKt.getLocalColors())), null, 2), null, contentScale,
                     0.0F, null, $composer2, 48, 104);
             CompositionGroups.endGroups($composer2);
         }
@@ -573,11 +572,11 @@ public final class NewsComposables {
             SpacerKt.Spacer(JavaCompose.width(emptyModifier, 5), $composer2, 6);
             Function3 change1 = null;
             TextStyle baseStyle = $composer2.consume(TypographyKt.getLocalTypography()).getSubtitle1();
-            TextStyle titleStyle = InfoJavaCompose.copyStyle(baseStyle, 0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null,
+            TextStyle titleStyle = JavaCompose.copyStyle(baseStyle, 0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null,
                     null, null, null, 0L, null, 262139);
             Modifier titleModifier = rowScope.weight(rowScope.align(emptyModifier, Alignment.Companion.getCenterVertically()), 6.0F, true);
             Function3 change2 = null;
-            JavaCompose.Text("", ModifierUtils.background(titleModifier, InfoJavaCompose.getOnBackground($composer2.consume(ColorsKt.getLocalColors())), RoundedCornerShapeKt.RoundedCornerShape(30)), 0L, 0L, null, null, null,
+            JavaCompose.Text("", ModifierUtils.background(titleModifier, JavaCompose.getOnBackground($composer2.consume(ColorsKt.getLocalColors())), RoundedCornerShapeKt.RoundedCornerShape(30)), 0L, 0L, null, null, null,
                     0L, null, null, 0L, 2, false, 1, null, titleStyle, $composer2, 6, 3136, 22524);
             SpacerKt.Spacer(rowScope.weight(emptyModifier, 4.0F, true), $composer2, 0);
             // The outline Spacers.spacer: the row's last Spacer, then the row's five groups closed.
@@ -609,7 +608,7 @@ public final class NewsComposables {
             $composer2.startReplaceableGroup(2058660585);
             $composer2.startReplaceableGroup(-326682743);
             Function3 change3 = null;
-            TextStyle dateStyle = InfoJavaCompose.copyStyle($composer2.consume(TypographyKt.getLocalTypography()).getSubtitle2(), 0L, InfoJavaCompose.sp(12), null, null, null, null, null, 0L, null,
+            TextStyle dateStyle = JavaCompose.copyStyle($composer2.consume(TypographyKt.getLocalTypography()).getSubtitle2(), 0L, JavaCompose.sp(12), null, null, null, null, null, 0L, null,
                     null, null, 0L, null, null, null, null, 0L, null, 262141);
             Modifier dateModifier = rowScope.weight(emptyModifier, 2.0F, true);
             Function3 change4 = null;
@@ -685,7 +684,7 @@ public final class NewsComposables {
                 $composer2.updateRememberedValue(remembered);
             }
             $composer2.endReplaceableGroup();
-            Modifier clickableModifier = InfoJavaCompose.clickable(emptyModifier, false, null, null, (Function0) remembered, 7);
+            Modifier clickableModifier = JavaCompose.clickable(emptyModifier, false, null, null, (Function0) remembered, 7);
             $composer2.startReplaceableGroup(-1113031299);
             Arrangement arrangement = Arrangement.INSTANCE;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer2, 0);
@@ -754,7 +753,7 @@ public final class NewsComposables {
             String title = news.getTitle();
             Function3 change1 = null;
             TextStyle baseStyle = $composer2.consume(TypographyKt.getLocalTypography()).getSubtitle1();
-            TextStyle titleStyle = InfoJavaCompose.copyStyle(baseStyle, 0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null,
+            TextStyle titleStyle = JavaCompose.copyStyle(baseStyle, 0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null,
                     null, null, null, 0L, null, 262139);
             Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
             Intrinsics.checkNotNullParameter(emptyModifier, "<this>");
@@ -771,7 +770,7 @@ public final class NewsComposables {
             String date = news.getDate();
             Function3 change2 = null;
             JavaCompose.Text(date, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                    InfoJavaCompose.copyStyle($composer2.consume(TypographyKt.getLocalTypography()).getSubtitle2(), 0L, InfoJavaCompose.sp(12), null, null, null, null, null, 0L, null, null,
+                    JavaCompose.copyStyle($composer2.consume(TypographyKt.getLocalTypography()).getSubtitle2(), 0L, JavaCompose.sp(12), null, null, null, null, null, 0L, null, null,
                     null, 0L, null, null, null, null, 0L, null, 262141), $composer2, 0, 64, 32766);
             SpacerKt.Spacer(JavaCompose.height(emptyModifier, 2), $composer2, 6);
             $composer2.endReplaceableGroup();
@@ -878,7 +877,7 @@ public final class NewsComposables {
             String newsTitle = StringResources_androidKt.stringResource(ace.jun.feeder.R.string.news, $composer2, 0);
             Function3 change2 = null;
             JavaCompose.Text(newsTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                    InfoJavaCompose.copyStyle($composer2.consume(TypographyKt.getLocalTypography()).getH5(), ThemeColors.titleAccent, 0L, null, null, null, null, null, 0L,
+                    JavaCompose.copyStyle($composer2.consume(TypographyKt.getLocalTypography()).getH5(), ThemeColors.titleAccent, 0L, null, null, null, null, null, 0L,
                     null, null, null, 0L, null, null, null, null, 0L, null, 262142), $composer2, 0, 64, 32766);
             SpacerKt.Spacer(rowScope.weight(emptyModifier, 1.0F, true), $composer2, 0);
             $composer2.endReplaceableGroup();
@@ -898,8 +897,8 @@ public final class NewsComposables {
             emptyModifier.then(alignModifier);
             float top;
             float bottom = top = 5;
-            JavaCompose.Text(subTitle, InfoJavaCompose.padding(alignModifier, 0.0F, top, 0.0F, bottom), 0L, 0L, null, null, null, 0L, null,
-                    InfoJavaCompose.textAlign(3), 0L, 0, false, 0, null, subStyle, $composer2, 1073741824, 64, 32252);
+            JavaCompose.Text(subTitle, JavaCompose.padding(alignModifier, 0.0F, top, 0.0F, bottom), 0L, 0L, null, null, null, 0L, null,
+                    JavaCompose.textAlign(3), 0L, 0, false, 0, null, subStyle, $composer2, 1073741824, 64, 32252);
             CompositionGroups.endGroups($composer2);
         }
         ScopeUpdateScope scope = $composer2.endRestartGroup();
@@ -980,13 +979,13 @@ public final class NewsComposables {
             $composer2.endReplaceableGroup();
             Function3 change1 = null;
             TextStyle baseStyle = $composer2.consume(TypographyKt.getLocalTypography()).getCaption();
-            long textColor = InfoJavaCompose.white();
-            TextStyle labelStyle = InfoJavaCompose.copyStyle(baseStyle, textColor, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L,
+            long textColor = JavaCompose.getWhite(androidx.compose.ui.graphics.Color.Companion);
+            TextStyle labelStyle = JavaCompose.copyStyle(baseStyle, textColor, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L,
                     null, null, null, null, 0L, null, 262138);
             Modifier background = ModifierUtils.background(Modifier.Companion, labelBackground, RoundedCornerShapeKt.RoundedCornerShape(20));
             float vertical = 2;
             float horizontal = 4;
-            JavaCompose.Text(label, InfoJavaCompose.padding(background, horizontal, vertical, horizontal, vertical), 0L, 0L, null, null, null,
+            JavaCompose.Text(label, JavaCompose.padding(background, horizontal, vertical, horizontal, vertical), 0L, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, null, labelStyle, $composer2, 0, 64, 32764);
         }
         ScopeUpdateScope scope = $composer2.endRestartGroup();
@@ -1074,7 +1073,7 @@ public final class NewsComposables {
                 $composer2.endDefaults();
             }
             float horizontalPadding = 15;
-            Modifier paddedModifier = InfoJavaCompose.padding(currentModifier, horizontalPadding, 0.0F, horizontalPadding, 0.0F);
+            Modifier paddedModifier = JavaCompose.padding(currentModifier, horizontalPadding, 0.0F, horizontalPadding, 0.0F);
             $composer2.startReplaceableGroup(-1113031299);
             Arrangement arrangement = Arrangement.INSTANCE;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer2, 0);

@@ -23,9 +23,9 @@ public final class AddIconButtonContent extends kotlin.jvm.internal.Lambda imple
             // the same path by hand into the library's static cache).
             androidx.compose.ui.graphics.vector.ImageVector vectorPainter = androidx.compose.material.icons.rounded.AddKt.getAdd(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
             kotlin.jvm.internal.Intrinsics.checkNotNull(vectorPainter);
-            // The tint is fixed to ProfileJavaCompose.getWhite(androidx.compose.ui.graphics.Color.Companion) here. IconContent instead reads its tint from the
+            // The tint is fixed to JavaCompose.getWhite(androidx.compose.ui.graphics.Color.Companion) here. IconContent instead reads its tint from the
             // composer.
-            JavaCompose.Icon(vectorPainter, null, null, ProfileJavaCompose.getWhite(androidx.compose.ui.graphics.Color.Companion), uiComposer, 48, 4);
+            JavaCompose.Icon(vectorPainter, null, null, JavaCompose.getWhite(androidx.compose.ui.graphics.Color.Companion), uiComposer, 48, 4);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -3,6 +3,7 @@ package app.feeder.store;
 import android.telephony.PhoneNumberUtils;
 
 import java.util.Locale;
+import app.compose.JavaCompose;
 
 /**
  * Reformats phone input and always clears $showError on each change.
@@ -31,7 +32,7 @@ public final class PhoneNumberFormatLambda extends kotlin.jvm.internal.Lambda im
       kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(line, "nowText");
       int length = line.length();
       // Both ends use the text length, e.g. 13 for a 13-character number.
-      onValueChange.invoke(ProfileJavaCompose.textFieldValue(line, length, length));
+      onValueChange.invoke(JavaCompose.textFieldValue(line, length, length));
       return kotlin.Unit.INSTANCE;
    }
 }

@@ -151,7 +151,7 @@ public final class ProfileComposables {
             composer.startReplaceableGroup(276693241);
             composer.startReplaceableGroup(-780282019);
             androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder(16);
-            long primary = app.order.OrderJavaCompose.getOnPrimary(composer.consume(androidx.compose.material.ColorsKt.getLocalColors()));
+            long primary = app.compose.JavaCompose.getOnPrimary(composer.consume(androidx.compose.material.ColorsKt.getLocalColors()));
             int styleIndex = builder.pushStyle(JavaCompose.spanStyleColor(primary));
             // d(styleIndex) sits in finally so that it pairs with e(...) even when c throws.
             // profile_header is appended only after that pairing, so it gets none of the primary
@@ -169,10 +169,10 @@ public final class ProfileComposables {
             // headerText is a c3.a_2, not a String, so it goes to TextKt.b; the plain subtitle below
             // goes to TextKt.c.
             JavaCompose.Text(headerText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
-                    ProfileJavaCompose.copyStyle(titleStyle, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), 262139), composer, 0, 64, 65534);
+                    JavaCompose.copyStyle(titleStyle, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), 262139), composer, 0, 64, 65534);
             String subtitle = ColumnHelper.applyModifierAndLabel(androidx.compose.ui.Modifier.Companion, 10, composer, 6, ace.jun.feeder.R.string.profile_header2, composer);
             JavaCompose.Text(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                    ProfileJavaCompose.copyStyle(composer.consume(TypographyKt.getLocalTypography()).getCaption(), p.AppColors.A, null, 262142), composer, 0, 64, 32766);
+                    JavaCompose.copyStyle(composer.consume(TypographyKt.getLocalTypography()).getCaption(), p.AppColors.A, null, 262142), composer, 0, 64, 32766);
             CompositionGroups.endGroupsPair(composer);
         }
         // When M() yields a scope, it gets a callback that reruns this function with the same
@@ -287,7 +287,7 @@ public final class ProfileComposables {
             composer.startReplaceableGroup(-1253629305);
             composer.startReplaceableGroup(604400049);
             coil.compose.ImagePainter.ExecuteCallback imageLoaderDefault = coil.compose.ImagePainter.ExecuteCallback.Default;
-            coil.ImageLoader imageLoader = app.order.OrderJavaCompose.currentImageLoader(composer, 0);
+            coil.ImageLoader imageLoader = app.compose.JavaCompose.currentImageLoader(composer, 0);
             composer.startReplaceableGroup(604401818);
             Context context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             coil.request.ImageRequest.Builder request = new coil.request.ImageRequest.Builder(context);
@@ -319,7 +319,7 @@ public final class ProfileComposables {
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             androidx.compose.ui.Modifier weighted = ProfileComposables.weight(columnScope, SizeKt.fillMaxWidth(modifier, 1.0F), 1.0F, false, 2, null);
-            androidx.compose.ui.Modifier infoBackground = ModifierUtils.background(weighted, app.order.OrderJavaCompose.getOnPrimary(composer.consume(androidx.compose.material.ColorsKt.getLocalColors())), null, 2);
+            androidx.compose.ui.Modifier infoBackground = ModifierUtils.background(weighted, app.compose.JavaCompose.getOnPrimary(composer.consume(androidx.compose.material.ColorsKt.getLocalColors())), null, 2);
             // edgeSize is used twice: for the panel through q8.b_2.k and for the trailing icon
             // through SizeKt.o. Changing 20 changes both.
             float edgeSize = 20;
@@ -370,7 +370,7 @@ public final class ProfileComposables {
                 composer.updateRememberedValue(editAction);
             }
             composer.endReplaceableGroup();
-            androidx.compose.ui.Modifier clickableRow = app.banner.InfoJavaCompose.clickable(rowModifier, false, null, null, (kotlin.jvm.functions.Function0) editAction, 7);
+            androidx.compose.ui.Modifier clickableRow = app.compose.JavaCompose.clickable(rowModifier, false, null, null, (kotlin.jvm.functions.Function0) editAction, 7);
             // gap (10) feeds both the row's q8.b_2.k and the SizeKt.s spacer after the title.
             float gap = 10;
             androidx.compose.ui.Modifier paddedRow = JavaCompose.padding(clickableRow, gap);
@@ -402,7 +402,7 @@ public final class ProfileComposables {
             androidx.compose.ui.text.TextStyle titleStyle = composer.consume(TypographyKt.getLocalTypography()).getH6();
             long onSurface = JavaCompose.getBackground(composer.consume(androidx.compose.material.ColorsKt.getLocalColors()));
             JavaCompose.Text(myInfo, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                    ProfileJavaCompose.copyStyle(titleStyle, onSurface, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), 262138), composer, 0, 64, 32766);
+                    JavaCompose.copyStyle(titleStyle, onSurface, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), 262138), composer, 0, 64, 32766);
             SpacerKt.Spacer(JavaCompose.width(modifier, gap), composer, 6);
             androidx.compose.ui.graphics.vector.ImageVector icon = androidx.compose.material.icons.filled.KeyboardArrowRightKt.getKeyboardArrowRight(androidx.compose.material.icons.Icons.Filled.INSTANCE);
             androidx.compose.ui.Modifier iconModifier = JavaCompose.size(modifier, edgeSize);
@@ -595,12 +595,12 @@ public final class ProfileComposables {
                     // The title and the size-marker label below are both drawn in
                     // placeholderColor.
                     long titleColor = placeholderColor = JavaCompose.getTransparent(androidx.compose.ui.graphics.Color.Companion);
-                    androidx.compose.ui.text.TextStyle titleStyle = ProfileJavaCompose.copyStyle(bodyStyle, titleColor, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), 262138);
+                    androidx.compose.ui.text.TextStyle titleStyle = JavaCompose.copyStyle(bodyStyle, titleColor, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), 262138);
                     androidx.compose.runtime.Composer titleComposer;
                     androidx.compose.runtime.Composer bodyComposer = titleComposer = contentComposer;
                     JavaCompose.Text("고고고고", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             null, titleStyle, titleComposer, 6, 64, 32766);
-                    androidx.compose.ui.text.TextStyle labelStyle = ProfileJavaCompose.copyStyle(bodyComposer.consume(localTypography).getBody2(), placeholderColor, null, 262142);
+                    androidx.compose.ui.text.TextStyle labelStyle = JavaCompose.copyStyle(bodyComposer.consume(localTypography).getBody2(), placeholderColor, null, 262142);
                     bodyComposer.startReplaceableGroup(-3686930);
                     boolean halfChanged = bodyComposer.changed(halfLabelSize);
                     Object halfSizeCallback = bodyComposer.rememberedValue();
@@ -947,11 +947,11 @@ public final class ProfileComposables {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backdropAlign, "other");
             androidx.compose.ui.Modifier backdropModifier = JavaCompose.height(SizeKt.fillMaxWidth(backdropAlign, 1.0F), 30);
             androidx.compose.runtime.ProvidableCompositionLocal<androidx.compose.material.Colors> localColors = androidx.compose.material.ColorsKt.getLocalColors();
-            long primary = app.order.OrderJavaCompose.getOnPrimary(composer.consume(localColors));
+            long primary = app.compose.JavaCompose.getOnPrimary(composer.consume(localColors));
             // corner is used both for the backdrop's two 25-unit corners and as the add button's
             // SizeKt.o size. Changing it moves both.
             float corner = 25;
-            SpacerKt.Spacer(ModifierUtils.backgroundWithShape(backdropModifier, primary, ProfileJavaCompose.RoundedCornerShape(corner, corner, 0.0F, 0.0F, 12)), composer, 0);
+            SpacerKt.Spacer(ModifierUtils.backgroundWithShape(backdropModifier, primary, JavaCompose.RoundedCornerShape(corner, corner, 0.0F, 0.0F, 12)), composer, 0);
             androidx.compose.ui.Modifier avatarSize = JavaCompose.size(plainModifier, 85);
             androidx.compose.ui.Alignment avatarAlignment = androidx.compose.ui.Alignment.Companion.getCenter();
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(avatarSize, "<this>");
@@ -988,7 +988,7 @@ public final class ProfileComposables {
                 composer.startReplaceableGroup(334193921);
                 composer.startReplaceableGroup(604400049);
                 coil.compose.ImagePainter.ExecuteCallback imageLoaderDefault = coil.compose.ImagePainter.ExecuteCallback.Default;
-                coil.ImageLoader imageLoader = app.order.OrderJavaCompose.currentImageLoader(composer, 0);
+                coil.ImageLoader imageLoader = app.compose.JavaCompose.currentImageLoader(composer, 0);
                 composer.startReplaceableGroup(604401818);
                 Context requestContext = composer.consume(localContext);
                 coil.request.ImageRequest.Builder request = new coil.request.ImageRequest.Builder(requestContext);
@@ -1025,7 +1025,7 @@ public final class ProfileComposables {
                 composer.updateRememberedValue(showAction);
             }
             composer.endReplaceableGroup();
-            androidx.compose.foundation.ImageKt.Image(painter, null, app.banner.InfoJavaCompose.clickable(avatarModifier, false, null, null, (kotlin.jvm.functions.Function0) showAction, 7), null, androidx.compose.ui.layout.ContentScale.Companion.getCrop(), 0.0F, null, composer,
+            androidx.compose.foundation.ImageKt.Image(painter, null, app.compose.JavaCompose.clickable(avatarModifier, false, null, null, (kotlin.jvm.functions.Function0) showAction, 7), null, androidx.compose.ui.layout.ContentScale.Companion.getCrop(), 0.0F, null, composer,
                     56, 104);
             PaddingValues buttonPadding = JavaCompose.PaddingValues(3);
             androidx.compose.ui.Alignment buttonAlignment = androidx.compose.ui.Alignment.Companion.getBottomEnd();
@@ -1349,13 +1349,13 @@ public final class ProfileComposables {
             androidx.compose.ui.text.TextStyle smallStyle = composer.consume(localTypography).getBody2();
             long placeholderColor = JavaCompose.getTransparent(androidx.compose.ui.graphics.Color.Companion);
             JavaCompose.Text("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                    ProfileJavaCompose.copyStyle(smallStyle, placeholderColor, null, 262142), composer, 6, 64, 32766);
+                    JavaCompose.copyStyle(smallStyle, placeholderColor, null, 262142), composer, 6, 64, 32766);
             androidx.compose.ui.text.TextStyle bodyStyle = composer.consume(localTypography).getCaption();
             androidx.compose.ui.text.font.FontWeight centerAlign = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
             // Invisible placeholder text reserves the label column's width.
             JavaCompose.Text("고고고고", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                    ProfileJavaCompose.copyStyle(bodyStyle, placeholderColor, centerAlign, 262138), composer, 6, 64, 32766);
-            androidx.compose.ui.text.TextStyle labelStyle = ProfileJavaCompose.copyStyle(composer.consume(localTypography).getCaption(), p.AppColors.b, centerAlign, 262138);
+                    JavaCompose.copyStyle(bodyStyle, placeholderColor, centerAlign, 262138), composer, 6, 64, 32766);
+            androidx.compose.ui.text.TextStyle labelStyle = JavaCompose.copyStyle(composer.consume(localTypography).getCaption(), p.AppColors.b, centerAlign, 262138);
             androidx.compose.ui.Alignment labelAlignment = androidx.compose.ui.Alignment.Companion.getCenterStart();
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(plainModifier, "<this>");
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(labelAlignment, "alignment");
@@ -1391,10 +1391,10 @@ public final class ProfileComposables {
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-1253629305);
             JavaCompose.Text("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                    ProfileJavaCompose.copyStyle(composer.consume(localTypography).getBody2(), placeholderColor, null, 262142), composer, 6, 64, 32766);
+                    JavaCompose.copyStyle(composer.consume(localTypography).getBody2(), placeholderColor, null, 262142), composer, 6, 64, 32766);
             // The dot is the 6-unit SizeKt.o box clipped to androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape(), the same shape held in
             // circleShape in ProfileImageEditor.
-            androidx.compose.ui.Modifier dotModifier = ModifierUtils.background(androidx.compose.ui.draw.ClipKt.clip(JavaCompose.size(plainModifier, 6), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), ProfileJavaCompose.getWhite(androidx.compose.ui.graphics.Color.Companion), null, 2);
+            androidx.compose.ui.Modifier dotModifier = ModifierUtils.background(androidx.compose.ui.draw.ClipKt.clip(JavaCompose.size(plainModifier, 6), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), JavaCompose.getWhite(androidx.compose.ui.graphics.Color.Companion), null, 2);
             androidx.compose.ui.Alignment dotAlignment = androidx.compose.ui.Alignment.Companion.getCenter();
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dotModifier, "<this>");
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dotAlignment, "alignment");
@@ -1405,8 +1405,8 @@ public final class ProfileComposables {
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             JavaCompose.Text("고", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                    ProfileJavaCompose.copyStyle(composer.consume(localTypography).getBody2(), placeholderColor, null, 262142), composer, 6, 64, 32766);
-            androidx.compose.ui.text.TextStyle valueStyle = ProfileJavaCompose.copyStyle(composer.consume(localTypography).getBody2(), JavaCompose.getBackground(composer.consume(androidx.compose.material.ColorsKt.getLocalColors())), centerAlign, 262138);
+                    JavaCompose.copyStyle(composer.consume(localTypography).getBody2(), placeholderColor, null, 262142), composer, 6, 64, 32766);
+            androidx.compose.ui.text.TextStyle valueStyle = JavaCompose.copyStyle(composer.consume(localTypography).getBody2(), JavaCompose.getBackground(composer.consume(androidx.compose.material.ColorsKt.getLocalColors())), centerAlign, 262138);
             // dirty >> 6 & 0xe moves value's 0x380 field into the first field, and 0x30 fills the
             // second, e.g. 256 >> 6 = 4 gives 0x34.
             JavaCompose.Text(value, JavaCompose.padding(plainModifier, 0.0F, 0.0F, 0.0F, 15), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,

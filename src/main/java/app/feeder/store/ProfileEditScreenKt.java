@@ -95,6 +95,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import app.compose.JavaCompose;
 
 public final class ProfileEditScreenKt {
 
@@ -181,7 +182,7 @@ public final class ProfileEditScreenKt {
         Object obj7 = restartGroup.rememberedValue();
         if (obj7 == empty) {
             String tel = readMember(collectAsState).getTel();
-            TextFieldValue telValue = ProfileJavaCompose.textFieldValue(tel == null ? "" : tel, 0, 0);
+            TextFieldValue telValue = JavaCompose.textFieldValue(tel == null ? "" : tel, 0, 0);
             obj7 = SnapshotStateKt.mutableStateOf(telValue, SnapshotStateKt.structuralEqualityPolicy());
             restartGroup.updateRememberedValue(obj7);
         }
@@ -685,7 +686,7 @@ public final class ProfileEditScreenKt {
                 }
                 addressValue = addressDefault != 0 ? "" : addressValue;
                 if ((defaultsFlags & 4) != 0) {
-                    phoneValue = ProfileJavaCompose.textFieldValue("", 0, 0);
+                    phoneValue = JavaCompose.textFieldValue("", 0, 0);
                     $dirty &= ~0x380;
                 }
                 if (loadingDefault != 0) {

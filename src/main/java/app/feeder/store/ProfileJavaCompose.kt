@@ -9,9 +9,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.PathEffect
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.text.TextStyle
-import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.IntSize
-import androidx.compose.ui.unit.dp
 import androidx.constraintlayout.compose.ConstrainedLayoutReference
 import androidx.constraintlayout.compose.ConstraintLayout
 import androidx.constraintlayout.compose.ConstraintLayoutScope
@@ -23,13 +21,6 @@ import androidx.constraintlayout.compose.ConstrainScope
  * Java holds (Color as long, Dp as float, Kotlin's default masks) and calls the Compose 1.7.6 /
  * constraintlayout-compose 1.1.1 function. The shared ones are in app/compose/JavaCompose.kt.
  */
-
-/** TextStyle.copy(color, fontWeight) with the Compose 1.2 default mask (bit 0 color, bit 2 fontWeight). */
-@JvmName("copyStyle")
-fun copyStyle(style: TextStyle, color: Color, fontWeight: FontWeight?, defaults: Int): TextStyle = style.copy(
-    color = if (defaults and 1 != 0) style.color else color,
-    fontWeight = if (defaults and 4 != 0) style.fontWeight else fontWeight,
-)
 
 /**
  * ConstraintLayout(modifier) { content(this) }: the 1.0 library's inlined body (Measurer,
@@ -63,32 +54,11 @@ fun drawDashedLine(scope: DrawScope, color: Color, startX: Float, startY: Float,
 /** PathEffect.dashPathEffect(intervals, phase). */
 fun dashPathEffect(intervals: FloatArray, phase: Float): PathEffect = PathEffect.dashPathEffect(intervals, phase)
 
-/** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart) in dp (RoundedCornerShape-a9UjIt4$default, mask 12: bottom ones 0). */
-@JvmName("RoundedCornerShape")
-fun roundedCornerShape(topStart: Float, topEnd: Float, bottomEnd: Float, bottomStart: Float, defaults: Int) =
-    androidx.compose.foundation.shape.RoundedCornerShape(
-        topStart = topStart.dp, topEnd = topEnd.dp,
-        bottomEnd = if (defaults and 4 != 0) 0.dp else bottomEnd.dp,
-        bottomStart = if (defaults and 8 != 0) 0.dp else bottomStart.dp,
-    )
-
-/** Color.Black / Color.Gray / Color.White as the raw long Java holds. */
-@Suppress("UNUSED_PARAMETER")
-@JvmName("getWhite")
-fun whiteOf(companion: Color.Companion): Color = Color.White
-
 /** ButtonDefaults.textButtonColors(contentColor = contentColor), the other colours at their defaults. */
 @Composable
 @JvmName("textButtonColors")
 fun textButtonColors(contentColor: Color): androidx.compose.material.ButtonColors =
     androidx.compose.material.ButtonDefaults.textButtonColors(contentColor = contentColor)
-
-/** TextAlign of its raw value (Left 1, Right 2, Center 3, Justify 4, Start 5, End 6), boxed as Java holds it. */
-fun textAlign(value: Int): androidx.compose.ui.text.style.TextAlign? = androidx.compose.ui.text.style.TextAlign.values().first { it.hashCode() == value }
-
-/** TextFieldValue(text, TextRange(selectionStart, selectionEnd)) (the constructor takes the TextRange value class). */
-fun textFieldValue(text: String, selectionStart: Int, selectionEnd: Int): androidx.compose.ui.text.input.TextFieldValue =
-    androidx.compose.ui.text.input.TextFieldValue(text, androidx.compose.ui.text.TextRange(selectionStart, selectionEnd))
 
 /** The String OutlinedTextField of Compose 1.2 (no minLines). */
 @Composable

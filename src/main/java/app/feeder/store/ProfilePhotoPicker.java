@@ -15,6 +15,7 @@ import androidx.compose.material.TypographyKt;
 
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
+import app.compose.JavaCompose;
 
 /**
  * Composable content for the photo source picker: one row holding a gallery column and a camera
@@ -123,7 +124,7 @@ public final class ProfilePhotoPicker extends kotlin.jvm.internal.Lambda impleme
             app.ui2.ButtonsKt.DebouncedClickable(openGallery, galleryButtonModifier, false, null, StoreComposables.iconContent, composer, 0, 12);
             androidx.compose.runtime.CompositionLocal<Typography> localTypography = TypographyKt.getLocalTypography();
             androidx.compose.ui.text.TextStyle galleryTextStyle = composer.consume(localTypography).getBody1();
-            app.compose.JavaCompose.Text("갤러리", SizeKt.fillMaxWidth(modifier, 1.0F), 0L, 0L, null, null, null, 0L, null, ProfileJavaCompose.textAlign(3), 0L, 0,
+            app.compose.JavaCompose.Text("갤러리", SizeKt.fillMaxWidth(modifier, 1.0F), 0L, 0L, null, null, null, 0L, null, JavaCompose.textAlign(3), 0L, 0,
                     false, 0, null, galleryTextStyle, composer, 1073741878, 64, 32252);
             // Closes the two content groups, the node, then the two outer column groups, mirroring
             // the order they were opened.
@@ -159,7 +160,7 @@ public final class ProfilePhotoPicker extends kotlin.jvm.internal.Lambda impleme
                     StoreComposables.headerIconContent, composer, 0, 12);
             androidx.compose.ui.text.TextStyle cameraTextStyle = composer.consume(localTypography).getBody1();
             androidx.compose.ui.Modifier cameraTextModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
-            androidx.compose.ui.text.style.TextAlign centerAlign = ProfileJavaCompose.textAlign(3);
+            androidx.compose.ui.text.style.TextAlign centerAlign = JavaCompose.textAlign(3);
             androidx.compose.runtime.Composer textComposer;
             // rowComposer is the same composer as textComposer; it is the one passed to end the
             // row items after the label.

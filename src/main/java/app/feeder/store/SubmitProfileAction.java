@@ -3,6 +3,7 @@ package app.feeder.store;
 import app.ui.NumberBindingAdapter;
 
 import java.util.List;
+import app.compose.JavaCompose;
 
 /**
  * Checks phone, name and the entered number in that order and stops at the first empty one.
@@ -51,7 +52,7 @@ public final class SubmitProfileAction extends kotlin.jvm.internal.Lambda implem
                   String line = this.$textValue.getText();
                   int length = line.length();
                   // Both ends use the text length, e.g. 11 for an 11-character number.
-                  this.$onValidPhone.invoke(ProfileJavaCompose.textFieldValue(line, length, length));
+                  this.$onValidPhone.invoke(JavaCompose.textFieldValue(line, length, length));
                }
             } else {
                ((androidx.compose.ui.focus.FocusRequester) ProfileEditScreenKt.readItemList(this.$requesters).get(2)).requestFocus();

@@ -117,14 +117,14 @@ public final class CowRankComponents {
             FontWeight.Companion fontWeights = FontWeight.Companion;
             // Mask 0x3FFFB clears only bit 2, so only the third argument, FontWeight.Companion.getBold(),
             // overrides the title style.
-            TextStyle titleStyle = app.banner.InfoJavaCompose.copyStyle(typographyTitle, 0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 0x3FFFB);
+            TextStyle titleStyle = app.compose.JavaCompose.copyStyle(typographyTitle, 0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 0x3FFFB);
             Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
             factory = null;
-            long titleBackground = app.board.BoardJavaCompose.getBackground(composer.consume(androidx.compose.material.ColorsKt.getLocalColors()));
+            long titleBackground = app.compose.JavaCompose.getBackground(composer.consume(androidx.compose.material.ColorsKt.getLocalColors()));
             float r1 = 25;
             // Mask 0x7DFC leaves bits 0, 1 and 9 clear, so text, modifier and TextAlign are
             // supplied. flags & 0xE forwards title's change bits.
-            app.compose.JavaCompose.Text(title, app.compose.JavaCompose.padding(app.board.BoardJavaCompose.background(fullWidth, titleBackground, app.feeder.ui2.GradeJavaCompose.RoundedCornerShape(r1, r1, 0.0f, 0.0f)), 30), 0L, 0L, null, null, null, 0L, null, app.banner.InfoJavaCompose.textAlign(3), 0L, 0, false, 0, null, titleStyle, composer, flags & 0xE | 0x40000000, 0x40, 0x7DFC);
+            app.compose.JavaCompose.Text(title, app.compose.JavaCompose.padding(app.compose.JavaCompose.background(fullWidth, titleBackground, app.compose.JavaCompose.RoundedCornerShape(r1, r1, 0.0f, 0.0f, 0)), 30), 0L, 0L, null, null, null, 0L, null, app.compose.JavaCompose.textAlign(3), 0L, 0, false, 0, null, titleStyle, composer, flags & 0xE | 0x40000000, 0x40, 0x7DFC);
             // Must close every group and the node the Box opened before endRestartGroup runs.
             CompositionGroups.endGroupsPair(composer);
         }
@@ -188,10 +188,10 @@ public final class CowRankComponents {
             FontWeight bold = FontWeight.Companion.getBold();
             // Mask 0x3FFFA clears bits 0 and 2, so labels override color with titleColor and
             // weight with Bold.
-            TextStyle labelStyle = app.banner.InfoJavaCompose.copyStyle(captionStyle, titleColor, 0L, bold, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 0x3FFFA);
+            TextStyle labelStyle = app.compose.JavaCompose.copyStyle(captionStyle, titleColor, 0L, bold, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 0x3FFFA);
             factory = null;
             // Mask 0x3FFFE overrides only the color, giving value text the subtitle color.
-            TextStyle valueStyle = app.banner.InfoJavaCompose.copyStyle(composer.consume(TypographyKt.getLocalTypography()).getCaption(), app.theme.AppColors.subtitleColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 0x3FFFE);
+            TextStyle valueStyle = app.compose.JavaCompose.copyStyle(composer.consume(TypographyKt.getLocalTypography()).getCaption(), app.theme.AppColors.subtitleColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 0x3FFFE);
             Modifier modifier = Modifier.Companion;
             Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
             float dpValue = 10;
@@ -270,15 +270,15 @@ public final class CowRankComponents {
             // dot.
             float f1 = 5;
             factory = null;
-            Modifier bordered = app.board.BoardJavaCompose.border(clipped, f1, app.compose.JavaCompose.getOnSurface(composer.consume(androidx.compose.material.ColorsKt.getLocalColors())), circle);
+            Modifier bordered = app.compose.JavaCompose.border(clipped, f1, app.compose.JavaCompose.getOnSurface(composer.consume(androidx.compose.material.ColorsKt.getLocalColors())), circle);
             factory = null;
             // The dot is 16 square, clipped to a circle, with a border of 5 in borderColor and a
             // fill of backgroundColor.
-            BoxKt.Box(app.board.BoardJavaCompose.background(bordered, app.board.BoardJavaCompose.getBackground(composer.consume(androidx.compose.material.ColorsKt.getLocalColors()))), composer, 0);
+            BoxKt.Box(app.board.BoardJavaCompose.background(bordered, app.compose.JavaCompose.getBackground(composer.consume(androidx.compose.material.ColorsKt.getLocalColors()))), composer, 0);
             SpacerKt.Spacer(app.compose.JavaCompose.width(modifier, f1), composer, 6);
             String text = StringResources_androidKt.stringResource(R.string.cow_rank, composer, 0);
             factory = null;
-            app.compose.JavaCompose.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, app.banner.InfoJavaCompose.copyStyle(composer.consume(TypographyKt.getLocalTypography()).getH6(), 0L, 0L, bold, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 0x3FFFB), composer, 0, 0x40, 0x7FFE);
+            app.compose.JavaCompose.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, app.compose.JavaCompose.copyStyle(composer.consume(TypographyKt.getLocalTypography()).getH6(), 0L, 0L, bold, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 0x3FFFB), composer, 0, 0x40, 0x7FFE);
             // Close the header row's groups and node in reverse order of opening.
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();

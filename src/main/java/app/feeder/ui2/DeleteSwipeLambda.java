@@ -38,9 +38,9 @@ public final class DeleteSwipeLambda extends Lambda implements Function3 {
             // The style is derived from the theme's style, with the colour replaced by the one
             // consumed next.
             androidx.compose.ui.text.TextStyle baseStyle = composer.consume(TypographyKt.getLocalTypography()).getBody2();
-            long color = app.board.BoardJavaCompose.getOnPrimary(composer.consume(androidx.compose.material.ColorsKt.getLocalColors()));
-            androidx.compose.ui.text.TextStyle style = app.banner.InfoJavaCompose.copyStyle(baseStyle, color, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 0x0003FFFA);
-            app.compose.JavaCompose.Text(label, modifier, 0L, 0L, null, null, null, 0L, null, app.banner.InfoJavaCompose.textAlign(3), 0L, 0, false, 0, null, style, composer, 0x40000030, 0x00000040, 0x00007DFC);
+            long color = app.compose.JavaCompose.getOnPrimary(composer.consume(androidx.compose.material.ColorsKt.getLocalColors()));
+            androidx.compose.ui.text.TextStyle style = app.compose.JavaCompose.copyStyle(baseStyle, color, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 0x0003FFFA);
+            app.compose.JavaCompose.Text(label, modifier, 0L, 0L, null, null, null, 0L, null, app.compose.JavaCompose.textAlign(3), 0L, 0, false, 0, null, style, composer, 0x40000030, 0x00000040, 0x00007DFC);
         }
         return Unit.INSTANCE;
     }

@@ -127,7 +127,7 @@ public final class FeedSummaryViews {
             FontWeight typeWeight = titleWeight = FontWeight.Companion.getBold();
             app.compose.JavaCompose.Text("\uae09\uc5ec\ud504\ub85c\uadf8\ub7a8", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, null,
-                    app.banner.InfoJavaCompose.copyStyle(titleBase, titleColor, 0L, titleWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262138), uiComposer, 6, 64, 32766);
+                    app.compose.JavaCompose.copyStyle(titleBase, titleColor, 0L, titleWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262138), uiComposer, 6, 64, 32766);
             boolean fill = (2 & 2) != 0;
             Intrinsics.checkNotNullParameter(modifier, "<this>");
             // A weight must be greater than zero, or an IllegalArgumentException is thrown. The
@@ -146,7 +146,7 @@ public final class FeedSummaryViews {
             Function3 groupChange3 = null;
             TextStyle typeBase = uiComposer.consume(TypographyKt.getLocalTypography()).getBody1();
             Function3 groupChange4 = null;
-            TextStyle typeStyle = app.banner.InfoJavaCompose.copyStyle(typeBase, app.board.BoardJavaCompose.getSurface(uiComposer.consume(androidx.compose.material.ColorsKt.getLocalColors())), 0L, typeWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262138);
+            TextStyle typeStyle = app.compose.JavaCompose.copyStyle(typeBase, app.compose.JavaCompose.getSurface(uiComposer.consume(androidx.compose.material.ColorsKt.getLocalColors())), 0L, typeWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262138);
             // The clip is applied before the background, so the primary-colored fill is drawn
             // inside the circle shape only.
             Modifier clipped = ClipKt.clip(modifier, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
@@ -198,8 +198,8 @@ public final class FeedSummaryViews {
         TextStyle captionStyle = uiComposer.consume(typographyLocal).getCaption();
         long headerColor = app.theme.AppColors.headerTextColor;
         FontWeight.Companion weightCompanion = FontWeight.Companion;
-        TextStyle textStyle = app.banner.InfoJavaCompose.copyStyle(captionStyle, headerColor, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262138);
-        TextStyle textStyle1 = app.banner.InfoJavaCompose.copyStyle(uiComposer.consume(typographyLocal).getCaption(), app.theme.AppColors.cellTextColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262142);
+        TextStyle textStyle = app.compose.JavaCompose.copyStyle(captionStyle, headerColor, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262138);
+        TextStyle textStyle1 = app.compose.JavaCompose.copyStyle(uiComposer.consume(typographyLocal).getCaption(), app.theme.AppColors.cellTextColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262142);
         uiComposer.startReplaceableGroup(-3687241);
         Object remembered = uiComposer.rememberedValue();
         // The title list is built only on the first composition at this position. Later passes
@@ -337,7 +337,7 @@ public final class FeedSummaryViews {
             uiComposer.startReplaceableGroup(276693241);
             Modifier.Companion cellModifier = Modifier.Companion;
             app.compose.JavaCompose.Text(title, app.compose.JavaCompose.padding(app.board.BoardJavaCompose.background(SizeKt.fillMaxWidth(cellModifier, 1.0F), app.theme.AppColors.headerBackgroundColor), padding), 0L, 0L, null, null, null, 0L,
-                    null, app.banner.InfoJavaCompose.textAlign(3), 0L, 0, false, 0, null, textStyle, uiComposer, 1073741824, 64, 32252);
+                    null, app.compose.JavaCompose.textAlign(3), 0L, 0, false, 0, null, textStyle, uiComposer, 1073741824, 64, 32252);
             float lineSize = 1;
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.JavaCompose.height(cellModifier, lineSize), uiComposer, 6);
             uiComposer.startReplaceableGroup(-1605215087);
@@ -453,14 +453,14 @@ public final class FeedSummaryViews {
         // The label keeps its own width, and the value beside it takes weight 1, so the value
         // fills the rest of the row.
         app.compose.JavaCompose.Text("\ucd1d\uae09\uc5ec\ub7c9", app.compose.JavaCompose.padding(app.board.BoardJavaCompose.background(totalsBase, headerBackground), padding), 0L, 0L, null, null, null, 0L, null,
-                app.banner.InfoJavaCompose.textAlign(3), 0L, 0, false, 0, null, textStyle, uiComposer, 1073741830, 64, 32252);
+                app.compose.JavaCompose.textAlign(3), 0L, 0, false, 0, null, textStyle, uiComposer, 1073741830, 64, 32252);
         float separatorSize = 1;
         androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.JavaCompose.width(totalsBase, separatorSize), uiComposer, 6);
         // changed >> 9 & 0xe moves the bits for totalWeight, the fourth parameter (bits 10-12),
         // down to bits 1-3, which is the first-parameter slot of this text call. For example, bit
         // 11 becomes bit 2.
         app.compose.JavaCompose.Text(totalWeight, app.compose.JavaCompose.padding(app.board.BoardJavaCompose.background(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(totalsBase, 1.0F, true), headerBackground), padding), 0L, 0L, null, null,
-                null, 0L, null, app.banner.InfoJavaCompose.textAlign(6), 0L, 0, false, 0, null, textStyle, uiComposer, changed >> 9 & 0xe | 0x40000000, 64, 32252);
+                null, 0L, null, app.compose.JavaCompose.textAlign(6), 0L, 0, false, 0, null, textStyle, uiComposer, changed >> 9 & 0xe | 0x40000000, 64, 32252);
         outlines.LayoutEnds.end(uiComposer);
         app.compose.JavaCompose.Divider(null, tableBackground, 0.0F, 0.0F, uiComposer, 48, 13);
         Modifier priceRowModifier = app.board.BoardJavaCompose.background(SizeKt.fillMaxWidth(totalsBase, 1.0F), tableBackground);
@@ -486,12 +486,12 @@ public final class FeedSummaryViews {
         uiComposer.startReplaceableGroup(2058660585);
         uiComposer.startReplaceableGroup(-326682743);
         app.compose.JavaCompose.Text("\ucd1d\uc0ac\ub8cc\ube44", app.compose.JavaCompose.padding(app.board.BoardJavaCompose.background(totalsBase, headerBackground), padding), 0L, 0L, null, null, null, 0L, null,
-                app.banner.InfoJavaCompose.textAlign(3), 0L, 0, false, 0, null, textStyle, uiComposer, 1073741830, 64, 32252);
+                app.compose.JavaCompose.textAlign(3), 0L, 0, false, 0, null, textStyle, uiComposer, 1073741830, 64, 32252);
         androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.JavaCompose.width(totalsBase, separatorSize), uiComposer, 6);
         // totalPrice is shown as given, with a fixed suffix appended. No number formatting is done
         // here.
         app.compose.JavaCompose.Text(totalPrice + "\uc6d0", app.compose.JavaCompose.padding(app.board.BoardJavaCompose.background(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(totalsBase, 1.0F, true), headerBackground), padding), 0L, 0L,
-                null, null, null, 0L, null, app.banner.InfoJavaCompose.textAlign(6), 0L, 0, false, 0, null, textStyle, uiComposer, 1073741824, 64, 32252);
+                null, null, null, 0L, null, app.compose.JavaCompose.textAlign(6), 0L, 0, false, 0, null, textStyle, uiComposer, 1073741824, 64, 32252);
         outlines.LayoutEnds.end(uiComposer);
         app.compose.JavaCompose.Divider(null, tableBackground, 0.0F, 0.0F, uiComposer, 48, 13);
         uiComposer.endReplaceableGroup();
@@ -531,7 +531,7 @@ public final class FeedSummaryViews {
         Modifier.Companion modifier = Modifier.Companion;
         Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
         Function3 groupChange = null;
-        Modifier boxModifier = app.board.BoardJavaCompose.background(fullWidth, app.board.BoardJavaCompose.getSurface(composer.consume(androidx.compose.material.ColorsKt.getLocalColors())));
+        Modifier boxModifier = app.board.BoardJavaCompose.background(fullWidth, app.compose.JavaCompose.getSurface(composer.consume(androidx.compose.material.ColorsKt.getLocalColors())));
         composer.startReplaceableGroup(-1990474327);
         MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, 0);
         composer.startReplaceableGroup(1376089335);
@@ -561,7 +561,7 @@ public final class FeedSummaryViews {
         Color.Companion colorCompanion = androidx.compose.ui.graphics.Color.Companion;
         // The copy changes only the color to transparent, so the placeholder keeps the value's
         // font metrics and takes up space without being seen.
-        TextStyle placeholderStyle = app.banner.InfoJavaCompose.copyStyle(style, app.compose.JavaCompose.getTransparent(androidx.compose.ui.graphics.Color.Companion), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262142);
+        TextStyle placeholderStyle = app.compose.JavaCompose.copyStyle(style, app.compose.JavaCompose.getTransparent(androidx.compose.ui.graphics.Color.Companion), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262142);
         Modifier placeholderWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
         Alignment centerAlignment = Alignment.Companion.getCenter();
         Intrinsics.checkNotNullParameter(placeholderWidth, "<this>");
@@ -571,14 +571,14 @@ public final class FeedSummaryViews {
         float horizontalPadding = 10;
         float verticalPadding = 5;
         // an invisible two-line text keeps every cell at least two lines tall
-        app.compose.JavaCompose.Text("\uad7f\n\uad7f", app.compose.JavaCompose.padding(placeholderModifier, horizontalPadding, verticalPadding), 0L, 0L, null, null, null, 0L, null, app.banner.InfoJavaCompose.textAlign(3), 0L, 0, false,
+        app.compose.JavaCompose.Text("\uad7f\n\uad7f", app.compose.JavaCompose.padding(placeholderModifier, horizontalPadding, verticalPadding), 0L, 0L, null, null, null, 0L, null, app.compose.JavaCompose.textAlign(3), 0L, 0, false,
                 0, null, placeholderStyle, composer, 1073741830, 64, 32252);
         Modifier valueWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
         Intrinsics.checkNotNullParameter(valueWidth, "<this>");
         // The value and the placeholder share the same padding and centered alignment inside the
         // box. The box takes the taller of the two, so short values still fill two lines.
         app.compose.JavaCompose.Text(value, app.compose.JavaCompose.padding(valueWidth.then(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(androidx.compose.ui.Modifier.Companion, centerAlignment)), horizontalPadding, verticalPadding), 0L, 0L, null, null, null, 0L, null,
-                app.banner.InfoJavaCompose.textAlign(3), 0L, 0, false, 2, null, style, composer, changed & 0xe | 0x40000000, 3136, 24060);
+                app.compose.JavaCompose.textAlign(3), 0L, 0, false, 2, null, style, composer, changed & 0xe | 0x40000000, 3136, 24060);
         // Five group ends and one endNode close, in reverse order, what was opened above. The
         // counts must stay equal to the starts.
         composer.endReplaceableGroup();

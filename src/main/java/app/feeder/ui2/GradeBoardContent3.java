@@ -84,7 +84,7 @@ public final class GradeBoardContent3 extends kotlin.jvm.internal.Lambda impleme
             inspectorInfo = androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo();
             androidx.compose.ui.Modifier centered = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(modifier, alignment);
             modifier.then(centered);
-            app.board.BoardJavaCompose.CircularProgressIndicator(centered, composer, 0);
+            app.compose.JavaCompose.CircularProgressIndicator(centered, 0L, 0.0F, composer, 0, 6);
             composer.endReplaceableGroup();
          } else {
             if(kotlin.jvm.internal.Intrinsics.areEqual(lazyItems.getLoadState().getAppend(), loading)) {
@@ -95,7 +95,7 @@ public final class GradeBoardContent3 extends kotlin.jvm.internal.Lambda impleme
                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fullWidth, "<this>");
                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(alignment, "alignment");
                inspectorInfo = androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo();
-               app.board.BoardJavaCompose.LinearProgressIndicator(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(fullWidth, alignment), composer, 0);
+               app.compose.JavaCompose.LinearProgressIndicator(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(fullWidth, alignment), composer, 0);
                composer.endReplaceableGroup();
             } else {
                // The empty message needs this state to be not-loading with the end reached, and

@@ -104,7 +104,7 @@ public final class GradeBoardScreenKt {
                             innerComposer.updateRememberedValue(clickAction);
                         }
                         innerComposer.endReplaceableGroup();
-                        androidx.compose.ui.Modifier clickableModifier = app.compose.JavaCompose.padding(app.banner.InfoJavaCompose.clickable(baseModifier, false, null, null, (kotlin.jvm.functions.Function0) clickAction, 7), 15);
+                        androidx.compose.ui.Modifier clickableModifier = app.compose.JavaCompose.padding(app.compose.JavaCompose.clickable(baseModifier, false, null, null, (kotlin.jvm.functions.Function0) clickAction, 7), 15);
                         GradeBoard shownBoard = cardBoard;
                         innerComposer.startReplaceableGroup(-1113031299);
                         androidx.compose.foundation.layout.Arrangement arrangements = androidx.compose.foundation.layout.Arrangement.INSTANCE;
@@ -168,7 +168,7 @@ public final class GradeBoardScreenKt {
                         String imgPath = shownBoard.getImgPath();
                         innerComposer.startReplaceableGroup(604400049);
                         coil.compose.ImagePainter.ExecuteCallback imageOptions = coil.compose.ImagePainter.ExecuteCallback.Default;
-                        coil.ImageLoader imageLoader = app.banner.InfoJavaCompose.currentImageLoader(innerComposer, 0);
+                        coil.ImageLoader imageLoader = app.compose.JavaCompose.currentImageLoader(innerComposer, 0);
                         innerComposer.startReplaceableGroup(604401818);
                         Context context = innerComposer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
                         coil.request.ImageRequest.Builder imageRequest = new coil.request.ImageRequest.Builder(context);
@@ -177,7 +177,7 @@ public final class GradeBoardScreenKt {
                         androidx.compose.foundation.ImageKt.Image(app.order.OrderOutlines.imagePainter(imageRequest, imageLoader, imageOptions, innerComposer, 0), null, androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.draw.ClipKt.clip(app.compose.JavaCompose.padding(baseModifier, 0.0F, 0.0F, 0.0F, 25), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(7)), 1.0F), 2.0F, false), null, androidx.compose.ui.layout.ContentScale.Companion.getCrop(), 0.0F, null, innerComposer, 48, 104);
                         float padding = 5;
                         androidx.compose.ui.graphics.Color.Companion colors = androidx.compose.ui.graphics.Color.Companion;
-                        long badgeColor = app.banner.InfoJavaCompose.white();
+                        long badgeColor = app.compose.JavaCompose.getWhite(androidx.compose.ui.graphics.Color.Companion);
                         androidx.compose.foundation.shape.RoundedCornerShape badgeShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
                         androidx.compose.ui.Alignment badgeAlignment = androidx.compose.ui.Alignment.Companion.getBottomCenter();
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(baseModifier, "<this>");
@@ -225,7 +225,7 @@ public final class GradeBoardScreenKt {
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         String pm_farm = shownBoard.getPm_farm();
                         androidx.compose.runtime.ProvidableCompositionLocal<Typography> localTypography = TypographyKt.getLocalTypography();
-                        app.compose.JavaCompose.Text(pm_farm, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, app.banner.InfoJavaCompose.copyStyle(innerComposer.consume(localTypography).getSubtitle2(), androidx.compose.ui.graphics.ColorKt.Color(4281545523L), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262142), innerComposer, 0, 64, 32766);
+                        app.compose.JavaCompose.Text(pm_farm, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, app.compose.JavaCompose.copyStyle(innerComposer.consume(localTypography).getSubtitle2(), androidx.compose.ui.graphics.ColorKt.Color(4281545523L), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262142), innerComposer, 0, 64, 32766);
                         androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.JavaCompose.width(baseModifier, padding), innerComposer, 6);
                         app.compose.JavaCompose.Text(app.ui.NumberBindingAdapter.parseDate(shownBoard.getReg_date(), null), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, innerComposer.consume(localTypography).getSubtitle2(), innerComposer, 0, 64, 32766);
                         // Closes the farm/date row. The count must match the calls made at
@@ -265,11 +265,11 @@ public final class GradeBoardScreenKt {
                         androidx.compose.ui.text.TextStyle gradeBaseStyle = innerComposer.consume(localTypography).getCaption();
                         androidx.compose.ui.text.font.FontWeight.Companion fontWeights = androidx.compose.ui.text.font.FontWeight.Companion;
                         androidx.compose.ui.text.font.FontWeight boldWeight;
-                        androidx.compose.ui.text.TextStyle gradeStyle = app.banner.InfoJavaCompose.copyStyle(gradeBaseStyle, badgeColor, 0L, boldWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, null, null, null, app.banner.InfoJavaCompose.sp(0), null, null, null, 0L, null, null, null, null, 0L, null, 262010);
+                        androidx.compose.ui.text.TextStyle gradeStyle = app.compose.JavaCompose.copyStyle(gradeBaseStyle, badgeColor, 0L, boldWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, null, null, null, app.compose.JavaCompose.sp(0), null, null, null, 0L, null, null, null, null, 0L, null, 262010);
                         app.compose.JavaCompose.Text(grade, app.compose.JavaCompose.padding(app.board.BoardJavaCompose.background(androidx.compose.ui.draw.ClipKt.clip(baseModifier, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(25)), androidx.compose.ui.graphics.ColorKt.Color(4289491483L)), padding, 3), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null, gradeStyle, innerComposer, 0, 3136, 24572);
                         androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.JavaCompose.width(baseModifier, 4), innerComposer, 6);
                         String pm_name = shownBoard.getPm_name();
-                        androidx.compose.ui.text.TextStyle nameStyle = app.banner.InfoJavaCompose.copyStyle(innerComposer.consume(localTypography).getBody2(), 0L, 0L, boldWeight, null, null, null, null, app.banner.InfoJavaCompose.sp(0), null, null, null, 0L, null, null, null, null, 0L, null, 262011);
+                        androidx.compose.ui.text.TextStyle nameStyle = app.compose.JavaCompose.copyStyle(innerComposer.consume(localTypography).getBody2(), 0L, 0L, boldWeight, null, null, null, null, app.compose.JavaCompose.sp(0), null, null, null, 0L, null, null, null, null, 0L, null, 262011);
                         app.compose.JavaCompose.Text(pm_name, androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(baseModifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null, nameStyle, innerComposer, 0, 3136, 24572);
                         androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(baseModifier, 0.05F, true), innerComposer, 0);
                         // Closes the grade row, then the outer column opened at 90-93.

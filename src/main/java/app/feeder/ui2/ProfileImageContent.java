@@ -35,7 +35,7 @@ public final class ProfileImageContent extends Lambda<Unit> implements Function2
         $composer.startReplaceableGroup(604400049);
         Function3 lambda = null;
         coil.compose.ImagePainter.ExecuteCallback executeMode = coil.compose.ImagePainter.ExecuteCallback.Default;
-        coil.ImageLoader imageLoader = app.banner.InfoJavaCompose.currentImageLoader($composer, 0);
+        coil.ImageLoader imageLoader = app.compose.JavaCompose.currentImageLoader($composer, 0);
         $composer.startReplaceableGroup(604401818);
         coil.request.ImageRequest.Builder requestBuilder = new coil.request.ImageRequest.Builder($composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()));
         requestBuilder.data(profile);
@@ -44,6 +44,6 @@ public final class ProfileImageContent extends Lambda<Unit> implements Function2
         // The image is a 50 square. The same shape clips it and outlines it with a 0.5 border.
         androidx.compose.ui.Modifier sizeModifier = app.compose.JavaCompose.size(androidx.compose.ui.Modifier.Companion, 50);
         androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
-        androidx.compose.foundation.ImageKt.Image(painter, null, app.board.BoardJavaCompose.background(app.board.BoardJavaCompose.border(androidx.compose.ui.draw.ClipKt.clip(sizeModifier, shape), 0.5f, androidx.compose.ui.graphics.ColorKt.Color(2717251061L), shape), app.compose.JavaCompose.getOnSurface($composer.consume(androidx.compose.material.ColorsKt.getLocalColors()))), null, androidx.compose.ui.layout.ContentScale.Companion.getCrop(), 0.0f, null, $composer, 48, 104);
+        androidx.compose.foundation.ImageKt.Image(painter, null, app.board.BoardJavaCompose.background(app.compose.JavaCompose.border(androidx.compose.ui.draw.ClipKt.clip(sizeModifier, shape), 0.5f, androidx.compose.ui.graphics.ColorKt.Color(2717251061L), shape), app.compose.JavaCompose.getOnSurface($composer.consume(androidx.compose.material.ColorsKt.getLocalColors()))), null, androidx.compose.ui.layout.ContentScale.Companion.getCrop(), 0.0f, null, $composer, 48, 104);
     }
 }

@@ -39,7 +39,7 @@ public final class ProgramDetailScreen {
         androidx.compose.runtime.ProvidableCompositionLocal<Typography> typo = TypographyKt.getLocalTypography();
         // Shared style for every value text and the base of each label style. Its colour comes
         // from app.theme.AppColors.subText.
-        androidx.compose.ui.text.TextStyle textStyle = app.banner.InfoJavaCompose.copyStyle(composer1.consume(typo).getBody2(), app.theme.AppColors.subText, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262142);
+        androidx.compose.ui.text.TextStyle textStyle = app.compose.JavaCompose.copyStyle(composer1.consume(typo).getBody2(), app.theme.AppColors.subText, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262142);
 
         androidx.compose.ui.Modifier.Companion idsT = androidx.compose.ui.Modifier.Companion;
         // The outer column's background is app.theme.AppColors.surface. idsT is the starting modifier for
@@ -132,7 +132,7 @@ public final class ProgramDetailScreen {
         androidx.compose.ui.text.TextStyle titleBaseStyle = composer1.consume(typo).getH6();
         androidx.compose.ui.text.font.FontWeight.Companion fontWeights = androidx.compose.ui.text.font.FontWeight.Companion;
         androidx.compose.runtime.ProvidableCompositionLocal<androidx.compose.material.Colors> localColors = androidx.compose.material.ColorsKt.getLocalColors();
-        app.compose.JavaCompose.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, app.banner.InfoJavaCompose.copyStyle(titleBaseStyle, app.board.BoardJavaCompose.getOnPrimary(composer1.consume(localColors)), 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262138), composer1, 0, 64, 32766);
+        app.compose.JavaCompose.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, app.compose.JavaCompose.copyStyle(titleBaseStyle, app.compose.JavaCompose.getOnPrimary(composer1.consume(localColors)), 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262138), composer1, 0, 64, 32766);
 
         // This 1.0f filler sits between label and value in the header and in each of the three
         // rows below.
@@ -187,7 +187,7 @@ public final class ProgramDetailScreen {
         String imageUrl = program.getProfileImage();
         composer1.startReplaceableGroup(604400049);
         coil.compose.ImagePainter.ExecuteCallback imageDefaults = coil.compose.ImagePainter.ExecuteCallback.Default;
-        coil.ImageLoader imageLoader = app.banner.InfoJavaCompose.currentImageLoader(composer1, 0);
+        coil.ImageLoader imageLoader = app.compose.JavaCompose.currentImageLoader(composer1, 0);
         composer1.startReplaceableGroup(604401818);
         coil.request.ImageRequest.Builder imageData = new coil.request.ImageRequest.Builder(composer1.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()));
         imageData.data(imageUrl);
@@ -199,7 +199,7 @@ public final class ProgramDetailScreen {
         androidx.compose.foundation.shape.RoundedCornerShape avatarShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
         // Clip and border use the same avatarShape, so the outline follows the clipped edge. The
         // avatar is 80 in size after 15 of padding.
-        androidx.compose.ui.Modifier avatarWithBorder = app.board.BoardJavaCompose.border(androidx.compose.ui.draw.ClipKt.clip(avatarModifier, avatarShape), 0.5f, androidx.compose.ui.graphics.ColorKt.Color(2717908991L), avatarShape);
+        androidx.compose.ui.Modifier avatarWithBorder = app.compose.JavaCompose.border(androidx.compose.ui.draw.ClipKt.clip(avatarModifier, avatarShape), 0.5f, androidx.compose.ui.graphics.ColorKt.Color(2717908991L), avatarShape);
         kotlin.jvm.functions.Function3 composerAction2 = null;
 
         androidx.compose.foundation.ImageKt.Image(imagePainter, null, app.board.BoardJavaCompose.background(avatarWithBorder, app.order.OrderJavaCompose.getSecondary(composer1.consume(localColors))), null, androidx.compose.ui.layout.ContentScale.Companion.getCrop(), 0.0f, null, composer1, 48, 104);
@@ -259,7 +259,7 @@ public final class ProgramDetailScreen {
         String totalTitle = StringResolver.stringResource(composer1, 2058660585, -326682743,
                 ace.jun.feeder.R.string.total_price, composer1);
         // Labels reuse textStyle with only the weight changed. Values use textStyle unchanged.
-        androidx.compose.ui.text.TextStyle titleStyle = app.banner.InfoJavaCompose.copyStyle(textStyle, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262139);
+        androidx.compose.ui.text.TextStyle titleStyle = app.compose.JavaCompose.copyStyle(textStyle, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262139);
         app.compose.JavaCompose.Text(totalTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composer1, 0, 64, 32766);
 
         androidx.compose.ui.Modifier spacerFill = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(idsT, 1.0f, true);
@@ -294,7 +294,7 @@ public final class ProgramDetailScreen {
                 density6, setDensity, composer1, layout6, setLayoutDirection, composer1);
         (materializer6).invoke(row4Node, composer1, 0);
 
-        app.compose.JavaCompose.Text(StringResolver.stringResource(composer1, 2058660585, -326682743, ace.jun.feeder.R.string.totalSalary, composer1), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, app.banner.InfoJavaCompose.copyStyle(textStyle, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262139), composer1, 0, 64, 32766);
+        app.compose.JavaCompose.Text(StringResolver.stringResource(composer1, 2058660585, -326682743, ace.jun.feeder.R.string.totalSalary, composer1), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, app.compose.JavaCompose.copyStyle(textStyle, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262139), composer1, 0, 64, 32766);
 
         androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(idsT, 1.0f, true), composer1, 0);
 
@@ -330,7 +330,7 @@ public final class ProgramDetailScreen {
                 density7, setDensity, composer1, layout7, setLayoutDirection, composer1);
         (materializer7).invoke(row5Node, composer1, 0);
 
-        app.compose.JavaCompose.Text(StringResolver.stringResource(composer1, 2058660585, -326682743, ace.jun.feeder.R.string.total_days_title, composer1), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, app.banner.InfoJavaCompose.copyStyle(textStyle, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262139), composer1, 0, 64, 32766);
+        app.compose.JavaCompose.Text(StringResolver.stringResource(composer1, 2058660585, -326682743, ace.jun.feeder.R.string.total_days_title, composer1), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, app.compose.JavaCompose.copyStyle(textStyle, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262139), composer1, 0, 64, 32766);
 
         androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(idsT, 1.0f, true), composer1, 0);
 

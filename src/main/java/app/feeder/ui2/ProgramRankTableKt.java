@@ -60,7 +60,7 @@ public final class ProgramRankTableKt {
             // 262138 differs from the 262142 used at the other call sites only by bit value 4
             // (0x3FFFA vs 0x3FFFE). That bit matches the one extra non-null argument in this call,
             // androidx.compose.ui.text.font.FontWeight.Companion.getBold().
-            androidx.compose.ui.text.TextStyle averageTextStyle = app.banner.InfoJavaCompose.copyStyle(bodyTextStyle, textColor, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262138);
+            androidx.compose.ui.text.TextStyle averageTextStyle = app.compose.JavaCompose.copyStyle(bodyTextStyle, textColor, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262138);
             composer2.startReplaceableGroup(-1990474327);
             kotlin.jvm.functions.Function3 invocation2 = null;
             androidx.compose.ui.Modifier averageCellRowModifier = androidx.compose.ui.Modifier.Companion;
@@ -92,15 +92,15 @@ public final class ProgramRankTableKt {
             composer2.startReplaceableGroup(2058660585);
             composer2.startReplaceableGroup(-1253629305);
             androidx.compose.ui.graphics.Color.Companion colorCompanion = androidx.compose.ui.graphics.Color.Companion;
-            // Only this copy swaps the color to app.feeder.ui2.GradeJavaCompose.getWhite(). The value cell further down uses
+            // Only this copy swaps the color to app.compose.JavaCompose.getWhite(androidx.compose.ui.graphics.Color.Companion). The value cell further down uses
             // averageTextStyle and so keeps app.theme.AppColors.averageTextColor.
-            androidx.compose.ui.text.TextStyle averageTextStyle2 = app.banner.InfoJavaCompose.copyStyle(averageTextStyle, app.feeder.ui2.GradeJavaCompose.getWhite(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262142);
+            androidx.compose.ui.text.TextStyle averageTextStyle2 = app.compose.JavaCompose.copyStyle(averageTextStyle, app.compose.JavaCompose.getWhite(androidx.compose.ui.graphics.Color.Companion), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262142);
             androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(averageCellRowModifier, 1.0F);
             long cellColor = app.theme.AppColors.averageCellColor;
             androidx.compose.ui.Modifier averageCellRowBackgroundModifier = app.board.BoardJavaCompose.background(fillWidth, cellColor);
             // The label and value cells share the same background color and this padding of 10.
             float padding = 10;
-            app.compose.JavaCompose.Text(averageHeader, app.compose.JavaCompose.padding(averageCellRowBackgroundModifier, padding), 0L, 0L, null, null, null, 0L, null, app.banner.InfoJavaCompose.textAlign(3), 0L, 0, false, 0, null, averageTextStyle2, composer2, ($dirty2 & 14) | 1073741824, 64, 32252);
+            app.compose.JavaCompose.Text(averageHeader, app.compose.JavaCompose.padding(averageCellRowBackgroundModifier, padding), 0L, 0L, null, null, null, 0L, null, app.compose.JavaCompose.textAlign(3), 0L, 0, false, 0, null, averageTextStyle2, composer2, ($dirty2 & 14) | 1073741824, 64, 32252);
             androidx.compose.ui.Alignment verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenter();
             // Only averageCellRowModifier is checked here; element below is built from
             // verticalAlignment and lambdaAlignChild alone.
@@ -111,7 +111,7 @@ public final class ProgramRankTableKt {
             androidx.compose.ui.Modifier element = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(androidx.compose.ui.Modifier.Companion, verticalAlignment);
             averageCellRowModifier.then(element);
             // The value cell is laid out from element rather than from averageCellRowModifier.
-            app.compose.JavaCompose.Text(value, app.compose.JavaCompose.padding(app.board.BoardJavaCompose.background(element, cellColor), padding), 0L, 0L, null, null, null, 0L, null, app.banner.InfoJavaCompose.textAlign(3), 0L, 0, false, 0, null, averageTextStyle, composer2, (($dirty2 >> 3) & 14) | 1073741824, 64, 32252);
+            app.compose.JavaCompose.Text(value, app.compose.JavaCompose.padding(app.board.BoardJavaCompose.background(element, cellColor), padding), 0L, 0L, null, null, null, 0L, null, app.compose.JavaCompose.textAlign(3), 0L, 0, false, 0, null, averageTextStyle, composer2, (($dirty2 >> 3) & 14) | 1073741824, 64, 32252);
             outlines.LayoutEnds.end(composer2);
         }
         // The re-invocation lambda is registered only when M() returns a non-null scope.
@@ -149,9 +149,9 @@ public final class ProgramRankTableKt {
         kotlin.jvm.functions.Function3 invocation2 = null;
         // Same mask pattern as averageRow: 262138 keeps the font-weight argument androidx.compose.ui.text.font.FontWeight.Companion.getBold(),
         // while cellTextStyle below passes 262142 with no weight.
-        final androidx.compose.ui.text.TextStyle tableTextStyle = app.banner.InfoJavaCompose.copyStyle(composer2.consume(TypographyKt.getLocalTypography()).getH2(), app.theme.AppColors.tableTextColor, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262138);
+        final androidx.compose.ui.text.TextStyle tableTextStyle = app.compose.JavaCompose.copyStyle(composer2.consume(TypographyKt.getLocalTypography()).getH2(), app.theme.AppColors.tableTextColor, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262138);
         kotlin.jvm.functions.Function3 invocation3 = null;
-        final androidx.compose.ui.text.TextStyle cellTextStyle = app.banner.InfoJavaCompose.copyStyle(composer2.consume(TypographyKt.getLocalTypography()).getH2(), app.theme.AppColors.cellTextColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262142);
+        final androidx.compose.ui.text.TextStyle cellTextStyle = app.compose.JavaCompose.copyStyle(composer2.consume(TypographyKt.getLocalTypography()).getH2(), app.theme.AppColors.cellTextColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262142);
 
         // column headers of the rank table
         composer2.startReplaceableGroup(-3687241);
@@ -189,7 +189,7 @@ public final class ProgramRankTableKt {
         androidx.compose.ui.Modifier.Companion root = androidx.compose.ui.Modifier.Companion;
         androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(root, 1.0F);
         kotlin.jvm.functions.Function3 invocation4 = null;
-        androidx.compose.ui.Modifier fRoot = app.board.BoardJavaCompose.background(fillWidth, app.board.BoardJavaCompose.getOnPrimary(composer2.consume(androidx.compose.material.ColorsKt.getLocalColors())));
+        androidx.compose.ui.Modifier fRoot = app.board.BoardJavaCompose.background(fillWidth, app.compose.JavaCompose.getOnPrimary(composer2.consume(androidx.compose.material.ColorsKt.getLocalColors())));
         float padding = 10;
         app.compose.JavaCompose.padding(fRoot, padding);
         androidx.compose.foundation.ScrollState scrollState = androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer2, 0, 1);
@@ -284,7 +284,7 @@ public final class ProgramRankTableKt {
             (materializer3).invoke(node3, composer2, 0);
             composer2.startReplaceableGroup(2058660585);
             composer2.startReplaceableGroup(276693241);
-            app.compose.JavaCompose.Text(header, app.compose.JavaCompose.padding(app.board.BoardJavaCompose.background(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(cellModifier, 1.0F), app.theme.AppColors.headerBackgroundColor), padding), 0L, 0L, null, null, null, 0L, null, app.banner.InfoJavaCompose.textAlign(3), 0L, 0, false, 0, null, tableTextStyle, composer2, 1073741824, 64, 32252);
+            app.compose.JavaCompose.Text(header, app.compose.JavaCompose.padding(app.board.BoardJavaCompose.background(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(cellModifier, 1.0F), app.theme.AppColors.headerBackgroundColor), padding), 0L, 0L, null, null, null, 0L, null, app.compose.JavaCompose.textAlign(3), 0L, 0, false, 0, null, tableTextStyle, composer2, 1073741824, 64, 32252);
             // This 1-unit divider follows the header cell and every value cell in the column.
             float dividerSize = 1;
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.JavaCompose.height(cellModifier, dividerSize), composer2, 6);
@@ -458,11 +458,11 @@ public final class ProgramRankTableKt {
         // Index 0 must stay "순번". The same label is fetched again at 505 for a second cell.
         String firstHeader = (String) rankHeaders(headers$delegate).get(0);
         androidx.compose.ui.graphics.Color.Companion colorCompanion = androidx.compose.ui.graphics.Color.Companion;
-        androidx.compose.ui.text.TextStyle headerTextStyle = app.banner.InfoJavaCompose.copyStyle(tableTextStyle, app.order.OrderJavaCompose.getBlack(colorCompanion), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262142);
-        app.compose.JavaCompose.Text(firstHeader, app.compose.JavaCompose.padding(app.board.BoardJavaCompose.background(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(cellModifier, 1.0F), app.theme.AppColors.headerBackgroundColor), 11, padding, padding, padding), 0L, 0L, null, null, null, 0L, null, app.banner.InfoJavaCompose.textAlign(3), 0L, 0, false, 0, null, headerTextStyle, composer2, 1073741824, 64, 32252);
+        androidx.compose.ui.text.TextStyle headerTextStyle = app.compose.JavaCompose.copyStyle(tableTextStyle, app.compose.JavaCompose.getBlack(colorCompanion), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262142);
+        app.compose.JavaCompose.Text(firstHeader, app.compose.JavaCompose.padding(app.board.BoardJavaCompose.background(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(cellModifier, 1.0F), app.theme.AppColors.headerBackgroundColor), 11, padding, padding, padding), 0L, 0L, null, null, null, 0L, null, app.compose.JavaCompose.textAlign(3), 0L, 0, false, 0, null, headerTextStyle, composer2, 1073741824, 64, 32252);
         String firstHeader2 = (String) rankHeaders(headers$delegate).get(0);
-        androidx.compose.ui.text.TextStyle headerTextStyle2 = app.banner.InfoJavaCompose.copyStyle(tableTextStyle, app.order.OrderJavaCompose.getBlack(colorCompanion), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262142);
-        app.compose.JavaCompose.Text(firstHeader2, app.compose.JavaCompose.padding(app.board.BoardJavaCompose.background(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(cellModifier, 1.0F), app.theme.AppColors.headerBackgroundColor), padding), 0L, 0L, null, null, null, 0L, null, app.banner.InfoJavaCompose.textAlign(3), 0L, 0, false, 0, null, headerTextStyle2, composer2, 1073741824, 64, 32252);
+        androidx.compose.ui.text.TextStyle headerTextStyle2 = app.compose.JavaCompose.copyStyle(tableTextStyle, app.compose.JavaCompose.getBlack(colorCompanion), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262142);
+        app.compose.JavaCompose.Text(firstHeader2, app.compose.JavaCompose.padding(app.board.BoardJavaCompose.background(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(cellModifier, 1.0F), app.theme.AppColors.headerBackgroundColor), padding), 0L, 0L, null, null, null, 0L, null, app.compose.JavaCompose.textAlign(3), 0L, 0, false, 0, null, headerTextStyle2, composer2, 1073741824, 64, 32252);
         outlines.LayoutEnds.end(composer2);
 
         androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
@@ -474,7 +474,7 @@ public final class ProgramRankTableKt {
         cellModifier.then(alignModifier);
         // A fixed literal label rather than an entry of either header list, so reordering the
         // lists does not move it.
-        app.compose.JavaCompose.Text("평균", app.compose.JavaCompose.padding(app.board.BoardJavaCompose.background(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(alignModifier, 1.0F), app.theme.AppColors.headerBackgroundColor), padding), 0L, 0L, null, null, null, 0L, null, app.banner.InfoJavaCompose.textAlign(3), 0L, 0, false, 0, null, tableTextStyle, composer2, 1073741830, 64, 32252);
+        app.compose.JavaCompose.Text("평균", app.compose.JavaCompose.padding(app.board.BoardJavaCompose.background(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(alignModifier, 1.0F), app.theme.AppColors.headerBackgroundColor), padding), 0L, 0L, null, null, null, 0L, null, app.compose.JavaCompose.textAlign(3), 0L, 0, false, 0, null, tableTextStyle, composer2, 1073741830, 64, 32252);
         outlines.LayoutEnds.end(composer2);
         float dividerWidth = 1;
         androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.JavaCompose.width(cellModifier, dividerWidth), composer2, 6);
@@ -525,12 +525,12 @@ public final class ProgramRankTableKt {
         // Index 7 must remain "최종등급" for this header cell to carry the right label.
         String gradeHeader = (String) rankHeaders(headers$delegate).get(7);
         androidx.compose.ui.graphics.Color.Companion colorCompanion2 = androidx.compose.ui.graphics.Color.Companion;
-        androidx.compose.ui.text.TextStyle headerTextStyle3 = app.banner.InfoJavaCompose.copyStyle(tableTextStyle, app.order.OrderJavaCompose.getBlack(colorCompanion2), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262142);
+        androidx.compose.ui.text.TextStyle headerTextStyle3 = app.compose.JavaCompose.copyStyle(tableTextStyle, app.compose.JavaCompose.getBlack(colorCompanion2), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262142);
         androidx.compose.ui.Modifier lastCellModifier = androidx.compose.ui.Modifier.Companion;
         androidx.compose.ui.Modifier lastCellBackground = app.board.BoardJavaCompose.background(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(lastCellModifier, 1.0F), app.theme.AppColors.headerBackgroundColor);
         // Only the first padding argument differs (11 against 10) in these header and price cells.
         float topPadding = 11;
-        app.compose.JavaCompose.Text(gradeHeader, app.compose.JavaCompose.padding(lastCellBackground, topPadding, padding, padding, padding), 0L, 0L, null, null, null, 0L, null, app.banner.InfoJavaCompose.textAlign(3), 0L, 0, false, 0, null, headerTextStyle3, composer2, 1073741824, 64, 32252);
+        app.compose.JavaCompose.Text(gradeHeader, app.compose.JavaCompose.padding(lastCellBackground, topPadding, padding, padding, padding), 0L, 0L, null, null, null, 0L, null, app.compose.JavaCompose.textAlign(3), 0L, 0, false, 0, null, headerTextStyle3, composer2, 1073741824, 64, 32252);
         composer2.startReplaceableGroup(-1990474327);
         kotlin.jvm.functions.Function3 invocation7 = null;
         androidx.compose.ui.layout.MeasurePolicy priceLayoutDefinition = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer2, 0);
@@ -558,8 +558,8 @@ public final class ProgramRankTableKt {
         composer2.startReplaceableGroup(-1253629305);
         // Index 8 must remain "경락단가(원/kg)".
         String priceHeader = (String) rankHeaders(headers$delegate).get(8);
-        androidx.compose.ui.text.TextStyle headerTextStyle4 = app.banner.InfoJavaCompose.copyStyle(tableTextStyle, app.order.OrderJavaCompose.getBlack(colorCompanion2), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262142);
-        app.compose.JavaCompose.Text(priceHeader, app.compose.JavaCompose.padding(app.board.BoardJavaCompose.background(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(lastCellModifier, 1.0F), app.theme.AppColors.headerBackgroundColor), topPadding, padding, padding, padding), 0L, 0L, null, null, null, 0L, null, app.banner.InfoJavaCompose.textAlign(3), 0L, 0, false, 0, null, headerTextStyle4, composer2, 1073741824, 64, 32252);
+        androidx.compose.ui.text.TextStyle headerTextStyle4 = app.compose.JavaCompose.copyStyle(tableTextStyle, app.compose.JavaCompose.getBlack(colorCompanion2), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262142);
+        app.compose.JavaCompose.Text(priceHeader, app.compose.JavaCompose.padding(app.board.BoardJavaCompose.background(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(lastCellModifier, 1.0F), app.theme.AppColors.headerBackgroundColor), topPadding, padding, padding, padding), 0L, 0L, null, null, null, 0L, null, app.compose.JavaCompose.textAlign(3), 0L, 0, false, 0, null, headerTextStyle4, composer2, 1073741824, 64, 32252);
         // Already a String, so it is passed through without conversion.
         String priceWon = programRankAvg.getPriceWon();
         androidx.compose.ui.Alignment priceCenter = androidx.compose.ui.Alignment.Companion.getCenter();
@@ -569,7 +569,7 @@ public final class ProgramRankTableKt {
         kotlin.jvm.functions.Function1<androidx.compose.ui.platform.InspectorInfo, kotlin.Unit> priceAlignChild = androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo();
         androidx.compose.ui.Modifier priceAlignModifier = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(androidx.compose.ui.Modifier.Companion, priceCenter);
         lastCellModifier.then(priceAlignModifier);
-        app.compose.JavaCompose.Text(priceWon, app.compose.JavaCompose.padding(app.board.BoardJavaCompose.background(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(priceAlignModifier, 1.0F), app.theme.AppColors.headerBackgroundColor), topPadding, padding, padding, padding), 0L, 0L, null, null, null, 0L, null, app.banner.InfoJavaCompose.textAlign(3), 0L, 0, false, 0, null, tableTextStyle, composer2, 1073741824, 64, 32252);
+        app.compose.JavaCompose.Text(priceWon, app.compose.JavaCompose.padding(app.board.BoardJavaCompose.background(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(priceAlignModifier, 1.0F), app.theme.AppColors.headerBackgroundColor), topPadding, padding, padding, padding), 0L, 0L, null, null, null, 0L, null, app.compose.JavaCompose.textAlign(3), 0L, 0, false, 0, null, tableTextStyle, composer2, 1073741824, 64, 32252);
         composer2.endReplaceableGroup();
         composer2.endReplaceableGroup();
         composer2.endNode();
@@ -577,8 +577,8 @@ public final class ProgramRankTableKt {
         composer2.endReplaceableGroup();
         // Index 9 is the last of the 10 entries, the space-padded "개체번호" header.
         String numberHeader = (String) rankHeaders(headers$delegate).get(9);
-        androidx.compose.ui.text.TextStyle headerTextStyle5 = app.banner.InfoJavaCompose.copyStyle(tableTextStyle, app.order.OrderJavaCompose.getBlack(colorCompanion2), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262142);
-        app.compose.JavaCompose.Text(numberHeader, app.compose.JavaCompose.padding(app.board.BoardJavaCompose.background(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(lastCellModifier, 1.0F), app.theme.AppColors.headerBackgroundColor), padding), 0L, 0L, null, null, null, 0L, null, app.banner.InfoJavaCompose.textAlign(3), 0L, 0, false, 0, null, headerTextStyle5, composer2, 1073741824, 64, 32252);
+        androidx.compose.ui.text.TextStyle headerTextStyle5 = app.compose.JavaCompose.copyStyle(tableTextStyle, app.compose.JavaCompose.getBlack(colorCompanion2), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262142);
+        app.compose.JavaCompose.Text(numberHeader, app.compose.JavaCompose.padding(app.board.BoardJavaCompose.background(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(lastCellModifier, 1.0F), app.theme.AppColors.headerBackgroundColor), padding), 0L, 0L, null, null, null, 0L, null, app.compose.JavaCompose.textAlign(3), 0L, 0, false, 0, null, headerTextStyle5, composer2, 1073741824, 64, 32252);
         composer2.endReplaceableGroup();
         composer2.endReplaceableGroup();
         composer2.endNode();
@@ -621,7 +621,7 @@ public final class ProgramRankTableKt {
         androidx.compose.ui.Modifier.Companion cellModifier = androidx.compose.ui.Modifier.Companion;
         androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(cellModifier, 1.0F);
         kotlin.jvm.functions.Function3 invocation = null;
-        androidx.compose.ui.Modifier cellBackgroundModifier = app.board.BoardJavaCompose.background(fillWidth, app.board.BoardJavaCompose.getOnPrimary(composer.consume(androidx.compose.material.ColorsKt.getLocalColors())));
+        androidx.compose.ui.Modifier cellBackgroundModifier = app.board.BoardJavaCompose.background(fillWidth, app.compose.JavaCompose.getOnPrimary(composer.consume(androidx.compose.material.ColorsKt.getLocalColors())));
         composer.startReplaceableGroup(-1990474327);
         androidx.compose.ui.layout.MeasurePolicy layoutDefinition = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer, 0);
         composer.startReplaceableGroup(1376089335);
@@ -654,7 +654,7 @@ public final class ProgramRankTableKt {
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-1253629305);
         androidx.compose.ui.graphics.Color.Companion colorCompanion = androidx.compose.ui.graphics.Color.Companion;
-        androidx.compose.ui.text.TextStyle placeholderTextStyle = app.banner.InfoJavaCompose.copyStyle(cellTextStyle, app.feeder.ui2.GradeJavaCompose.getWhite(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262142);
+        androidx.compose.ui.text.TextStyle placeholderTextStyle = app.compose.JavaCompose.copyStyle(cellTextStyle, app.compose.JavaCompose.getWhite(androidx.compose.ui.graphics.Color.Companion), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262142);
         // The placeholder is built from the plain cell modifier, not from cellBackgroundModifier,
         // so the background is applied only through the enclosing node at 823.
         androidx.compose.ui.Modifier placeholderFillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(cellModifier, 1.0F);
@@ -666,12 +666,12 @@ public final class ProgramRankTableKt {
         float horizontalPadding = 10;
         float verticalPadding = 5;
         // two-line placeholder text that sets the cell height
-        app.compose.JavaCompose.Text("굿\n굿", app.compose.JavaCompose.padding(placeholderModifier, horizontalPadding, verticalPadding), 0L, 0L, null, null, null, 0L, null, app.banner.InfoJavaCompose.textAlign(3), 0L, 0, false, 0, null, placeholderTextStyle, composer, 1073741830, 64, 32252);
+        app.compose.JavaCompose.Text("굿\n굿", app.compose.JavaCompose.padding(placeholderModifier, horizontalPadding, verticalPadding), 0L, 0L, null, null, null, 0L, null, app.compose.JavaCompose.textAlign(3), 0L, 0, false, 0, null, placeholderTextStyle, composer, 1073741830, 64, 32252);
         // Same width, alignment and padding as the placeholder above; changing one without the
         // other shifts the value relative to the cell height.
         androidx.compose.ui.Modifier valueFillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(cellModifier, 1.0F);
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(valueFillWidth, "<this>");
-        app.compose.JavaCompose.Text(value, app.compose.JavaCompose.padding(valueFillWidth.then(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(androidx.compose.ui.Modifier.Companion, center)), horizontalPadding, verticalPadding), 0L, 0L, null, null, null, 0L, null, app.banner.InfoJavaCompose.textAlign(3), 0L, 0, false, 2, null, cellTextStyle, composer, (changed & 14) | 1073741824, 3136, 24060);
+        app.compose.JavaCompose.Text(value, app.compose.JavaCompose.padding(valueFillWidth.then(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(androidx.compose.ui.Modifier.Companion, center)), horizontalPadding, verticalPadding), 0L, 0L, null, null, null, 0L, null, app.compose.JavaCompose.textAlign(3), 0L, 0, false, 2, null, cellTextStyle, composer, (changed & 14) | 1073741824, 3136, 24060);
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
         composer.endNode();

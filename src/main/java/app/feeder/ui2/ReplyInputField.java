@@ -98,7 +98,7 @@ public final class ReplyInputField extends Lambda implements kotlin.jvm.function
                 // Placeholder shown while the reply is empty
                 c.startReplaceableGroup(-1432249033);
                 String text = StringResources_androidKt.stringResource(R.string.input_reply, c, 0);
-                TextStyle style = app.banner.InfoJavaCompose.copyStyle(c.consume(TypographyKt.getLocalTypography()).getBody2(), app.compose.JavaCompose.getOnSurface(c.consume(androidx.compose.material.ColorsKt.getLocalColors())), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 0x3FFFE);
+                TextStyle style = app.compose.JavaCompose.copyStyle(c.consume(TypographyKt.getLocalTypography()).getBody2(), app.compose.JavaCompose.getOnSurface(c.consume(androidx.compose.material.ColorsKt.getLocalColors())), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 0x3FFFE);
                 app.compose.JavaCompose.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, style, c, 0, 0x40, 0x7FFE);
                 c.endReplaceableGroup();
             } else {

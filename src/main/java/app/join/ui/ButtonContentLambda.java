@@ -92,7 +92,7 @@ public final class ButtonContentLambda extends Lambda implements Function3 {
                 ImageVector.Builder builder = JoinJavaCompose.imageVectorBuilder("Rounded.Home", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, 96);
                 int fillType = VectorKt.getDefaultFillType();
                 Color.Companion colorCompanion = Color.Companion;
-                long fillColor = JoinJavaCompose.getBlack();
+                long fillColor = JavaCompose.getBlack(androidx.compose.ui.graphics.Color.Companion);
                 // The outline starts at (10.8, 3.9) and the last curve returns to that point
                 // before close.
                 PathBuilder path = JoinJavaCompose.startPath(10.8f, 3.9f);
@@ -111,7 +111,7 @@ public final class ButtonContentLambda extends Lambda implements Function3 {
                 path.lineToRelative(-6.0f, -4.5f);
                 path.curveTo(12.49f, 3.37f, 11.51f, 3.37f, 10.8f, 3.9f);
                 path.close();
-                JoinJavaCompose.addPath(builder, path.getNodes(), 0, "", JoinJavaCompose.solidColor(fillColor), 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 0.0f, 0.0f, 14336);
+                JoinJavaCompose.addPath(builder, path.getNodes(), 0, "", JavaCompose.SolidColor(fillColor), 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 0.0f, 0.0f, 14336);
                 ImageVector built = builder.build();
                 JoinJavaCompose.setCachedHome(built);
                 icon = built;

@@ -86,7 +86,7 @@ public final class JoinDoneScreenKt {
             JavaCompose.Text("사료통 가입을 환영합니다.", null, 0L, androidx.compose.ui.unit.TextUnitKt.pack(j, 6), null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, null, null, ui, 3078, 64, 65494);
             SpacerKt.Spacer(JavaCompose.height(modifier, 10), ui, 6);
             long longValue = androidx.compose.ui.unit.TextUnitKt.getSp(3.5d);
-            JavaCompose.Text("회원분들의 소통의 공간을 둘러보세요.", null, JoinJavaCompose.getGray(), longValue, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, ui, 3462, 64, 65522);
+            JavaCompose.Text("회원분들의 소통의 공간을 둘러보세요.", null, JavaCompose.getGray(androidx.compose.ui.graphics.Color.Companion), longValue, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, ui, 3462, 64, 65522);
             SpacerKt.Spacer(JavaCompose.height(modifier, 25), ui, 6);
             androidx.compose.ui.graphics.painter.Painter imageBitmap = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131165360, ui, 0);
             androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(modifier, 0.6f), 1.0f, false);

@@ -6,7 +6,6 @@ import androidx.compose.ui.graphics.BlendMode
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.PathFillType
-import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.DefaultFillType
@@ -27,17 +26,6 @@ import androidx.compose.ui.unit.dp
  * Java entry points for the join screens: library members whose JVM names Kotlin mangles (their
  * results are inline value classes), under plain names. Color comes back as the Long Java holds.
  */
-
-/** Color.Gray (Color.Companion.getGray-0d7_KjU). */
-@JvmName("getGray")
-fun gray(): Color = Color.Gray
-
-/** Color.Black (Color.Companion.getBlack-0d7_KjU). */
-@JvmName("getBlack")
-fun black(): Color = Color.Black
-
-/** SolidColor(color): its constructor takes a Color, so Java cannot call it. */
-fun solidColor(color: Long): SolidColor = SolidColor(Color(color.toULong()))
 
 /**
  * ImageVector.Builder(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor,

@@ -19,7 +19,6 @@ import app.ui2.NodeBuilder;
 
 import androidx.compose.runtime.ComposablesKt;
 
-import app.order.OrderJavaCompose;
 
 import kotlin.jvm.functions.Function3;
 
@@ -94,7 +93,7 @@ public final class AddressItemList extends Lambda implements Function5 {
                 uiComposer.updateRememberedValue(remembered);
             }
             uiComposer.endReplaceableGroup();
-            Modifier clickableModifier = OrderJavaCompose.clickable(ids, false, null, null, (Function0<Unit>) remembered, 7);
+            Modifier clickableModifier = JavaCompose.clickable(ids, false, null, null, (Function0<Unit>) remembered, 7);
             uiComposer.startReplaceableGroup(-1113031299);
             Arrangement arrangements = Arrangement.INSTANCE;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), uiComposer, 0);

@@ -8,8 +8,6 @@ import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.shape.CornerSize
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
-import androidx.compose.material.CircularProgressIndicator
-import androidx.compose.material.LinearProgressIndicator
 import androidx.compose.material.LocalTextStyle
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.TextFieldColors
@@ -45,14 +43,6 @@ import kotlinx.coroutines.flow.filterNotNull
 
 /** An empty field value (TextFieldValue() with its defaults; its constructor takes a TextRange). */
 fun emptyTextFieldValue(): TextFieldValue = TextFieldValue()
-
-@Composable
-@JvmName("CircularProgressIndicator")
-fun circularProgressIndicator(modifier: Modifier) = CircularProgressIndicator(modifier)
-
-@Composable
-@JvmName("LinearProgressIndicator")
-fun linearProgressIndicator(modifier: Modifier) = LinearProgressIndicator(modifier)
 
 /** TextField over a TextFieldValue, with the Compose 1.2 parameter list the Java caller passes. */
 @Composable

@@ -46,6 +46,7 @@ import androidx.compose.runtime.State;
 
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import app.compose.JavaCompose;
 
 /**
  * Composable screen code for the address search dialog and its paged result list. Every group
@@ -151,7 +152,7 @@ public final class AddressScreenKt {
                 kotlin.jvm.functions.Function1<androidx.compose.ui.platform.InspectorInfo, Unit> inspectorInfo = androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo();
                 androidx.compose.ui.Modifier centered = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(androidx.compose.ui.Modifier.Companion, center);
                 companion.then(centered);
-                AddressJavaCompose.CircularProgressIndicator(centered, composerImpl, 0);
+                JavaCompose.CircularProgressIndicator(centered, 0L, 0.0F, composerImpl, 0, 6);
                 composerImpl.endReplaceableGroup();
             } else if (!kotlin.jvm.internal.Intrinsics.areEqual(items.getLoadState().getAppend(), loading)) {
                 if (kotlin.jvm.internal.Intrinsics.areEqual(items.getLoadState().getPrepend(), new LoadState.NotLoading(true))) {
@@ -186,7 +187,7 @@ public final class AddressScreenKt {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bottomAlignment, "alignment");
                 kotlin.jvm.functions.Function1<androidx.compose.ui.platform.InspectorInfo, Unit> debugInfo = androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo();
                 kotlin.jvm.functions.Function1<androidx.compose.ui.platform.InspectorInfo, Unit> inspectorInfo = androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo();
-                AddressJavaCompose.LinearProgressIndicator(progressModifier.then(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(androidx.compose.ui.Modifier.Companion, bottomAlignment)), composerImpl, 0);
+                JavaCompose.LinearProgressIndicator(progressModifier.then(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(androidx.compose.ui.Modifier.Companion, bottomAlignment)), composerImpl, 0);
                 composerImpl.endReplaceableGroup();
             }
             composerImpl.endReplaceableGroup();
