@@ -226,7 +226,7 @@ public final class ShippingAddressScreenKt {
                     super(0);
                 }
             }
-            Modifier clickableRow = app.order.OrderJavaCompose.clickable(app.order.OrderJavaCompose.fillMaxWidth(companion, 0.0F, 1), false, null, null,
+            Modifier clickableRow = app.compose.JavaCompose.clickable(app.order.OrderJavaCompose.fillMaxWidth(companion, 0.0F, 1), false, null, null,
                     new SelectClick(), 7);
             // These spacing values are in dp and reused below: 10 for gaps and horizontal link
             // padding, 20 for row padding and the ripple radius.
@@ -361,7 +361,7 @@ public final class ShippingAddressScreenKt {
                 one = 1;
                 Function3 borderCallback = null;
                 app.compose.JavaCompose.Text(basicLabel,
-                        app.compose.JavaCompose.padding(app.order.OrderJavaCompose.border(companion, 1,
+                        app.compose.JavaCompose.padding(app.compose.JavaCompose.border(companion, 1,
                                 app.compose.JavaCompose.getPrimary(restartComposer.consume(ColorsKt.getLocalColors())),
                                 RoundedCornerShapeKt.RoundedCornerShape(10)), 7, 2),
                         primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, captionStyle,
