@@ -21,7 +21,7 @@ import java.util.List;
  * goes second.
  */
 @DebugMetadata(c = "ace.jun.feeder.ui.order.EditShippingAddressViewModel$addedShippingAddressItem$2", f = "EditShippingAddressViewModel.kt", l = {}, m = "invokeSuspend")
-public final class AddAddressItemContinuation extends SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class AddAddressItemContinuation extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ShippingAddress address;
     public final EditShippingAddressViewModel model;
 

@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer;
 /**
  * Wraps the shared shippingAddressForm in a button.
  */
-public final class AddressFormButtonContent extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class AddressFormButtonContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public static final AddressFormButtonContent INSTANCE = new AddressFormButtonContent();
 
     public AddressFormButtonContent() {
@@ -27,7 +27,7 @@ public final class AddressFormButtonContent extends Lambda implements Function2<
                 AddressFormComposables addressFormComposables = AddressFormComposables.INSTANCE;
                 // Reads the static field at call time. If the field is reassigned, the new content
                 // is shown here on the next composition.
-                ButtonKt.button(null, null, 0L, 0L, null, 0.0f, AddressFormComposables.shippingAddressForm, uiComposer, 0, 63);
+                app.compose.JavaCompose.Surface(null, null, 0L, 0L, null, 0.0f, AddressFormComposables.shippingAddressForm, uiComposer, 0, 63);
             } else {
                 uiComposer.skipToGroupEnd();
             }

@@ -1,10 +1,10 @@
 package app.order;
 
 import kotlin.jvm.functions.Function2;
-import callback.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -15,8 +15,8 @@ public final class AddressFormComposables {
     public static final AddressFormComposables INSTANCE = new AddressFormComposables();
     public static Function2<Composer, Integer, Unit> detailAddressLabel = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-985537222, false, DetailAddressLabelContent.INSTANCE);
     public static Function2<Composer, Integer, Unit> joinNameLabel = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-985536364, false, JoinNameLabelContent.INSTANCE);
-    public static ThreeArgFunction<ColumnScope, Composer, Integer, Unit> saveBasicAddressRadioLabel = (ThreeArgFunction<ColumnScope, Composer, Integer, Unit>) (ThreeArgFunction) ComposableLambdaKt.composableLambdaInstance(-985542150, false, SaveBasicAddressRadioContent.INSTANCE);
-    public static ThreeArgFunction<ColumnScope, Composer, Integer, Unit> saveButtonLabel = (ThreeArgFunction<ColumnScope, Composer, Integer, Unit>) (ThreeArgFunction) ComposableLambdaKt.composableLambdaInstance(-985539804, false, SaveAddressButtonContent.INSTANCE);
+    public static Function3<RowScope, Composer, Integer, Unit> saveBasicAddressRadioLabel = (Function3<RowScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-985542150, false, SaveBasicAddressRadioContent.INSTANCE);
+    public static Function3<RowScope, Composer, Integer, Unit> saveButtonLabel = (Function3<RowScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-985539804, false, SaveAddressButtonContent.INSTANCE);
     /**
      * Despite its name, this instance renders TopBarContent, which draws ShippingAddressForm.
      */

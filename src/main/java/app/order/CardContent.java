@@ -9,7 +9,7 @@ import theme.ContentKt;
 /**
  * Top of the preview chain: content, then formSurface, then the button, then the form.
  */
-public final class CardContent extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class CardContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public static final CardContent INSTANCE = new CardContent();
 
     public CardContent() {
@@ -26,7 +26,7 @@ public final class CardContent extends Lambda implements Function2<Composer, Int
             if ((i & 11) != 2 || !uiComposer.getSkipping()) {
                 AddressFormComposables addressFormComposables = AddressFormComposables.INSTANCE;
                 // formSurface is read when this runs, not when the instance is created.
-                ContentKt.content(AddressFormComposables.formSurface, uiComposer, 0);
+                ContentKt.render(AddressFormComposables.formSurface, uiComposer, 0);
             } else {
                 uiComposer.skipToGroupEnd();
             }

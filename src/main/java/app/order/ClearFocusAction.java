@@ -1,11 +1,11 @@
 package app.order;
 
-import ib.Unit;
-import j2.FocusManager;
-import app.feeder.editor.KeyboardActionScope;
-import callback.Function1;
-import tb.Lambda;
-import v9.Intrinsics;
+import kotlin.Unit;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.foundation.text.KeyboardActionScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keyboard action that clears focus through the captured focus manager. The receiver scope is only
@@ -15,13 +15,13 @@ public final class ClearFocusAction extends Lambda implements Function1 {
     public final FocusManager $focusManager;
 
     public ClearFocusAction(FocusManager focusManager) {
-        this.$focusManager = focusManager;
         super(1);
+        this.$focusManager = focusManager;
     }
 
     public final Object invoke(Object object) {
         Intrinsics.checkNotNullParameter((KeyboardActionScope) object, "$this$$receiver");
-        FocusManager.DefaultImpls.a(this.$focusManager, false, 1, null);
+        this.$focusManager.clearFocus(false);
         return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import androidx.compose.runtime.Composer;
 /**
  * Renders the detail-address label. It is stateless, so one shared instance is enough.
  */
-public final class DetailAddressLabelContent extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class DetailAddressLabelContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public static final DetailAddressLabelContent INSTANCE = new DetailAddressLabelContent();
 
     public DetailAddressLabelContent() {
@@ -28,7 +28,7 @@ public final class DetailAddressLabelContent extends Lambda implements Function2
             if ((i & 11) != 2 || !uiComposer.getSkipping()) {
                 // The text is looked up through the composer on every composition that is not
                 // skipped, so it follows the current locale.
-                TextKt.text(StringResources_androidKt.stringResource(R.string.label_detail_address, uiComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, uiComposer, 0, 64, 65534);
+                app.compose.JavaCompose.Text(StringResources_androidKt.stringResource(R.string.label_detail_address, uiComposer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, uiComposer, 0, 64, 65534);
             } else {
                 uiComposer.skipToGroupEnd();
             }

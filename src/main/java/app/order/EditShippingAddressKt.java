@@ -13,7 +13,6 @@ import androidx.navigation.Navigator;
 import androidx.navigation.compose.NavHostControllerKt;
 import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.foundation.text.KeyboardOptions;
-import app.feeder.repo.ModifierUtils;
 import app.feeder.repo.ProgressState;
 import app.feeder.repo.UiHelpers;
 import androidx.compose.material.ButtonKt;
@@ -22,17 +21,14 @@ import androidx.compose.material.TextKt;
 import androidx.compose.material.TextFieldKt;
 import androidx.compose.material.Typography;
 import androidx.compose.material.TypographyKt;
-import app.ui2.ButtonsKt;
 import app.ui2.ColumnHelper;
 import app.ui2.CompositionGroups;
-import app.ui2.LoadingKt;
 import app.ui2.NodeBuilder;
-import app.ui2.TopBarKt;
 import androidx.activity.compose.BackHandlerKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import callback.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
@@ -49,7 +45,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.foundation.layout.LayoutWeightImpl;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Density;
@@ -98,32 +94,32 @@ public final class EditShippingAddressKt {
                 controller = navController;
             } else {
                 restarted.startDefaults();
-                controller = navControllerDefault != 0 ? NavHostControllerKt.rememberNavController(new Navigator[0], restarted) : navController;
+                controller = navControllerDefault != 0 ? NavHostControllerKt.rememberNavController(new Navigator[0], restarted, 8) : navController;
                 restarted.endDefaults();
             }
             restarted.startReplaceableGroup(267480820);
-            ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(restarted);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(restarted, 0);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            ViewModelProvider.Factory factory = FocusOrderModifierKt.viewModelFactory(owner, restarted);
+            ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, restarted, 0);
             restarted.startReplaceableGroup(564614654);
-            ViewModel viewModel = ViewModelKt.createViewModel(EditShippingAddressViewModel.class, owner, null, factory, restarted, 0);
+            ViewModel viewModel = ViewModelKt.viewModel(EditShippingAddressViewModel.class, owner, null, factory, null, restarted, 0, 16);
             restarted.endReplaceableGroup();
             restarted.endReplaceableGroup();
             final EditShippingAddressViewModel model = (EditShippingAddressViewModel) viewModel;
             // Both states re-read on every pass, so a new selected address or progress value
             // recomposes the screen.
-            final State selectedAddress = SnapshotStateKt.collectAsState(model.selectedAddress, null, restarted, 1);
-            State progress = SnapshotStateKt.collectAsState(model.progressState, null, restarted, 1);
+            final State selectedAddress = SnapshotStateKt.collectAsState(model.selectedAddress, null, restarted, 0, 1);
+            State progress = SnapshotStateKt.collectAsState(model.getNetworkStateFlow(), null, restarted, 0, 1);
             restarted.startReplaceableGroup(-3687241);
             // The Empty sentinel marks the first composition; only then is the dialog flag
             // created, so it survives recomposition and starts hidden.
             Object remembered = restarted.rememberedValue();
-            Object empty = Composer.Empty.instance;
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
-                remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, null, 2);
+                remembered = OrderJavaCompose.mutableStateOf(Boolean.FALSE, null, 2);
                 restarted.updateRememberedValue(remembered);
             }
             restarted.endReplaceableGroup();
@@ -133,7 +129,7 @@ public final class EditShippingAddressKt {
             // directly.
             final boolean isUnsavedAddress = getSelectedAddress(selectedAddress).getId() == -1;
             final boolean isNewAddress = ((ShippingAddress) selectedAddress.getValue()).getId() == 0;
-            LoadingKt.Loading(((ProgressState) progress.getValue()).isShow, restarted, 0);
+            app.ui2.SettingsKt.LoadingOverlay(((ProgressState) progress.getValue()).isShow, 0, restarted, 0, 2);
             restarted.startReplaceableGroup(-3686930);
             // The back callback is rebuilt only when a different state object is seen, keeping the
             // same callback instance across ordinary recompositions.
@@ -202,7 +198,7 @@ public final class EditShippingAddressKt {
                                 inner.startReplaceableGroup(-224081354);
                                 messageRes = ace.jun.feeder.R.string.cancel_add_shipping_address;
                             }
-                            String message = StringResources_androidKt.stringResource(messageRes, inner);
+                            String message = StringResources_androidKt.stringResource(messageRes, inner, 0);
                             inner.endReplaceableGroup();
                             inner.startReplaceableGroup(-3686930);
                             boolean stateChanged = inner.changed(showCancelDialog);
@@ -210,7 +206,7 @@ public final class EditShippingAddressKt {
                             // The dismiss callback is remembered against the dialog flag, like the
                             // outer onDismiss, so it keeps its identity while the same state
                             // object is in use.
-                            if (stateChanged || dismiss == Composer.Empty.instance) {
+                            if (stateChanged || dismiss == Composer.Companion.getEmpty()) {
                                 dismiss = new DismissCancelDialog(showCancelDialog);
                                 inner.updateRememberedValue(dismiss);
                             }
@@ -226,7 +222,7 @@ public final class EditShippingAddressKt {
                         super(2);
                     }
                 }
-                AndroidDialog_androidKt.Dialog((Function0) onDismiss, new DialogProperties(true, true, null, 4),
+                AndroidDialog_androidKt.Dialog((Function0) onDismiss, new DialogProperties(true, true, androidx.compose.ui.window.SecureFlagPolicy.Inherit, true, true),
                         (Function2) UiHelpers.composableLambda(restarted, -819892275, true, new CancelDialogContent()), restarted, 384, 0);
             } else {
                 // Empty group for the no-dialog case, matching the end call that follows the if.
@@ -245,12 +241,12 @@ public final class EditShippingAddressKt {
                         Object backAction = inner.rememberedValue();
                         // The top bar back action is remembered per dialog-flag state object, so
                         // the top bar and the system back both route through the same flag.
-                        if (stateChanged || backAction == Composer.Empty.instance) {
+                        if (stateChanged || backAction == Composer.Companion.getEmpty()) {
                             backAction = new TopBarBackAction(showCancelDialog);
                             inner.updateRememberedValue(backAction);
                         }
                         inner.endReplaceableGroup();
-                        TopBarKt.TopBar(ace.jun.feeder.R.string.address_shipping, false, (Function0) backAction, inner, 0, 2);
+                        app.ui2.AuthScreensKt.TopBarWithTitle(ace.jun.feeder.R.string.address_shipping, false, (Function0) backAction, inner, 0, 2);
                     }
                     return Unit.INSTANCE;
                 }
@@ -261,9 +257,9 @@ public final class EditShippingAddressKt {
             }
             ComposableLambda topBar = UiHelpers.composableLambda(restarted, -819892851, true, new TopBarContent());
             final NavHostController scaffoldController = controller;
-            final class ScaffoldContent extends Lambda implements ThreeArgFunction {
+            final class ScaffoldContent extends Lambda implements Function3 {
                 @Override
-                public Object applyThree(Object first, Object second, Object third) {
+                public Object invoke(Object first, Object second, Object third) {
                     PaddingValues padding = (PaddingValues) first;
                     Composer inner = (Composer) second;
                     int innerChanged = ((Number) third).intValue();
@@ -286,8 +282,8 @@ public final class EditShippingAddressKt {
                     super(3);
                 }
             }
-            ScaffoldKt.Scaffold(null, null, (Function2) topBar, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
-                    (ThreeArgFunction) UiHelpers.composableLambda(restarted, -819892986, true, new ScaffoldContent()), restarted, 2097536, 12582912, 131067);
+            app.compose.JavaCompose.Scaffold(null, null, (Function2) topBar, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
+                    (Function3) UiHelpers.composableLambda(restarted, -819892986, true, new ScaffoldContent()), restarted, 2097536, 12582912, 131067);
             // The controller actually used is carried out of this branch so the restart lambda
             // passes it back in instead of the caller's original argument.
             resultController = scaffoldController;
@@ -387,7 +383,7 @@ public final class EditShippingAddressKt {
                 restarted.startDefaults();
                 if (addressDefault != 0) {
                     // Used only when the caller leaves address unset.
-                    current = new ShippingAddress(0, null, null, null, null, null, 63, null);
+                    current = new ShippingAddress();
                 } else {
                     current = address;
                 }
@@ -401,7 +397,7 @@ public final class EditShippingAddressKt {
                 }
                 restarted.endDefaults();
             }
-            CompositionLocal<FocusManager> focusManagerLocal = CompositionLocalsKt.LocalFocusManager;
+            CompositionLocal<FocusManager> focusManagerLocal = CompositionLocalsKt.getLocalFocusManager();
             // The focus manager is passed to the phone done action, the checkbox toggle and the
             // submit action.
             FocusManager focusManager = restarted.consume(focusManagerLocal);
@@ -412,9 +408,9 @@ public final class EditShippingAddressKt {
             // recomposition.
             restarted.startReplaceableGroup(-3687241);
             Object rememberedDetail = restarted.rememberedValue();
-            Object empty = Composer.Empty.instance;
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedDetail == empty) {
-                rememberedDetail = SnapshotStateKt.mutableStateOf(current.getDetailAddress(), null, 2);
+                rememberedDetail = OrderJavaCompose.mutableStateOf(current.getDetailAddress(), null, 2);
                 restarted.updateRememberedValue(rememberedDetail);
             }
             restarted.endReplaceableGroup();
@@ -422,7 +418,7 @@ public final class EditShippingAddressKt {
             restarted.startReplaceableGroup(-3687241);
             Object rememberedName = restarted.rememberedValue();
             if (rememberedName == empty) {
-                rememberedName = SnapshotStateKt.mutableStateOf(current.getName(), null, 2);
+                rememberedName = OrderJavaCompose.mutableStateOf(current.getName(), null, 2);
                 restarted.updateRememberedValue(rememberedName);
             }
             restarted.endReplaceableGroup();
@@ -430,7 +426,7 @@ public final class EditShippingAddressKt {
             restarted.startReplaceableGroup(-3687241);
             Object rememberedTel = restarted.rememberedValue();
             if (rememberedTel == empty) {
-                rememberedTel = SnapshotStateKt.mutableStateOf(new TextFieldValue(current.getTel(), 0L, null, 6), null, 2);
+                rememberedTel = OrderJavaCompose.mutableStateOf(OrderJavaCompose.textFieldValue(current.getTel()), null, 2);
                 restarted.updateRememberedValue(rememberedTel);
             }
             restarted.endReplaceableGroup();
@@ -440,7 +436,7 @@ public final class EditShippingAddressKt {
             if (rememberedBasic == empty) {
                 // The default-address flag starts true only for the exact string "Y"; null or any
                 // other value starts it false.
-                rememberedBasic = SnapshotStateKt.mutableStateOf(Intrinsics.areEqual(current.getBasic(), "Y"), null, 2);
+                rememberedBasic = OrderJavaCompose.mutableStateOf(Intrinsics.areEqual(current.getBasic(), "Y"), null, 2);
                 restarted.updateRememberedValue(rememberedBasic);
             }
             restarted.endReplaceableGroup();
@@ -451,7 +447,7 @@ public final class EditShippingAddressKt {
                 // Three requesters in a fixed order: index 0 for the detail field, 1 for the name
                 // field, 2 for the phone field. The focus-order callbacks and field modifiers
                 // below index into this list, so the order must not change.
-                rememberedRequesters = SnapshotStateKt.mutableStateOf(ViewModelKt.toArrayList(new FocusRequester[]{new FocusRequester(), new FocusRequester(), new FocusRequester()}), null, 2);
+                rememberedRequesters = OrderJavaCompose.mutableStateOf(kotlin.collections.CollectionsKt.mutableListOf(new FocusRequester[]{new FocusRequester(), new FocusRequester(), new FocusRequester()}), null, 2);
                 restarted.updateRememberedValue(rememberedRequesters);
             }
             restarted.endReplaceableGroup();
@@ -459,7 +455,7 @@ public final class EditShippingAddressKt {
             restarted.startReplaceableGroup(-3687241);
             Object rememberedDetailError = restarted.rememberedValue();
             if (rememberedDetailError == empty) {
-                rememberedDetailError = SnapshotStateKt.mutableStateOf(Boolean.FALSE, null, 2);
+                rememberedDetailError = OrderJavaCompose.mutableStateOf(Boolean.FALSE, null, 2);
                 restarted.updateRememberedValue(rememberedDetailError);
             }
             restarted.endReplaceableGroup();
@@ -467,7 +463,7 @@ public final class EditShippingAddressKt {
             restarted.startReplaceableGroup(-3687241);
             Object rememberedNameError = restarted.rememberedValue();
             if (rememberedNameError == empty) {
-                rememberedNameError = SnapshotStateKt.mutableStateOf(Boolean.FALSE, null, 2);
+                rememberedNameError = OrderJavaCompose.mutableStateOf(Boolean.FALSE, null, 2);
                 restarted.updateRememberedValue(rememberedNameError);
             }
             restarted.endReplaceableGroup();
@@ -475,23 +471,23 @@ public final class EditShippingAddressKt {
             restarted.startReplaceableGroup(-3687241);
             Object rememberedTelError = restarted.rememberedValue();
             if (rememberedTelError == empty) {
-                rememberedTelError = SnapshotStateKt.mutableStateOf(Boolean.FALSE, null, 2);
+                rememberedTelError = OrderJavaCompose.mutableStateOf(Boolean.FALSE, null, 2);
                 restarted.updateRememberedValue(rememberedTelError);
             }
             restarted.endReplaceableGroup();
             MutableState telError = (MutableState) rememberedTelError;
-            Modifier.Companion companion = Modifier.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             // The whole column fills the screen with 20 units of padding on every side.
-            Modifier columnModifier = PaddingKt.padding(SizeKt.fillMaxSize(companion, 0.0F, 1), 20);
+            Modifier columnModifier = app.compose.JavaCompose.padding(OrderJavaCompose.fillMaxSize(companion, 0.0F, 1), 20);
             restarted.startReplaceableGroup(-1113031299);
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, restarted, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restarted, 0);
             restarted.startReplaceableGroup(1376089335);
-            Density density = restarted.consume(CompositionLocalsKt.LocalDensity);
-            LayoutDirection layoutDirection = restarted.consume(CompositionLocalsKt.LocalLayoutDirection);
-            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.constructor;
-            ThreeArgFunction<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(columnModifier);
+            Density density = restarted.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = restarted.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(columnModifier);
             if (!(restarted.getApplier() instanceof Applier)) {
-                ModifierUtils.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             restarted.startReusableNode();
@@ -506,38 +502,38 @@ public final class EditShippingAddressKt {
             Intrinsics.checkNotNullParameter(restarted, "composer");
             // Measure policy and density are written to the node through Updater, which assigns
             // them only when they differ from the values already set.
-            Updater.set(restarted, measurePolicy, ComposeUiNode.Companion.setMeasurePolicy);
-            Updater.set(restarted, density, ComposeUiNode.Companion.setDensity);
-            SkippableUpdater nodeScope = NodeBuilder.finishNode(restarted, layoutDirection, ComposeUiNode.Companion.setLayoutDirection, restarted, "composer", restarted);
+            app.compose.JavaCompose.updaterSet(restarted, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.compose.JavaCompose.updaterSet(restarted, density, ComposeUiNode.Companion.getSetDensity());
+            SkippableUpdater nodeScope = NodeBuilder.finishNode(restarted, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection(), restarted, "composer", restarted);
             Integer integer = 0;
-            ((ComposableLambda) (Object) materializer).applyThree(nodeScope, restarted, integer);
+            ((Function3) (Object) materializer).invoke(nodeScope, restarted, integer);
             restarted.startReplaceableGroup(2058660585);
             restarted.startReplaceableGroup(276693241);
             String addressText = current.getAddress();
-            CompositionLocal<Typography> typographyLocal = TypographyKt.LocalTypography;
-            TextStyle bodyStyle = restarted.consume(typographyLocal).bodyStyle;
+            CompositionLocal<Typography> typographyLocal = TypographyKt.getLocalTypography();
+            TextStyle bodyStyle = restarted.consume(typographyLocal).getBody1();
             long textColor = AppColors.textColor;
-            TextKt.Text(addressText, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, bodyStyle, restarted, 384,
+            app.compose.JavaCompose.Text(addressText, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, bodyStyle, restarted, 384,
                     64, 32762);
             // 7 units between a label and its field, 25 units before each new label.
             float smallGap = 7;
-            SpacerKt.Spacer(SizeKt.height(companion, smallGap), restarted, 6);
+            SpacerKt.Spacer(app.compose.JavaCompose.height(companion, smallGap), restarted, 6);
             String detailValue = (String) detailAddress.getValue();
             boolean detailIsError = (Boolean) detailAddressError.getValue();
-            KeyboardActions detailActions = new KeyboardActions(null, null, null, null, null, null, 63);
-            KeyboardOptions detailOptions = new KeyboardOptions(0, false, 0, 6, 7);
-            Modifier detailWidth = SizeKt.fillMaxWidth(companion, 0.0F, 1);
+            KeyboardActions detailActions = new KeyboardActions(null, null, null, null, null, null);
+            KeyboardOptions detailOptions = app.compose.JavaCompose.keyboardOptions(0, false, 0, 6, 7);
+            Modifier detailWidth = OrderJavaCompose.fillMaxWidth(companion, 0.0F, 1);
             FocusRequester detailRequester = (FocusRequester) getFocusRequesters(focusRequesters).get(0);
             restarted.startReplaceableGroup(-3686930);
             boolean detailRequestersChanged = restarted.changed(focusRequesters);
             Object detailFocusOrder = restarted.rememberedValue();
             if (detailRequestersChanged || detailFocusOrder == empty) {
-                detailFocusOrder = new DetailAddressFocusOrder(focusRequesters);
+                detailFocusOrder = new FocusOrderHandler(focusRequesters);
                 restarted.updateRememberedValue(detailFocusOrder);
             }
             restarted.endReplaceableGroup();
             Modifier detailModifier = FocusOrderModifierKt.focusOrder(detailWidth, detailRequester, (Function1) detailFocusOrder);
-            RoundedCornerShape detailShape = RoundedCornerShapeKt.percentShape(20);
+            RoundedCornerShape detailShape = RoundedCornerShapeKt.RoundedCornerShape(20);
             restarted.startReplaceableGroup(-3686552);
             // The change callback is rebuilt if either the error flag or the text state object
             // changes, since it writes to both.
@@ -549,73 +545,73 @@ public final class EditShippingAddressKt {
             }
             restarted.endReplaceableGroup();
             Function1 onDetailChange = (Function1) detailChange;
-            Function2<Composer, Integer, Unit> detailLabel = AddressFormComposables.detailAddressLabelContent;
-            TextFieldKt.stringTextField(detailValue, onDetailChange, detailModifier, false, false, null, detailLabel, null, null, null, detailIsError, null, detailOptions, detailActions, false,
+            Function2<Composer, Integer, Unit> detailLabel = AddressFormComposables.detailAddressLabel;
+            app.compose.JavaCompose.TextField(detailValue, onDetailChange, detailModifier, false, false, null, detailLabel, null, null, null, detailIsError, null, detailOptions, detailActions, false,
                     0, null, detailShape, null, restarted, 0, 0, 379832);
             float largeGap = 25;
-            TextKt.Text(ColumnHelper.spacedString(companion, largeGap, restarted, 6, ace.jun.feeder.R.string.to_name, restarted), null, textColor, 0L, null, null, null, 0L,
-                    null, null, 0L, 0, false, 0, null, restarted.consume(typographyLocal).labelStyle, restarted, 384, 64, 32762);
-            SpacerKt.Spacer(SizeKt.height(companion, smallGap), restarted, 6);
+            app.compose.JavaCompose.Text(ColumnHelper.spacedString(companion, largeGap, restarted, 6, ace.jun.feeder.R.string.to_name, restarted), null, textColor, 0L, null, null, null, 0L,
+                    null, null, 0L, 0, false, 0, null, restarted.consume(typographyLocal).getSubtitle1(), restarted, 384, 64, 32762);
+            SpacerKt.Spacer(app.compose.JavaCompose.height(companion, smallGap), restarted, 6);
             String nameValue = (String) name.getValue();
             boolean nameIsError = (Boolean) nameError.getValue();
-            KeyboardActions nameActions = new KeyboardActions(null, null, null, null, null, null, 63);
-            KeyboardOptions nameOptions = new KeyboardOptions(0, false, 0, 6, 7);
-            Modifier nameWidth = SizeKt.fillMaxWidth(companion, 0.0F, 1);
+            KeyboardActions nameActions = new KeyboardActions(null, null, null, null, null, null);
+            KeyboardOptions nameOptions = app.compose.JavaCompose.keyboardOptions(0, false, 0, 6, 7);
+            Modifier nameWidth = OrderJavaCompose.fillMaxWidth(companion, 0.0F, 1);
             // Same list as the detail field, read directly; index 1 is the name field.
             FocusRequester nameRequester = (FocusRequester) ((List) focusRequesters.getValue()).get(1);
             restarted.startReplaceableGroup(-3686930);
             boolean nameRequestersChanged = restarted.changed(focusRequesters);
             Object nameFocusOrder = restarted.rememberedValue();
             if (nameRequestersChanged || nameFocusOrder == empty) {
-                nameFocusOrder = new NameFocusOrder(focusRequesters);
+                nameFocusOrder = new FocusOrderLambda(focusRequesters);
                 restarted.updateRememberedValue(nameFocusOrder);
             }
             restarted.endReplaceableGroup();
             Modifier nameModifier = FocusOrderModifierKt.focusOrder(nameWidth, nameRequester, (Function1) nameFocusOrder);
-            RoundedCornerShape nameShape = RoundedCornerShapeKt.percentShape(20);
+            RoundedCornerShape nameShape = RoundedCornerShapeKt.RoundedCornerShape(20);
             restarted.startReplaceableGroup(-3686552);
             boolean nameStatesChanged = restarted.changed(nameError) | restarted.changed(name);
             Object nameChange = restarted.rememberedValue();
             if (nameStatesChanged || nameChange == empty) {
-                nameChange = new NameInput(nameError, name);
+                nameChange = new NameInputValidator(nameError, name);
                 restarted.updateRememberedValue(nameChange);
             }
             restarted.endReplaceableGroup();
-            TextFieldKt.stringTextField(nameValue, (Function1) nameChange, nameModifier, false, false, null, AddressFormComposables.joinNameLabelContent, null, null, null, nameIsError, null,
+            app.compose.JavaCompose.TextField(nameValue, (Function1) nameChange, nameModifier, false, false, null, AddressFormComposables.joinNameLabel, null, null, null, nameIsError, null,
                     nameOptions, nameActions, false, 0, null, nameShape, null, restarted, 0, 0, 379832);
-            TextKt.Text(ColumnHelper.spacedString(companion, largeGap, restarted, 6, ace.jun.feeder.R.string.sell_phone, restarted), null, textColor, 0L, null, null, null,
-                    0L, null, null, 0L, 0, false, 0, null, restarted.consume(typographyLocal).labelStyle, restarted, 384, 64, 32762);
-            SpacerKt.Spacer(SizeKt.height(companion, smallGap), restarted, 6);
+            app.compose.JavaCompose.Text(ColumnHelper.spacedString(companion, largeGap, restarted, 6, ace.jun.feeder.R.string.sell_phone, restarted), null, textColor, 0L, null, null, null,
+                    0L, null, null, 0L, 0, false, 0, null, restarted.consume(typographyLocal).getSubtitle1(), restarted, 384, 64, 32762);
+            SpacerKt.Spacer(app.compose.JavaCompose.height(companion, smallGap), restarted, 6);
             TextFieldValue telValue = (TextFieldValue) tel.getValue();
             boolean telIsError = (Boolean) telError.getValue();
             // Only the phone field gets a keyboard action; the detail and name fields pass default
             // actions.
-            KeyboardDoneAction doneAction = new KeyboardDoneAction(focusManager);
-            KeyboardActions telActions = new KeyboardActions(doneAction, null, null, null, null, null, 62);
-            KeyboardOptions telOptions = new KeyboardOptions(0, false, 4, 7, 3);
+            ClearFocusAction doneAction = new ClearFocusAction(focusManager);
+            KeyboardActions telActions = new KeyboardActions(doneAction, null, null, null, null, null);
+            KeyboardOptions telOptions = app.compose.JavaCompose.keyboardOptions(0, false, 4, 7, 3);
             // Index 2 is the phone field, the last in the focus order, so it uses a fixed
             // focus-order callback rather than one remembered against the list.
-            Modifier telModifier = FocusOrderModifierKt.focusOrder(SizeKt.fillMaxWidth(companion, 0.0F, 1), (FocusRequester) ((List) focusRequesters.getValue()).get(2), PhoneFocusOrder.INSTANCE);
-            RoundedCornerShape telShape = RoundedCornerShapeKt.percentShape(20);
+            Modifier telModifier = FocusOrderModifierKt.focusOrder(OrderJavaCompose.fillMaxWidth(companion, 0.0F, 1), (FocusRequester) ((List) focusRequesters.getValue()).get(2), FocusOrderLambda2.Instance);
+            RoundedCornerShape telShape = RoundedCornerShapeKt.RoundedCornerShape(20);
             restarted.startReplaceableGroup(-3686552);
             // The phone callback writes both the text value and its error flag, so it is rebuilt
             // if either state object changes.
             boolean telStatesChanged = restarted.changed(tel) | restarted.changed(telError);
             Object telChange = restarted.rememberedValue();
             if (telStatesChanged || telChange == empty) {
-                telChange = new PhoneNumberInput(tel, telError);
+                telChange = new PhoneNumberFormatter(tel, telError);
                 restarted.updateRememberedValue(telChange);
             }
             restarted.endReplaceableGroup();
-            TextFieldKt.valueTextField(telValue, (Function1) telChange, telModifier, false, false, null,
-                    (Function2) UiHelpers.composableLambda(restarted, -819890060, true, new PhoneErrorIndicator(telError)), null, null, null, telIsError, null,
+            EditShippingJavaCompose.TextField(telValue, (Function1) telChange, telModifier, false, false, null,
+                    (Function2) UiHelpers.composableLambda(restarted, -819890060, true, new PhoneErrorText(telError)), null, null, null, telIsError, null,
                     telOptions, telActions, false, 0, null, telShape, null, restarted, 1572864, 0, 379832);
             // The checkbox appears only when the address was not already the default, judged from
             // the incoming address, not from the toggled state, so ticking it does not hide it.
             if (!Intrinsics.areEqual(current.getBasic(), "Y")) {
                 restarted.startReplaceableGroup(-318625875);
-                SpacerKt.Spacer(SizeKt.height(companion, largeGap), restarted, 6);
-                ButtonsKt.CheckButton(null, (Boolean) isBasic.getValue(), new ToggleDefaultAddressAction(focusManager, isBasic), AddressFormComposables.saveBasicAddressRadioContent, restarted, 0, 1);
+                SpacerKt.Spacer(app.compose.JavaCompose.height(companion, largeGap), restarted, 6);
+                BasicRadioKt.BasicRadio(null, (Boolean) isBasic.getValue(), new ToggleVisibilityAction(focusManager, isBasic), AddressFormComposables.saveBasicAddressRadioLabel, restarted, 0, 1);
             } else {
                 // Empty group for the already-default case, paired with the end call below.
                 restarted.startReplaceableGroup(-318625429);
@@ -626,8 +622,8 @@ public final class EditShippingAddressKt {
                 String message = "invalid weight 1.0; must be greater than zero".toString();
                 throw new IllegalArgumentException(message);
             }
-            Function1<InspectorInfo, Unit> noInspectorInfo = InspectableValueKt.NoInspectorInfo;
-            LayoutWeightImpl weight = new LayoutWeightImpl(1.0F, true, noInspectorInfo);
+            Function1<InspectorInfo, Unit> noInspectorInfo = InspectableValueKt.getNoInspectorInfo();
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             companion.then(weight);
             // The weighted spacer takes the leftover height, pushing the save button to the bottom
             // of the column.
@@ -636,7 +632,7 @@ public final class EditShippingAddressKt {
             // is unsaved or new, and both handlers, so it alone decides between editing and
             // saving.
             ButtonKt.Button(new ShippingAddressSubmitAction(focusManager, isUnsavedAddress, isNewAddress, saveHandler, current, editHandler, detailAddress, detailAddressError, focusRequesters, name, nameError, tel, telError, isBasic),
-                    SizeKt.fillMaxWidth(companion, 0.0F, 1), false, null, null, RoundedCornerShapeKt.roundedShape(CornerSizeKt.cornerSize(20)), null, null, null, AddressFormComposables.saveAddressButtonContent, restarted,
+                    OrderJavaCompose.fillMaxWidth(companion, 0.0F, 1), false, null, null, RoundedCornerShapeKt.RoundedCornerShape(app.compose.JavaCompose.CornerSize(20)), null, null, null, AddressFormComposables.saveButtonLabel, restarted,
                     48, 476);
             CompositionGroups.endColumn(restarted);
         }

@@ -2,21 +2,21 @@ package app.order;
 
 import java.util.List;
 
-public final class FocusOrderHandler extends tb.l_2 implements sb.l_2 {
-    public final u1.q0_2<List<j2.n_2>> $focusRequesters;
+public final class FocusOrderHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+    public final androidx.compose.runtime.MutableState<List<androidx.compose.ui.focus.FocusRequester>> $focusRequesters;
 
-    public FocusOrderHandler(u1.q0_2<List<j2.n_2>> observableState) {
+    public FocusOrderHandler(androidx.compose.runtime.MutableState<List<androidx.compose.ui.focus.FocusRequester>> observableState) {
         super(1);
         this.$focusRequesters = observableState;
     }
 
     @Override
     public Object invoke(Object p1) {
-        v9.e_2.f((j2.k_2) p1, "$this$focusOrder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.ui.focus.FocusOrder) p1, "$this$focusOrder");
         // Reads index 1, so the list needs at least two entries or get throws
         // IndexOutOfBoundsException.
-        j2.n_2 phoneFocusRequester = (j2.n_2) EditShippingAddressKt.getValue(this.$focusRequesters).get(1);
-        phoneFocusRequester.a();
-        return ib.n_2.a;
+        androidx.compose.ui.focus.FocusRequester phoneFocusRequester = (androidx.compose.ui.focus.FocusRequester) EditShippingAddressKt.getFocusRequesters(this.$focusRequesters).get(1);
+        phoneFocusRequester.requestFocus();
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,34 +1,34 @@
 package app.order;
 
-import callback.Function1;
-import checks.Intrinsics;
-import core.Unit;
-import focus.FocusOrderScope;
-import focus.ValidationAction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import androidx.compose.ui.focus.FocusOrder;
+import androidx.compose.ui.focus.FocusRequester;
 import java.util.List;
-import lambdas.Lambda;
-import runtime.ObservableState;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
 
 public final class FocusOrderLambda extends Lambda implements Function1 {
-  public final ObservableState<List<ValidationAction>> items;
+  public final MutableState<List<FocusRequester>> items;
 
-  @Override // callback.Function1
+  @Override // kotlin.jvm.functions.Function1
   public Object invoke(Object x0) {
-    invoke((FocusOrderScope) x0);
+    invoke((FocusOrder) x0);
     return Unit.INSTANCE;
   }
 
   // Runs the third registered focus action.
-  public final void invoke(FocusOrderScope $receiver) {
+  public final void invoke(FocusOrder $receiver) {
     Intrinsics.checkNotNullParameter($receiver, "$this$focusOrder");
     // The list is read from the observable state on each call, not at construction. It must hold
     // at least three actions, or get(2) throws IndexOutOfBoundsException.
-    EditShippingAddressKt.getListValue(this.items).get(2).run();
+    ((FocusRequester) EditShippingAddressKt.readListState(this.items).get(2)).requestFocus();
   }
   /**
    * Keeps a reference to the state itself, so later list changes are seen on the next focus call.
    */
-  public FocusOrderLambda(ObservableState<List<ValidationAction>> observableState) {
+  public FocusOrderLambda(MutableState<List<FocusRequester>> observableState) {
     super(1);
     this.items = observableState;
   }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Accepts a shipping address and discards it. Only one shared instance exists.
  */
-public final class IgnoreShippingAddressAction extends Lambda implements Function1<ShippingAddress, Unit> {
+public final class IgnoreShippingAddressAction extends Lambda<Unit> implements Function1<ShippingAddress, Unit> {
     public static final IgnoreShippingAddressAction INSTANCE = new IgnoreShippingAddressAction();
 
     public IgnoreShippingAddressAction() {

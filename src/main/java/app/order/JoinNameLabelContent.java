@@ -11,7 +11,7 @@ import androidx.compose.runtime.Composer;
 /**
  * Renders the name label for the join form. It holds no state, so one shared instance is enough.
  */
-public final class JoinNameLabelContent extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class JoinNameLabelContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public static final JoinNameLabelContent INSTANCE = new JoinNameLabelContent();
 
     public JoinNameLabelContent() {
@@ -28,7 +28,7 @@ public final class JoinNameLabelContent extends Lambda implements Function2<Comp
             if ((i & 11) != 2 || !uiComposer.getSkipping()) {
                 // The text is looked up again on each composition that is not skipped, so locale
                 // changes take effect.
-                TextKt.text(StringResources_androidKt.stringResource(R.string.join_name_label, uiComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, uiComposer, 0, 64, 65534);
+                app.compose.JavaCompose.Text(StringResources_androidKt.stringResource(R.string.join_name_label, uiComposer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, uiComposer, 0, 64, 65534);
             } else {
                 uiComposer.skipToGroupEnd();
             }

@@ -1,11 +1,11 @@
 package app.order;
 
-import bc.StringExt;
-import callback.Function1;
-import ib.Unit;
-import tb.Lambda;
-import u1.ObservableState;
-import v9.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Input filter for a text field. Rejected input leaves both the text and the error flag unchanged.
@@ -13,13 +13,13 @@ import v9.Intrinsics;
 public final class NameInputValidator
 extends Lambda
 implements Function1 {
-    public final ObservableState<String> inputText;
-    public final ObservableState<Boolean> isError;
+    public final MutableState<String> inputText;
+    public final MutableState<Boolean> isError;
 
-    public NameInputValidator(ObservableState<Boolean> isError, ObservableState<String> inputText) {
+    public NameInputValidator(MutableState<Boolean> isError, MutableState<String> inputText) {
+        super(1);
         this.isError = isError;
         this.inputText = inputText;
-        super(1);
     }
 
     @Override
@@ -29,7 +29,7 @@ implements Function1 {
         boolean notEmpty = text.length() > 0;
         // Only the last character is checked. For example, "ab " is rejected, but a pasted "a b"
         // is accepted.
-        if (notEmpty && !Character.isLetterOrDigit(StringExt.getLastChar((CharSequence)text))) {
+        if (notEmpty && !Character.isLetterOrDigit(StringsKt.last((CharSequence)text))) {
             return Unit.INSTANCE;
         }
         if (text.length() > 50) {

@@ -14,7 +14,7 @@ import java.util.Objects;
 /**
  * Saves an address through the view model, then navigates up using the held controller.
  */
-public final class SaveShippingAddressHandler extends Lambda implements Function1<ShippingAddress, Unit> {
+public final class SaveShippingAddressHandler extends Lambda<Unit> implements Function1<ShippingAddress, Unit> {
     public final EditShippingAddressViewModel $viewModel;
     public final NavHostController navController;
 

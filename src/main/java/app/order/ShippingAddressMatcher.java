@@ -2,7 +2,7 @@ package app.order;
 
 import ace.jun.feeder.model.ShippingAddress;
 
-import j$.util.function.Predicate;
+import java.util.function.Predicate;
 
 /**
  * Matches addresses whose id equals the stored one; every mode compares the same way. A

@@ -2,7 +2,7 @@ package app.order;
 
 import ace.jun.feeder.model.ShippingAddress;
 
-public final class ShippingAddressSelectedHandler extends kotlin.jvm.internal.Lambda implements sb.l_2 {
+public final class ShippingAddressSelectedHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final ShippingAddressSelectedHandler INSTANCE = new ShippingAddressSelectedHandler();
 
     public ShippingAddressSelectedHandler() {
@@ -11,7 +11,7 @@ public final class ShippingAddressSelectedHandler extends kotlin.jvm.internal.La
 
     @Override
     public Object invoke(Object p1) {
-        kotlin.jvm.internal.Intrinsics.f((ShippingAddress) p1, "it");
-        return kotlin.Unit.a;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((ShippingAddress) p1, "it");
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,6 +40,7 @@ implements Function0 {
     public final ShippingAddress address;
 
     public ShippingAddressSubmitAction(FocusManager formController, boolean isDefault, boolean isNew, Function1<? super ShippingAddress, Unit> onSaveAlternate, ShippingAddress address, Function1<? super ShippingAddress, Unit> onSave, MutableState<String> nameState, MutableState<Boolean> nameError, MutableState<List<FocusRequester>> listValue, MutableState<String> phoneState, MutableState<Boolean> phoneError, MutableState<TextFieldValue> addressState, MutableState<Boolean> addressError, MutableState<Boolean> isDefaultChecked) {
+        super(0);
         this.formController = formController;
         this.isDefault = isDefault;
         this.isNew = isNew;
@@ -54,71 +55,70 @@ implements Function0 {
         this.addressState = addressState;
         this.addressError = addressError;
         this.isDefaultChecked = isDefaultChecked;
-        super(0);
     }
 
     @Override
     public Object invoke() {
         Object action;
         // Mask 1 lets the first parameter take its default, so the false passed here is not used.
-        FocusManager.Companion.validate$default(this.formController, false, 1, null);
-        String name = EditShippingAddressKt.getTextValue(this.nameState);
+        this.formController.clearFocus(false);
+        String name = EditShippingAddressKt.readTextState(this.nameState);
         // A name counts as given only if it is non-empty and not blank. For example, "   " fails
         // and flags the name.
-        if ((name.length() == 0 || StringsKt.isBlank((String)EditShippingAddressKt.getTextValue(this.nameState))) ? false : true) {
-            String phone = EditShippingAddressKt.getStringValue(this.phoneState);
-            if ((phone.length() == 0 || StringsKt.isBlank((String)EditShippingAddressKt.getStringValue(this.phoneState))) ? false : true) {
-                if ((EditShippingAddressKt.getTextFieldValue(this.addressState).getText().length() == 0 || StringsKt.isBlank((String)EditShippingAddressKt.getTextFieldValue(this.addressState).getText())) ? false : true) {
+        if ((name.length() == 0 || StringsKt.isBlank((String)EditShippingAddressKt.readTextState(this.nameState))) ? false : true) {
+            String phone = EditShippingAddressKt.readStringState(this.phoneState);
+            if ((phone.length() == 0 || StringsKt.isBlank((String)EditShippingAddressKt.readStringState(this.phoneState))) ? false : true) {
+                if ((EditShippingAddressKt.readFieldValueState(this.addressState).getText().length() == 0 || StringsKt.isBlank((String)EditShippingAddressKt.readFieldValueState(this.addressState).getText())) ? false : true) {
                     Function1<ShippingAddress, Unit> handler;
                     ShippingAddress shippingAddress;
-                    if (!NumberBindingAdapter.isValidPhone((String)EditShippingAddressKt.getTextFieldValue(this.addressState).getText())) {
+                    if (!NumberBindingAdapter.isValidPhoneNumber((String)EditShippingAddressKt.readFieldValueState(this.addressState).getText())) {
                         // This path sets the address error, runs the address action and returns
                         // early, so neither save callback runs.
                         this.addressError.setValue(true);
-                        ((FocusRequester)EditShippingAddressKt.getListValue(this.listValue).get(2)).execute();
+                        ((FocusRequester)EditShippingAddressKt.readListState(this.listValue).get(2)).requestFocus();
                         // Move the cursor to the end of the rejected input
-                        this.addressState.setValue(new TextFieldValue(EditShippingAddressKt.getTextFieldValue(this.addressState).getText(), TextRangeKt.create(EditShippingAddressKt.getTextFieldValue(this.addressState).getText().length(), EditShippingAddressKt.getTextFieldValue(this.addressState).getText().length()), null, 4));
+                        this.addressState.setValue(EditShippingJavaCompose.textFieldValue(EditShippingAddressKt.readFieldValueState(this.addressState).getText(), TextRangeKt.TextRange(EditShippingAddressKt.readFieldValueState(this.addressState).getText().length(), EditShippingAddressKt.readFieldValueState(this.addressState).getText().length())));
                         return Unit.INSTANCE;
                     }
                     // Default or new addresses go to onSaveAlternate, and all others go to onSave.
                     // Both build the record from the same fields.
                     if (this.isDefault || this.isNew) {
-                        String id = this.address.getId();
-                        String phoneText = EditShippingAddressKt.getStringValue(this.phoneState);
+                        int id = this.address.getId();
+                        String phoneText = EditShippingAddressKt.readStringState(this.phoneState);
                         String addressText = this.address.getAddress();
-                        String nameText = EditShippingAddressKt.getTextValue(this.nameState);
-                        String fieldText = EditShippingAddressKt.getTextFieldValue(this.addressState).getText();
+                        String nameText = EditShippingAddressKt.readTextState(this.nameState);
+                        String fieldText = EditShippingAddressKt.readFieldValueState(this.addressState).getText();
                         // Here basic stays "Y" if the existing address already has "Y", even when
                         // the box is unchecked. Otherwise it follows the checkbox.
-                        String basic = EditShippingAddressKt.getBooleanValue(this.isDefaultChecked) || Intrinsics.areEqual(this.address.getBasic(), "Y") ? "Y" : "N";
+                        String basic = EditShippingAddressKt.readBooleanState(this.isDefaultChecked) || Intrinsics.areEqual(this.address.getBasic(), "Y") ? "Y" : "N";
                         handler = this.onSaveAlternate;
                         shippingAddress = new ShippingAddress(id, phoneText, addressText, nameText, fieldText, basic);
                     } else {
-                        String id = this.address.getId();
-                        String phoneText = EditShippingAddressKt.getStringValue(this.phoneState);
+                        int id = this.address.getId();
+                        String phoneText = EditShippingAddressKt.readStringState(this.phoneState);
                         String addressText = this.address.getAddress();
-                        String nameText = EditShippingAddressKt.getTextValue(this.nameState);
-                        String fieldText = EditShippingAddressKt.getTextFieldValue(this.addressState).getText();
+                        String nameText = EditShippingAddressKt.readTextState(this.nameState);
+                        String fieldText = EditShippingAddressKt.readFieldValueState(this.addressState).getText();
                         // Unlike the other branch, basic here depends only on the checkbox.
-                        String basic = EditShippingAddressKt.getBooleanValue(this.isDefaultChecked) ? "Y" : "N";
+                        String basic = EditShippingAddressKt.readBooleanState(this.isDefaultChecked) ? "Y" : "N";
                         handler = this.onSave;
                         shippingAddress = new ShippingAddress(id, phoneText, addressText, nameText, fieldText, basic);
                     }
                     handler.invoke(shippingAddress);
                 } else {
                     // A blank address runs the address action from listValue.
-                    action = EditShippingAddressKt.getListValue(this.listValue).get(2);
-                    ((FocusRequester)action).execute();
+                    action = EditShippingAddressKt.readListState(this.listValue).get(2);
+                    ((FocusRequester)action).requestFocus();
                 }
             } else {
                 this.phoneError.setValue(true);
-                action = EditShippingAddressKt.getListValue(this.listValue).get(1);
-                ((FocusRequester)action).execute();
+                action = EditShippingAddressKt.readListState(this.listValue).get(1);
+                ((FocusRequester)action).requestFocus();
             }
         } else {
             this.nameError.setValue(true);
-            action = EditShippingAddressKt.getListValue(this.listValue).get(0);
-            ((FocusRequester)action).execute();
+            action = EditShippingAddressKt.readListState(this.listValue).get(0);
+            ((FocusRequester)action).requestFocus();
         }
         return Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package app.order;
 
-import compose.ObservableState;
-import form.FormController;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.focus.FocusManager;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -10,22 +10,22 @@ import kotlin.jvm.internal.Lambda;
  * Toggles the visible state and then clears focus on the form controller.
  */
 public final class ToggleVisibilityAction extends Lambda implements Function0 {
-    public final FormController viewModel;
-    public final ObservableState<Boolean> visibleState;
+    public final FocusManager viewModel;
+    public final MutableState<Boolean> visibleState;
 
-    public ToggleVisibilityAction(FormController viewModel, ObservableState<Boolean> visibleState) {
+    public ToggleVisibilityAction(FocusManager viewModel, MutableState<Boolean> visibleState) {
+        super(0);
         this.viewModel = viewModel;
         this.visibleState = visibleState;
-        super(0);
     }
 
     @Override
     public Object invoke() {
-        ObservableState<Boolean> visibleState = this.visibleState;
+        MutableState<Boolean> visibleState = this.visibleState;
         // Reads the current value before writing its negation, so each call flips the state
         // exactly once.
-        visibleState.setValue(!ShippingAddressScreen.isVisible(visibleState));
-        FormController.Defaults.clearFocus(this.viewModel, false, 1, null);
+        visibleState.setValue(!EditShippingAddressKt.readBooleanState(visibleState));
+        this.viewModel.clearFocus(false);
         return Unit.INSTANCE;
     }
 }

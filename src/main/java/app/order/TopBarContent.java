@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer;
 /**
  * Despite its name, this renders the whole shipping-address form.
  */
-public final class TopBarContent extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class TopBarContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public static final TopBarContent INSTANCE = new TopBarContent();
 
     public TopBarContent() {
