@@ -16,7 +16,7 @@ public final class FocusOrderHandler extends kotlin.jvm.internal.Lambda implemen
         // Reads index 1, so the list needs at least two entries or get throws
         // IndexOutOfBoundsException.
         androidx.compose.ui.focus.FocusRequester phoneFocusRequester = (androidx.compose.ui.focus.FocusRequester) EditShippingAddressKt.getFocusRequesters(this.$focusRequesters).get(1);
-        phoneFocusRequester.requestFocus();
+        ((androidx.compose.ui.focus.FocusOrder) p1).setNext(phoneFocusRequester);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class FocusOrderLambda extends Lambda implements Function1 {
     Intrinsics.checkNotNullParameter($receiver, "$this$focusOrder");
     // The list is read from the observable state on each call, not at construction. It must hold
     // at least three actions, or get(2) throws IndexOutOfBoundsException.
-    ((FocusRequester) EditShippingAddressKt.readListState(this.items).get(2)).requestFocus();
+    $receiver.setNext((FocusRequester) EditShippingAddressKt.readListState(this.items).get(2));
   }
   /**
    * Keeps a reference to the state itself, so later list changes are seen on the next focus call.

@@ -31,6 +31,6 @@ public final class EditShippingAddressViewModel extends BaseViewModel2 {
         // of the same OrderRepo.
         this.addresses = orderRepo.addresses;
         // The selection is exposed read-only here, but it is still the repository's holder.
-        this.selectedAddress = orderRepo.selectedAddress;
+        this.selectedAddress = orderRepo.currentAddress;
     }
 }

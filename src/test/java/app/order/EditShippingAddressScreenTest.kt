@@ -1,0 +1,120 @@
+package app.order
+
+import ace.jun.feeder.MainActivity2
+import ace.jun.feeder.model.ShippingAddress
+import ace.jun.feeder.order.OrderVms
+import ace.jun.feeder.testing.AppStateRule
+import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextClearance
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.printToString
+import feederstub.ApiServer
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import java.util.Locale
+
+/**
+ * Job 38 through the app: MainActivity2 with the stubs server, farmer1 logged in, the address form
+ * on EDIT_SHIPPING_ADDRESS_ROUTE of the home graph (opened the way the manage screen's add and edit
+ * actions open it: the address to show is OrderRepo's current address), saved to
+ * order/address/{regist,modify} and read back from order/address/list.
+ */
+@OptIn(ExperimentalTestApi::class)
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h1200dp")
+class EditShippingAddressScreenTest {
+    @get:Rule(order = Int.MIN_VALUE)
+    val appState = AppStateRule()
+
+    companion object {
+        private lateinit var server: ApiServer
+
+        @BeforeClass @JvmStatic
+        fun startServer() {
+            server = ApiServer.start(0)
+            System.setProperty("feeder.api.url", server.baseUrl())
+            System.setProperty("feeder.address.url", server.addressBaseUrl())
+            // The phone field formats as the app's users type (PhoneNumberUtils with the default country).
+            Locale.setDefault(Locale.KOREA)
+        }
+
+        @AfterClass @JvmStatic
+        fun stopServer() = server.stop()
+    }
+
+    @get:Rule
+    val compose = createAndroidComposeRule<MainActivity2>()
+
+    @After
+    fun logOut() = OrderVms.logOut()
+
+    private fun waitFor(matcher: SemanticsMatcher) = try {
+        OrderVms.waitUntil("$matcher shown") { compose.onAllNodes(matcher, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
+    } catch (e: Throwable) {
+        println(compose.onRoot(useUnmergedTree = true).printToString())
+        throw e
+    }
+
+    private fun serverList(): List<ShippingAddress> =
+        runBlocking { OrderVms.component().settingsRepository.get().requestShippingAddress("farmer1") }.items
+
+    private fun openForm(address: ShippingAddress) {
+        OrderVms.logIn("farmer1")
+        compose.waitForIdle()
+        // What the manage screen holds when it opens the form: the member's list and the address to show.
+        OrderVms.component().settingsRepository.get().addresses.value = serverList()
+        OrderVms.component().settingsRepository.get().currentAddress.value = address
+        compose.runOnUiThread {
+            OrderNav.homeNavController(compose.activity, "EDIT_SHIPPING_ADDRESS_ROUTE").navigate("EDIT_SHIPPING_ADDRESS_ROUTE")
+        }
+        waitFor(hasText("address_shipping"))
+        waitFor(hasText(address.address))
+    }
+
+    private fun field(index: Int) = compose.onAllNodes(hasSetTextAction())[index]
+
+    private fun save() = compose.onNode(hasText("save") and hasClickAction()).performClick()
+
+    @Test
+    fun anExistingAddressEditedOnTheFormIsChangedOnTheServer() {
+        val stored = serverList().first { it.basic == "N" }
+        openForm(stored)
+        field(0).performTextClearance()
+        field(0).performTextInput("2층")
+        save()
+        OrderVms.waitUntil("address modified") { serverList().first { it.id == stored.id }.detailAddress == "2층" }
+        val changed = serverList().first { it.id == stored.id }
+        assertEquals(stored.copy(detailAddress = "2층"), changed)
+        OrderVms.waitUntil("form closed") { compose.onAllNodes(hasText("address_shipping")).fetchSemanticsNodes().isEmpty() }
+        // The edited entry keeps its place in the list the app holds.
+        assertEquals(changed, OrderVms.component().settingsRepository.get().addresses.value.first { it.id == stored.id })
+    }
+
+    @Test
+    fun aBadPhoneNumberIsRefusedAndNothingIsSent() {
+        val before = serverList()
+        openForm(ShippingAddress(id = -1, address = "강원특별자치도 횡성군 횡성읍 한우로 5", basic = "Y"))
+        field(0).performTextInput("101호")
+        field(1).performTextInput("김한우")
+        field(2).performTextInput("0201234")
+        save()
+        waitFor(hasText("miss_phone"))
+        compose.waitForIdle()
+        assertEquals(before, serverList())
+    }
+}
