@@ -611,7 +611,7 @@ public final class EditShippingAddressKt {
             if (!Intrinsics.areEqual(current.getBasic(), "Y")) {
                 restarted.startReplaceableGroup(-318625875);
                 SpacerKt.Spacer(app.compose.JavaCompose.height(companion, largeGap), restarted, 6);
-                BasicRadioKt.BasicRadio(null, (Boolean) isBasic.getValue(), new ToggleVisibilityAction(focusManager, isBasic), AddressFormComposables.saveBasicAddressRadioLabel, restarted, 0, 1);
+                RadioButtons.BasicRadio(null, (Boolean) isBasic.getValue(), new ToggleVisibilityAction(focusManager, isBasic), AddressFormComposables.saveBasicAddressRadioLabel, restarted, 0, 1);
             } else {
                 // Empty group for the already-default case, paired with the end call below.
                 restarted.startReplaceableGroup(-318625429);

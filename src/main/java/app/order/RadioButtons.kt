@@ -1,4 +1,4 @@
-@file:JvmName("BasicRadioKt")
+@file:JvmName("RadioButtons")
 
 package app.order
 
@@ -9,10 +9,11 @@ import androidx.compose.material.RadioButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.semantics.Role
 
 /**
- * A radio button with its label [content] in one row; tapping the row or the button calls
- * [onClick]. The address form's "save as default address" option.
+ * A radio button with its label in one row; tapping the row or the button calls [onClick].
+ * Written from its callers (the shipping-address rows): modifier, selected, onClick, label.
  */
 @Composable
 fun BasicRadio(
@@ -21,7 +22,10 @@ fun BasicRadio(
     onClick: () -> Unit,
     content: @Composable RowScope.() -> Unit,
 ) {
-    Row(modifier.selectable(selected = selected, onClick = onClick), verticalAlignment = Alignment.CenterVertically) {
+    Row(
+        modifier.selectable(selected = selected, role = Role.RadioButton, onClick = onClick),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
         RadioButton(selected = selected, onClick = onClick)
         content()
     }
