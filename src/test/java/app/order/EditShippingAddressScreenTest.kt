@@ -6,9 +6,11 @@ import ace.jun.feeder.order.OrderVms
 import ace.jun.feeder.testing.AppStateRule
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
@@ -73,10 +75,24 @@ class EditShippingAddressScreenTest {
     private fun serverList(): List<ShippingAddress> =
         runBlocking { OrderVms.component().settingsRepository.get().requestShippingAddress("farmer1") }.items
 
+    /**
+     * The manage screen (MANAGE_SHIPPING_ADDRESS_ROUTE, opened from the payment page) with the
+     * member's list the payment page loaded.
+     */
+    private fun openManage() {
+        OrderVms.logIn("farmer1")
+        compose.waitForIdle()
+        OrderVms.component().settingsRepository.get().addresses.value = serverList()
+        compose.runOnUiThread {
+            OrderNav.homeNavController(compose.activity, "MANAGE_SHIPPING_ADDRESS_ROUTE").navigate("MANAGE_SHIPPING_ADDRESS_ROUTE")
+        }
+        waitFor(hasText("manage_shipping"))
+    }
+
+    /** The address form as the search's pick opens it (an address with id -1). */
     private fun openForm(address: ShippingAddress) {
         OrderVms.logIn("farmer1")
         compose.waitForIdle()
-        // What the manage screen holds when it opens the form: the member's list and the address to show.
         OrderVms.component().settingsRepository.get().addresses.value = serverList()
         OrderVms.component().settingsRepository.get().currentAddress.value = address
         compose.runOnUiThread {
@@ -90,19 +106,52 @@ class EditShippingAddressScreenTest {
 
     private fun save() = compose.onNode(hasText("save") and hasClickAction()).performClick()
 
+    private fun waitForFormClosed() =
+        OrderVms.waitUntil("form closed") { compose.onAllNodes(hasText("address_shipping")).fetchSemanticsNodes().isEmpty() }
+
     @Test
-    fun anExistingAddressEditedOnTheFormIsChangedOnTheServer() {
-        val stored = serverList().first { it.basic == "N" }
-        openForm(stored)
+    fun anAddressPickedInTheSearchIsFilledInAndAddedOnTheServer() {
+        val before = serverList()
+        openManage()
+        compose.onNode(hasText("add") and hasClickAction()).performClick()
+        waitFor(isDialog())
+        compose.onAllNodes(hasSetTextAction() and hasAnyAncestor(isDialog()))[0].performTextInput("횡성")
+        compose.onAllNodes(hasText("search") and hasClickAction() and hasAnyAncestor(isDialog()))[0].performClick()
+        waitFor(hasText("address_jibun", substring = true))
+        compose.onAllNodes(hasText("address_jibun", substring = true), useUnmergedTree = true)[0].performClick()
+        waitFor(hasText("address_shipping"))
+        val picked = OrderVms.component().settingsRepository.get().currentAddress.value
+        assertEquals(-1, picked.id)
+        waitFor(hasText(picked.address))
+        field(0).performTextInput("101호")
+        field(1).performTextInput("김한우")
+        field(2).performTextInput("01098765432")
+        save()
+        OrderVms.waitUntil("address registered") { serverList().size == before.size + 1 }
+        val added = serverList().single { it.id !in before.map { b -> b.id } }
+        // A pick from the search comes marked default (basic Y): the server makes it the one default.
+        assertEquals(ShippingAddress(added.id, "김한우", picked.address, "101호", "010-9876-5432", "Y"), added)
+        waitForFormClosed()
+        assertEquals(added, OrderVms.component().settingsRepository.get().addresses.value.first())
+    }
+
+    @Test
+    fun anAddressEditedFromItsEditLinkIsChangedOnTheServer() {
+        val stored = serverList()
+        val target = stored.first { it.basic == "N" }
+        openManage()
+        compose.onAllNodes(hasText("edit") and hasClickAction())[stored.indexOf(target)].performClick()
+        waitFor(hasText("address_shipping"))
+        waitFor(hasText(target.address))
         field(0).performTextClearance()
         field(0).performTextInput("2층")
         save()
-        OrderVms.waitUntil("address modified") { serverList().first { it.id == stored.id }.detailAddress == "2층" }
-        val changed = serverList().first { it.id == stored.id }
-        assertEquals(stored.copy(detailAddress = "2층"), changed)
-        OrderVms.waitUntil("form closed") { compose.onAllNodes(hasText("address_shipping")).fetchSemanticsNodes().isEmpty() }
+        OrderVms.waitUntil("address modified") { serverList().first { it.id == target.id }.detailAddress == "2층" }
+        val changed = serverList().first { it.id == target.id }
+        assertEquals(target.copy(detailAddress = "2층"), changed)
+        waitForFormClosed()
         // The edited entry keeps its place in the list the app holds.
-        assertEquals(changed, OrderVms.component().settingsRepository.get().addresses.value.first { it.id == stored.id })
+        assertEquals(changed, OrderVms.component().settingsRepository.get().addresses.value[stored.indexOf(target)])
     }
 
     @Test
