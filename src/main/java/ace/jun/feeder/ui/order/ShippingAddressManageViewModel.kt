@@ -53,6 +53,6 @@ class ShippingAddressManageViewModel(
 
     /** The address the edit route opens with (the edit link of a row): EditShippingAddressViewModel reads it. */
     fun selectAddress(address: ShippingAddress) {
-        orderRepo.selectedAddress.value = address
+        orderRepo.currentAddress.value = address
     }
 }
