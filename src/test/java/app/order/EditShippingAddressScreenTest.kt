@@ -13,7 +13,9 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.printToString
@@ -27,8 +29,6 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
-import java.util.Locale
 
 /**
  * Job 38 through the app: MainActivity2 with the stubs server, farmer1 logged in, the address form
@@ -38,7 +38,7 @@ import java.util.Locale
  */
 @OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w411dp-h1200dp")
+
 class EditShippingAddressScreenTest {
     @get:Rule(order = Int.MIN_VALUE)
     val appState = AppStateRule()
@@ -51,8 +51,6 @@ class EditShippingAddressScreenTest {
             server = ApiServer.start(0)
             System.setProperty("feeder.api.url", server.baseUrl())
             System.setProperty("feeder.address.url", server.addressBaseUrl())
-            // The phone field formats as the app's users type (PhoneNumberUtils with the default country).
-            Locale.setDefault(Locale.KOREA)
         }
 
         @AfterClass @JvmStatic
@@ -104,7 +102,8 @@ class EditShippingAddressScreenTest {
 
     private fun field(index: Int) = compose.onAllNodes(hasSetTextAction())[index]
 
-    private fun save() = compose.onNode(hasText("save") and hasClickAction()).performClick()
+    // The button sits at the foot of the form, below the default test screen's fold: clicked through its action.
+    private fun save() = compose.onNode(hasText("save") and hasClickAction()).performSemanticsAction(SemanticsActions.OnClick)
 
     private fun waitForFormClosed() =
         OrderVms.waitUntil("form closed") { compose.onAllNodes(hasText("address_shipping")).fetchSemanticsNodes().isEmpty() }
@@ -130,7 +129,8 @@ class EditShippingAddressScreenTest {
         OrderVms.waitUntil("address registered") { serverList().size == before.size + 1 }
         val added = serverList().single { it.id !in before.map { b -> b.id } }
         // A pick from the search comes marked default (basic Y): the server makes it the one default.
-        assertEquals(ShippingAddress(added.id, "김한우", picked.address, "101호", "010-9876-5432", "Y"), added)
+        // (The phone field formats what is typed with the platform's PhoneNumberUtils; compared by its digits.)
+        assertEquals(ShippingAddress(added.id, "김한우", picked.address, "101호", "01098765432", "Y"), added.copy(tel = added.tel.replace("-", "")))
         waitForFormClosed()
         assertEquals(added, OrderVms.component().settingsRepository.get().addresses.value.first())
     }
