@@ -25,9 +25,11 @@ import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
+import org.junit.FixMethodOrder
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.junit.runners.MethodSorters
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -38,11 +40,14 @@ import java.time.Duration
  * stubs server: seeded addresses 1 "김한우" main_yn Y and 2 "김한우(창고)"), its address button opens
  * MANAGE_SHIPPING_ADDRESS_ROUTE, which lists the member's addresses. Picking a row's radio makes it
  * the order's address (shown on the payment page after OK); delete is offered only on rows that are
- * not the picked one, and a confirmed delete removes the address from the list and the server.
+ * neither the picked one nor the default, and a confirmed delete removes the address from the list and
+ * the server; an address saved as default from its edit link (the job 38 form) gets the badge.
  */
 @OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h1200dp")
+// The stubs server lives for the class: the delete (which leaves one address) runs last.
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 class ShippingAddressManageScreenTest {
     @get:Rule(order = Int.MIN_VALUE)
     val appState = AppStateRule()
@@ -95,37 +100,61 @@ class ShippingAddressManageScreenTest {
         compose.onAllNodes(hasSetTextAction())[0].performTextInput("1")
         compose.waitForIdle()
         compose.onAllNodes(hasClickAction() and hasText("order")).onLast().performClick()
-        waitFor(hasText("한우로 1", substring = true))
+        // The payment page shows the member's default address.
+        waitFor(hasText(serverAddresses().first { it.basic == "Y" }.address, substring = true))
         // The pencil button beside the address (an icon button: a Button role and no text).
         val iconButton = SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button) and
             SemanticsMatcher.keyNotDefined(SemanticsProperties.Text) and hasClickAction()
         compose.onAllNodes(iconButton)[0].performClick()
         waitFor(hasText("manage_shipping"))
-        waitFor(hasText("김한우(창고)"))
+        serverAddresses().forEach { waitFor(hasText(it.name)) }
     }
 
+    /** The member's first address that is not the default one. */
+    private fun other() = serverAddresses().first { it.basic != "Y" }
+
     @Test
-    fun job37_aPickedAddressBecomesTheOrdersAddress() {
+    fun job37_1_aPickedAddressBecomesTheOrdersAddress() {
         openManage()
-        compose.onNodeWithText("한우로 1, 축사 A동", substring = true).assertExists()
-        compose.onNode(hasText("김한우(창고)") and hasClickAction()).performClick()
+        val other = other()
+        compose.onNodeWithText("${other.address}, ${other.detailAddress}", substring = true).assertExists()
+        compose.onNode(hasText(other.name) and hasClickAction()).performClick()
         compose.waitForIdle()
         // OK goes back to the payment page, which shows the picked address.
         compose.onNode(hasText("OK", ignoreCase = true) and hasClickAction()).performClick()
-        waitFor(hasText("한우로 3, 사료창고", substring = true))
         waitGone(hasText("manage_shipping"))
+        waitFor(hasText("${other.address}, ${other.detailAddress}", substring = true))
     }
 
     @Test
-    fun job37_deleteIsOfferedOnlyOffThePickedAddressAndRemovesItFromTheListAndServer() {
+    fun job37_3_deleteIsOfferedOnlyOffThePickedAddressAndRemovesItFromTheListAndServer() {
         openManage()
-        // Address 1 is the picked one (the payment page's), so only address 2 has a delete link.
+        val before = serverAddresses()
+        val other = other()
+        // The default is the picked one (the payment page's), so only the other address has a delete link.
         assertEquals(1, compose.onAllNodes(hasText("delete") and hasClickAction()).fetchSemanticsNodes().size)
         compose.onNode(hasText("delete") and hasClickAction()).performClick()
         waitFor(hasText("delete_shipping_address"))
         compose.onAllNodes(hasText("OK", ignoreCase = true) and hasClickAction()).onLast().performClick()
-        waitGone(hasText("김한우(창고)"))
-        compose.onNodeWithText("김한우").assertExists()
-        assertEquals(listOf(1), serverAddresses().map { it.id })
+        waitGone(hasText(other.name))
+        assertEquals(before.map { it.id } - other.id, serverAddresses().map { it.id })
+    }
+
+    @Test
+    fun job37_2_anAddressSavedAsDefaultGetsTheBadgeHereAndIsTheServersOneDefault() {
+        openManage()
+        val before = serverAddresses()
+        val other = other()
+        assertEquals(0, compose.onAllNodes(hasText("basic_address")).fetchSemanticsNodes().size)
+        // The other address's edit link, the form's "save as basic address" radio, save.
+        compose.onAllNodes(hasText("edit") and hasClickAction())[before.indexOf(other)].performClick()
+        waitFor(hasText("save_basic_shipping_address"))
+        compose.onNode(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.RadioButton)).performClick()
+        compose.onNode(hasText("save") and hasClickAction()).performClick()
+        waitFor(hasText("basic_address"))
+        waitGone(hasText("save_basic_shipping_address"))
+        assertEquals(listOf(other.id), serverAddresses().filter { it.basic == "Y" }.map { it.id })
+        // Neither the picked address (the old default) nor the new default can be deleted now.
+        assertEquals(0, compose.onAllNodes(hasText("delete") and hasClickAction()).fetchSemanticsNodes().size)
     }
 }
