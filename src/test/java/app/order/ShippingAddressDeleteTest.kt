@@ -17,8 +17,8 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * Job 37's delete (order/address/delete) through the app's wiring: the manage screen's view model
- * from MainActivity2's factory, farmer1 on the stubs server. The manage screen itself is not built
- * yet, so the delete job its confirm dialog launches is run directly.
+ * from MainActivity2's factory, farmer1 on the stubs server: the delete job the manage screen's confirm
+ * dialog launches, run directly (the screen's own path: ShippingAddressManageScreenTest).
  */
 @RunWith(RobolectricTestRunner::class)
 class ShippingAddressDeleteTest {
