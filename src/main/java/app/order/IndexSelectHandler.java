@@ -1,8 +1,8 @@
 package app.order;
 
-import callback.Function1;
-import core.Unit;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 public final class IndexSelectHandler extends Lambda implements Function1 {
 
