@@ -18,11 +18,11 @@ public final class FocusOrderLambda extends Lambda implements Function1 {
     return Unit.INSTANCE;
   }
 
-  // Runs the third registered focus action.
+  // Makes the third registered requester the next field in focus order.
   public final void invoke(FocusOrder $receiver) {
     Intrinsics.checkNotNullParameter($receiver, "$this$focusOrder");
     // The list is read from the observable state on each call, not at construction. It must hold
-    // at least three actions, or get(2) throws IndexOutOfBoundsException.
+    // at least three requesters, or get(2) throws IndexOutOfBoundsException.
     $receiver.setNext((FocusRequester) EditShippingAddressKt.readListState(this.items).get(2));
   }
   /**
