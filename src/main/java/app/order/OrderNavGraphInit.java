@@ -1,9 +1,15 @@
 package app.order;
 
+import androidx.navigation.NavOptionsBuilder;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
- * Navigate options. Each order route goes to navigate.a with its own lambda, payment route first.
+ * Navigate options. Each order route goes to popUpTo with its own lambda, payment route first.
  */
-public final class OrderNavGraphInit extends tb.l_2 implements sb.l_2 {
+public final class OrderNavGraphInit extends Lambda implements Function1 {
     public static final OrderNavGraphInit INSTANCE = new OrderNavGraphInit();
 
     public OrderNavGraphInit() {
@@ -12,10 +18,10 @@ public final class OrderNavGraphInit extends tb.l_2 implements sb.l_2 {
 
     @Override
     public Object invoke(Object o) {
-        androidx.navigation.z_2 navigate = (androidx.navigation.z_2) o;
-        v9.e_2.f(navigate, "$this$navigate");
-        navigate.a("ORDER_PAYMENT_ROUTE", PopUpToInclusiveLambda.INSTANCE);
-        navigate.a("ORDER_PRODUCT_LIST_ROUTE", PopUpToInclusiveLambda2.INSTANCE);
-        return ib.n_2.a;
+        NavOptionsBuilder navigate = (NavOptionsBuilder) o;
+        Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
+        navigate.popUpTo("ORDER_PAYMENT_ROUTE", PopUpToInclusiveLambda.INSTANCE);
+        navigate.popUpTo("ORDER_PRODUCT_LIST_ROUTE", PopUpToInclusiveLambda2.INSTANCE);
+        return Unit.INSTANCE;
     }
 }

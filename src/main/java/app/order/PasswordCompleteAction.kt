@@ -7,7 +7,7 @@ import androidx.navigation.NavHostController
 /**
  * The payment-password card's completion: receives the typed password. A wrong password sets
  * pressedState (the card shows it and its reset clears it); a placed order closes the dialog and
- * opens the done route in place of the payment route.
+ * opens the done route in place of the payment and product-list routes (OrderNavGraphInit).
  */
 class PasswordCompleteAction(
     private val paymentViewModel: PaymentViewModel,
@@ -21,9 +21,7 @@ class PasswordCompleteAction(
             onWrongPassword = { pressedState.value = true },
             onPlaced = {
                 dialogVisible.value = false
-                navController.navigate("ORDER_DONE_ROUT_ROUTE") {
-                    popUpTo("ORDER_PAYMENT_ROUTE") { inclusive = true }
-                }
+                navController.navigate("ORDER_DONE_ROUT_ROUTE") { OrderNavGraphInit.INSTANCE.invoke(this) }
             },
             onFailed = { dialogVisible.value = false },
         )

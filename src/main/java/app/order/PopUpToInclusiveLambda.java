@@ -1,12 +1,13 @@
 package app.order;
 
-import base.Unit;
-import callback.Function1;
-import checks.Intrinsics;
-import functions.Lambda;
+import androidx.navigation.PopUpToBuilder;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * Sets the popUpTo builder's a flag to true. The single shared instance holds no state.
+ * Sets the popUpTo builder's inclusive flag to true. The single shared instance holds no state.
  */
 public final class PopUpToInclusiveLambda extends Lambda implements Function1 {
 
@@ -18,9 +19,9 @@ public final class PopUpToInclusiveLambda extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object object) {
-        androidx.navigation.k0_2 popUpToBuilder = (androidx.navigation.k0_2) object;
+        PopUpToBuilder popUpToBuilder = (PopUpToBuilder) object;
         Intrinsics.checkNotNullParameter(popUpToBuilder, "$this$popUpTo");
-        popUpToBuilder.a = true;
+        popUpToBuilder.setInclusive(true);
         return Unit.INSTANCE;
     }
 }

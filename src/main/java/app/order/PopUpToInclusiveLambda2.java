@@ -19,9 +19,9 @@ public final class PopUpToInclusiveLambda2 extends Lambda implements Function1 {
    @Override
    public Object invoke(Object value) {
       PopUpToBuilder builder = (PopUpToBuilder)value;
-      Intrinsics.f(builder, "$this$popUpTo");
-      // Only the builder's a field is set; nothing else on it is changed.
-      builder.a = true;
+      Intrinsics.checkNotNullParameter(builder, "$this$popUpTo");
+      // Only the builder's inclusive flag is set; nothing else on it is changed.
+      builder.setInclusive(true);
       return Unit.INSTANCE;
    }
 }

@@ -101,6 +101,9 @@ class PaymentScreenTest {
         // 2 x 14,500 for farmer1
         assertEquals(before - 29_000, balance())
         waitFor(hasText("29,000", substring = true))
+        // the done route replaces payment and the product list: back leads to the order home
+        val nav = OrderNav.homeNavController(compose.activity, "ORDER_DONE_ROUT_ROUTE")
+        assertEquals(null, runCatching { nav.getBackStackEntry("ORDER_PRODUCT_LIST_ROUTE") }.getOrNull())
     }
 
     @Test
