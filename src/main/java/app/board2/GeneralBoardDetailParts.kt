@@ -1,10 +1,8 @@
 package app.board2
 
-import ace.jun.feeder.LoginActivity
 import ace.jun.feeder.R
 import ace.jun.feeder.model.BoardReply
 import android.content.Context
-import android.content.Intent
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -36,12 +34,10 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.focus.FocusManager
-import androidx.compose.ui.focus.FocusState
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.board.BoardBaseState
-import app.board.ReplyCard
 import app.board.ReplyCommand
 import app.ui.AuthState
 import app.ui.NumberBindingAdapter
@@ -50,7 +46,7 @@ import coil.compose.rememberImagePainter
 /*
  * The parts GeneralBoardDetailView.kt draws the post with, under the names it calls them. Where
  * the app has the piece as a Java lambda or composable (BoardContentText, BoardCountCard through
- * BoardCountContent, ReplyCard, MaxLengthInputLambda, ClearSearchAction, ReplyIndexAction) the
+ * BoardCountContent, MaxLengthInputLambda, ClearSearchAction, ReplyIndexAction) the
  * part hands over to it; the rest are written here from what the screen passes.
  */
 
@@ -143,12 +139,6 @@ fun BoardDetailBottom(boardState: GeneralBoardDetailState, onBoardAction: (Int, 
         .invoke(null, currentComposer, 0)
 }
 
-/** One reply (ReplyCard): like it through [replyAction].onReplyLike, answer it through onDownReply. */
-@Composable
-fun ReplyItem(reply: BoardReply, replyAction: ReplyCommand) {
-    ReplyCard.ReplyCardContent(reply, replyAction.onReplyLike, replyAction.onDownReply, currentComposer, 0, 0)
-}
-
 /** The background of a swiped-open own reply: removes it (ReplyIndexAction). */
 fun ReplyRevealClick(replyAction: ReplyCommand, reply: BoardReply): () -> Unit {
     val action = ReplyIndexAction(replyAction, reply)
@@ -164,14 +154,6 @@ fun ReplyDeleteIcon() {
 @Suppress("UNCHECKED_CAST")
 fun ReplyTextChange(context: Context, replyText: MutableState<String>): (String) -> Unit =
     MaxLengthInputLambda(context, replyText) as (String) -> Unit
-
-/** A logged-out user cannot focus the reply input: focus is dropped and the login screen opens. */
-fun ReplyFocusChange(replyState: BoardBaseState, focusManager: FocusManager, context: Context): (FocusState) -> Unit = {
-    if (it.isFocused && replyState.loginState !is AuthState.LoggedIn) {
-        focusManager.clearFocus()
-        context.startActivity(Intent(context, LoginActivity::class.java))
-    }
-}
 
 /** The reply input's box: a hint while empty, then the text field. */
 @Composable

@@ -1,5 +1,7 @@
 package app.board2
 
+import androidx.compose.ui.focus.FocusState
+import androidx.compose.runtime.currentComposer
 import ace.jun.feeder.R
 import ace.jun.feeder.model.BoardReply
 import ace.jun.feeder.model.GeneralBoard
@@ -246,7 +248,7 @@ fun GeneralBoardDetailContent(
                     onBackgroundEndClick = ReplyRevealClick(replyAction, reply),
                     hiddenContentEnd = { ReplyDeleteIcon() }
                 ) {
-                    ReplyItem(reply, replyAction)
+                    ReplyItemContent(reply, replyAction).invoke(it, currentComposer, 0)
                 }
             }
         }
@@ -260,7 +262,7 @@ fun GeneralBoardDetailContent(
                 value = replyText.value,
                 onValueChange = ReplyTextChange(context, replyText),
                 modifier = Modifier
-                    .onFocusChanged(ReplyFocusChange(replyState, focusManager, context))
+                    .onFocusChanged(LoginRedirectLambda(replyState, focusManager, context) as (FocusState) -> Unit)
                     .focusRequester(focusRequester ?: FocusRequester())
                     .weight(1f)
                     .border(BorderStroke(1.dp, MaterialTheme.colors.primary), RoundedCornerShape(30.dp))

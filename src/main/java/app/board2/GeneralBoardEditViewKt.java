@@ -700,7 +700,7 @@ public final class GeneralBoardEditViewKt {
         if (scope != null) {
             // The restart captures the original changed value rather than dirty, so the slots are
             // worked out again on each restart.
-            scope.updateScope(new EditContentRestart(state, onContentsChange, onRemoveImage, onImageSelected, changed));
+            scope.updateScope(new TextInputsContent(state, onContentsChange, onRemoveImage, onImageSelected, changed));
         }
     }
 

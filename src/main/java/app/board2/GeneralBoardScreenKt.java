@@ -81,14 +81,14 @@ public final class GeneralBoardScreenKt {
                 Object remembered = composer.rememberedValue();
                 l1:
                 {
-                    // A new SetFlagAction is built when stateChanged is true or nothing was stored
+                    // A new SetCountAndDismissAction is built when stateChanged is true or nothing was stored
                     // yet; otherwise the earlier instance is reused.
                     if (!stateChanged) {
                         if (remembered != androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             break l1;
                         }
                     }
-                    remembered = new SetFlagAction(countKey, refreshFlag);
+                    remembered = new SetCountAndDismissAction(countKey, refreshFlag);
                     composer.updateRememberedValue(remembered);
                 }
                 composer.endReplaceableGroup();

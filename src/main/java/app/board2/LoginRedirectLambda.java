@@ -8,12 +8,12 @@ import android.content.Intent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import focus.FieldState;
-import focus.FormController;
+import androidx.compose.ui.focus.FocusState;
+import androidx.compose.ui.focus.FocusManager;
 import kotlin.jvm.internal.Lambda;
 
 public final class LoginRedirectLambda extends Lambda implements Function1 {
-    public final FormController $loginViewModel;
+    public final FocusManager $loginViewModel;
     public final BoardBaseState $loginState;
     public final Context $context;
 
@@ -21,7 +21,7 @@ public final class LoginRedirectLambda extends Lambda implements Function1 {
      * The constructor takes state, form controller, then context, an order that differs from the
      * field order. Call sites must follow this signature.
      */
-    public LoginRedirectLambda(BoardBaseState $loginState, FormController $loginViewModel, Context $context) {
+    public LoginRedirectLambda(BoardBaseState $loginState, FocusManager $loginViewModel, Context $context) {
         super(1);
         this.$loginViewModel = $loginViewModel;
         this.$loginState = $loginState;
@@ -30,7 +30,7 @@ public final class LoginRedirectLambda extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object stateArg) {
-        FieldState fieldState = (FieldState) stateArg;
+        FocusState fieldState = (FocusState) stateArg;
         Intrinsics.checkNotNullParameter(fieldState, "it");
         // A logged-out user who focuses the field is sent to the login screen.
         if (this.$loginState.loginState instanceof AuthState.LoggedOut && fieldState.isFocused()) {

@@ -4,16 +4,16 @@ import ace.jun.feeder.model.BoardReply;
 import app.board.ReplyCard;
 import app.board.ReplyCommand;
 import kotlin.Unit;
-import callback.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import graphics.ContentScope;
+import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 
 /**
  * Shows one reply card for $reply, wiring only onReplyLike and onDownReply from $boardActions.
  */
-public final class ReplyItemContent extends Lambda implements ThreeArgFunction {
+public final class ReplyItemContent extends Lambda implements Function3 {
     public final BoardReply $reply;
     public final ReplyCommand $boardActions;
 
@@ -24,8 +24,8 @@ public final class ReplyItemContent extends Lambda implements ThreeArgFunction {
     }
 
     @Override
-    public Object applyThree(Object scopeArg, Object composerArg, Object changedArg) {
-        ContentScope scope = (ContentScope) scopeArg;
+    public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        Shape scope = (Shape) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "it");

@@ -1,5 +1,6 @@
 package noticeboard.ui
 
+import androidx.compose.ui.focus.FocusState
 import ace.jun.feeder.model.BoardReply
 import ace.jun.feeder.model.NoticeBoard
 import ace.jun.feeder.ui.board.notice_board.NoticeBoardDetailViewModel
@@ -60,9 +61,9 @@ import app.board.BoardCountCardKt
 import app.board.LoadStateContent
 import app.board.ReplyCommand
 import app.board2.ReplyDeleteIcon
-import app.board2.ReplyFocusChange
+import app.board2.LoginRedirectLambda
 import app.board2.ReplyInputDecoration
-import app.board2.ReplyItem
+import app.board2.ReplyItemContent
 import app.board2.ReplyRevealClick
 import app.board2.ReplySendClick
 import app.board2.ReplySendIcon
@@ -252,7 +253,7 @@ fun NoticeBoardContent(
                     backgroundCardEndColor = Color(0xFFFF5E5E),
                     hiddenContentEnd = { ReplyDeleteIcon() }
                 ) {
-                    ReplyItem(reply, command)
+                    ReplyItemContent(reply, command).invoke(it, currentComposer, 0)
                 }
             }
         }
@@ -266,7 +267,7 @@ fun NoticeBoardContent(
                 value = replyText.value,
                 onValueChange = ReplyTextChange(context, replyText),
                 modifier = Modifier
-                    .onFocusChanged(ReplyFocusChange(replyState, focusManager, context))
+                    .onFocusChanged(LoginRedirectLambda(replyState, focusManager, context) as (FocusState) -> Unit)
                     .focusRequester(focusRequester ?: FocusRequester())
                     .weight(1f)
                     .border(BorderStroke(1.dp, MaterialTheme.colors.onSurface), RoundedCornerShape(30.dp))

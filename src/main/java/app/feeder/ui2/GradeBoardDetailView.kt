@@ -65,7 +65,7 @@ import app.board.BackTopBar
 import app.board.BoardBaseState
 import app.board.BoardOutlines
 import app.board.ReplyCommand
-import app.board2.ReplyItem
+import app.board2.ReplyItemContent
 import app.ui.AuthState
 import app.ui.LoadState
 import app.ui.LoadStateViews
@@ -362,7 +362,7 @@ fun GradeBoardContent(
                             ComposableSingletons.lambda25.invoke(this, currentComposer, 0)
                         }
                     ) {
-                        ReplyItem(reply, onReplyClick)
+                        ReplyItemContent(reply, onReplyClick).invoke(it, currentComposer, 0)
                     }
                 }
             }
