@@ -171,12 +171,3 @@ fun ReplySendClick(focusManager: FocusManager, replyAction: ReplyCommand, replyT
     val action = ClearSearchAction(focusManager, replyAction, replyText)
     return { action.invoke() }
 }
-
-@Composable
-fun ReplySendIcon(replyText: State<String>) {
-    Icon(
-        Icons.Filled.Send,
-        contentDescription = null,
-        tint = if (replyText.value.isNotEmpty()) MaterialTheme.colors.onPrimary else MaterialTheme.colors.onSecondary,
-    )
-}

@@ -280,7 +280,7 @@ fun GeneralBoardDetailContent(
                 modifier = Modifier.background(MaterialTheme.colors.primary, RoundedCornerShape(100)),
                 enabled = replyText.value.isNotEmpty()
             ) {
-                ReplySendIcon(replyText)
+                SearchHintContent(replyText).invoke(currentComposer, 0)
             }
         }
     }

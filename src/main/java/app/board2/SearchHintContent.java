@@ -1,23 +1,22 @@
 package app.board2;
 
-import androidx.compose.material.TextKt;
+import app.compose.JavaCompose;
 import androidx.compose.material.ColorsKt;
 import kotlin.jvm.functions.Function2;
-import composition.ComposerUtils;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
-import rendering.ResolvedTextStyle;
-import resolvers.TextStyleResolver;
-import tokens.ThemeTokens;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.filled.SendKt;
+import androidx.compose.material.icons.Icons;
+import app.order.OrderJavaCompose;
 
-import callback.ThreeArgFunction;
 
 /**
  * 입력 내용이 있는지에 따라 색을 바꾸어 그리는 콘텐츠 람다
  */
-public final class SearchHintContent extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class SearchHintContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
 
     public final MutableState<String> queryState;
 
@@ -28,25 +27,21 @@ public final class SearchHintContent extends Lambda implements Function2<Compose
 
     @Override
     public Unit invoke(Composer composer, Integer changed) {
-        if (((changed & 0b1011) ^ 0b0010) != 0 || !composer.isSkipping()) {
-            ResolvedTextStyle body = TextStyleResolver.resolve(ThemeTokens.Body.INSTANCE);
+        if (((changed & 0b1011) ^ 0b0010) != 0 || !composer.getSkipping()) {
+            ImageVector body = SendKt.getSend(Icons.Filled.INSTANCE);
             long color;
             // Non-empty text is drawn in the primary color, empty text in the secondary color.
             // Each branch opens a group with its own key so the two branches stay distinct, and
             // the single endReplaceableGroup below closes whichever one was opened.
             if (GeneralBoardDetailViewKt.readText(queryState).length() > 0) {
                 composer.startReplaceableGroup(-867707485);
-                ThreeArgFunction groupCallback = ComposerUtils.GROUP_CALLBACK;
-                color = composer.consume(ColorsKt.LOCAL_COLORS)
-                        .getPrimaryColor();
+                color = JavaCompose.getPrimary(composer.consume(ColorsKt.getLocalColors()));
             } else {
                 composer.startReplaceableGroup(-867707403);
-                ThreeArgFunction groupCallback = ComposerUtils.GROUP_CALLBACK;
-                color = composer.consume(ColorsKt.LOCAL_COLORS)
-                        .getSecondaryColor();
+                color = OrderJavaCompose.getSecondary(composer.consume(ColorsKt.getLocalColors()));
             }
             composer.endReplaceableGroup();
-            TextKt.Text(body, null, null, color, composer, 48, 4);
+            JavaCompose.Icon(body, null, null, color, composer, 48, 4);
         } else {
             composer.skipToGroupEnd();
         }

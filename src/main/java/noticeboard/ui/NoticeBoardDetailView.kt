@@ -66,7 +66,7 @@ import app.board2.ReplyInputDecoration
 import app.board2.ReplyItemContent
 import app.board2.ReplyRevealClick
 import app.board2.ReplySendClick
-import app.board2.ReplySendIcon
+import app.board2.SearchHintContent
 import app.board2.ReplyTextChange
 import app.ui.NumberBindingAdapter
 import app.ui2.AuthScreensKt
@@ -284,7 +284,7 @@ fun NoticeBoardContent(
                 modifier = Modifier.background(MaterialTheme.colors.onSurface, RoundedCornerShape(100)),
                 enabled = replyText.value.isNotEmpty()
             ) {
-                ReplySendIcon(replyText)
+                SearchHintContent(replyText).invoke(currentComposer, 0)
             }
         }
     }
