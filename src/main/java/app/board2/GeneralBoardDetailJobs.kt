@@ -34,8 +34,3 @@ class BoardItemActionJob(
         viewModel.onBaseReplyLike(viewModel.boardRepo, BoardType.GENERAL, replyIdx, checked, done)
     }
 }
-
-/** The done callback of a post like: passes (success, like count) on to the like card. */
-class VoteDoneCallback(private val done: (Boolean, Int) -> Unit) : (Boolean, Int) -> Unit {
-    override fun invoke(success: Boolean, count: Int) = done(success, count)
-}

@@ -1,5 +1,6 @@
 package app.board2;
 
+import noticeboard.ui.BooleanCallbackAdapter;
 import ace.jun.feeder.LoginActivity;
 import ace.jun.feeder.model.BoardType;
 import ace.jun.feeder.ui.board.general_board.GeneralBoardDetailViewModel;
@@ -46,8 +47,8 @@ public final class GeneralBoardDetailVoteAction extends Lambda implements Functi
             GeneralBoardDetailViewModel viewModel = this.viewModel;
             Objects.requireNonNull(viewModel);
             Intrinsics.checkNotNullParameter(function2, "done");
-            // The done callback is wrapped in VoteDoneCallback before being handed to vote.
-            viewModel.vote(viewModel.getBoardId(), intValue, booleanValue, BoardType.GENERAL, new VoteDoneCallback(function2));
+            // The done callback is wrapped in BooleanCallbackAdapter before being handed to vote.
+            viewModel.vote(viewModel.getBoardId(), intValue, booleanValue, BoardType.GENERAL, new BooleanCallbackAdapter(function2));
         } else {
             this.context.startActivity(new Intent(this.context, LoginActivity.class));
         }
