@@ -1148,7 +1148,7 @@ public final class DepositHistoryScreen {
             }
             app.compose.JavaCompose.Text(label,
                     app.order.OrderJavaCompose.padding(app.compose.JavaCompose.width(app.compose.JavaCompose.clickable(androidx.compose.ui.Modifier.Companion, false, null, null,
-                    new OptionClick(option, onSelect, selectedState), 7), 75), 0.0F, 15, 1), textColor, 0L, null, null,
+                    new SetValueAndNotifyAction(option, onSelect, selectedState), 7), 75), 0.0F, 15, 1), textColor, 0L, null, null,
                     null, 0L, null, app.compose.JavaCompose.textAlign(3), 0L, 0, false, 0, null, null, composer, 1073741824, 64, 65016);
             index = nextIndex;
         }

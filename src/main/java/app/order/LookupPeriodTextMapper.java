@@ -2,9 +2,9 @@ package app.order;
 
 import ace.jun.feeder.model.LookupPeriod;
 import ace.jun.feeder.model.OrderModelKt;
-import base.Lambda;
-import checks.NullChecks;
-import callback.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps a LookupPeriod to its display text. A null argument fails the parameter check before any
@@ -20,7 +20,7 @@ public final class LookupPeriodTextMapper extends Lambda implements Function1 {
     @Override
     public Object invoke(Object obj) {
         LookupPeriod lookupPeriod = (LookupPeriod) obj;
-        NullChecks.checkParameter(lookupPeriod, "it");
+        Intrinsics.checkNotNullParameter(lookupPeriod, "it");
         return OrderModelKt.getLookupPeriodText(lookupPeriod);
     }
 }

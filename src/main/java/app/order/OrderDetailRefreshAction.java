@@ -2,12 +2,12 @@ package app.order;
 
 import ace.jun.feeder.ui.order.OrderDetailViewModel;
 import app.ui.ViewModelUtilKt;
-import ib.Unit;
-import callback.Function0;
-import tb.Lambda;
-import u1.MutableState;
-import u1.State;
-import v9.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Objects;
 
@@ -21,22 +21,22 @@ public final class OrderDetailRefreshAction extends Lambda implements Function0 
     public final State<OrderDetailState> $detailState;
 
     public OrderDetailRefreshAction(OrderDetailViewModel orderDetailViewModel, MutableState<Boolean> observableState, State<OrderDetailState> readableState) {
+        super(0);
         this.$model = orderDetailViewModel;
         this.$flagState = observableState;
         this.$detailState = readableState;
-        super(0);
     }
 
     public final Object invoke() {
         // The dialog is hidden first, so it closes even when the number check below throws.
-        OrderDetailScreen.setShowCancelDialog(this.$flagState, false);
+        OrderDetailScreen.setDialogVisible(this.$flagState, false);
         OrderDetailViewModel orderDetailViewModel = this.$model;
         // The number is read when the action runs, not when it was created, so it follows the
         // latest detail state.
-        String number = OrderDetailScreen.currentState(this.$detailState).orderDetail.getNumber();
+        String number = OrderDetailScreen.getUiState(this.$detailState).orderDetail.getNumber();
         Objects.requireNonNull(orderDetailViewModel);
         Intrinsics.checkNotNullParameter(number, "orderNumber");
-        ViewModelUtilKt.launch(orderDetailViewModel, new CancelOrderJob(orderDetailViewModel, number, null));
+        orderDetailViewModel.cancelOrder(number);
         return Unit.INSTANCE;
     }
 }

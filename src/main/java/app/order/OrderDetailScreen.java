@@ -163,7 +163,7 @@ public final class OrderDetailScreen {
                         }
                         dialogComposer.endReplaceableGroup();
                         ConfirmDialogKt.ConfirmDialog(message, null, (kotlin.jvm.functions.Function0) dismissAction,
-                                new ConfirmCancelOrder(orderViewModel, isShowDialog, state), dialogComposer, 0, 2);
+                                new OrderDetailRefreshAction(orderViewModel, isShowDialog, state), dialogComposer, 0, 2);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -211,13 +211,13 @@ public final class OrderDetailScreen {
                     contentComposer.skipToGroupEnd();
                 } else {
                     // The load state chooses between OrderComposables.centeredBoxLambda and
-                    // OrderDetailLoadedContent. The state is read again through getUiState on
+                    // OrderDetailContent2. The state is read again through getUiState on
                     // every pass of this lambda.
                     app.ui.LoadState loadState = OrderDetailScreen.getUiState(state).viewState;
                     OrderComposables singletons = OrderComposables.instance;
                     app.ui.LoadStateViews.renderLoadState(loadState, OrderComposables.centeredBoxLambda, null, null,
                             (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(contentComposer, -819893760, true,
-                                    new OrderDetailLoadedContent(isShowDialog, state)),
+                                    new OrderDetailContent2(isShowDialog, state)),
                             contentComposer, 24576, 6);
                 }
                 return kotlin.Unit.INSTANCE;

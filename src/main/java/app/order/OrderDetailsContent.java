@@ -1,11 +1,11 @@
 package app.order;
 
 import ace.jun.feeder.model.OrderDetail;
-import callback.Function1;
-import callback.Function2;
-import core.Unit;
-import lambdas.Lambda;
-import runtime.UiComposer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
@@ -18,11 +18,11 @@ public final class OrderDetailsContent extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object composerObj, Object changedObj) {
-        UiComposer composer = (UiComposer)composerObj;
+        Composer composer = (Composer)composerObj;
         ((Number)changedObj).intValue();
-        // Re-runs orderDetailList with the flags and default mask captured at construction. The
+        // Re-runs OrderList with the flags and default mask captured at construction. The
         // flags passed to invoke are not used, and bit 1 is always set in what is passed on.
-        OrderHistoryScreenKt.orderDetailList(details, onSelect, composer, $changed | 1, $default);
+        OrderHistoryScreenKt.OrderList(details, onSelect, composer, $changed | 1, $default);
         return Unit.INSTANCE;
     }
 

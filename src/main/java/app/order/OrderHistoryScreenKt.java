@@ -222,7 +222,7 @@ public final class OrderHistoryScreenKt {
                         kotlin.jvm.functions.Function1<String, kotlin.Unit> cardClick = capturedClick;
                         OrderDetail cardDetail = capturedDetail;
                         androidx.compose.ui.Modifier clickable = app.compose.JavaCompose.clickable(fillWidth, false, null, null,
-                                new OrderCardClickAction(cardClick, cardDetail), 7);
+                                new OrderNumberAction(cardClick, cardDetail), 7);
                         // This value is also passed to androidx.compose.foundation.layout.SizeKt.o for the icon modifier below, so
                         // changing it affects both the card padding and the icon.
                         float cardSpacing = 20;
@@ -563,7 +563,7 @@ public final class OrderHistoryScreenKt {
         if (restartScope != null) {
             // The restart replays with the resolved orderList and the original changed and
             // defaults.
-            restartScope.updateScope(new OrderListRestart(orderList, onOrderClick, changed, defaults));
+            restartScope.updateScope(new OrderDetailsContent(orderList, onOrderClick, changed, defaults));
         }
     }
 }

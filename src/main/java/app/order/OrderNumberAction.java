@@ -2,13 +2,13 @@ package app.order;
 
 import ace.jun.feeder.model.OrderDetail;
 
-public final class OrderNumberAction extends tb.l_2 implements sb.a_2 {
-    public final sb.l_2<String, ib.n_2> callback;
+public final class OrderNumberAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function1<String, kotlin.Unit> callback;
     public final OrderDetail detail;
 
-    public OrderNumberAction(sb.l_2<? super String, ib.n_2> function1, OrderDetail orderDetail) {
+    public OrderNumberAction(kotlin.jvm.functions.Function1<? super String, kotlin.Unit> function1, OrderDetail orderDetail) {
         super(0);
-        this.callback = (sb.l_2<String, ib.n_2>) function1;
+        this.callback = (kotlin.jvm.functions.Function1<String, kotlin.Unit>) function1;
         this.detail = orderDetail;
     }
 
@@ -17,6 +17,6 @@ public final class OrderNumberAction extends tb.l_2 implements sb.a_2 {
         // Reads getNumber() when invoked, not when constructed, so later changes to detail reach
         // the callback.
         this.callback.invoke(this.detail.getNumber());
-        return ib.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

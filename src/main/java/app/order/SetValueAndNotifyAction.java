@@ -1,6 +1,6 @@
 package app.order;
 
-import compose.ObservableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -13,13 +13,13 @@ import kotlin.jvm.internal.Lambda;
 public final class SetValueAndNotifyAction extends Lambda implements Function0 {
     public final Object value;
     public final Function1<Object, Unit> onValueChange;
-    public final ObservableState<Object> valueState;
+    public final MutableState<Object> valueState;
 
-    public SetValueAndNotifyAction(Object value, Function1<Object, Unit> onValueChange, ObservableState<Object> valueState) {
+    public SetValueAndNotifyAction(Object value, Function1<Object, Unit> onValueChange, MutableState<Object> valueState) {
+        super(0);
         this.value = value;
         this.onValueChange = onValueChange;
         this.valueState = valueState;
-        super(0);
     }
 
     @Override

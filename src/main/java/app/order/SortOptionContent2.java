@@ -151,7 +151,7 @@ public final class SortOptionContent2 extends kotlin.jvm.internal.Lambda impleme
          // declaration order, and the one from option is marked selected.
          List periodOptions = kotlin.collections.ArraysKt.toList(LookupPeriod.values());
          LookupPeriod selectedPeriod = option.getLookupPeriod();
-         LookupPeriodLabel periodLabel = LookupPeriodLabel.INSTANCE;
+         LookupPeriodTextMapper periodLabel = LookupPeriodTextMapper.INSTANCE;
          // This handler is keyed only on selectedSort. A new option alone keeps the stored
          // LookupPeriodSelected; the other two selectors follow the same rule.
          composer.startReplaceableGroup(-3686930);
@@ -176,7 +176,7 @@ public final class SortOptionContent2 extends kotlin.jvm.internal.Lambda impleme
                null, null, composer, 432, 64, 65528);
          List transactionTypeOptions = kotlin.collections.ArraysKt.toList(TransactionType.values());
          TransactionType selectedTransactionType = option.getTransactionType();
-         TransactionTypeLabel typeLabel = TransactionTypeLabel.INSTANCE;
+         TransactionTypeTextMapper typeLabel = TransactionTypeTextMapper.instance;
          composer.startReplaceableGroup(-3686930);
          boolean typeChanged = composer.changed(selectedSort);
          Object rememberedType = composer.rememberedValue();
@@ -191,7 +191,7 @@ public final class SortOptionContent2 extends kotlin.jvm.internal.Lambda impleme
                0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 432, 64, 65528);
          List historyOptions = kotlin.collections.ArraysKt.toList(TransactionHistory.values());
          TransactionHistory selectedTransactionHistory = option.getTransactionHistory();
-         TransactionHistoryLabel historyLabel = TransactionHistoryLabel.INSTANCE;
+         TransactionHistoryTextMapper historyLabel = TransactionHistoryTextMapper.INSTANCE;
          composer.startReplaceableGroup(-3686930);
          boolean historyChanged = composer.changed(selectedSort);
          Object rememberedHistory = composer.rememberedValue();

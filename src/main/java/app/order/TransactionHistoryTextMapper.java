@@ -2,9 +2,9 @@ package app.order;
 
 import ace.jun.feeder.model.OrderModelKt;
 import ace.jun.feeder.model.TransactionHistory;
-import callback.Function1;
-import tb.Lambda;
-import v9.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps a history entry to its display text. A null entry throws before mapping. The shared

@@ -60,7 +60,7 @@ class OrderDetailViewModel @Inject constructor(
     }
 
     /** order/cancel for this order; the detail, the history list and the balance follow. */
-    fun cancelOrder() = launchUi {
-        CancelOrderJob(this@OrderDetailViewModel, orderDetail.value.number).run()
+    fun cancelOrder(orderNumber: String = orderDetail.value.number) = launchUi {
+        CancelOrderJob(this@OrderDetailViewModel, orderNumber).run()
     }
 }
