@@ -95,7 +95,7 @@ public final class OrderActionButtonsContent extends kotlin.jvm.internal.Lambda 
             boolean recentOrderChanged = composer.changed(onRecentOrderClick);
             Object recentOrderCallback = composer.rememberedValue();
             if (recentOrderChanged || recentOrderCallback == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                recentOrderCallback = new RecentOrderClickAction(onRecentOrderClick);
+                recentOrderCallback = new InvokeCallbackAction3(onRecentOrderClick);
                 composer.updateRememberedValue(recentOrderCallback);
             }
             composer.endReplaceableGroup();

@@ -1326,7 +1326,7 @@ public final class OrderProductListScreenKt {
                 ComposableSingletons$OrderProductListScreenKt singletons =
                         ComposableSingletons$OrderProductListScreenKt.INSTANCE;
                 androidx.compose.material.ButtonKt.Button(orderClick, buttonModifier, isOrderEnabled, null, null, buttonShape, null, null, null,
-                        ComposableSingletons$OrderProductListScreenKt.orderButtonContent, composer, 48, 472);
+                        (kotlin.jvm.functions.Function3) ButtonContentLambda.Instance, composer, 48, 472);
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
                 composer.endNode();

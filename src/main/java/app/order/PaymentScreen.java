@@ -1434,7 +1434,7 @@ public final class PaymentScreen {
         if (scope != null) {
             // The restart receives the resolved values together with the original changed and
             // defaults.
-            scope.updateScope(new PressScaleCardRestart(pressed, closeAction, resetAction, completeAction, changed, defaults));
+            scope.updateScope(new ToggleButtonLambda(pressed, closeAction, resetAction, completeAction, changed, defaults));
         }
     }
 

@@ -151,7 +151,7 @@ public final class PaymentSummaryContent extends Lambda implements Function2 {
             // Empty means nothing is remembered yet, so the wrapper is also created on first
             // composition when the callback reports no change.
             if (changed || remembered == Composer.Companion.getEmpty()) {
-                remembered = new ButtonClickAction(action);
+                remembered = new InvokeCallbackAction3(action);
                 composer.updateRememberedValue(remembered);
             }
             composer.endReplaceableGroup();

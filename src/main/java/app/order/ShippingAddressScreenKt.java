@@ -1055,7 +1055,7 @@ public final class ShippingAddressScreenKt {
             boolean addChanged = restartComposer.changed(addHandler);
             Object clickValue = restartComposer.rememberedValue();
             if (addChanged || clickValue == Composer.Companion.getEmpty()) {
-                clickValue = new ButtonClickAction(addHandler);
+                clickValue = new InvokeCallbackAction3(addHandler);
                 restartComposer.updateRememberedValue(clickValue);
             }
             restartComposer.endReplaceableGroup();

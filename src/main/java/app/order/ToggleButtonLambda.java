@@ -1,25 +1,25 @@
 package app.order;
 
-import callback.Action;
-import callback.Function1;
-import common.Unit;
-import lang.Lambda;
-import runtime.UiComposer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 /**
  * Calls PressScaleCard again with the arguments captured at construction.
  */
-public final class ToggleButtonLambda extends Lambda implements callback.Function2 {
+public final class ToggleButtonLambda extends Lambda implements kotlin.jvm.functions.Function2 {
 
     public final boolean enabled;
 
-    public final Action<Unit> onClick;
-    public final Action<Unit> onCancel;
+    public final Function0<Unit> onClick;
+    public final Function0<Unit> onCancel;
     public final Function1<String, Unit> onTextChange;
     public final int changed;
     public final int defaultFlags;
 
-    public ToggleButtonLambda(boolean enabled, Action<Unit> onClick, Action<Unit> onCancel, Function1<? super String, Unit> onTextChange, int changed, int defaultFlags) {
+    public ToggleButtonLambda(boolean enabled, Function0<Unit> onClick, Function0<Unit> onCancel, Function1<? super String, Unit> onTextChange, int changed, int defaultFlags) {
         super(2);
         this.enabled = enabled;
         this.onClick = onClick;
@@ -32,12 +32,12 @@ public final class ToggleButtonLambda extends Lambda implements callback.Functio
     @Override
     public Object invoke(Object composer, Object flags) {
         // The incoming flags are read but ignored; only the captured changed value is passed on.
-        UiComposer uiComposer = (UiComposer) composer;
+        Composer uiComposer = (Composer) composer;
         ((Number) flags).intValue();
 
         // changed | 1 always sets bit 0 of the passed flags; for example, 4 becomes 5 and 5 stays
         // 5.
-        PressScaleCardKt.PressScaleCard(
+        PaymentScreen.PressScaleCard(
                 enabled,
                 onClick,
                 onCancel,

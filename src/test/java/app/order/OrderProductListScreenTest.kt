@@ -88,7 +88,7 @@ class OrderProductListScreenTest {
         compose.waitUntilAtLeastOneExists(hasText("order_feed"), 10_000)
         compose.onAllNodesWithText("order_feed")[0].performClick()
         waitFor(hasText("번식우 배합사료 20kg"))
-        val orderButton = compose.onAllNodes(hasText("order") and hasClickAction()).onLast()
+        val orderButton = compose.onAllNodes(hasText("request_order") and hasClickAction()).onLast()
         orderButton.assertIsNotEnabled()
         // At most four digits: 12345 leaves the quantity at 0 and the button off.
         compose.onAllNodes(hasSetTextAction())[0].performTextInput("12345")

@@ -81,7 +81,7 @@ class PaymentScreenTest {
         waitFor(hasText("번식우 배합사료 20kg"))
         compose.onAllNodes(hasSetTextAction())[row].performTextInput(quantity)
         compose.waitForIdle()
-        compose.onAllNodes(hasText("order") and hasClickAction()).onLast().performClick()
+        compose.onAllNodes(hasText("request_order") and hasClickAction()).onLast().performClick()
         waitFor(hasText("payment"))
     }
 

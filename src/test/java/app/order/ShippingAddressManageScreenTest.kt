@@ -99,7 +99,7 @@ class ShippingAddressManageScreenTest {
         waitFor(hasText("번식우 배합사료 20kg"))
         compose.onAllNodes(hasSetTextAction())[0].performTextInput("1")
         compose.waitForIdle()
-        compose.onAllNodes(hasClickAction() and hasText("order")).onLast().performClick()
+        compose.onAllNodes(hasClickAction() and hasText("request_order")).onLast().performClick()
         // The payment page shows the member's default address.
         waitFor(hasText(serverAddresses().first { it.basic == "Y" }.address, substring = true))
         // The pencil button beside the address (an icon button: a Button role and no text).
