@@ -1,9 +1,9 @@
 package app.order;
 
-import ib.Unit;
-import callback.Function2;
-import tb.Lambda;
-import u1.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 public final class ActionButtonLambda extends Lambda implements Function2 {
     public static final ActionButtonLambda INSTANCE = new ActionButtonLambda();
@@ -17,12 +17,12 @@ public final class ActionButtonLambda extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         // Same skip test; the non-skipped path renders actionContent, which is two levels above
         // the memo field.
-        if (((((Number) obj2).intValue() & 11) ^ 2) == 0 && composer.A()) {
-            composer.e();
+        if (((((Number) obj2).intValue() & 11) ^ 2) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             OrderComposables2 orderComposables2 = OrderComposables2.instance;
-            p.b_2.a(OrderComposables2.actionContent, composer, 0);
+            app.feeder.theme.ThemeKt.FeederTheme(OrderComposables2.actionContent, composer, 0);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1850,7 +1850,7 @@ public final class PaymentScreen {
         if (scope != null) {
             // The restart receives the resolved values together with the original changed and
             // defaults.
-            scope.updateScope(new PaymentContentRestart(currentAddress, currentRequest, currentItems, currentEditClick,
+            scope.updateScope(new ShippingAddressContent3(currentAddress, currentRequest, currentItems, currentEditClick,
                     currentCancelRequestClick, currentSetDefaultClick, currentPayClick, changed, defaults));
         }
     }

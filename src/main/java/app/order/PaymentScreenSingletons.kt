@@ -1,30 +1,32 @@
 package app.order
 
-import ace.jun.feeder.R
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.RowScope
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.material.CircularProgressIndicator
 import androidx.compose.material.Icon
-import androidx.compose.material.Text
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Edit
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Alignment
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.stringResource
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.composableLambdaInstance
 
-/** The payment page's fixed composable lambdas: loading content, the header's icon, the pay label. */
+/**
+ * The payment page's fixed composable lambdas. The loading content and the pay label are the first commit's
+ * ScaffoldContentLambda and PaymentButtonLambda, under CheckoutComposables' keys (lambda1, lambda2); the header's
+ * icon has no first-commit counterpart that can be told apart, so it stays here.
+ */
 object PaymentScreenSingletons {
 
     @JvmField
-    val stateTransition: @Composable () -> Unit = {
-        Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
-    }
+    val stateTransition: Function2<Composer, Int, Unit> =
+        asContent(composableLambdaInstance(-985535511, false, ScaffoldContentLambda.instance))
 
     @JvmField
     val iconButtonContent: @Composable () -> Unit = { Icon(Icons.Filled.Edit, contentDescription = null) }
 
     @JvmField
-    val payButtonContent: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.payment)) }
+    val payButtonContent: Function3<RowScope, Composer, Int, Unit> =
+        asContent(composableLambdaInstance(-985540757, false, PaymentButtonLambda.instance))
+
+    /** The lambda under the slot's type, as Java's plain cast does (Kotlin's `as` on a function type checks one arity only). */
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> asContent(lambda: Any): T = lambda as T
 }

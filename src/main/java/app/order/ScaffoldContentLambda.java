@@ -1,35 +1,25 @@
 package app.order;
 
-import androidx.compose.ui.platform.h0_2;
-import androidx.compose.ui.platform.t0_2;
-import androidx.compose.ui.platform.v0_2;
-import callback.Action;
-import callback.Function1;
-import callback.Function2;
-import callback.ThreeArgFunction;
-import checks.Intrinsics;
-import app.feeder.repo.ModifierUtils;
-import core.Unit;
-import app.ui2.CompositionGroups;
-import app.ui2.NodeBuilder;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import java.util.Objects;
-import lambdas.Lambda;
-import layout.AlignModifier;
-import layout.BoxLayout;
-import layout.SizeModifiers;
-import measure.Materializers;
-import measure.MeasurePolicy;
-import nodes.UiNode;
-import runtime.ComposerSupport;
-import runtime.NodeApplier;
-import runtime.NodeUpdater;
-import runtime.UiComposer;
-import runtime.UpdaterScope;
-import ui.Alignment;
-import ui.Modifier;
-import units.Density;
-import units.LayoutDirection;
-import widgets.ProgressIndicators;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws a box that fills the width, with a circular progress indicator centred inside it.
@@ -42,33 +32,33 @@ public final class ScaffoldContentLambda extends Lambda implements Function2 {
     }
 
     @Override public Object invoke(Object obj, Object obj2) {
-        UiComposer uiComposer = (UiComposer) obj;
+        Composer uiComposer = (Composer) obj;
         // Skipping needs both conditions: the masked bits must equal 2 and the composer must allow
         // skipping. For example, 2 & 11 = 2 can skip, while 3 & 11 = 3 always recomposes.
-        if (((((Number) obj2).intValue() & 11) ^ 2) == 0 && uiComposer.isSkipping()) {
+        if (((((Number) obj2).intValue() & 11) ^ 2) == 0 && uiComposer.getSkipping()) {
             uiComposer.skipToGroupEnd();
         } else {
             // full-width box holding a centered progress indicator
-            Modifier fillMaxWidth$default = SizeModifiers.fillMaxWidthDefault(Modifier.Companion.instance, 0.0f, 1);
+            Modifier fillMaxWidth$default = OrderJavaCompose.fillMaxWidth(Modifier.Companion, 0.0f, 1);
             // Groups open in a fixed order with fixed keys. The closing call at the end must stay
             // balanced with these starts.
             uiComposer.startReplaceableGroup(-1990474327);
-            ThreeArgFunction function3 = ComposerSupport.change;
-            MeasurePolicy measurePolicy = BoxLayout.rememberMeasurePolicy(Alignment.Companion.topStart, false, uiComposer, 0);
+            Function3 function3 = null;
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, uiComposer, 0);
             uiComposer.startReplaceableGroup(1376089335);
             // Density and layout direction are read before the node is started so they can be
             // written into it below.
-            Density density = (Density) uiComposer.consume(h0_2.e_4);
-            LayoutDirection layoutDirection = (LayoutDirection) uiComposer.consume(h0_2.i_3);
-            Objects.requireNonNull(UiNode.companionInstance);
-            Action<UiNode> constructor = UiNode.Companion.constructor;
-            ThreeArgFunction<UpdaterScope<UiNode>, UiComposer, Integer, Unit> materializer = Materializers.materialize(fillMaxWidth$default);
+            Density density = uiComposer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = uiComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            Objects.requireNonNull(ComposeUiNode.Companion);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function3 materializer = LayoutKt.materializerOf(fillMaxWidth$default);
             // If the applier is not a NodeApplier, nothing is emitted.
-            if (!(uiComposer.getApplier() instanceof NodeApplier)) {
-                ModifierUtils.invalidApplier();
+            if (!(uiComposer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            uiComposer.startNode();
+            uiComposer.startReusableNode();
             // When inserting, a new node is created from the constructor; otherwise the existing
             // node is reused.
             if (uiComposer.getInserting()) {
@@ -80,24 +70,22 @@ public final class ScaffoldContentLambda extends Lambda implements Function2 {
             Intrinsics.checkNotNullParameter(uiComposer, "composer");
             // Measure policy, density and layout direction are set before the modifier
             // materializer runs on the same updater.
-            NodeUpdater.set(uiComposer, measurePolicy, UiNode.Companion.setMeasurePolicy);
-            NodeUpdater.set(uiComposer, density, UiNode.Companion.setDensity);
-            UpdaterScope<UiNode> updaterScope = NodeBuilder.setLast(uiComposer, layoutDirection, UiNode.Companion.setLayoutDirection, uiComposer, "composer", uiComposer);
+            app.compose.JavaCompose.updaterSet(uiComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.compose.JavaCompose.updaterSet(uiComposer, density, ComposeUiNode.Companion.getSetDensity());
+            Object updaterScope = OrderOutlines.updaterEnd(uiComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection(), uiComposer, "composer", uiComposer);
             Integer num = 0;
             materializer.invoke(updaterScope, uiComposer, num);
             uiComposer.startReplaceableGroup(2058660585);
             uiComposer.startReplaceableGroup(-1253629305);
-            Alignment center = Alignment.Companion.center;
-            Intrinsics.checkNotNullParameter(Modifier.Companion.instance, "<this>");
+            Alignment center = Alignment.Companion.getCenter();
+            Intrinsics.checkNotNullParameter(Modifier.Companion, "<this>");
             Intrinsics.checkNotNullParameter(center, "alignment");
-            Function1<v0_2, Unit> function1 = t0_2.a_5;
             // This alignment is what centres the indicator inside the box; the box itself aligns
             // topStart.
-            AlignModifier align = new AlignModifier(center, false, t0_2.a_5);
+            Modifier align = BoxScopeInstance.INSTANCE.align(Modifier.Companion, center);
 
-            Modifier.Companion.instance.then(align);
-            ProgressIndicators.circular(align, 0L, 0.0f, uiComposer, 0, 6);
-            CompositionGroups.endGroupsPair(uiComposer);
+            app.compose.JavaCompose.CircularProgressIndicator(align, 0L, 0.0f, uiComposer, 0, 6);
+            OrderOutlines.endLayout(uiComposer);
         }
         return Unit.INSTANCE;
     }

@@ -208,9 +208,9 @@ public final class ShippingMemoKt {
                         innerComposer.skipToGroupEnd();
                     } else {
                         // The field gets only the collected memo string. Saving goes through
-                        // SubmitMemoAction with the view model and the controller.
+                        // ShippingMemoUpdateAction with the view model and the controller.
                         ShippingMemoKt.MemoTextField(collect.getValue(),
-                                new SubmitMemoAction(viewModel2, screenNavController), innerComposer, 0, 0);
+                                new ShippingMemoUpdateAction(viewModel2, screenNavController), innerComposer, 0, 0);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -457,8 +457,8 @@ public final class ShippingMemoKt {
             }
             $composer.endReplaceableGroup();
             kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) rememberedValue2;
-            ShippingMemoComposables composables = ShippingMemoComposables.INSTANCE;
-            app.compose.JavaCompose.TextField(str3, function1, height, false, false, null, ShippingMemoComposables.memoLabel, null, null, null,
+            OrderComposables2 composables = OrderComposables2.instance;
+            app.compose.JavaCompose.TextField(str3, function1, height, false, false, null, OrderComposables2.memoContent, null, null, null,
                     false, null, null, null, false, 0, null, textFieldShape, null, $composer, 384, 0, 393144);
             // Current memo length followed by the length suffix text
             String lengthText = ((String) observableState.getValue()).length()
@@ -483,7 +483,7 @@ public final class ShippingMemoKt {
             // Save passes the edited observableState, not the caller's text, to
             // MemoSubmitClickAction along with focusManager and onChange.
             androidx.compose.material.ButtonKt.Button(new MemoSubmitClickAction(focusManager, onChange, observableState), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
-                    false, null, null, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(app.compose.JavaCompose.CornerSize(20)), null, null, null, ShippingMemoComposables.saveButtonContent,
+                    false, null, null, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(app.compose.JavaCompose.CornerSize(20)), null, null, null, OrderComposables2.saveButtonContent,
                     $composer, 48, 476);
             OrderOutlines.endLayout($composer);
         }

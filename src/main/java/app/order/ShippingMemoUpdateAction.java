@@ -21,12 +21,12 @@ public final class ShippingMemoUpdateAction extends Lambda implements Function1 
    public Object invoke(Object value) {
       // The argument must be a String; any other type throws ClassCastException.
       String memo = (String)value;
-      Intrinsics.f(memo, "it");
+      Intrinsics.checkNotNullParameter(memo, "it");
       ShippingMemoViewModel model = this.viewModel;
-      Intrinsics.f(memo, "memo");
-      // The memo is written to the view model first, then o() is called on the controller.
-      model.memo.setValue(memo);
-      this.navController.o();
+      Intrinsics.checkNotNullParameter(memo, "memo");
+      // The memo is written to the view model first, then popBackStack() is called on the controller.
+      model.mutableMemo.setValue(memo);
+      this.navController.popBackStack();
       return Unit.INSTANCE;
    }
 }

@@ -1,9 +1,9 @@
 package app.order;
 
-import ib.Unit;
-import callback.Function2;
-import tb.Lambda;
-import u1.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 public final class SurfaceWrapperLambda extends Lambda implements Function2 {
     public static final SurfaceWrapperLambda INSTANCE = new SurfaceWrapperLambda();
@@ -17,14 +17,14 @@ public final class SurfaceWrapperLambda extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         // Skips only when flag bits 0, 1 and 3 read 2; otherwise it draws the wrapper around
         // footerContent.
-        if (((((Number) obj2).intValue() & 11) ^ 2) == 0 && composer.A()) {
-            composer.e();
+        if (((((Number) obj2).intValue() & 11) ^ 2) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             OrderComposables2 orderComposables2 = OrderComposables2.instance;
             // footerContent is read when invoked, not captured, so a reassigned field takes effect
             // on the next pass.
-            o1.j3_2.c(null, null, 0L, 0L, null, 0.0f, OrderComposables2.footerContent, composer, 0, 63);
+            app.compose.JavaCompose.Surface(null, null, 0L, 0L, null, 0.0f, OrderComposables2.footerContent, composer, 0, 63);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -78,7 +78,7 @@ class ShippingScreensTest {
     @Test
     fun job39_aMemoTypedOnTheMemoRouteBecomesTheOrdersMemo() {
         open("SHIPPING_MEMO_ROUTE")
-        waitFor("shipping_memo_hint")
+        waitFor("shipping_memo_example")
         compose.onNode(hasSetTextAction()).performTextInput("leave at the door")
         waitFor("17shipping_memo_length")
         compose.onNodeWithText("save").performClick()
@@ -90,13 +90,13 @@ class ShippingScreensTest {
     fun job39_leavingTheMemoScreenAsksFirstAndKeepsTheOldMemo() {
         OrderVms.component().settingsRepository.get().memo.value = "ring twice"
         open("SHIPPING_MEMO_ROUTE")
-        waitFor("shipping_memo_hint")
+        waitFor("shipping_memo_example")
         compose.onNode(hasSetTextAction()).performTextInput(" and wait")
         compose.runOnUiThread { compose.activity.onBackPressedDispatcher.onBackPressed() }
         waitFor("cancel_edit_shipping_memo")
         compose.onAllNodesWithText("ok", ignoreCase = true).onLast().performSemanticsAction(SemanticsActions.OnClick)
         OrderVms.waitUntil("memo screen closed") {
-            compose.onAllNodes(hasText("shipping_memo_hint")).fetchSemanticsNodes().isEmpty()
+            compose.onAllNodes(hasText("shipping_memo_example")).fetchSemanticsNodes().isEmpty()
         }
         assertEquals("ring twice", OrderVms.component().settingsRepository.get().memo.value)
     }
