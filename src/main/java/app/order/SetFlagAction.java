@@ -1,22 +1,22 @@
 package app.order;
 
-import base.Unit;
-import callback.Action;
-import functions.Lambda;
-import runtime.ObservableState;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * 호출되면 ShippingMemoKt.setDialogVisible(visibleState, true)로 상태를 true로 설정함
  */
-public final class SetFlagAction extends Lambda implements Action {
+public final class SetFlagAction extends Lambda implements Function0 {
 
-    public final ObservableState<Boolean> visibleState;
+    public final MutableState<Boolean> visibleState;
 
     /**
      * Stores the state object rather than its value, so every invocation writes through to the
      * current state holder.
      */
-    public SetFlagAction(ObservableState<Boolean> observableAddress) {
+    public SetFlagAction(MutableState<Boolean> observableAddress) {
         super(0);
         this.visibleState = observableAddress;
     }

@@ -179,7 +179,7 @@ public final class ShippingMemoKt {
                             }
                             // The top bar's back action also opens the confirmation, so both ways
                             // out ask first.
-                            onBack = new ShowCancelDialogAction(dialogState);
+                            onBack = new SetFlagAction(dialogState);
                             innerComposer.updateRememberedValue(onBack);
                         }
                         innerComposer.endReplaceableGroup();
