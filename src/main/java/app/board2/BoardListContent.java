@@ -9,7 +9,6 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.ContentScale;
@@ -22,13 +21,12 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import coil.ImageLoader;
-import coil.compose.ImageLoaderProvidableCompositionLocal;
 import coil.compose.ImagePainter;
-import coil.compose.LocalImageLoaderKt;
 import coil.request.ImageRequest;
 
-import compose.ColumnGroups;
-import compose.NodeUpdates;
+import app.compose.JavaCompose;
+import app.ui2.LayoutGroups;
+import app.ui2.NodeBuilder;
 
 import app.banner.ImagePainterHelper;
 
@@ -55,20 +53,20 @@ public final class BoardListContent extends Lambda implements Function3 {
         int nu = ((Number) object3).intValue();
 
         // the column keeps room for the images only when there are any
-        Modifier total = SizeKt.heightIn(SizeKt.fillMaxWidth(Modifier.Companion, 0.0F, 1),
+        Modifier total = JavaCompose.heightIn(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
                 !this.state.imageItems.isEmpty() ? (float) 300 : 1,
                 0.0F, 2);
 
         GeneralBoardDetailState s = state;
 
         composer.startReplaceableGroup(-1113031299);
-        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start,
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
                 composer, 0);
         composer.startReplaceableGroup(1376089335);
-        Density density = composer.consume(CompositionLocalsKt.LocalDensity);
-        LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.LocalLayoutDirection);
+        Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
 
-        Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.Constructor;
+        Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer =
                 LayoutKt.materializerOf(total);
 
@@ -91,10 +89,10 @@ public final class BoardListContent extends Lambda implements Function3 {
 
         Intrinsics.checkNotNullParameter(composer, "composer");
 
-        Updater.set(composer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-        Updater.set(composer, density, ComposeUiNode.Companion.SetDensity);
-        SkippableUpdater<ComposeUiNode> updater = NodeUpdates.applyLayoutDirection(composer, layoutDirection,
-                ComposeUiNode.Companion.SetLayoutDirection, composer, "composer", composer);
+        JavaCompose.updaterSet(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        JavaCompose.updaterSet(composer, density, ComposeUiNode.Companion.getSetDensity());
+        SkippableUpdater<ComposeUiNode> updater = NodeBuilder.applyLayoutDirection(composer, layoutDirection,
+                ComposeUiNode.Companion.getSetLayoutDirection(), composer, "composer", composer);
 
         materializer.invoke(updater, composer, 0);
 
@@ -107,33 +105,32 @@ public final class BoardListContent extends Lambda implements Function3 {
             composer.startReplaceableGroup(604400049);
 
             ImagePainter.ExecuteCallback executeCallback = ImagePainter.ExecuteCallback.Default;
-            ImageLoader imageLoader = ImageLoaderProvidableCompositionLocal.getCurrent(
-                    LocalImageLoaderKt.LocalImageLoader, composer);
+            ImageLoader imageLoader = JavaCompose.currentImageLoader(composer, 0);
 
             composer.startReplaceableGroup(604401818);
 
             // A new request is built for each image on every composition, using the Context from
             // LocalContext.
             ImageRequest.Builder builder = new ImageRequest.Builder(
-                    composer.consume(AndroidCompositionLocals_androidKt.LocalContext));
-            builder.data = imgUrl;
+                    composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
+            builder.data(imgUrl);
             builder.crossfade(true);
 
             ImagePainter painter = ImagePainterHelper.createImagePainter(builder, imageLoader, executeCallback,
                     composer, 0);
 
-            ContentScale contentScale = ContentScale.Companion.Crop;
+            ContentScale contentScale = ContentScale.Companion.getCrop();
             Modifier.Companion modifier = Modifier.Companion;
 
             // No content description is given. Crop fills the full width, and heightIn(1) gives
             // each image a minimum height of 1 with no upper bound.
-            ImageKt.Image(painter, null, SizeKt.heightIn(SizeKt.fillMaxWidth(modifier, 0.0F, 1), 1, 0.0F, 2), null,
+            ImageKt.Image(painter, null, JavaCompose.heightIn(SizeKt.fillMaxWidth(modifier, 1.0F), 1, 0.0F, 2), null,
                     contentScale, 0.0F, null, composer, 432, 104);
             // A 10-high spacer follows every image, including the last one.
-            SpacerKt.Spacer(SizeKt.height(modifier, 10), composer, 6);
+            SpacerKt.Spacer(JavaCompose.height(modifier, 10), composer, 6);
         }
 
-        ColumnGroups.end(composer);
+        LayoutGroups.end(composer);
 
         return Unit.INSTANCE;
     }

@@ -110,21 +110,6 @@ fun BoardDetailHeader(
     }
 }
 
-/** The post's images, full width, in their order. */
-@Composable
-fun BoardDetailImages(boardState: GeneralBoardDetailState) {
-    Column {
-        for (url in boardState.imageItems) {
-            Image(
-                painter = rememberImagePainter(url),
-                contentDescription = null,
-                modifier = Modifier.fillMaxWidth().aspectRatio(1f).padding(vertical = 5.dp),
-                contentScale = ContentScale.Crop,
-            )
-        }
-    }
-}
-
 /** The post's text (BoardContentText). */
 @Composable
 fun BoardDetailContents(boardState: GeneralBoardDetailState) {
@@ -154,17 +139,6 @@ fun ReplyDeleteIcon() {
 @Suppress("UNCHECKED_CAST")
 fun ReplyTextChange(context: Context, replyText: MutableState<String>): (String) -> Unit =
     MaxLengthInputLambda(context, replyText) as (String) -> Unit
-
-/** The reply input's box: a hint while empty, then the text field. */
-@Composable
-fun ReplyInputDecoration(replyText: State<String>, innerTextField: @Composable () -> Unit) {
-    Box {
-        if (replyText.value.isEmpty()) {
-            Text(stringResource(R.string.input_reply), style = MaterialTheme.typography.subtitle1)
-        }
-        innerTextField()
-    }
-}
 
 /** Send: focus dropped, the text handed to onReply, the input emptied (ClearSearchAction). */
 fun ReplySendClick(focusManager: FocusManager, replyAction: ReplyCommand, replyText: MutableState<String>): () -> Unit {

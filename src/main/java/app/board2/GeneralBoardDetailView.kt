@@ -229,7 +229,7 @@ fun GeneralBoardDetailContent(
                 BoardDetailHeader(boardState, onEdit, onShowDialog, replyState)
             }
             LoadStateContent(replyState.viewState, { SectionLoading() }, { SectionError() }, { SectionEmpty() }) {
-                BoardDetailImages(boardState)
+                BoardListContent(boardState).invoke(null, currentComposer, 0)
             }
             LoadStateContent(replyState.viewState, { SectionLoading() }, { SectionError() }, { SectionEmpty() }) {
                 BoardDetailContents(boardState)
@@ -270,7 +270,7 @@ fun GeneralBoardDetailContent(
                 textStyle = MaterialTheme.typography.subtitle1,
                 maxLines = 4,
                 decorationBox = { innerTextField ->
-                    ReplyInputDecoration(replyText, innerTextField)
+                    ReplyInputField(replyText).invoke(innerTextField, currentComposer, 0)
                 }
             )
             Spacer(modifier = Modifier.width(10.dp))

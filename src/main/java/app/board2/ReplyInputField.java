@@ -6,11 +6,11 @@ import androidx.compose.material.TextKt;
 import androidx.compose.material.ColorsKt;
 import androidx.compose.material.TypographyKt;
 import app.ui2.NodeBuilder;
+import app.compose.JavaCompose;
 import kotlin.Unit;
-import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import callback.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Objects;
 import kotlin.jvm.internal.Lambda;
@@ -35,7 +35,7 @@ import androidx.compose.ui.unit.LayoutDirection;
  * Decoration for a reply text field: a box that holds a hint while the text is empty, followed by
  * the field itself.
  */
-public final class ReplyInputField extends Lambda implements ThreeArgFunction {
+public final class ReplyInputField extends Lambda implements Function3 {
     public final MutableState<String> $textState;
 
     public ReplyInputField(MutableState<String> $textState) {
@@ -44,7 +44,7 @@ public final class ReplyInputField extends Lambda implements ThreeArgFunction {
     }
 
     @Override
-    public Object applyThree(Object textFieldArg, Object composerArg, Object changedArg) {
+    public Object invoke(Object textFieldArg, Object composerArg, Object changedArg) {
         Function2 textField = (Function2) textFieldArg;
         Composer composer = (Composer) composerArg;
         int flags = ((Number) changedArg).intValue();
@@ -66,16 +66,16 @@ public final class ReplyInputField extends Lambda implements ThreeArgFunction {
         // startReusableNode is paired with endNode. An early return in between would leave groups
         // open.
         composer.startReplaceableGroup(-1990474327);
-        ThreeArgFunction groupHook = ComposerKt.GROUP_HOOK;
-        Modifier.Empty modifier = Modifier.Empty.INSTANCE;
-        Alignment alignment = Alignment.Presets.TOP_START;
-        MeasurePolicy measureRule = BoxKt.rememberMeasurePolicy(alignment, false, composer, 0);
+        Function3 groupHook = null;
+        Modifier.Companion modifier = Modifier.Companion;
+        Alignment alignment = Alignment.Companion.getTopStart();
+        MeasurePolicy measureRule = BoxKt.rememberBoxMeasurePolicy(alignment, false, composer, 0);
         composer.startReplaceableGroup(1376089335);
-        Density density = composer.consume(androidx.compose.ui.platform.h0_2.e_4);
-        LayoutDirection direction = composer.consume(androidx.compose.ui.platform.h0_2.i_3);
-        Objects.requireNonNull(ComposeUiNode.COMPANION);
-        Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.CONSTRUCTOR;
-        ThreeArgFunction<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materialize(modifier);
+        Density density = composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+        LayoutDirection direction = composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
+        Objects.requireNonNull(ComposeUiNode.Companion);
+        Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(modifier);
         if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -92,17 +92,17 @@ public final class ReplyInputField extends Lambda implements ThreeArgFunction {
 
         composer.disableReusing();
         Intrinsics.checkNotNullParameter(composer, "composer");
-        Updater.set(composer, measureRule, ComposeUiNode.Companion.SET_MEASURE_POLICY);
-        Updater.set(composer, density, ComposeUiNode.Companion.SET_DENSITY);
-        SkippableUpdater updater = NodeBuilder.buildNode(composer, direction, ComposeUiNode.Companion.SET_LAYOUT_DIRECTION, composer, "composer", composer);
+        JavaCompose.updaterSet(composer, measureRule, ComposeUiNode.Companion.getSetMeasurePolicy());
+        JavaCompose.updaterSet(composer, density, ComposeUiNode.Companion.getSetDensity());
+        SkippableUpdater updater = NodeBuilder.buildNode(composer, direction, ComposeUiNode.Companion.getSetLayoutDirection(), composer, "composer", composer);
         Integer materializerFlags = 0;
-        ((ComposableLambda) (Object) materializer).applyThree(updater, composer, materializerFlags);
+        ((Function3) (Object) materializer).invoke(updater, composer, materializerFlags);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-1253629305);
         // Shows the hint text while the reply is empty.
         if (GeneralBoardDetailViewKt.readText(textState).length() == 0) {
             composer.startReplaceableGroup(-34824656);
-            TextKt.text(StringResources_androidKt.getString(R.string.input_reply, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, TextStyle.copyWith(composer.consume(TypographyKt.LOCAL).bodyStyle, composer.consume(ColorsKt.LOCAL).getHintColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262142), composer, 0, 64, 0x7FFE);
+            JavaCompose.Text(StringResources_androidKt.stringResource(R.string.input_reply, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, JavaCompose.copyStyle(composer.consume(TypographyKt.getLocalTypography()).getBody2(), JavaCompose.getOnSurface(composer.consume(ColorsKt.getLocalColors())), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262142), composer, 0, 64, 0x7FFE);
             composer.endReplaceableGroup();
         }
         else {

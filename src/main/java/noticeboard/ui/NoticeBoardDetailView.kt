@@ -62,7 +62,7 @@ import app.board.LoadStateContent
 import app.board.ReplyCommand
 import app.board2.ReplyDeleteIcon
 import app.board2.LoginRedirectLambda
-import app.board2.ReplyInputDecoration
+import app.board2.ReplyInputField
 import app.board2.ReplyItemContent
 import app.board2.ReplyRevealClick
 import app.board2.ReplySendClick
@@ -275,7 +275,7 @@ fun NoticeBoardContent(
                 textStyle = MaterialTheme.typography.subtitle1,
                 maxLines = 4,
                 decorationBox = { innerTextField ->
-                    ReplyInputDecoration(replyText, innerTextField)
+                    ReplyInputField(replyText).invoke(innerTextField, currentComposer, 0)
                 }
             )
             Spacer(modifier = Modifier.width(10.dp))
