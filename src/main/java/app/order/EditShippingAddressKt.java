@@ -603,7 +603,7 @@ public final class EditShippingAddressKt {
                 restarted.updateRememberedValue(telChange);
             }
             restarted.endReplaceableGroup();
-            EditShippingJavaCompose.TextField(telValue, (Function1) telChange, telModifier, false, false, null,
+            app.compose.JavaCompose.TextField(telValue, (Function1) telChange, telModifier, false, false, null,
                     (Function2) UiHelpers.composableLambda(restarted, -819890060, true, new PhoneErrorText(telError)), null, null, null, telIsError, null,
                     telOptions, telActions, false, 0, null, telShape, null, restarted, 1572864, 0, 379832);
             // The checkbox appears only when the address was not already the default, judged from

@@ -44,29 +44,3 @@ import kotlinx.coroutines.flow.filterNotNull
 /** An empty field value (TextFieldValue() with its defaults; its constructor takes a TextRange). */
 fun emptyTextFieldValue(): TextFieldValue = TextFieldValue()
 
-/** TextField over a TextFieldValue, with the Compose 1.2 parameter list the Java caller passes. */
-@Composable
-@JvmName("TextField")
-fun textField(
-    value: TextFieldValue,
-    onValueChange: (TextFieldValue) -> Unit,
-    modifier: Modifier = Modifier,
-    enabled: Boolean = true,
-    readOnly: Boolean = false,
-    textStyle: TextStyle = LocalTextStyle.current,
-    label: @Composable (() -> Unit)? = null,
-    placeholder: @Composable (() -> Unit)? = null,
-    leadingIcon: @Composable (() -> Unit)? = null,
-    trailingIcon: @Composable (() -> Unit)? = null,
-    isError: Boolean = false,
-    visualTransformation: VisualTransformation = VisualTransformation.None,
-    keyboardOptions: KeyboardOptions = KeyboardOptions.Default,
-    keyboardActions: KeyboardActions = KeyboardActions(),
-    singleLine: Boolean = false,
-    maxLines: Int = Int.MAX_VALUE,
-    interactionSource: MutableInteractionSource = remember { MutableInteractionSource() },
-    shape: Shape = MaterialTheme.shapes.small.copy(bottomEnd = CornerSize(0.dp), bottomStart = CornerSize(0.dp)),
-    colors: TextFieldColors = TextFieldDefaults.textFieldColors(),
-) = androidx.compose.material.TextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label,
-    placeholder, leadingIcon, trailingIcon, isError, visualTransformation, keyboardOptions, keyboardActions,
-    singleLine, maxLines, 1, interactionSource, shape, colors)

@@ -449,7 +449,7 @@ public final class AddressScreenKt {
                         // inside the field.
                         androidx.compose.runtime.internal.ComposableLambda label = ComposableLambdaKt.composableLambda(innerComposer, -819894092, true, new InputLabelContent(message, error));
                         androidx.compose.foundation.text.KeyboardActions defaultActions = androidx.compose.foundation.text.KeyboardActions.Companion.getDefault();
-                        AddressJavaCompose.TextField(inputValue, onValueChange, weight, false, false, null, (kotlin.jvm.functions.Function2) label, null, null,
+                        app.compose.JavaCompose.TextField(inputValue, onValueChange, weight, false, false, null, (kotlin.jvm.functions.Function2) label, null, null,
                                 null, booleanValue, null, null, keyboardActions, true, 1, null, fieldShape, null,
                                 innerComposer, 1572864, 221184, 334776);
                         float smallGap = 10;
