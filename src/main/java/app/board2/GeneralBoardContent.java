@@ -53,7 +53,7 @@ public final class GeneralBoardContent extends Lambda implements Function3 {
         boolean isWriter = false;
         AuthState loginState = boardBaseState.loginState;
         if (loginState instanceof AuthState.LoggedIn) {
-            isWriter = Intrinsics.areEqual(((AuthState.LoggedIn) loginState).userId, generalBoard.getRegId());
+            isWriter = Intrinsics.areEqual(((AuthState.LoggedIn) loginState).id, generalBoard.getRegId());
         }
         int ON = GeneralBoard.$stable;
         int ON_2 = flags;

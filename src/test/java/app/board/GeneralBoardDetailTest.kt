@@ -14,6 +14,7 @@ import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onRoot
@@ -83,7 +84,8 @@ class GeneralBoardDetailTest {
     fun showsThePostWithItsReplies_writesAndDeletesAReply() {
         openPost(1)
         waitForText("건강한 송아지가 태어났어요")
-        compose.onNodeWithText("첫 송아지 출산했습니다").assertExists()
+        // the header (GeneralBoardContent): the writer's nickname
+        compose.onAllNodesWithText("한우사랑").onFirst().assertExists()
         waitForText("축하드립니다!")
         compose.onNodeWithText("감사합니다 :)", substring = true).assertExists()
 

@@ -128,13 +128,13 @@ class GeneralBoardWriteTest {
         compose.onAllNodesWithText("건강한 송아지가 태어났어요", substring = true).onFirst().performClick()
         waitUntil("the post's detail") { shown("축하드립니다!") }
         // the own post's menu (the header's more button), then edit
-        val header = compose.onNodeWithText("첫 송아지 출산했습니다").fetchSemanticsNode().boundsInRoot
+        val header = compose.onAllNodesWithText("한우사랑").fetchSemanticsNodes().first().boundsInRoot
         val menu = compose.onAllNodes(button).fetchSemanticsNodes().withIndex()
             .filter { it.value.boundsInRoot.top >= header.top - 60 && it.value.boundsInRoot.bottom <= header.bottom + 60 }
             .maxByOrNull { it.value.boundsInRoot.left }!!.index
         compose.onAllNodes(button)[menu].performClick()
-        waitUntil("the menu") { shown("edit_board") }
-        compose.onNodeWithText("edit_board").performClick()
+        waitUntil("the menu") { shown("수정하기") }
+        compose.onNodeWithText("수정하기").performClick()
         waitUntil("the edit screen") { compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
         compose.onNode(hasSetTextAction()).performTextClearance()
         compose.onNode(hasSetTextAction()).performTextInput("송아지가 잘 크고 있어요")
