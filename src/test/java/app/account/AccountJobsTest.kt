@@ -1,6 +1,7 @@
 package app.account
 
 import ace.jun.feeder.testing.AppStateRule
+import ace.jun.feeder.testing.StubServerRule
 import ace.jun.feeder.LoginActivity
 import ace.jun.feeder.ui.join.JoinViewModel2
 import ace.jun.feeder.ui.login.LoginViewModel
@@ -24,14 +25,12 @@ import ace.jun.feeder.ui.home.HomeViewModel
 import app.join.ui.JoinState
 import app.ui.AuthState
 import app.login.nav.LoginResult
-import feederstub.ApiServer
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -49,19 +48,7 @@ class AccountJobsTest {
     val appState = AppStateRule()
 
     companion object {
-        private lateinit var server: ApiServer
-
-        @BeforeClass
-        @JvmStatic
-        fun startServer() {
-            server = ApiServer.start(0)
-            System.setProperty("feeder.api.url", server.baseUrl())
-            System.setProperty("feeder.address.url", server.addressBaseUrl())
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() = server.stop()
+        @get:ClassRule @JvmStatic val stubs = StubServerRule()
     }
 
     @get:Rule

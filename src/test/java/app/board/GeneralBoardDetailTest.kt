@@ -1,6 +1,7 @@
 package app.board
 
 import ace.jun.feeder.testing.AppStateRule
+import ace.jun.feeder.testing.StubServerRule
 import ace.jun.feeder.MainActivity2
 import ace.jun.feeder.R
 import ace.jun.feeder.ui.home.HomeFragment
@@ -28,8 +29,7 @@ import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.rememberNavController
 import androidx.navigation.fragment.NavHostFragment
-import org.junit.AfterClass
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -47,8 +47,7 @@ class GeneralBoardDetailTest {
     val appState = AppStateRule()
 
     companion object {
-        @JvmStatic @BeforeClass fun start() = BoardTestSupport.startServer()
-        @JvmStatic @AfterClass fun stop() = BoardTestSupport.stopServer()
+        @get:ClassRule @JvmStatic val stubs = StubServerRule()
     }
 
     @get:Rule

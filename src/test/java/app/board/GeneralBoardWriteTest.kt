@@ -2,6 +2,7 @@ package app.board
 
 import ace.jun.feeder.MainActivity2
 import ace.jun.feeder.testing.AppStateRule
+import ace.jun.feeder.testing.StubServerRule
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -21,8 +22,7 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.printToString
-import org.junit.AfterClass
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -39,8 +39,7 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class GeneralBoardWriteTest {
     companion object {
-        @JvmStatic @BeforeClass fun start() = BoardTestSupport.startServer()
-        @JvmStatic @AfterClass fun stop() = BoardTestSupport.stopServer()
+        @get:ClassRule @JvmStatic val stubs = StubServerRule()
     }
 
     @get:Rule(order = Int.MIN_VALUE)

@@ -2,6 +2,7 @@ package app.board
 
 import ace.jun.feeder.MainActivity2
 import ace.jun.feeder.testing.AppStateRule
+import ace.jun.feeder.testing.StubServerRule
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasAnyDescendant
@@ -15,9 +16,8 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.printToString
-import org.junit.AfterClass
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -32,8 +32,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class NoticeBoardListTest {
     companion object {
-        @JvmStatic @BeforeClass fun start() = BoardTestSupport.startServer()
-        @JvmStatic @AfterClass fun stop() = BoardTestSupport.stopServer()
+        @get:ClassRule @JvmStatic val stubs = StubServerRule()
     }
 
     /** Outermost: fresh databases each test, and no Room query left running at its end (see AppStateRule). */

@@ -4,6 +4,7 @@ import ace.jun.feeder.MainActivity2
 import ace.jun.feeder.MainApplication
 import ace.jun.feeder.R
 import ace.jun.feeder.testing.AppStateRule
+import ace.jun.feeder.testing.StubServerRule
 import android.os.Looper
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -19,11 +20,9 @@ import androidx.navigation.fragment.NavHostFragment
 import androidx.test.core.app.ApplicationProvider
 import app.base.AppComponent
 import app.ui.aesEncode
-import feederstub.ApiServer
 import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -46,17 +45,7 @@ class CalculatorTabTest {
     val appState = AppStateRule()
 
     companion object {
-        private lateinit var server: ApiServer
-
-        @BeforeClass @JvmStatic
-        fun startServer() {
-            server = ApiServer.start(0)
-            System.setProperty("feeder.api.url", server.baseUrl())
-            System.setProperty("feeder.address.url", server.addressBaseUrl())
-        }
-
-        @AfterClass @JvmStatic
-        fun stopServer() = server.stop()
+        @get:ClassRule @JvmStatic val stubs = StubServerRule()
     }
 
     @get:Rule

@@ -2,6 +2,7 @@ package app.grade
 
 import ace.jun.feeder.MainActivity2
 import ace.jun.feeder.testing.AppStateRule
+import ace.jun.feeder.testing.StubServerRule
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
@@ -18,8 +19,7 @@ import androidx.compose.ui.test.performScrollToIndex
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.printToString
 import app.board.BoardTestSupport
-import org.junit.AfterClass
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -34,8 +34,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class GradeBoardJobsTest {
     companion object {
-        @JvmStatic @BeforeClass fun start() = BoardTestSupport.startServer()
-        @JvmStatic @AfterClass fun stop() = BoardTestSupport.stopServer()
+        @get:ClassRule @JvmStatic val stubs = StubServerRule()
     }
 
     @get:Rule(order = Int.MIN_VALUE)

@@ -3,6 +3,7 @@ package app.grade
 import ace.jun.feeder.LoginActivity
 import ace.jun.feeder.MainActivity2
 import ace.jun.feeder.testing.AppStateRule
+import ace.jun.feeder.testing.StubServerRule
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
@@ -20,9 +21,8 @@ import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeLeft
 import androidx.compose.ui.test.printToString
 import app.board.BoardTestSupport
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -38,8 +38,7 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class GradeBoardRulesTest {
     companion object {
-        @JvmStatic @BeforeClass fun start() = BoardTestSupport.startServer()
-        @JvmStatic @AfterClass fun stop() = BoardTestSupport.stopServer()
+        @get:ClassRule @JvmStatic val stubs = StubServerRule()
     }
 
     @get:Rule(order = Int.MIN_VALUE)

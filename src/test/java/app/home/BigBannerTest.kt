@@ -9,9 +9,8 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performClick
 import app.home.HomeTestSupport.waitFor
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -29,8 +28,7 @@ import android.content.Intent
 @RunWith(RobolectricTestRunner::class)
 class BigBannerTest {
     companion object {
-        @JvmStatic @BeforeClass fun start() = HomeTestSupport.startServer()
-        @JvmStatic @AfterClass fun stop() = HomeTestSupport.stopServer()
+        @get:ClassRule @JvmStatic val stubs = HomeTestSupport.stubs
     }
 
     @get:Rule(order = Int.MIN_VALUE)

@@ -15,9 +15,8 @@ import androidx.compose.ui.test.performClick
 import androidx.lifecycle.ViewModelProvider
 import app.home.HomeTestSupport.waitFor
 import app.ui.AuthState
-import org.junit.AfterClass
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -31,8 +30,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class HomeTabsTest {
     companion object {
-        @JvmStatic @BeforeClass fun start() = HomeTestSupport.startServer()
-        @JvmStatic @AfterClass fun stop() = HomeTestSupport.stopServer()
+        @get:ClassRule @JvmStatic val stubs = HomeTestSupport.stubs
     }
 
     @get:Rule(order = Int.MIN_VALUE)

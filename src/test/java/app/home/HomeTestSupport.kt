@@ -2,6 +2,7 @@ package app.home
 
 import ace.jun.feeder.MainActivity2
 import ace.jun.feeder.MainApplication
+import ace.jun.feeder.testing.StubServerRule
 import android.os.Looper
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule
 import androidx.compose.ui.test.onRoot
@@ -10,29 +11,16 @@ import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.rules.ActivityScenarioRule
 import app.base.AppComponent
 import app.ui.aesEncode
-import feederstub.ApiServer
 import kotlinx.coroutines.runBlocking
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
 /** The stubs server for the home tests, log-in as the login job stores it, and waiting with the main looper's clock. */
 object HomeTestSupport {
-    private var server: ApiServer? = null
+    /** The stubs server: the home test classes' class rule. */
+    val stubs = StubServerRule()
 
-    /** Starts the server and points the app at it (before the Application's component is built). */
-    fun startServer() {
-        val started = ApiServer.start(0)
-        server = started
-        System.setProperty("feeder.api.url", started.baseUrl())
-        System.setProperty("feeder.address.url", started.addressBaseUrl())
-    }
-
-    fun stopServer() {
-        server?.stop()
-        server = null
-    }
-
-    fun baseUrl(): String = server!!.baseUrl()
+    fun baseUrl(): String = stubs.server.baseUrl()
 
     fun component(): AppComponent =
         ApplicationProvider.getApplicationContext<MainApplication>().generatedComponent() as AppComponent

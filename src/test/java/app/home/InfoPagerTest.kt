@@ -11,9 +11,8 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import app.home.HomeTestSupport.waitFor
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -28,8 +27,7 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class InfoPagerTest {
     companion object {
-        @JvmStatic @BeforeClass fun start() = HomeTestSupport.startServer()
-        @JvmStatic @AfterClass fun stop() = HomeTestSupport.stopServer()
+        @get:ClassRule @JvmStatic val stubs = HomeTestSupport.stubs
     }
 
     @get:Rule(order = Int.MIN_VALUE)

@@ -8,8 +8,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import app.home.HomeTestSupport.waitFor
-import org.junit.AfterClass
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,8 +23,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class NewsTest {
     companion object {
-        @JvmStatic @BeforeClass fun start() = HomeTestSupport.startServer()
-        @JvmStatic @AfterClass fun stop() = HomeTestSupport.stopServer()
+        @get:ClassRule @JvmStatic val stubs = HomeTestSupport.stubs
     }
 
     @get:Rule(order = Int.MIN_VALUE)

@@ -8,10 +8,9 @@ import androidx.lifecycle.ViewModelProvider
 import app.home.HomeTestSupport.waitFor
 import app.ui.LoadState
 import com.google.gson.JsonParser
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -27,8 +26,7 @@ import java.net.URL
 @RunWith(RobolectricTestRunner::class)
 class RatingBoardTest {
     companion object {
-        @JvmStatic @BeforeClass fun start() = HomeTestSupport.startServer()
-        @JvmStatic @AfterClass fun stop() = HomeTestSupport.stopServer()
+        @get:ClassRule @JvmStatic val stubs = HomeTestSupport.stubs
     }
 
     @get:Rule(order = Int.MIN_VALUE)

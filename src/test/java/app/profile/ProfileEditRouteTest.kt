@@ -15,9 +15,8 @@ import app.profile.ProfileScreens.openProfile
 import app.profile.ProfileScreens.runLooperUntil
 import app.profile.ProfileScreens.serverMember
 import app.profile.ProfileScreens.shown
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -36,8 +35,7 @@ class ProfileEditRouteTest {
     val appState = AppStateRule()
 
     companion object {
-        @BeforeClass @JvmStatic fun startServer() = ProfileScreens.startServer()
-        @AfterClass @JvmStatic fun stopServer() = ProfileScreens.stopServer()
+        @get:ClassRule @JvmStatic val stubs = ProfileScreens.stubs
     }
 
     @get:Rule

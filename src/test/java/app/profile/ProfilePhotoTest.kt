@@ -26,9 +26,8 @@ import app.profile.ProfileScreens.serverMember
 import app.profile.ProfileScreens.shown
 import java.io.File
 import java.net.URL
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -52,8 +51,7 @@ class ProfilePhotoTest {
     val appState = AppStateRule()
 
     companion object {
-        @BeforeClass @JvmStatic fun startServer() = ProfileScreens.startServer()
-        @AfterClass @JvmStatic fun stopServer() = ProfileScreens.stopServer()
+        @get:ClassRule @JvmStatic val stubs = ProfileScreens.stubs
     }
 
     @get:Rule
@@ -94,7 +92,7 @@ class ProfilePhotoTest {
             serverMember("farmer1", "pass1234")["profile"].asString != seedPicture
         }
         val url = serverMember("farmer1", "pass1234")["profile"].asString
-        val uploaded = URL(if (url.startsWith("http")) url else ProfileScreens.server.baseUrl() + url).openStream()
+        val uploaded = URL(if (url.startsWith("http")) url else ProfileScreens.stubs.server.baseUrl() + url).openStream()
             .use { BitmapFactory.decodeStream(it) }
         assertEquals(500, uploaded.width)
         assertEquals(300, uploaded.height)

@@ -1,6 +1,7 @@
 package app.profile
 
 import ace.jun.feeder.MainActivity2
+import ace.jun.feeder.testing.StubServerRule
 import ace.jun.feeder.ui.login.LoginViewModel
 import android.os.Looper
 import androidx.compose.ui.semantics.Role
@@ -14,7 +15,6 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.test.ext.junit.rules.ActivityScenarioRule
 import app.login.nav.LoginCoroutine
 import app.ui.launchUi
-import feederstub.ApiServer
 import java.net.HttpURLConnection
 import java.net.URL
 import java.net.URLEncoder
@@ -30,15 +30,8 @@ typealias MainRule = AndroidComposeTestRule<ActivityScenarioRule<MainActivity2>,
  * view models' jobs (with their delays) run.
  */
 object ProfileScreens {
-    lateinit var server: ApiServer
-
-    fun startServer() {
-        server = ApiServer.start(0)
-        System.setProperty("feeder.api.url", server.baseUrl())
-        System.setProperty("feeder.address.url", server.addressBaseUrl())
-    }
-
-    fun stopServer() = server.stop()
+    /** The stubs server: the profile test classes' class rule. */
+    val stubs = StubServerRule()
 
     /** Runs the main looper (its clock moving with real time) until [condition] holds. */
     fun runLooperUntil(what: String, timeoutMs: Long = 15_000, condition: () -> Boolean) {
@@ -70,14 +63,14 @@ object ProfileScreens {
 
     /** Puts a member's nickname back on the stubs server (test/member/modify), for the next test of the class. */
     fun restoreNickname(id: String, nickname: String) {
-        val url = URL(server.baseUrl() + "test/member/modify?user_id=" + URLEncoder.encode(id, "UTF-8") +
+        val url = URL(stubs.server.baseUrl() + "test/member/modify?user_id=" + URLEncoder.encode(id, "UTF-8") +
             "&nickname=" + URLEncoder.encode(nickname, "UTF-8"))
         (url.openConnection() as HttpURLConnection).inputStream.use { it.readBytes() }
     }
 
     /** The member as the stubs server holds it (login/submit, read outside the app). */
     fun serverMember(id: String, password: String): com.google.gson.JsonObject {
-        val url = URL(server.baseUrl() + "login/submit?user_id=" + URLEncoder.encode(id, "UTF-8") +
+        val url = URL(stubs.server.baseUrl() + "login/submit?user_id=" + URLEncoder.encode(id, "UTF-8") +
             "&passwd=" + URLEncoder.encode(password, "UTF-8"))
         val body = (url.openConnection() as HttpURLConnection).inputStream.use { it.readBytes().toString(Charsets.UTF_8) }
         return com.google.gson.JsonParser.parseString(body).asJsonObject.getAsJsonObject("member")

@@ -9,8 +9,7 @@ import app.profile.ProfileScreens.logIn
 import app.profile.ProfileScreens.openProfile
 import app.profile.ProfileScreens.runLooperUntil
 import app.profile.ProfileScreens.shown
-import org.junit.AfterClass
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -30,8 +29,7 @@ class ProfileTabTest {
     val appState = AppStateRule()
 
     companion object {
-        @BeforeClass @JvmStatic fun startServer() = ProfileScreens.startServer()
-        @AfterClass @JvmStatic fun stopServer() = ProfileScreens.stopServer()
+        @get:ClassRule @JvmStatic val stubs = ProfileScreens.stubs
     }
 
     @get:Rule

@@ -6,6 +6,7 @@ import ace.jun.feeder.R
 import ace.jun.feeder.feededit.FeedInputDialog
 import ace.jun.feeder.model.FeedDetail
 import ace.jun.feeder.testing.AppStateRule
+import ace.jun.feeder.testing.StubServerRule
 import android.os.Bundle
 import android.os.Looper
 import android.view.View
@@ -19,15 +20,13 @@ import app.binding.FeedInputFragmentBindingBase
 import app.binding.FeedListBindingBase
 import app.feeder.repo.StringData
 import app.ui.aesEncode
-import feederstub.ApiServer
 import java.net.HttpURLConnection
 import java.net.URL
 import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -48,19 +47,7 @@ class FeedFavouriteRemoveTest {
     val appState = AppStateRule()
 
     companion object {
-        private lateinit var server: ApiServer
-
-        @JvmStatic
-        @BeforeClass
-        fun startServer() {
-            server = ApiServer.start(0)
-            System.setProperty("feeder.api.url", server.baseUrl())
-            System.setProperty("feeder.address.url", server.addressBaseUrl())
-        }
-
-        @JvmStatic
-        @AfterClass
-        fun stopServer() = server.stop()
+        @get:ClassRule @JvmStatic val stubs = StubServerRule()
     }
 
     private lateinit var component: AppComponent
@@ -81,7 +68,7 @@ class FeedFavouriteRemoveTest {
     }
 
     private fun serverFavourites(): String {
-        val connection = URL(server.baseUrl() + "saryo/list?user_id=farmer1&category=C").openConnection() as HttpURLConnection
+        val connection = URL(stubs.server.baseUrl() + "saryo/list?user_id=farmer1&category=C").openConnection() as HttpURLConnection
         return connection.inputStream.bufferedReader().readText()
     }
 

@@ -2,6 +2,7 @@ package ace.jun.feeder.feed
 
 import org.junit.Rule
 import ace.jun.feeder.testing.AppStateRule
+import ace.jun.feeder.testing.StubServerRule
 import ace.jun.feeder.MainActivity2
 import ace.jun.feeder.MainApplication
 import ace.jun.feeder.R
@@ -19,18 +20,16 @@ import app.binding.FeedInputFragmentBindingBase
 import app.binding.FeedListBindingBase
 import app.feeder.repo.StringData
 import app.ui.aesEncode
-import feederstub.ApiServer
 import java.net.HttpURLConnection
 import java.net.URL
 import kotlinx.coroutines.runBlocking
 import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -49,22 +48,7 @@ class FeedScreensTest {
     val appState = AppStateRule()
 
     companion object {
-        private var server: ApiServer? = null
-
-        @JvmStatic
-        @BeforeClass
-        fun startServer() {
-            val started = ApiServer.start(0)
-            server = started
-            System.setProperty("feeder.api.url", started.baseUrl())
-            System.setProperty("feeder.address.url", started.addressBaseUrl())
-        }
-
-        @JvmStatic
-        @AfterClass
-        fun stopServer() {
-            server?.stop()
-        }
+        @get:ClassRule @JvmStatic val stubs = StubServerRule()
     }
 
     private lateinit var component: AppComponent
@@ -123,7 +107,7 @@ class FeedScreensTest {
     }
 
     private fun serverFeeds(category: String): String {
-        val url = URL(server!!.baseUrl() + "saryo/list?user_id=farmer1&category=$category")
+        val url = URL(stubs.server.baseUrl() + "saryo/list?user_id=farmer1&category=$category")
         val connection = url.openConnection() as HttpURLConnection
         return connection.inputStream.bufferedReader().readText()
     }

@@ -2,6 +2,7 @@ package ace.jun.feeder.order
 
 import org.junit.Rule
 import ace.jun.feeder.testing.AppStateRule
+import ace.jun.feeder.testing.StubServerRule
 import ace.jun.feeder.model.LookupPeriod
 import ace.jun.feeder.model.SortOption
 import ace.jun.feeder.model.TransactionHistory
@@ -12,14 +13,12 @@ import ace.jun.feeder.ui.order.OrderHistoryViewModel
 import androidx.compose.runtime.mutableStateOf
 import androidx.core.os.bundleOf
 import app.order.SortOptionSelectedAction
-import feederstub.ApiServer
 import kotlinx.coroutines.runBlocking
 import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -36,17 +35,7 @@ class OrderHistoryTest {
     val appState = AppStateRule()
 
     companion object {
-        private lateinit var server: ApiServer
-
-        @BeforeClass @JvmStatic
-        fun startServer() {
-            server = ApiServer.start(0)
-            System.setProperty("feeder.api.url", server.baseUrl())
-            System.setProperty("feeder.address.url", server.addressBaseUrl())
-        }
-
-        @AfterClass @JvmStatic
-        fun stopServer() = server.stop()
+        @get:ClassRule @JvmStatic val stubs = StubServerRule()
     }
 
     @After

@@ -2,6 +2,7 @@ package ace.jun.feeder.order
 
 import org.junit.Rule
 import ace.jun.feeder.testing.AppStateRule
+import ace.jun.feeder.testing.StubServerRule
 import ace.jun.feeder.ui.order.OrderDoneViewModel
 import ace.jun.feeder.ui.order.OrderHomeViewModel
 import ace.jun.feeder.ui.order.OrderProductDetailViewModel
@@ -9,13 +10,11 @@ import ace.jun.feeder.ui.order.OrderProductListViewModel
 import ace.jun.feeder.ui.order.PaymentViewModel
 import androidx.core.os.bundleOf
 import app.ui.LoadState
-import feederstub.ApiServer
 import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -32,17 +31,7 @@ class OrderPlacingTest {
     val appState = AppStateRule()
 
     companion object {
-        private lateinit var server: ApiServer
-
-        @BeforeClass @JvmStatic
-        fun startServer() {
-            server = ApiServer.start(0)
-            System.setProperty("feeder.api.url", server.baseUrl())
-            System.setProperty("feeder.address.url", server.addressBaseUrl())
-        }
-
-        @AfterClass @JvmStatic
-        fun stopServer() = server.stop()
+        @get:ClassRule @JvmStatic val stubs = StubServerRule()
     }
 
     @After

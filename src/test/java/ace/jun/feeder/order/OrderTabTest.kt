@@ -1,6 +1,7 @@
 package ace.jun.feeder.order
 
 import ace.jun.feeder.testing.AppStateRule
+import ace.jun.feeder.testing.StubServerRule
 import ace.jun.feeder.MainActivity2
 import ace.jun.feeder.MainApplication
 import androidx.compose.ui.test.ExperimentalTestApi
@@ -12,11 +13,9 @@ import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ApplicationProvider
 import app.base.AppComponent
 import app.ui.aesEncode
-import feederstub.ApiServer
 import kotlinx.coroutines.runBlocking
 import org.junit.After
-import org.junit.AfterClass
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -37,17 +36,7 @@ class OrderTabTest {
     val appState = AppStateRule()
 
     companion object {
-        private lateinit var server: ApiServer
-
-        @BeforeClass @JvmStatic
-        fun startServer() {
-            server = ApiServer.start(0)
-            System.setProperty("feeder.api.url", server.baseUrl())
-            System.setProperty("feeder.address.url", server.addressBaseUrl())
-        }
-
-        @AfterClass @JvmStatic
-        fun stopServer() = server.stop()
+        @get:ClassRule @JvmStatic val stubs = StubServerRule()
     }
 
     @After

@@ -32,14 +32,12 @@ import app.binding.ProgramListBinding
 import app.binding.ProgramTabsBindingBase
 import app.feeder.repo.StringData
 import app.ui.aesEncode
-import feederstub.ApiServer
 import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -54,22 +52,7 @@ import java.net.URL
 @RunWith(RobolectricTestRunner::class)
 class ProgramFragmentsTest {
     companion object {
-        private var server: ApiServer? = null
-
-        @JvmStatic
-        @BeforeClass
-        fun startServer() {
-            val started = ApiServer.start(0)
-            server = started
-            System.setProperty("feeder.api.url", started.baseUrl())
-            System.setProperty("feeder.address.url", started.addressBaseUrl())
-        }
-
-        @JvmStatic
-        @AfterClass
-        fun stopServer() {
-            server?.stop()
-        }
+        @get:ClassRule @JvmStatic val stubs = ace.jun.feeder.testing.StubServerRule()
     }
 
     @get:org.junit.Rule(order = Int.MIN_VALUE)
@@ -100,7 +83,7 @@ class ProgramFragmentsTest {
     }
 
     private fun serverPrograms(user: String, category: String): String =
-        URL(server!!.baseUrl() + "test/program/list?user_id=$user&category=$category").openStream().bufferedReader().readText()
+        URL(stubs.server.baseUrl() + "test/program/list?user_id=$user&category=$category").openStream().bufferedReader().readText()
 
     private fun host(scenario: ActivityScenario<MainActivity2>): NavHostFragment {
         lateinit var host: NavHostFragment
@@ -227,7 +210,7 @@ class ProgramFragmentsTest {
     }
 
     private fun serverSections(programId: Int): List<com.google.gson.JsonObject> =
-        com.google.gson.JsonParser.parseString(URL(server!!.baseUrl() + "test/program/detail?user_id=farmer1&pm_idx=$programId").openStream().bufferedReader().readText())
+        com.google.gson.JsonParser.parseString(URL(stubs.server.baseUrl() + "test/program/detail?user_id=farmer1&pm_idx=$programId").openStream().bufferedReader().readText())
             .asJsonObject.getAsJsonArray("list").map { it.asJsonObject }
 
     /**

@@ -24,13 +24,11 @@ import app.feeder.ui.SaveSectionJob
 import app.feeder.ui.SectionInputViewModel
 import app.feeder.ui.SectionState
 import app.ui.aesEncode
-import feederstub.ApiServer
 import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -46,22 +44,7 @@ import program.ToProgramEditDirections
 @RunWith(RobolectricTestRunner::class)
 class ProgramRulesTest {
     companion object {
-        private var server: ApiServer? = null
-
-        @JvmStatic
-        @BeforeClass
-        fun startServer() {
-            val started = ApiServer.start(0)
-            server = started
-            System.setProperty("feeder.api.url", started.baseUrl())
-            System.setProperty("feeder.address.url", started.addressBaseUrl())
-        }
-
-        @JvmStatic
-        @AfterClass
-        fun stopServer() {
-            server?.stop()
-        }
+        @get:ClassRule @JvmStatic val stubs = ace.jun.feeder.testing.StubServerRule()
     }
 
     @get:org.junit.Rule(order = Int.MIN_VALUE)

@@ -23,12 +23,10 @@ import app.binding.ProgramListBinding
 import app.binding.ProgramTabsBindingBase
 import app.feeder.repo.StringData
 import app.ui.aesEncode
-import feederstub.ApiServer
 import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Before
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -59,22 +57,7 @@ import org.junit.Assert.assertFalse
 @RunWith(RobolectricTestRunner::class)
 class ProgramScreensTest {
     companion object {
-        private var server: ApiServer? = null
-
-        @JvmStatic
-        @BeforeClass
-        fun startServer() {
-            val started = ApiServer.start(0)
-            server = started
-            System.setProperty("feeder.api.url", started.baseUrl())
-            System.setProperty("feeder.address.url", started.addressBaseUrl())
-        }
-
-        @JvmStatic
-        @AfterClass
-        fun stopServer() {
-            server?.stop()
-        }
+        @get:ClassRule @JvmStatic val stubs = ace.jun.feeder.testing.StubServerRule()
     }
 
     /** Outermost: fresh databases each test, and no Room query left running at its end (see AppStateRule). */

@@ -2,6 +2,7 @@ package ace.jun.feeder.ui.address
 
 import org.junit.Rule
 import ace.jun.feeder.testing.AppStateRule
+import ace.jun.feeder.testing.StubServerRule
 import ace.jun.feeder.MainActivity2
 import ace.jun.feeder.model.AddressItem
 import android.os.Looper
@@ -11,17 +12,15 @@ import androidx.paging.PagingDataEvent
 import androidx.paging.PagingDataPresenter
 import androidx.test.core.app.ActivityScenario
 import app.ui.address.AddressClickAction
-import feederstub.ApiServer
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -38,22 +37,7 @@ class AddressSearchTest {
     val appState = AppStateRule()
 
     companion object {
-        private var server: ApiServer? = null
-
-        @JvmStatic
-        @BeforeClass
-        fun startServer() {
-            val started = ApiServer.start(0)
-            server = started
-            System.setProperty("feeder.api.url", started.baseUrl())
-            System.setProperty("feeder.address.url", started.addressBaseUrl())
-        }
-
-        @JvmStatic
-        @AfterClass
-        fun stopServer() {
-            server?.stop()
-        }
+        @get:ClassRule @JvmStatic val stubs = StubServerRule()
     }
 
     private fun waitFor(what: String, timeoutMillis: Long = 15_000, done: () -> Boolean) {

@@ -26,13 +26,12 @@ import app.ui.launchUi
 import java.io.File
 import java.net.URL
 import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -53,8 +52,7 @@ class ImageCropTest {
     val appState = AppStateRule()
 
     companion object {
-        @BeforeClass @JvmStatic fun startServer() = ProfileTestSupport.startServer()
-        @AfterClass @JvmStatic fun stopServer() = ProfileTestSupport.stopServer()
+        @get:ClassRule @JvmStatic val stubs = ProfileTestSupport.stubs
     }
 
     @Before fun noDatabases() = ProfileTestSupport.dropDatabases()
@@ -110,10 +108,10 @@ class ImageCropTest {
             }
             waitFor("upload") { done }
             val url = serverMember("farmer1", "pass1234")["profile"].asString
-            assertNotEquals(ProfileTestSupport.server.baseUrl() + "img/seed-profile-1", url)
+            assertNotEquals(ProfileTestSupport.stubs.server.baseUrl() + "img/seed-profile-1", url)
             waitFor("new picture on the profile") { profile.uiState.value.member.imgPath == url }
             // the server holds the cropped PNG
-            val base = ProfileTestSupport.server.baseUrl()
+            val base = ProfileTestSupport.stubs.server.baseUrl()
             val uploaded = URL(if (url.startsWith("http")) url else base + url).openStream()
                 .use { BitmapFactory.decodeStream(it) }
             assertTrue(uploaded != null && uploaded.width == 120 && uploaded.height == 60)

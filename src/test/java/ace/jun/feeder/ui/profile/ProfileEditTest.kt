@@ -13,12 +13,11 @@ import app.feeder.store.checkNicknameCoroutine
 import app.feeder.store.editProfileCoroutine
 import app.ui.launchUi
 import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -36,8 +35,7 @@ class ProfileEditTest {
     val appState = AppStateRule()
 
     companion object {
-        @BeforeClass @JvmStatic fun startServer() = ProfileTestSupport.startServer()
-        @AfterClass @JvmStatic fun stopServer() = ProfileTestSupport.stopServer()
+        @get:ClassRule @JvmStatic val stubs = ProfileTestSupport.stubs
     }
 
     @Before fun noDatabases() = ProfileTestSupport.dropDatabases()

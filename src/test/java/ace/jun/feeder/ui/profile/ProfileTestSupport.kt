@@ -1,5 +1,6 @@
 package ace.jun.feeder.ui.profile
 
+import ace.jun.feeder.testing.StubServerRule
 import ace.jun.feeder.ui.login.LoginViewModel
 import android.os.Looper
 import androidx.lifecycle.ViewModel
@@ -7,7 +8,6 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ActivityScenario
 import app.login.nav.LoginCoroutine
 import app.ui.launchUi
-import feederstub.ApiServer
 import java.net.HttpURLConnection
 import java.time.Duration
 import java.net.URL
@@ -21,15 +21,8 @@ import org.robolectric.Shadows.shadowOf
  * waiting while the main looper runs the view models' jobs.
  */
 object ProfileTestSupport {
-    lateinit var server: ApiServer
-
-    fun startServer() {
-        server = ApiServer.start(0)
-        System.setProperty("feeder.api.url", server.baseUrl())
-        System.setProperty("feeder.address.url", server.addressBaseUrl())
-    }
-
-    fun stopServer() = server.stop()
+    /** The stubs server: the profile test classes' class rule. */
+    val stubs = StubServerRule()
 
     /**
      * The databases are process-wide singletons that outlive Robolectric's per-test application:
@@ -77,7 +70,7 @@ object ProfileTestSupport {
         com.google.gson.JsonParser.parseString(serverLogin(id, password)).asJsonObject.getAsJsonObject("member")
 
     private fun serverLogin(id: String, password: String): String {
-        val url = URL(server.baseUrl() + "login/submit?user_id=" + URLEncoder.encode(id, "UTF-8") +
+        val url = URL(stubs.server.baseUrl() + "login/submit?user_id=" + URLEncoder.encode(id, "UTF-8") +
             "&passwd=" + URLEncoder.encode(password, "UTF-8"))
         val conn = url.openConnection() as HttpURLConnection
         return conn.inputStream.use { it.readBytes().toString(Charsets.UTF_8) }

@@ -13,10 +13,9 @@ import app.feeder.store.logoutCoroutine
 import app.ui.AuthState
 import app.ui.launchUi
 import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Before
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -34,8 +33,7 @@ class ProfileViewTest {
     val appState = AppStateRule()
 
     companion object {
-        @BeforeClass @JvmStatic fun startServer() = ProfileTestSupport.startServer()
-        @AfterClass @JvmStatic fun stopServer() = ProfileTestSupport.stopServer()
+        @get:ClassRule @JvmStatic val stubs = ProfileTestSupport.stubs
     }
 
     @Before fun noDatabases() = ProfileTestSupport.dropDatabases()
@@ -56,7 +54,7 @@ class ProfileViewTest {
             assertEquals("김한우", state.member.name)
             assertEquals("010-1234-5678", state.member.tel)
             assertEquals("강원특별자치도 횡성군 횡성읍 한우로 1", state.member.address)
-            assertEquals(ProfileTestSupport.server.baseUrl() + "img/seed-profile-1", state.member.imgPath)
+            assertEquals(ProfileTestSupport.stubs.server.baseUrl() + "img/seed-profile-1", state.member.imgPath)
 
             var done = false
             profile.launchUi { logoutCoroutine(profile); done = true }
