@@ -8,9 +8,11 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasScrollToNodeAction
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
@@ -25,9 +27,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Job 14, deleting one's own post from the general board list (logged in as farmer1): the own
- * post's menu offers delete, its confirmation removes the post on the server (bbs/delete) and
- * from the list.
+ * Job 14, deleting one's own post from the general board list (logged in as farmer1), and job 15's
+ * delete from the post's detail (farmer2, the header's menu): the own post's menu offers delete,
+ * its confirmation removes the post on the server (bbs/delete) and from the list.
  */
 @RunWith(RobolectricTestRunner::class)
 class GeneralBoardDeleteTest {
@@ -76,6 +78,41 @@ class GeneralBoardDeleteTest {
             .filter { it.value.boundsInRoot.top >= item.top && it.value.boundsInRoot.bottom <= item.bottom }
             .filter { it.value.config.getOrNull(SemanticsProperties.Text).isNullOrEmpty() }
             .maxByOrNull { it.value.boundsInRoot.left }!!.index
+        deleteThroughMenu(menu)
+        waitUntil("post 1 gone from the list") { !shown("remove_board") && !shown("건강한 송아지가 태어났어요") }
+        val onServer = kotlinx.coroutines.runBlocking {
+            BoardTestSupport.component().programRepository.get().apiService
+                .getBoardList(hashMapOf<String, Any>("user_id" to "farmer1", "pageIndex" to 1, "recodeSize" to 10)).items
+        }
+        assertTrue(onServer.none { it.id == 1L })
+    }
+
+    @Test
+    fun deletingFromThePostsDetailGoesBackToTheListWithoutIt() {
+        BoardTestSupport.logIn("farmer2")
+        compose.waitForIdle()
+        compose.onNodeWithText("general_board").performClick()
+        waitUntil("post 2") { shown("볏짚 곤포 시세") }
+        compose.onAllNodesWithText("볏짚 곤포 시세", substring = true).onFirst().performClick()
+        waitUntil("the post's detail") { compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() && shown("목장지기") }
+        // the header (GeneralBoardContent) of farmer2's own post: its more button, beside the nickname
+        val header = compose.onAllNodesWithText("목장지기").fetchSemanticsNodes().first().boundsInRoot
+        val menu = compose.onAllNodes(button).fetchSemanticsNodes().withIndex()
+            .filter { it.value.boundsInRoot.top >= header.top - 60 && it.value.boundsInRoot.bottom <= header.bottom + 60 }
+            .maxByOrNull { it.value.boundsInRoot.left }!!.index
+        deleteThroughMenu(menu)
+        waitUntil("back on the list without post 2") {
+            !shown("remove_board") && compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isEmpty() && !shown("볏짚 곤포 시세")
+        }
+        val onServer = kotlinx.coroutines.runBlocking {
+            BoardTestSupport.component().programRepository.get().apiService
+                .getBoardList(hashMapOf<String, Any>("user_id" to "farmer2", "pageIndex" to 1, "recodeSize" to 10)).items
+        }
+        assertTrue(onServer.none { it.id == 2L })
+    }
+
+    /** Opens the menu button [menu], chooses 삭제하기 and confirms in the dialog. */
+    private fun deleteThroughMenu(menu: Int) {
         compose.onAllNodes(button)[menu].performClick()
         waitUntil("the menu") { shown("삭제하기") }
         compose.onNodeWithText("삭제하기").performClick()
@@ -85,11 +122,5 @@ class GeneralBoardDeleteTest {
         val confirm = compose.onAllNodes(button).fetchSemanticsNodes().withIndex()
             .filter { it.value.root == dialogRoot }.maxByOrNull { it.value.boundsInRoot.right }!!.index
         compose.onAllNodes(button)[confirm].performClick()
-        waitUntil("post 1 gone from the list") { !shown("remove_board") && !shown("건강한 송아지가 태어났어요") }
-        val onServer = kotlinx.coroutines.runBlocking {
-            BoardTestSupport.component().programRepository.get().apiService
-                .getBoardList(hashMapOf<String, Any>("user_id" to "farmer1", "pageIndex" to 1, "recodeSize" to 10)).items
-        }
-        assertTrue(onServer.none { it.id == 1L })
     }
 }
