@@ -389,7 +389,7 @@ public final class GeneralBoardScreenKt {
                         Set mutable2MutableSet = kotlin.collections.CollectionsKt.toMutableSet((Iterable) editedContents.getValue());
                         mutable2MutableSet.removeIf(new ReplyPredicate(gc));
                         mutable2MutableSet.add(gc);
-                        editedContents.setValue(kotlin.collections.CollectionsKt.toSet(mutable2MutableSet));
+                        editedContents.setValue(kotlin.collections.CollectionsKt.toList(mutable2MutableSet));
                         gc.toString();
                         it6.set("KEY_EDIT_REFRESH", Boolean.FALSE);
                     }
@@ -440,7 +440,7 @@ public final class GeneralBoardScreenKt {
                         // deciding which earlier count goes.
                         mutable2MutableSet2.removeIf(new BoardCountMatcher(viewCount3, 0));
                         mutable2MutableSet2.add(viewCount3);
-                        updatedCounts.setValue(kotlin.collections.CollectionsKt.toSet(mutable2MutableSet2));
+                        updatedCounts.setValue(kotlin.collections.CollectionsKt.toList(mutable2MutableSet2));
                         viewCount3.toString();
                         it8.set("KEY_VIEW_REFRESH", Boolean.FALSE);
                     }

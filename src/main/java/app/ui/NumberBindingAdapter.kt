@@ -33,7 +33,7 @@ object NumberBindingAdapter {
     fun addAndWonText(start: Int, band: Int): String = toWonText(start + band)
 
     @JvmStatic
-    fun formatPrice(price: Int): String = toWonText(price)
+    fun formatPrice(price: Int): String = format(price)
 
     @JvmStatic
     fun formatWeight(weight: Float): String = "${toDisplayString(weight)}kg"

@@ -67,10 +67,16 @@ class GeneralBoardDeleteTest {
         val width = compose.onRoot().fetchSemanticsNode().boundsInRoot.width
         val list = SemanticsMatcher.keyIsDefined(SemanticsProperties.VerticalScrollAxisRange) and hasScrollToNodeAction() and
             SemanticsMatcher("on the page in view") { it.positionInRoot.x >= 0f && it.positionInRoot.x < width }
-        waitUntil("post 1") {
+        val post1 = {
             runCatching { compose.onNode(list).performScrollToNode(hasText("건강한 송아지가 태어났어요", substring = true)) }.isSuccess &&
                 shown("건강한 송아지가 태어났어요")
         }
+        waitUntil("post 1", post1)
+        // opened and closed first: the list goes on following its state after a detail's results
+        compose.onAllNodesWithText("건강한 송아지가 태어났어요", substring = true).onFirst().performClick()
+        waitUntil("the post's detail") { compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
+        compose.runOnUiThread { compose.activity.onBackPressedDispatcher.onBackPressed() }
+        waitUntil("back on the list") { compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isEmpty() && post1() }
         // post 1 is farmer1's: its row holds a menu button (no text; the like toggle shows its count)
         val item = compose.onAllNodesWithText("건강한 송아지가 태어났어요", substring = true).fetchSemanticsNodes().first().boundsInRoot
         val menu = compose.onAllNodes(button).fetchSemanticsNodes().withIndex()

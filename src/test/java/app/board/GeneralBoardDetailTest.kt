@@ -86,7 +86,9 @@ class GeneralBoardDetailTest {
         // the header (GeneralBoardContent): the writer's nickname
         compose.onAllNodesWithText("한우사랑").onFirst().assertExists()
         waitForText("축하드립니다!")
-        compose.onNodeWithText("감사합니다 :)", substring = true).assertExists()
+        // the answer is indented under the top-level reply
+        val leftOf = { text: String -> compose.onNodeWithText(text, substring = true, useUnmergedTree = true).fetchSemanticsNode().positionInRoot.x }
+        assert(leftOf("감사합니다 :)") > leftOf("축하드립니다!"))
 
         // write a reply
         compose.onNode(hasSetTextAction()).performTextInput("좋은 소식이네요")

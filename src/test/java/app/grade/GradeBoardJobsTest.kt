@@ -8,9 +8,11 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.getUnclippedBoundsInRoot
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
@@ -18,6 +20,8 @@ import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performScrollToIndex
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.printToString
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.height
 import app.board.BoardTestSupport
 import org.junit.ClassRule
 import org.junit.Rule
@@ -92,6 +96,9 @@ class GradeBoardJobsTest {
         waitUntil("the farm") { shown("횡성한우농장") }
         waitUntil("the feed summary") { shown("비육우 후기사료") && shown("볏짚 곤포") }
         waitUntil("the seed reply") { shown("등급이 정말 좋네요.") }
+        // prices carry one unit; the rank table's header fits a row (h2 of the app's typography)
+        assert(!shown("원원"))
+        assert(compose.onAllNodesWithText("순번").onFirst().getUnclippedBoundsInRoot().height < 40.dp)
 
         // program 1 has one like (farmer2); farmer1's like makes it 2
         val likeOne = SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button) and hasText("1")

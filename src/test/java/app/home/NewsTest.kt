@@ -44,4 +44,12 @@ class NewsTest {
         // general post 1's detail
         compose.waitFor("post 1") { shown("건강한 송아지가 태어났어요") }
     }
+
+    @Test
+    fun theHeadlineOpensItsGradePost() {
+        compose.waitFor("the headline") { shown("거세우 30개월 비육 프로그램 1++ 달성") }
+        compose.onNodeWithText("거세우 30개월 비육 프로그램 1++ 달성").performScrollTo().performClick()
+        // grade post 1's detail: its rank table
+        compose.waitFor("grade post 1") { shown("002012345678") }
+    }
 }

@@ -8,7 +8,9 @@ import androidx.compose.material.Typography
 import androidx.compose.material.darkColors
 import androidx.compose.material.lightColors
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 
 private val LightColorPalette = lightColors(
     primary = Primary,
@@ -22,7 +24,8 @@ private val DarkColorPalette = darkColors(
     secondary = Secondary,
 )
 
-val AppTypography = Typography()
+/** Material's defaults, but h2, the rank table's style, at a size that fits a table cell. */
+val AppTypography = Typography(h2 = TextStyle(fontSize = 12.sp))
 
 val AppShapes = Shapes(
     small = RoundedCornerShape(4.dp),
