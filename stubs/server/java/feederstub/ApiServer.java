@@ -24,7 +24,8 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
- * Serves every endpoint of app.feeder.repo.ApiService under {@code /stmng/app/} and the address
+ * Serves every endpoint of app.feeder.repo.ApiService under {@code /stmng/app/}, the pages the app's
+ * web views open (the terms, a notice's and a program's contents) there too, and the address
  * search of AddressApi under {@code /addr/}, on 127.0.0.1. GET and POST are treated alike.
  */
 public final class ApiServer {
@@ -103,7 +104,15 @@ public final class ApiServer {
                 return;
             }
             JsonObject body = null;
-            if (path.startsWith(APP_PREFIX)) body = store.call(path.substring(APP_PREFIX.length()), readRequest(ex));
+            if (path.startsWith(APP_PREFIX)) {
+                Req r = readRequest(ex);
+                String page = store.page(path.substring(APP_PREFIX.length()), r);
+                if (page != null) {
+                    send(ex, 200, "text/html;charset=UTF-8", page.getBytes(StandardCharsets.UTF_8));
+                    return;
+                }
+                body = store.call(path.substring(APP_PREFIX.length()), r);
+            }
             else if (path.equals(ADDR_PREFIX + "addrlink/addrLinkApi.do")) body = store.addressSearch(readRequest(ex));
             if (body == null) send(ex, 404, "application/json;charset=UTF-8", "{\"status\":404}".getBytes(StandardCharsets.UTF_8));
             else send(ex, 200, "application/json;charset=UTF-8", body.toString().getBytes(StandardCharsets.UTF_8));

@@ -46,7 +46,7 @@ final class Store {
             "totalPrice", "totalQuantity"};
 
     private final String base;
-    private final JsonObject newMember;
+    private final JsonObject newMember, terms;
     private final List<JsonObject> members, feeds, interests, programs, banners, bbs, images, replies, notices, news,
             products, orders, payHistory, shipping, roads;
     private final Map<String, JsonObject> profiles = new HashMap<>();
@@ -58,6 +58,7 @@ final class Store {
         this.base = base;
         JsonObject seed = resolveImages(JsonParser.parseString(seedJson)).getAsJsonObject();
         newMember = seed.getAsJsonObject("newMember");
+        terms = seed.getAsJsonObject("terms");
         members = rows(seed, "members"); feeds = rows(seed, "feeds"); interests = rows(seed, "interests");
         programs = rows(seed, "programs"); banners = rows(seed, "banners"); bbs = rows(seed, "bbs");
         images = rows(seed, "images"); replies = rows(seed, "replies"); notices = rows(seed, "notices");
@@ -76,6 +77,16 @@ final class Store {
     }
 
     // ---------------------------------------------------------------- dispatch
+
+    /** The page a web view of the app opens ({@code ep} below /stmng/app/) as HTML, or null for no such page or id. */
+    synchronized String page(String ep, ApiServer.Req r) {
+        JsonObject notice = notice(r.i("idx", -1)), program = program(r.i("pm_idx", -1));
+        String text = ep.equals("member/terms/service/view") ? s(terms, "service") : ep.equals("member/terms/privacy/view") ? s(terms, "privacy")
+                : ep.equals("notice/contents/view") && notice != null ? s(notice, "contents")
+                : ep.equals("program/contents/view") && program != null ? s(program, "pm_contents") : null;
+        return text == null ? null : "<!DOCTYPE html><html><head><meta charset=\"utf-8\"></head><body><p>"
+                + text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;") + "</p></body></html>";
+    }
 
     /** Answers the endpoint {@code ep} (path below /stmng/app/), or null when there is no such endpoint. */
     synchronized JsonObject call(String ep, ApiServer.Req r) {
@@ -685,7 +696,7 @@ final class Store {
         int idx = next("reply");
         x.addProperty("idx", idx); x.addProperty("_kind", kind); x.addProperty("bbs", id);
         x.addProperty("parent_idx", parentIdx);
-        x.addProperty("depth", parent == null ? 0 : i(parent, "depth") + 1);
+        x.addProperty("depth", parent == null ? 1 : i(parent, "depth") + 1);
         int group = parent == null ? idx : i(parent, "br_group");
         x.addProperty("br_group", group);
         x.addProperty("order", parent == null ? 0 : (int) replies.stream().filter(c -> s(c, "_kind").equals(kind) && i(c, "br_group") == group).count());
@@ -859,7 +870,7 @@ final class Store {
         stamp(o, u, false);
         int pay = i(pr, "om_pay") + i(o, "or_price");
         pr.addProperty("om_pay", pay);
-        history(u, "R", i(o, "or_price"), pay, "주문취소 " + s(o, "or_no"));
+        history(u, "I", i(o, "or_price"), pay, "주문취소 " + s(o, "or_no"));
         return with(res(OK), "pay", pay);
     }
 
@@ -872,9 +883,9 @@ final class Store {
     }
 
     /**
-     * ph_type D = deposit, P = payment for an order, R = refund of a cancelled order.
+     * ph_type I = money in (a deposit or the refund of a cancelled order), P = payment for an order.
      * term: months (a number, or ONE_MONTH/THREE_MONTH/SIX_MONTH/ONE_YEAR) back from now, else all;
-     * type: D/P/R (or DEPOSIT/PAYMENT/REFUND), else all; order: OLDEST / ASC / PAST... gives oldest first, else newest first.
+     * type: I/P (or DEPOSIT/PAYMENT), else all; order: OLDEST / ASC / PAST... gives oldest first, else newest first.
      */
     private JsonObject payHistory(ApiServer.Req r) {
         String u = r.s("user_id");
@@ -882,13 +893,12 @@ final class Store {
         String term = r.s("term").toUpperCase(Locale.ROOT), type = r.s("type").toUpperCase(Locale.ROOT), ord = r.s("order").toUpperCase(Locale.ROOT);
         int months = term.matches("\\d+") ? Integer.parseInt(term) : term.contains("YEAR") ? 12 : term.startsWith("ONE") ? 1
                 : term.startsWith("THREE") ? 3 : term.startsWith("SIX") ? 6 : 0;
-        String t = type.startsWith("DEP") ? "D" : type.startsWith("PAY") || type.startsWith("USE") ? "P"
-                : type.startsWith("REF") || type.startsWith("CAN") ? "R" : type;
+        String t = type.startsWith("DEP") ? "I" : type.startsWith("PAY") || type.startsWith("USE") ? "P" : type;
         long since = months > 0 ? now() - months * 30L * 24 * 3600 * 1000 : Long.MIN_VALUE;
         Comparator<JsonObject> c = Comparator.comparingLong((JsonObject h) -> l(h, "reg_date")).thenComparingInt(h -> i(h, "idx"));
         boolean asc = ord.startsWith("OLD") || ord.startsWith("ASC") || ord.startsWith("PAST");
         List<JsonObject> list = payHistory.stream().filter(h -> s(h, "user_id").equals(u) && l(h, "reg_date") >= since)
-                .filter(h -> !List.of("D", "P", "R").contains(t) || s(h, "ph_type").equals(t))
+                .filter(h -> !List.of("I", "P").contains(t) || s(h, "ph_type").equals(t))
                 .sorted(asc ? c : c.reversed()).collect(Collectors.toList());
         return with(res(OK), "resultList", arr(list, Store::out));
     }

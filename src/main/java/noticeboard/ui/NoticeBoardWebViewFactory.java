@@ -23,7 +23,7 @@ public final class NoticeBoardWebViewFactory extends Lambda<View> implements Fun
         NoticeBoardDetailState noticeBoardDetailState = this.state;
         webView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
         webView.setWebChromeClient(new ConsoleLoggingChromeClient());
-        webView.loadUrl("http://notice-board.example/stmng/app/notice/contents/view?idx=" + noticeBoardDetailState.noticeBoard.getIdx());
+        webView.loadUrl(System.getProperty("feeder.api.url", "http://notice-board.example/stmng/app/") + "notice/contents/view?idx=" + noticeBoardDetailState.noticeBoard.getIdx());
         return webView;
     }
 }

@@ -79,6 +79,7 @@ class NoticeBoardDetailTest {
         // the content page of notice 1 in the web view
         val web = webViews(compose.activity.window.decorView).single()
         assertTrue(shadowOf(web).lastLoadedUrl, shadowOf(web).lastLoadedUrl.endsWith("idx=1"))
+        assertTrue(java.net.URL(shadowOf(web).lastLoadedUrl).readText().contains("사료 계산기 서비스가 오픈했습니다."))
 
         compose.onNode(hasSetTextAction()).performTextInput("공지 잘 봤습니다")
         val buttons = compose.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button))

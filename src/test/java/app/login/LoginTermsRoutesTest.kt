@@ -2,6 +2,7 @@ package app.login
 
 import ace.jun.feeder.LoginActivity
 import ace.jun.feeder.testing.AppStateRule
+import ace.jun.feeder.testing.StubServerRule
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
@@ -14,6 +15,7 @@ import androidx.navigation.compose.rememberNavController
 import app.login.nav.LoginNavGraphKt
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.ClassRule
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -23,12 +25,16 @@ import org.robolectric.Shadows.shadowOf
 /**
  * The login host's terms routes: LoginActivity shows LoginNavHost (as its own content does, here
  * with a controller the test holds); navigating to TERMS1 / TERMS2 shows the terms screen (top bar
- * titled "join") and, after its short wait, the web view loading the page's URL.
+ * titled "join") and, after its short wait, the web view loading the page's URL on the stubs server.
  */
 @RunWith(RobolectricTestRunner::class)
 class LoginTermsRoutesTest {
     @get:Rule(order = Int.MIN_VALUE)
     val appState = AppStateRule()
+
+    companion object {
+        @get:ClassRule @JvmStatic val stubs = StubServerRule()
+    }
 
     @get:Rule
     val compose = createAndroidComposeRule<LoginActivity>()
@@ -57,9 +63,11 @@ class LoginTermsRoutesTest {
 
     @Test
     fun termsRoutesLoadTheirPages() {
-        assertEquals("http://members.example/stmng/app/member/terms/service/view",
-            shadowOf(showTermsRoute("TERMS1")).lastLoadedUrl)
-        assertEquals("http://members.example/stmng/app/member/terms/privacy/view",
-            shadowOf(showTermsRoute("TERMS2")).lastLoadedUrl)
+        val service = shadowOf(showTermsRoute("TERMS1")).lastLoadedUrl
+        assertEquals(stubs.server.baseUrl() + "member/terms/service/view", service)
+        assertTrue(java.net.URL(service).readText().contains("서비스 이용약관"))
+        val privacy = shadowOf(showTermsRoute("TERMS2")).lastLoadedUrl
+        assertEquals(stubs.server.baseUrl() + "member/terms/privacy/view", privacy)
+        assertTrue(java.net.URL(privacy).readText().contains("개인정보 처리방침"))
     }
 }

@@ -13,6 +13,9 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.printToString
@@ -109,6 +112,11 @@ class OrderHistoryScreensTest {
         waitFor(firstPayment)
         waitFor(refund)
         assertTrue("latest entries first", top(refund) < top(firstPayment))
+        // the refund shows its amount without a minus (its order's payment keeps one)
+        val refunded = app.ui.NumberBindingAdapter.format(second.orderPrice)
+        assertTrue("a refund is money in", compose.onAllNodes(SemanticsMatcher("starts with $refunded") {
+            it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text.startsWith(refunded) } == true
+        }).fetchSemanticsNodes().isNotEmpty())
 
         sortBy("history_latest", "history_oldest")
         OrderVms.waitUntil("oldest first") { !gone(refund) && top(firstPayment) < top(refund) }

@@ -23,6 +23,7 @@ import androidx.compose.ui.test.printToString
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.ClassRule
 import org.junit.FixMethodOrder
 import org.junit.Rule
@@ -109,6 +110,8 @@ class ShippingAddressManageScreenTest {
         compose.onNodeWithText("${other.address}, ${other.detailAddress}", substring = true).assertExists()
         compose.onNode(hasText(other.name) and hasClickAction()).performClick()
         compose.waitForIdle()
+        // Neither the picked address nor the default (badged) offers a delete.
+        waitGone(hasText("delete") and hasClickAction())
         // OK goes back to the payment page, which shows the picked address.
         compose.onNode(hasText("OK", ignoreCase = true) and hasClickAction()).performClick()
         waitGone(hasText("manage_shipping"))
@@ -134,14 +137,19 @@ class ShippingAddressManageScreenTest {
         openManage()
         val before = serverAddresses()
         val other = other()
-        assertEquals(0, compose.onAllNodes(hasText("basic_address")).fetchSemanticsNodes().size)
+        // The member's default, loaded with the payment page, carries the badge.
+        assertEquals(1, compose.onAllNodes(hasText("basic_address")).fetchSemanticsNodes().size)
         // The other address's edit link, the form's "save as basic address" radio, save.
         compose.onAllNodes(hasText("edit") and hasClickAction())[before.indexOf(other)].performClick()
         waitFor(hasText("save_basic_shipping_address"))
         compose.onNode(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.RadioButton)).performClick()
         compose.onNode(hasText("save") and hasClickAction()).performClick()
-        waitFor(hasText("basic_address"))
         waitGone(hasText("save_basic_shipping_address"))
+        // The badge moved to the other address's row.
+        waitFor(hasText("basic_address"))
+        val badge = compose.onNode(hasText("basic_address"), useUnmergedTree = true).fetchSemanticsNode().boundsInRoot
+        val name = compose.onNode(hasText(other.name), useUnmergedTree = true).fetchSemanticsNode().boundsInRoot
+        assertTrue(badge.top < name.bottom && name.top < badge.bottom)
         assertEquals(listOf(other.id), serverAddresses().filter { it.basic == "Y" }.map { it.id })
         // Neither the picked address (the old default) nor the new default can be deleted now.
         assertEquals(0, compose.onAllNodes(hasText("delete") and hasClickAction()).fetchSemanticsNodes().size)

@@ -75,7 +75,7 @@ public final class SectionObserver implements Observer {
          List sections = (List)value;
          // The web contents load on every change, even for an empty list, using programId from the
          // fragment arguments.
-         $this$with.wvContents.loadUrl("http://contents.example/stmng/app/program/contents/view?pm_idx=" + fragment.getArgs().programId);
+         $this$with.wvContents.loadUrl(System.getProperty("feeder.api.url", "http://contents.example/stmng/app/") + "program/contents/view?pm_idx=" + fragment.getArgs().programId);
          if (!sections.isEmpty()) {
             $additiveSectionAdapter.submitList(sections);
             int color = ContextCompat.getColor(fragment.requireContext(), R.color.colorAdditive);

@@ -62,11 +62,11 @@ class OrderRepo(
     /** The address checked for this order; null until one is chosen. */
     @JvmField val checkedAddress = selectedShippingAddress
     @JvmField val selectedAddressStateHolder = selectedShippingAddress
-    /** The order form's address, and the one being added or edited. */
-    @JvmField val orderAddress = shippingAddress
+    /** The address being added or edited. */
     @JvmField val currentAddress = shippingAddress
-    /** The member's default address (basic "Y"). */
+    /** The member's default address (basic "Y"), which the order form starts with. */
     @JvmField val selectedAddress = MutableStateFlow(ShippingAddress())
+    @JvmField val orderAddress = selectedAddress
     @JvmField val defaultAddressStateHolder = selectedAddress
     /** The member's addresses. */
     @JvmField val addressList = shippingAddressList

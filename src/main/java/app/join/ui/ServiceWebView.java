@@ -25,7 +25,7 @@ public final class ServiceWebView extends Lambda implements Function1 {
         WebView webView = new WebView(context);
         webView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
         webView.setWebViewClient(new WebViewClient());
-        webView.loadUrl("http://members.example/stmng/app/member/terms/service/view");
+        webView.loadUrl(System.getProperty("feeder.api.url", "http://members.example/stmng/app/") + "member/terms/service/view");
         return webView;
     }
 }

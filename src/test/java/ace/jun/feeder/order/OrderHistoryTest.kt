@@ -103,7 +103,7 @@ class OrderHistoryTest {
         OrderVms.waitUntil("all entries") { deposit.uiStateFlow.value.depositItems.size >= 3 }
         val latest = deposit.uiStateFlow.value.depositItems
         assertTrue(latest.any { it.type == "P" && it.used == first.orderPrice })
-        assertTrue(latest.any { it.type == "R" && it.used == second.orderPrice })
+        assertTrue(latest.any { it.type == "I" && it.used == second.orderPrice })
         assertTrue(latest.zipWithNext().all { (a, b) -> a.regDate >= b.regDate })
 
         deposit.sortBy(SortOption(LookupPeriod.SIX_MONTH, TransactionType.ALL, TransactionHistory.OLDEST_ORDER))
@@ -120,6 +120,6 @@ class OrderHistoryTest {
         }
 
         deposit.sortBy(SortOption(LookupPeriod.SIX_MONTH, TransactionType.DEPOSIT, TransactionHistory.LATEST_ORDER))
-        OrderVms.waitUntil("deposits only") { deposit.uiStateFlow.value.depositItems.none { it.type != "D" } }
+        OrderVms.waitUntil("deposits only") { deposit.uiStateFlow.value.depositItems.none { it.type != "I" } }
     }
 }

@@ -371,6 +371,9 @@ class ProgramFragmentsTest {
             // no hay or additive sections: their blocks stay empty
             assertEquals(0, itemCount(binding.sectionThird.recyclerView))
             assertEquals(0, itemCount(binding.sectionFirst.recyclerView))
+            // the program's contents page, on the stubs server
+            val contents = org.robolectric.Shadows.shadowOf(binding.wvContents).lastLoadedUrl
+            assertTrue(java.net.URL(contents).readText().contains("번식우 사양 관리 예시 프로그램"))
         }
     }
 }
