@@ -42,6 +42,7 @@ import org.robolectric.Shadows.shadowOf
  * a form without a name is refused (job 24); a picked feed comes back under "KEY_FEED" (job 25).
  */
 @RunWith(RobolectricTestRunner::class)
+@org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp-xhdpi")
 class FeedScreensTest {
     /** Outermost: no database instance or stored login of another test (see AppStateRule). */
     @get:Rule(order = Int.MIN_VALUE)
@@ -155,6 +156,12 @@ class FeedScreensTest {
             (page.binding as FeedListBindingBase).addButton.performClick()
             waitFor("the feed input dialog") { inputDialog(page)?.view != null }
             var dialog = inputDialog(page)!!
+            // on the screen: each field with its hint, the feed kinds (not the hay's) and the buttons with their words
+            val f = form(dialog)
+            assertTrue(listOf(f.tieFeedInputFeedName, f.tieFeedInputCompany, f.priceInput, f.weightInput).all { !it.hint.isNullOrBlank() })
+            assertEquals(listOf(f.radioOption8, f.radioOption7, f.radioOption5, f.radioOption6, f.btFeedInputSave, f.btFeedInputCancel),
+                listOf(f.radioOption8, f.radioOption7, f.radioOption5, f.radioOption6, f.radioOption4, f.radioOption1, f.radioOption3, f.radioOption2, f.btFeedInputSave, f.btAddFavorite, f.btDeleteFavorite, f.btFeedInputCancel)
+                    .filter { it.isShown && it.getGlobalVisibleRect(android.graphics.Rect()) && it.text.isNotBlank() })
 
             // a form without a name is refused: the name field is marked and nothing is stored
             form(dialog).btFeedInputSave.performClick()

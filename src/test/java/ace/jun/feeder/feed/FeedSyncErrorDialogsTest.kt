@@ -83,6 +83,7 @@ class FeedSyncErrorDialogsTest {
             assertEquals("message_error", (binding.tvContents as TextView).text.toString())
             assertTrue(message.dialog!!.isShowing)
 
+            assertEquals("ok", binding.tvOk.text.toString())
             binding.tvOk.performClick()
             waitFor("the message dialog to close") { host.navController.currentDestination?.id == R.id.feedFragment }
             assertTrue(host.childFragmentManager.fragments.none { it is BasicMessageDialog })

@@ -50,6 +50,7 @@ import java.net.URL
  * (jobs 28-29) and the recommendation (job 30).
  */
 @RunWith(RobolectricTestRunner::class)
+@org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp-xhdpi")
 class ProgramFragmentsTest {
     companion object {
         @get:ClassRule @JvmStatic val stubs = ace.jun.feeder.testing.StubServerRule()
@@ -128,6 +129,18 @@ class ProgramFragmentsTest {
 
     private fun itemCount(list: RecyclerView): Int = list.adapter?.itemCount ?: 0
 
+    private fun onScreen(view: View): Boolean = view.isShown && view.getGlobalVisibleRect(android.graphics.Rect())
+
+    /** Taps [view] as the user does: once it is on the screen, with its word if it is a text. */
+    private fun tap(view: View) {
+        waitFor("$view on screen with its word") { onScreen(view) && (view !is android.widget.TextView || view.text.isNotBlank()) }
+        view.performClick()
+    }
+
+    /** The detail's action buttons on the screen. */
+    private fun offered(b: ProgramDetailBindingBase): List<View> =
+        listOf(b.faEditProgram, b.faDeleteProgram, b.faOpenProgram, b.faCloseProgram, b.faAddFavorite, b.faDeleteFavorite).filter(::onScreen)
+
     @Test
     fun programDetailShowsTotalsAndSectionsAndItsButtonsReachTheServer() {
         ActivityScenario.launch(MainActivity2::class.java).use { scenario ->
@@ -145,13 +158,13 @@ class ProgramFragmentsTest {
             val sections = runBlocking { component.feedRepository.get().getProgramSections(1) }
             val sum = sections.sumOf { ((it.feedPrice / it.feedWeight) * ((it.sectionEnd - it.sectionStart + 1) * 30.4f * it.feedSalary)).toInt() }
             assertEquals(sum, binding.totalPrice.piTotalPrice.max)
-            assertEquals(View.VISIBLE, binding.faEditProgram.visibility)
+            waitFor("my open program's buttons") { offered(binding) == listOf(binding.faEditProgram, binding.faDeleteProgram, binding.faCloseProgram) }
 
             // closed to others, then published: others (farmer2) find it among the open programs
-            binding.faCloseProgram.performClick()
+            tap(binding.faCloseProgram)
             waitFor("the program closed on the server") { !serverPrograms("farmer2", "A").contains("거세우 30개월 비육 프로그램") }
             idle(10)
-            binding.faOpenProgram.performClick()
+            tap(binding.faOpenProgram)
             waitFor("the program open on the server") { serverPrograms("farmer2", "A").contains("거세우 30개월 비육 프로그램") }
             idle(10)
 
@@ -162,8 +175,8 @@ class ProgramFragmentsTest {
             tapRow(openProgramsTab(scenario, 2), "번식우 유지 프로그램")
             var favourite = (current(host) as ProgramDetailFragment).viewBinding as ProgramDetailBindingBase
             waitFor("the favourite's detail") { itemCount(favourite.rvSection) > 0 }
-            assertEquals(View.VISIBLE, favourite.faDeleteFavorite.visibility)
-            favourite.faDeleteFavorite.performClick()
+            waitFor("the favourite's button") { offered(favourite) == listOf(favourite.faDeleteFavorite) }
+            tap(favourite.faDeleteFavorite)
             waitFor("the favourite gone on the server") { !serverPrograms("farmer1", "C").contains("번식우 유지 프로그램") }
             waitFor("back on my programs") { host.navController.currentDestination?.id == R.id.programTabFragment }
             // others' programs (tab A): added to the favourites again
@@ -172,7 +185,8 @@ class ProgramFragmentsTest {
             tapRow(openProgramsTab(scenario, 1), "번식우 유지 프로그램")
             favourite = (current(host) as ProgramDetailFragment).viewBinding as ProgramDetailBindingBase
             waitFor("the program's detail") { itemCount(favourite.rvSection) > 0 }
-            favourite.faAddFavorite.performClick()
+            waitFor("another's program's button") { offered(favourite) == listOf(favourite.faAddFavorite) }
+            tap(favourite.faAddFavorite)
             waitFor("the favourite back on the server") { serverPrograms("farmer1", "C").contains("번식우 유지 프로그램") }
 
             // my program again: deleted (confirmed in the alert), gone on the server, the detail closes
@@ -181,7 +195,7 @@ class ProgramFragmentsTest {
             tapRow(openProgramsTab(scenario, 0), "거세우 30개월 비육 프로그램")
             val mine = (current(host) as ProgramDetailFragment).viewBinding as ProgramDetailBindingBase
             waitFor("my program's detail") { itemCount(mine.rvSection) == 2 }
-            mine.faDeleteProgram.performClick()
+            tap(mine.faDeleteProgram)
             idle(3)
             val alert = org.robolectric.shadows.ShadowDialog.getLatestDialog()
             alert.findViewById<View>(R.id.bt_alert_ok).performClick()
@@ -224,11 +238,12 @@ class ProgramFragmentsTest {
         val input = sectionDialog.binding as PeriodInputBindingBase
         if (tryRefusals) {
             // no feed: refused, the dialog stays and asks for the feed
-            input.btnSubmit.performClick()
-            waitFor("the feed asked for") { input.tvPlaceholder.text.toString() == "error_feed" }
+            tap(input.btnSubmit)
+            waitFor("the feed asked for") { input.tvPlaceholder.text.toString() == "error_feed" && onScreen(input.tvPlaceholder) }
+            assertFalse(onScreen(input.aivSectionDelete))
             assertEquals(R.id.sectionInputDialog, host.navController.currentDestination?.id)
         }
-        input.cvFeedContainer.performClick()
+        tap(input.cvFeedContainer)
         waitFor("the feed list") { host.navController.currentDestination?.id == R.id.feedCategoryFragmentDialog }
         val picker = shown<FeedCategoryFragmentDialog>(host)
         waitFor("the picker's S page") {
@@ -238,17 +253,18 @@ class ProgramFragmentsTest {
         waitFor("the feed in the section input") { sectionDialog.viewModel.feed.value?.name == "사료1" }
         if (tryRefusals) {
             // a feed but no daily amount: refused, the amount is marked
-            input.btnSubmit.performClick()
-            waitFor("the amount marked") { input.tilSalary.error != null }
+            tap(input.btnSubmit)
+            waitFor("the amount marked") { input.tilSalary.error != null && onScreen(input.tilSalary) }
             assertEquals(R.id.sectionInputDialog, host.navController.currentDestination?.id)
         }
+        assertTrue(listOf(input.tvFeedTitle, input.etSalary, input.pickerStart, input.pickerEnd).all(::onScreen))
         input.etSalary.setText(amount)
         input.pickerStart.onPickPositionChangeListener.onPicked(startPick)
         // the end wheel's months follow the start (posted after 150 ms)
         Thread.sleep(400)
         idle()
         input.pickerEnd.onPickPositionChangeListener.onPicked(endPick)
-        input.btnSubmit.performClick()
+        tap(input.btnSubmit)
         waitFor("the section input closed") { host.navController.currentDestination?.id == R.id.programEditFragment }
     }
 
@@ -301,7 +317,7 @@ class ProgramFragmentsTest {
 
             // edited again: the detail's edit button, a section tapped, its daily amount changed, saved
             // (program/modify with the change), back on the detail
-            detail.faEditProgram.performClick()
+            tap(detail.faEditProgram)
             waitFor("the stored program's editor") { host.navController.currentDestination?.id == R.id.programEditFragment }
             val again = current(host) as ProgramEditFragment
             waitFor("its sections") { again.viewModel.sections.value?.size == 2 && again.viewModel.canEdit.value == true }
@@ -318,14 +334,14 @@ class ProgramFragmentsTest {
             val changed = shown<SectionInputDialog>(host)
             waitFor("the section's amount shown") { (changed.binding as PeriodInputBindingBase).etSalary.text.toString() == "2" }
             (changed.binding as PeriodInputBindingBase).etSalary.setText("3")
-            (changed.binding as PeriodInputBindingBase).btnSubmit.performClick()
+            tap((changed.binding as PeriodInputBindingBase).btnSubmit)
             waitFor("the changed section in the editor") { again.viewModel.sections.value?.any { it.feedSalary == 3f } == true }
             again.binding.faEditDone.performClick()
             waitFor("the change on the server") { serverSections(remoteId).map { it.get("ps_quantity").asFloat }.sorted() == listOf(3f, 8f) }
             waitFor("back on the detail") { host.navController.currentDestination?.id == R.id.programDetailFragment }
 
             // and a section taken out in the section input (its delete icon, "KEY_SECTION_DELETE"), saved
-            ((current(host) as ProgramDetailFragment).viewBinding as ProgramDetailBindingBase).faEditProgram.performClick()
+            tap(((current(host) as ProgramDetailFragment).viewBinding as ProgramDetailBindingBase).faEditProgram)
             waitFor("the editor again") { host.navController.currentDestination?.id == R.id.programEditFragment }
             val third = current(host) as ProgramEditFragment
             waitFor("its sections") { third.viewModel.sections.value?.size == 2 && third.viewModel.canEdit.value == true }
@@ -339,8 +355,7 @@ class ProgramFragmentsTest {
             list.findViewHolderForAdapterPosition(amount3)!!.itemView.performClick()
             waitFor("the section input") { host.navController.currentDestination?.id == R.id.sectionInputDialog }
             val removing = shown<SectionInputDialog>(host).binding as PeriodInputBindingBase
-            assertEquals(View.VISIBLE, removing.aivSectionDelete.visibility)
-            removing.aivSectionDelete.performClick()
+            tap(removing.aivSectionDelete)
             waitFor("one section in the editor") { third.viewModel.sections.value?.size == 1 }
             third.binding.faEditDone.performClick()
             waitFor("the section gone on the server") { serverSections(remoteId).map { it.get("ps_quantity").asFloat } == listOf(8f) }
