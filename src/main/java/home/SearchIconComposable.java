@@ -28,7 +28,7 @@ public final class SearchIconComposable extends kotlin.jvm.internal.Lambda<kotli
         if ((intValue & 11) != 2 || !uiComposer2.getSkipping()) {
             Painter painter = PainterResources_androidKt.painterResource(R.drawable.ic_board_search, uiComposer2, 0);
             Function3 lambda = null;
-            JavaCompose.Icon(painter, null, null, JavaCompose.getOnPrimary(uiComposer2.consume(ColorsKt.getLocalColors())), uiComposer2, 56, 4);
+            JavaCompose.Icon(painter, null, null, JavaCompose.getPrimary(uiComposer2.consume(ColorsKt.getLocalColors())), uiComposer2, 56, 4);
         } else {
             uiComposer2.skipToGroupEnd();
         }

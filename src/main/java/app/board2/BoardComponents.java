@@ -537,7 +537,7 @@ public final class BoardComponents {
                             // Material's Filled.MoreVert (the library icon, inlined in the app).
                             androidx.compose.ui.graphics.vector.ImageVector moreVertIcon = androidx.compose.material.icons.filled.MoreVertKt.getMoreVert(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                             kotlin.jvm.internal.Intrinsics.checkNotNull(moreVertIcon);
-                            app.compose.JavaCompose.Icon(moreVertIcon, null, androidx.compose.ui.Modifier.Companion, app.compose.JavaCompose.getSurface(androidx.compose.material.MaterialTheme.INSTANCE.getColors(menuComposer, androidx.compose.material.MaterialTheme.$stable)), menuComposer, 48, 0);
+                            app.compose.JavaCompose.Icon(moreVertIcon, null, androidx.compose.ui.Modifier.Companion, app.board.BoardJavaCompose.getOnSecondary(androidx.compose.material.MaterialTheme.INSTANCE.getColors(menuComposer, androidx.compose.material.MaterialTheme.$stable)), menuComposer, 48, 0);
                             boolean expanded = (Boolean) expandedState.getValue();
                             androidx.compose.runtime.MutableState<Boolean> menuExpanded = expandedState;
                             menuComposer.startReplaceableGroup(-3686930);

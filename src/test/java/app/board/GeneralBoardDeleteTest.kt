@@ -3,6 +3,7 @@ package app.board
 import ace.jun.feeder.MainActivity2
 import ace.jun.feeder.testing.AppStateRule
 import ace.jun.feeder.testing.StubServerRule
+import ace.jun.feeder.testing.isDrawnOnItsBackground
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -25,6 +26,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 
 /**
  * Job 14, deleting one's own post from the general board list (logged in as farmer1), and job 15's
@@ -32,6 +34,7 @@ import org.robolectric.Shadows.shadowOf
  * its confirmation removes the post on the server (bbs/delete) and from the list.
  */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class GeneralBoardDeleteTest {
     companion object {
         @get:ClassRule @JvmStatic val stubs = StubServerRule()
@@ -111,8 +114,9 @@ class GeneralBoardDeleteTest {
         assertTrue(onServer.none { it.id == 2L })
     }
 
-    /** Opens the menu button [menu], chooses 삭제하기 and confirms in the dialog. */
+    /** Opens the menu button [menu] (drawn on its row), chooses 삭제하기 and confirms in the dialog. */
     private fun deleteThroughMenu(menu: Int) {
+        assertTrue(compose.onAllNodes(button)[menu].isDrawnOnItsBackground(compose.activity.window.decorView))
         compose.onAllNodes(button)[menu].performClick()
         waitUntil("the menu") { shown("삭제하기") }
         compose.onNodeWithText("삭제하기").performClick()

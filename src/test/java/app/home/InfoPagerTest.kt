@@ -3,6 +3,7 @@ package app.home
 import ace.jun.feeder.LoginActivity
 import ace.jun.feeder.MainActivity2
 import ace.jun.feeder.testing.AppStateRule
+import ace.jun.feeder.testing.isDrawnOnItsBackground
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
@@ -12,12 +13,14 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import app.home.HomeTestSupport.waitFor
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.ClassRule
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 
 /**
  * Job 9 (issue 6), the Info tab from the app's start (MainActivity2, a guest): the pager's four
@@ -25,6 +28,7 @@ import org.robolectric.Shadows.shadowOf
  * gated: a guest is sent to LoginActivity) and search, on the grade and notice boards search only.
  */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class InfoPagerTest {
     companion object {
         @get:ClassRule @JvmStatic val stubs = HomeTestSupport.stubs
@@ -66,9 +70,11 @@ class InfoPagerTest {
         open("notice_board")
         assertEquals(1, topActions().size)
 
-        // general board: write, then search
+        // general board: write, then search, both drawn on the bar
         open("general_board")
         assertEquals(2, topActions().size)
+        iconButtons().fetchSemanticsNodes().withIndex().filter { it.value.boundsInRoot.bottom <= tabRowTop() }
+            .forEach { assertTrue(iconButtons()[it.index].isDrawnOnItsBackground(compose.activity.window.decorView)) }
         val write = iconButtons().fetchSemanticsNodes().withIndex().filter { it.value.boundsInRoot.bottom <= tabRowTop() }
             .minByOrNull { it.value.boundsInRoot.left }!!.index
         iconButtons()[write].performClick()

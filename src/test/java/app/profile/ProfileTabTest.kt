@@ -2,6 +2,8 @@ package app.profile
 
 import ace.jun.feeder.MainActivity2
 import ace.jun.feeder.testing.AppStateRule
+import ace.jun.feeder.testing.isDrawnOnItsBackground
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -9,12 +11,14 @@ import app.profile.ProfileScreens.logIn
 import app.profile.ProfileScreens.openProfile
 import app.profile.ProfileScreens.runLooperUntil
 import app.profile.ProfileScreens.shown
+import org.junit.Assert.assertTrue
 import org.junit.ClassRule
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 
 /**
  * Job 43 from the app's start: MainActivity2, PROFILE tab (ProfileComposables.ProfileNavGraph in
@@ -23,6 +27,7 @@ import org.robolectric.annotation.Config
  * prompt.
  */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h1200dp")
 class ProfileTabTest {
     @get:Rule(order = Int.MIN_VALUE)
@@ -46,10 +51,20 @@ class ProfileTabTest {
         compose.onNodeWithText("farmer1").assertExists()
         compose.onNodeWithText("강원특별자치도 횡성군 횡성읍 한우로 1").assertExists()
         compose.onNodeWithText("need_login").assertDoesNotExist()
+        // readable: the header's nickname, the card's values, log_out clear of the title
+        val window = compose.activity.window.decorView
+        val header = compose.onNodeWithText("한우사랑profile_header")
+        val nickname = header.fetchSemanticsNode().config[SemanticsProperties.Text][0].spanStyles[0].item.color
+        assertTrue(header.isDrawnOnItsBackground(window, nickname))
+        assertTrue(compose.onNodeWithText("010-1234-5678").isDrawnOnItsBackground(window))
+        assertTrue(bounds("log_out").left >= bounds("my_tong").right)
 
         compose.onNodeWithText("log_out").performClick()
         runLooperUntil("login prompt") { compose.shown("need_login") }
+        assertTrue(bounds("need_login").left > 0f) // centred
         compose.onNodeWithText("010-1234-5678").assertDoesNotExist()
         compose.onNodeWithText("log_out").assertDoesNotExist()
     }
+
+    private fun bounds(text: String) = compose.onNodeWithText(text).fetchSemanticsNode().boundsInRoot
 }

@@ -22,7 +22,7 @@ public final class IconContent extends kotlin.jvm.internal.Lambda implements kot
             // Same layout as HeaderIconContent. Only the vector source differs: q1.f_2.a here,
             // q1.b_2.a there.
             androidx.compose.ui.graphics.vector.ImageVector icon = androidx.compose.material.icons.filled.PhotoKt.getPhoto(androidx.compose.material.icons.Icons.Filled.INSTANCE);
-            long l = app.compose.JavaCompose.getOnPrimary(uiComposer.consume(androidx.compose.material.ColorsKt.getLocalColors()));
+            long l = app.compose.JavaCompose.getPrimary(uiComposer.consume(androidx.compose.material.ColorsKt.getLocalColors()));
             app.compose.JavaCompose.Icon(icon, null, app.compose.JavaCompose.padding(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), 15), l, uiComposer, 432, 0);
         }
         return kotlin.Unit.INSTANCE;

@@ -151,7 +151,7 @@ public final class ProfileComposables {
             composer.startReplaceableGroup(276693241);
             composer.startReplaceableGroup(-780282019);
             androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder(16);
-            long primary = app.compose.JavaCompose.getOnPrimary(composer.consume(androidx.compose.material.ColorsKt.getLocalColors()));
+            long primary = app.compose.JavaCompose.getPrimary(composer.consume(androidx.compose.material.ColorsKt.getLocalColors()));
             int styleIndex = builder.pushStyle(JavaCompose.spanStyleColor(primary));
             // d(styleIndex) sits in finally so that it pairs with e(...) even when c throws.
             // profile_header is appended only after that pairing, so it gets none of the primary
@@ -319,7 +319,7 @@ public final class ProfileComposables {
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             androidx.compose.ui.Modifier weighted = ProfileComposables.weight(columnScope, SizeKt.fillMaxWidth(modifier, 1.0F), 1.0F, false, 2, null);
-            androidx.compose.ui.Modifier infoBackground = ModifierUtils.background(weighted, app.compose.JavaCompose.getOnPrimary(composer.consume(androidx.compose.material.ColorsKt.getLocalColors())), null, 2);
+            androidx.compose.ui.Modifier infoBackground = ModifierUtils.background(weighted, app.compose.JavaCompose.getPrimary(composer.consume(androidx.compose.material.ColorsKt.getLocalColors())), null, 2);
             // edgeSize is used twice: for the panel through q8.b_2.k and for the trailing icon
             // through SizeKt.o. Changing 20 changes both.
             float edgeSize = 20;
@@ -400,13 +400,13 @@ public final class ProfileComposables {
             composer.startReplaceableGroup(-326682743);
             String myInfo = androidx.compose.ui.res.StringResources_androidKt.stringResource(ace.jun.feeder.R.string.my_info, composer, 0);
             androidx.compose.ui.text.TextStyle titleStyle = composer.consume(TypographyKt.getLocalTypography()).getH6();
-            long onSurface = JavaCompose.getBackground(composer.consume(androidx.compose.material.ColorsKt.getLocalColors()));
+            long onPrimary = JavaCompose.getOnPrimary(composer.consume(androidx.compose.material.ColorsKt.getLocalColors()));
             JavaCompose.Text(myInfo, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                    JavaCompose.copyStyle(titleStyle, onSurface, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), 262138), composer, 0, 64, 32766);
+                    JavaCompose.copyStyle(titleStyle, onPrimary, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), 262138), composer, 0, 64, 32766);
             SpacerKt.Spacer(JavaCompose.width(modifier, gap), composer, 6);
             androidx.compose.ui.graphics.vector.ImageVector icon = androidx.compose.material.icons.filled.KeyboardArrowRightKt.getKeyboardArrowRight(androidx.compose.material.icons.Icons.Filled.INSTANCE);
             androidx.compose.ui.Modifier iconModifier = JavaCompose.size(modifier, edgeSize);
-            JavaCompose.Icon(icon, null, iconModifier, JavaCompose.getBackground(composer.consume(androidx.compose.material.ColorsKt.getLocalColors())), composer, 432, 0);
+            JavaCompose.Icon(icon, null, iconModifier, JavaCompose.getOnPrimary(composer.consume(androidx.compose.material.ColorsKt.getLocalColors())), composer, 432, 0);
             CompositionGroups.endGroupsPair(composer);
             // ProfileInfoCard has no bypass test, so the 70 passed here only reaches its rerun
             // callback.
@@ -947,7 +947,7 @@ public final class ProfileComposables {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backdropAlign, "other");
             androidx.compose.ui.Modifier backdropModifier = JavaCompose.height(SizeKt.fillMaxWidth(backdropAlign, 1.0F), 30);
             androidx.compose.runtime.ProvidableCompositionLocal<androidx.compose.material.Colors> localColors = androidx.compose.material.ColorsKt.getLocalColors();
-            long primary = app.compose.JavaCompose.getOnPrimary(composer.consume(localColors));
+            long primary = app.compose.JavaCompose.getPrimary(composer.consume(localColors));
             // corner is used both for the backdrop's two 25-unit corners and as the add button's
             // SizeKt.o size. Changing it moves both.
             float corner = 25;
@@ -1002,7 +1002,7 @@ public final class ProfileComposables {
             }
             androidx.compose.ui.Modifier avatarFill = SizeKt.fillMaxSize(plainModifier, 1.0F);
             androidx.compose.foundation.shape.RoundedCornerShape circleShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
-            androidx.compose.ui.Modifier avatarModifier = ModifierUtils.background(androidx.compose.ui.draw.ClipKt.clip(avatarFill, circleShape), JavaCompose.getBackground(composer.consume(localColors)), null, 2);
+            androidx.compose.ui.Modifier avatarModifier = ModifierUtils.background(androidx.compose.ui.draw.ClipKt.clip(avatarFill, circleShape), JavaCompose.getOnPrimary(composer.consume(localColors)), null, 2);
             composer.startReplaceableGroup(-3686930);
             // The avatar tap and the add button each cache their own callback. Both only set
             // dialogState to true, and each is rebuilt only when dialogState compares changed.
@@ -1406,7 +1406,7 @@ public final class ProfileComposables {
             composer.endReplaceableGroup();
             JavaCompose.Text("고", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                     JavaCompose.copyStyle(composer.consume(localTypography).getBody2(), placeholderColor, null, 262142), composer, 6, 64, 32766);
-            androidx.compose.ui.text.TextStyle valueStyle = JavaCompose.copyStyle(composer.consume(localTypography).getBody2(), JavaCompose.getBackground(composer.consume(androidx.compose.material.ColorsKt.getLocalColors())), centerAlign, 262138);
+            androidx.compose.ui.text.TextStyle valueStyle = JavaCompose.copyStyle(composer.consume(localTypography).getBody2(), JavaCompose.getOnPrimary(composer.consume(androidx.compose.material.ColorsKt.getLocalColors())), centerAlign, 262138);
             // dirty >> 6 & 0xe moves value's 0x380 field into the first field, and 0x30 fills the
             // second, e.g. 256 >> 6 = 4 gives 0x34.
             JavaCompose.Text(value, JavaCompose.padding(plainModifier, 0.0F, 0.0F, 0.0F, 15), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,

@@ -32,9 +32,9 @@ public final class ProfileTopBar extends kotlin.jvm.internal.Lambda implements k
             app.ui.AuthState authState = this.$uiState.getValue().loginState;
             if (authState instanceof app.ui.AuthState.LoggedIn) {
                 composer.startReplaceableGroup(1873368022);
-                // A 56 by 56 button, centered in the box.
+                // A 56 by 56 button at the box's end, vertically centered.
                 androidx.compose.ui.Modifier modifierSize = app.compose.JavaCompose.size(androidx.compose.ui.Modifier.Companion, 56);
-                androidx.compose.ui.Modifier modifierAlign = boxScope.align(modifierSize, androidx.compose.ui.Alignment.Companion.getCenter());
+                androidx.compose.ui.Modifier modifierAlign = boxScope.align(modifierSize, androidx.compose.ui.Alignment.Companion.getCenterEnd());
                 androidx.compose.material.ButtonColors colors = ProfileJavaCompose.textButtonColors(p.AppColors.primary, composer, 0);
                 ProfileViewModelLaunch onClick = new ProfileViewModelLaunch(this.$viewModel);
                 StoreComposables composables = StoreComposables.INSTANCE;
