@@ -84,9 +84,10 @@ public final class ProfilePhotoPicker extends kotlin.jvm.internal.Lambda impleme
             materializer.invoke(updater, composer, changedFlags);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-326682743);
-            // Gallery column
+            // Gallery column: the row's weight (1) is on each column, which shares the row with the
+            // other; the weight on each button acts inside its column (the height above its label).
             float boxHeight = 120;
-            androidx.compose.ui.Modifier galleryModifier = app.compose.JavaCompose.height(modifier, boxHeight);
+            androidx.compose.ui.Modifier galleryModifier = app.compose.JavaCompose.height(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), boxHeight);
             float boxPadding = 15;
             androidx.compose.ui.Modifier paddedGalleryModifier = app.compose.JavaCompose.padding(galleryModifier, boxPadding);
             // Each column opens groups here, at the node and after materializing; they must be
@@ -134,7 +135,7 @@ public final class ProfilePhotoPicker extends kotlin.jvm.internal.Lambda impleme
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             // Camera column
-            androidx.compose.ui.Modifier cameraModifier = app.compose.JavaCompose.padding(app.compose.JavaCompose.height(modifier, boxHeight), boxPadding);
+            androidx.compose.ui.Modifier cameraModifier = app.compose.JavaCompose.padding(app.compose.JavaCompose.height(rowScope.weight(modifier, 1.0F, true), boxHeight), boxPadding);
             composer.startReplaceableGroup(-1113031299);
             androidx.compose.ui.layout.MeasurePolicy cameraColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
             composer.startReplaceableGroup(1376089335);
