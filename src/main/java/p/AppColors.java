@@ -66,8 +66,8 @@ public final class AppColors {
     public static final long primary = 0xFF2E7D32_00000000L;
     /** The profile header's subtitle text. */
     public static final long A = 0xFF9E9E9E_00000000L;
-    /** The profile info labels. */
-    public static final long b = 0xFF616161_00000000L;
+    /** The profile info labels (on the theme's Primary panel). */
+    public static final long b = 0xFFE0E0E0_00000000L;
     /** The profile info card's dashed line. */
     public static final long B = 0xFFBDBDBD_00000000L;
     /** Background of the calculator home's scaffold. */

@@ -11,8 +11,8 @@ public final class AppColors {
     /** Body text (dark). */
     public static final long textColor = 0xFF333333_00000000L;
 
-    /** Translucent backdrop of the text over a pinned notice's image. */
-    public static final long overlayColor = 0x99000000_00000000L;
+    /** Translucent backdrop of the text over a pinned notice's image (light, under the dark textColor). */
+    public static final long overlayColor = 0xCCEEEEEE_00000000L;
 
     /** Action links of the shipping-address list (edit, delete); placeholder value. */
     public static final long ACTION = 0xFF2F80ED_00000000L;

@@ -14,6 +14,7 @@ private val LightColorPalette = lightColors(
     primary = Primary,
     primaryVariant = PrimaryVariant,
     secondary = Secondary,
+    secondaryVariant = SecondaryVariant,
 )
 
 private val DarkColorPalette = darkColors(
