@@ -609,7 +609,8 @@ public final class ShippingAddressScreenKt {
                 }
                 restartComposer.endReplaceableGroup();
                 Function0 onDismiss = (Function0) dismissValue;
-                DialogProperties properties = new DialogProperties(true, false, androidx.compose.ui.window.SecureFlagPolicy.Inherit, true, true);
+                // usePlatformDefaultWidth false: the address search fills the window's width (see AddressSearch).
+                DialogProperties properties = new DialogProperties(true, false, androidx.compose.ui.window.SecureFlagPolicy.Inherit, false, true);
                 NavHostController dialogController = controller;
                 final class DialogContent extends Lambda implements Function2 {
                     @Override

@@ -35,6 +35,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 
 /**
@@ -42,6 +43,7 @@ import org.robolectric.shadows.ShadowLooper
  * models from the activity's Hilt factory (AppComponent), the stubs/ server.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 class AccountJobsTest {
     /** Outermost: no database instance or stored login of another test (see AppStateRule). */
     @get:Rule(order = Int.MIN_VALUE)

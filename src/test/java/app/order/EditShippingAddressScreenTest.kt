@@ -28,6 +28,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 /**
  * Job 38 through the app: MainActivity2 with the stubs server, farmer1 logged in, the address form
@@ -37,7 +38,7 @@ import org.robolectric.RobolectricTestRunner
  */
 @OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
-
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 class EditShippingAddressScreenTest {
     @get:Rule(order = Int.MIN_VALUE)
     val appState = AppStateRule()

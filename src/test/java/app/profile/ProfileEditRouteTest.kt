@@ -2,6 +2,8 @@ package app.profile
 
 import ace.jun.feeder.MainActivity2
 import ace.jun.feeder.testing.AppStateRule
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isDialog
@@ -9,6 +11,7 @@ import androidx.compose.ui.test.isNotEnabled
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import app.profile.ProfileScreens.logIn
 import app.profile.ProfileScreens.openProfile
@@ -29,7 +32,7 @@ import org.robolectric.annotation.Config
  * a free one passes, and save sends member/modify: the server and the profile show the new nickname.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w411dp-h1200dp")
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 class ProfileEditRouteTest {
     @get:Rule(order = Int.MIN_VALUE)
     val appState = AppStateRule()
@@ -100,5 +103,19 @@ class ProfileEditRouteTest {
         runLooperUntil("a while") { System.currentTimeMillis() > until }
         assertEquals("한우사랑", serverMember("farmer1", "pass1234")["nickname"].asString)
         compose.onNodeWithText("double_check").assertExists()
+    }
+
+    /** Job 46 from the edit screen: find_address opens the address search; the picked row fills the address. */
+    @Test
+    fun addressSearchFillsTheAddress() {
+        openEditProfile()
+        compose.onNodeWithText("find_address").performClick()
+        compose.onNode(hasSetTextAction() and hasAnyAncestor(isDialog())).performTextInput("우항리")
+        compose.onNode(hasText("search") and hasClickAction() and hasAnyAncestor(isDialog())).performClick()
+        val row = hasText("address_jibun", substring = true)
+        runLooperUntil("the search's row") { compose.onAllNodes(row, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
+        compose.onAllNodes(row, useUnmergedTree = true)[0].performClick()
+        runLooperUntil("the picked address") { compose.onAllNodes(hasSetTextAction() and hasText("강원특별자치도 횡성군 우천면 우항리 50")).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNode(isDialog()).assertDoesNotExist()
     }
 }

@@ -338,7 +338,8 @@ public final class ProfileEditScreenKt {
                     super(2);
                 }
             }
-            AndroidDialog_androidKt.Dialog((Function0) obj13, new DialogProperties(true, true, androidx.compose.ui.window.SecureFlagPolicy.Inherit, true, true),
+            // usePlatformDefaultWidth false: the address search fills the window's width (see AddressSearch).
+            AndroidDialog_androidKt.Dialog((Function0) obj13, new DialogProperties(true, true, androidx.compose.ui.window.SecureFlagPolicy.Inherit, false, true),
                     (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartGroup, -819893560, true, new AddressDialogContent()),
                     restartGroup, 384, 0);
         } else {

@@ -43,6 +43,7 @@ import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
+import androidx.compose.ui.window.DialogProperties
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
@@ -219,7 +220,8 @@ fun AddressField(join: Join2, focusRequester: FocusRequester?) {
         // A composable written in Java: the composer is handed on as its own parameter.
         @Suppress("UNCHECKED_CAST")
         val onSelect = AddressSearchResultAction(onAddress, expanded, addressText) as (AddressItem) -> Unit
-        Dialog(onDismissRequest = { setFlag(expanded, false) }) {
+        // usePlatformDefaultWidth false: the address search fills the window's width (see AddressSearch).
+        Dialog(onDismissRequest = { setFlag(expanded, false) }, DialogProperties(usePlatformDefaultWidth = false)) {
             AddressSearch(onSelect, { setFlag(expanded, false) }, currentComposer, 0)
         }
     }

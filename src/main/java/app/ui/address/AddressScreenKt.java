@@ -244,7 +244,10 @@ public final class AddressScreenKt {
 
     /**
      * Search dialog with a text field and search button in one row, the paged results below, and a
-     * close button. Chosen items go to selectItem, and the close button calls onClose.
+     * close button. Chosen items go to selectItem, and the close button calls onClose. It fills its
+     * window's width, so callers open it with usePlatformDefaultWidth false: a platform-width
+     * (wrap-content) window is measured at the preferred dialog width and again at its own, and the
+     * text field, which stores its text layout while measured, then asks for layout on every pass.
      */
     public static final void AddressSearch(kotlin.jvm.functions.Function1<? super AddressItem, Unit> selectItem, kotlin.jvm.functions.Function0<Unit> onClose,
             androidx.compose.runtime.Composer composer, int i) {
