@@ -106,12 +106,12 @@ public final class ApiServer {
             JsonObject body = null;
             if (path.startsWith(APP_PREFIX)) {
                 Req r = readRequest(ex);
-                String page = store.page(path.substring(APP_PREFIX.length()), r);
+                String ep = path.substring(APP_PREFIX.length()), page = store.page(ep, r);
                 if (page != null) {
                     send(ex, 200, "text/html;charset=UTF-8", page.getBytes(StandardCharsets.UTF_8));
                     return;
                 }
-                body = store.call(path.substring(APP_PREFIX.length()), r);
+                body = store.call(ep, r);
             }
             else if (path.equals(ADDR_PREFIX + "addrlink/addrLinkApi.do")) body = store.addressSearch(readRequest(ex));
             if (body == null) send(ex, 404, "application/json;charset=UTF-8", "{\"status\":404}".getBytes(StandardCharsets.UTF_8));
