@@ -61,20 +61,15 @@ class BigBannerTest {
     }
 
     @Test
-    fun aWebBannerOpensItsLink() {
-        // seed banner 1: link type E, https://example.com/event/1 (tapped before the carousel moves on)
+    fun showsTheServersBanners_aWebBannerOpensItsLink_movesOn_andATapOpensItsPost() {
         compose.waitFor("the banners") { counter() != null }
-        assertEquals("1", counter()!!.first)
+        assertEquals("1" to "2", counter())
+
+        // seed banner 1: link type E, https://example.com/event/1 (tapped before the carousel moves on)
         tapBanner()
         val started = shadowOf(compose.activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, started.action)
         assertEquals("https://example.com/event/1", started.dataString)
-    }
-
-    @Test
-    fun showsTheServersBanners_movesOn_andATapOpensItsPost() {
-        compose.waitFor("the banners") { counter() != null }
-        assertEquals("1" to "2", counter())
 
         // the carousel moves to the second banner by itself
         compose.waitFor("the second banner") { counter()?.first == "2" }

@@ -5,6 +5,8 @@ import ace.jun.feeder.MainApplication
 import ace.jun.feeder.testing.StubServerRule
 import android.os.Looper
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.printToString
 import androidx.test.core.app.ApplicationProvider
@@ -42,7 +44,10 @@ object HomeTestSupport {
             }
         } catch (e: Throwable) {
             println(onRoot().printToString())
-            throw AssertionError("timed out waiting for $what", e)
+            // the texts on screen, in the failure's one-line message
+            val texts = onAllNodes(hasText("", substring = true)).fetchSemanticsNodes()
+                .joinToString("|") { n -> n.config.getOrElse(SemanticsProperties.Text) { emptyList() }.joinToString("") }
+            throw AssertionError("timed out waiting for $what; on screen: ${texts.take(400)}", e)
         }
     }
 }
