@@ -80,10 +80,15 @@ final class Store {
 
     /** The page a web view of the app opens ({@code ep} below /stmng/app/) as HTML, or null for no such page or id. */
     synchronized String page(String ep, ApiServer.Req r) {
-        JsonObject notice = notice(r.i("idx", -1)), program = program(r.i("pm_idx", -1));
-        String text = ep.equals("member/terms/service/view") ? s(terms, "service") : ep.equals("member/terms/privacy/view") ? s(terms, "privacy")
-                : ep.equals("notice/contents/view") && notice != null ? s(notice, "contents")
-                : ep.equals("program/contents/view") && program != null ? s(program, "pm_contents") : null;
+        JsonObject row;
+        String text;
+        switch (ep) {
+            case "member/terms/service/view": text = s(terms, "service"); break;
+            case "member/terms/privacy/view": text = s(terms, "privacy"); break;
+            case "notice/contents/view": row = notice(r.i("idx", -1)); text = row == null ? null : s(row, "contents"); break;
+            case "program/contents/view": row = program(r.i("pm_idx", -1)); text = row == null ? null : s(row, "pm_contents"); break;
+            default: return null;
+        }
         return text == null ? null : "<!DOCTYPE html><html><head><meta charset=\"utf-8\"></head><body><p>"
                 + text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;") + "</p></body></html>";
     }
