@@ -2,12 +2,11 @@ package app.home
 
 import ace.jun.feeder.MainActivity2
 import ace.jun.feeder.testing.AppStateRule
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performClick
+import app.home.HomeTestSupport.text
 import app.home.HomeTestSupport.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.ClassRule
@@ -36,9 +35,6 @@ class BigBannerTest {
 
     @get:Rule
     val compose = createAndroidComposeRule<MainActivity2>()
-
-    private fun text(node: SemanticsNode) =
-        node.config.getOrElse(SemanticsProperties.Text) { emptyList() }.joinToString("") { it.text }
 
     /** The page counter "current / count": the texts on the row of its " / ". */
     private fun counter(): Pair<String, String>? {

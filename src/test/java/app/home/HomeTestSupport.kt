@@ -5,6 +5,7 @@ import ace.jun.feeder.MainApplication
 import ace.jun.feeder.testing.StubServerRule
 import android.os.Looper
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule
+import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onRoot
@@ -30,6 +31,10 @@ object HomeTestSupport {
     /** Stores [userId] (AES-encoded, as the login job stores it) as the logged-in member. */
     fun logIn(userId: String) = runBlocking { component().memberRepository.get().setUserId(aesEncode(userId)) }
 
+    /** A node's text (its Text semantics, joined). */
+    fun text(node: SemanticsNode) =
+        node.config.getOrElse(SemanticsProperties.Text) { emptyList() }.joinToString("") { it.text }
+
     /**
      * Waits until [done], running the main looper's clock on (the loads and the banner's auto scroll
      * delay on it) and the compose clock with it.
@@ -46,7 +51,7 @@ object HomeTestSupport {
             println(onRoot().printToString())
             // the texts on screen, in the failure's one-line message
             val texts = onAllNodes(hasText("", substring = true)).fetchSemanticsNodes()
-                .joinToString("|") { n -> n.config.getOrElse(SemanticsProperties.Text) { emptyList() }.joinToString("") }
+                .joinToString("|") { text(it) }
             throw AssertionError("timed out waiting for $what; on screen: ${texts.take(400)}", e)
         }
     }
