@@ -67,7 +67,7 @@ public final class BoardComponents {
             androidx.compose.ui.Modifier firstLineModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F);
             // The text is empty, so the visible bar is only the background drawn with the 30
             // argument.
-            app.compose.JavaCompose.Text("", app.compose.JavaCompose.background(firstLineModifier, app.compose.JavaCompose.getOnBackground(androidx.compose.material.MaterialTheme.INSTANCE.getColors(restartComposer, androidx.compose.material.MaterialTheme.$stable)), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(30)), 0L, 0L, null,
+            app.compose.JavaCompose.Text("", app.compose.JavaCompose.background(firstLineModifier, app.order.OrderJavaCompose.getSecondary(androidx.compose.material.MaterialTheme.INSTANCE.getColors(restartComposer, androidx.compose.material.MaterialTheme.$stable)), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(30)), 0L, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, restartComposer, 6, 64, 32764);
             // The same 5 gap sits between each pair of lines, giving three gaps in all.
             float spacing = 5;
@@ -75,19 +75,19 @@ public final class BoardComponents {
             androidx.compose.ui.text.TextStyle bodyStyle = androidx.compose.material.MaterialTheme.INSTANCE.getTypography(restartComposer, androidx.compose.material.MaterialTheme.$stable).getSubtitle1();
             androidx.compose.ui.Modifier secondLineModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F);
             // Colours alternate: the first and third lines use j(), the second and fourth use k().
-            app.compose.JavaCompose.Text("", app.compose.JavaCompose.background(secondLineModifier, app.compose.JavaCompose.getOnSurface(androidx.compose.material.MaterialTheme.INSTANCE.getColors(restartComposer, androidx.compose.material.MaterialTheme.$stable)), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(30)), 0L, 0L, null,
+            app.compose.JavaCompose.Text("", app.compose.JavaCompose.background(secondLineModifier, app.board.BoardJavaCompose.getSecondaryVariant(androidx.compose.material.MaterialTheme.INSTANCE.getColors(restartComposer, androidx.compose.material.MaterialTheme.$stable)), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(30)), 0L, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, null, bodyStyle, restartComposer, 6, 64, 32764);
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.JavaCompose.height(emptyModifier, spacing), restartComposer, 6);
             androidx.compose.ui.text.TextStyle captionStyle = androidx.compose.material.MaterialTheme.INSTANCE.getTypography(restartComposer, androidx.compose.material.MaterialTheme.$stable).getSubtitle1();
             androidx.compose.ui.Modifier thirdLineModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F);
-            app.compose.JavaCompose.Text("", app.compose.JavaCompose.background(thirdLineModifier, app.compose.JavaCompose.getOnBackground(androidx.compose.material.MaterialTheme.INSTANCE.getColors(restartComposer, androidx.compose.material.MaterialTheme.$stable)), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(30)), 0L, 0L, null,
+            app.compose.JavaCompose.Text("", app.compose.JavaCompose.background(thirdLineModifier, app.order.OrderJavaCompose.getSecondary(androidx.compose.material.MaterialTheme.INSTANCE.getColors(restartComposer, androidx.compose.material.MaterialTheme.$stable)), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(30)), 0L, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, null, captionStyle, restartComposer, 6, 64, 32764);
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.JavaCompose.height(emptyModifier, spacing), restartComposer, 6);
             androidx.compose.ui.text.TextStyle subtitleStyle = androidx.compose.material.MaterialTheme.INSTANCE.getTypography(restartComposer, androidx.compose.material.MaterialTheme.$stable).getSubtitle1();
             // Unlike the first three lines, the fourth is sized with i(..., 0.6F), so its width
             // differs from theirs.
             androidx.compose.ui.Modifier fourthLineModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 0.6F);
-            app.compose.JavaCompose.Text("", app.compose.JavaCompose.background(fourthLineModifier, app.compose.JavaCompose.getOnSurface(androidx.compose.material.MaterialTheme.INSTANCE.getColors(restartComposer, androidx.compose.material.MaterialTheme.$stable)), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(30)), 0L, 0L, null,
+            app.compose.JavaCompose.Text("", app.compose.JavaCompose.background(fourthLineModifier, app.board.BoardJavaCompose.getSecondaryVariant(androidx.compose.material.MaterialTheme.INSTANCE.getColors(restartComposer, androidx.compose.material.MaterialTheme.$stable)), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(30)), 0L, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, null, subtitleStyle, restartComposer, 6, 64, 32764);
             app.ui2.CompositionGroups.endGroupsPair(restartComposer);
         }
@@ -189,7 +189,7 @@ public final class BoardComponents {
             androidx.compose.ui.graphics.Shape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
             androidx.compose.ui.Modifier logoModifier = app.compose.JavaCompose.border(androidx.compose.ui.draw.ClipKt.clip(logoSizeModifier, shape), (float) 0.5, androidx.compose.ui.graphics.ColorKt.Color(2717908991L),
                     shape);
-            app.board.BoardJavaCompose.Image(logoPainter, null, app.board.BoardJavaCompose.background(logoModifier, app.compose.JavaCompose.getBackground(androidx.compose.material.MaterialTheme.INSTANCE.getColors(restartComposer, androidx.compose.material.MaterialTheme.$stable))),
+            app.board.BoardJavaCompose.Image(logoPainter, null, app.board.BoardJavaCompose.background(logoModifier, app.compose.JavaCompose.getOnPrimary(androidx.compose.material.MaterialTheme.INSTANCE.getColors(restartComposer, androidx.compose.material.MaterialTheme.$stable))),
                     androidx.compose.ui.layout.ContentScale.Companion.getCrop(), restartComposer, 56);
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.JavaCompose.width(emptyModifier, 7), restartComposer, 6);
 
@@ -223,13 +223,13 @@ public final class BoardComponents {
             androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.material.MaterialTheme.INSTANCE.getTypography(restartComposer, androidx.compose.material.MaterialTheme.$stable).getBody2();
             // Both strings are blank, so only their backgrounds show. The second string is longer,
             // so its bar is wider.
-            app.compose.JavaCompose.Text("             ", app.compose.JavaCompose.background(emptyModifier, app.compose.JavaCompose.getOnBackground(androidx.compose.material.MaterialTheme.INSTANCE.getColors(restartComposer, androidx.compose.material.MaterialTheme.$stable)), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(30)), 0L,
+            app.compose.JavaCompose.Text("             ", app.compose.JavaCompose.background(emptyModifier, app.order.OrderJavaCompose.getSecondary(androidx.compose.material.MaterialTheme.INSTANCE.getColors(restartComposer, androidx.compose.material.MaterialTheme.$stable)), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(30)), 0L,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, restartComposer, 6, 64,
                     32764);
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.JavaCompose.height(emptyModifier, 1), restartComposer, 6);
             androidx.compose.ui.text.TextStyle bodyStyle = androidx.compose.material.MaterialTheme.INSTANCE.getTypography(restartComposer, androidx.compose.material.MaterialTheme.$stable).getSubtitle1();
             app.compose.JavaCompose.Text("                             ",
-                    app.compose.JavaCompose.background(emptyModifier, app.compose.JavaCompose.getOnSurface(androidx.compose.material.MaterialTheme.INSTANCE.getColors(restartComposer, androidx.compose.material.MaterialTheme.$stable)), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(30)), 0L, 0L, null, null,
+                    app.compose.JavaCompose.background(emptyModifier, app.board.BoardJavaCompose.getSecondaryVariant(androidx.compose.material.MaterialTheme.INSTANCE.getColors(restartComposer, androidx.compose.material.MaterialTheme.$stable)), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(30)), 0L, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, null, bodyStyle, restartComposer, 6, 64, 32764);
             app.ui2.CompositionGroups.endGroupsPair(restartComposer);
             // 2 & 2 is nonzero, so fill is always true.
@@ -430,7 +430,7 @@ public final class BoardComponents {
             androidx.compose.ui.graphics.Shape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
             androidx.compose.ui.Modifier imageModifier = app.compose.JavaCompose.border(androidx.compose.ui.draw.ClipKt.clip(imageSizeModifier, shape), (float) 0.5, androidx.compose.ui.graphics.ColorKt.Color(2717908991L),
                     shape);
-            app.board.BoardJavaCompose.Image(profilePainter, null, app.board.BoardJavaCompose.background(imageModifier, app.compose.JavaCompose.getOnBackground(androidx.compose.material.MaterialTheme.INSTANCE.getColors(restartComposer, androidx.compose.material.MaterialTheme.$stable))),
+            app.board.BoardJavaCompose.Image(profilePainter, null, app.board.BoardJavaCompose.background(imageModifier, app.order.OrderJavaCompose.getSecondary(androidx.compose.material.MaterialTheme.INSTANCE.getColors(restartComposer, androidx.compose.material.MaterialTheme.$stable))),
                     androidx.compose.ui.layout.ContentScale.Companion.getCrop(), restartComposer, 48);
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.JavaCompose.width(emptyModifier, 10), restartComposer, 6);
 

@@ -33,7 +33,7 @@ public final class DialogContent extends Lambda<Unit> implements Function2<Compo
             // The modifier is built from the inside out: j first, then b with 1.5F, then k with
             // 15. c then adds the theme colour and shape.
             androidx.compose.ui.Modifier modifier = app.compose.JavaCompose.padding(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), 1.5F, false), 15);
-            androidx.compose.foundation.layout.BoxKt.Box(app.compose.JavaCompose.background(modifier, app.compose.JavaCompose.getOnSurface(androidx.compose.material.MaterialTheme.INSTANCE.getColors(uiComposer, androidx.compose.material.MaterialTheme.$stable)), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(5)), uiComposer, 0);
+            androidx.compose.foundation.layout.BoxKt.Box(app.compose.JavaCompose.background(modifier, app.board.BoardJavaCompose.getSecondaryVariant(androidx.compose.material.MaterialTheme.INSTANCE.getColors(uiComposer, androidx.compose.material.MaterialTheme.$stable)), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(5)), uiComposer, 0);
         } else {
             GeneralBoardComposables composables = GeneralBoardComposables.INSTANCE;
             // Only the content slot and the composer are given real values here. boardScreenLambda

@@ -3,7 +3,9 @@ package app.board
 import ace.jun.feeder.MainActivity2
 import ace.jun.feeder.testing.AppStateRule
 import ace.jun.feeder.testing.StubServerRule
+import ace.jun.feeder.testing.drawn
 import ace.jun.feeder.testing.isDrawnOnItsBackground
+import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -106,6 +108,10 @@ class GeneralBoardDeleteTest {
         waitUntil("the post's detail") { compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() && shown("목장지기") }
         // the header (GeneralBoardContent) of farmer2's own post: its more button, beside the nickname
         val header = compose.onAllNodesWithText("목장지기").fetchSemanticsNodes().first().boundsInRoot
+        // the writer's avatar (no photo): a circle in the theme's secondary colour, left of the nickname
+        val nickname = compose.onAllNodesWithText("목장지기").fetchSemanticsNodes().first().boundsInWindow
+        val shot = compose.activity.window.decorView.drawn()
+        assertTrue((0 until nickname.left.toInt()).any { shot.getPixel(it, nickname.center.y.toInt()) == app.feeder.theme.Secondary.toArgb() })
         val menu = compose.onAllNodes(button).fetchSemanticsNodes().withIndex()
             .filter { it.value.boundsInRoot.top >= header.top - 60 && it.value.boundsInRoot.bottom <= header.bottom + 60 }
             .maxByOrNull { it.value.boundsInRoot.left }!!.index

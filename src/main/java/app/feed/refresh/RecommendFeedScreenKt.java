@@ -387,7 +387,7 @@ public final class RecommendFeedScreenKt {
             Modifier.Companion receiver = Modifier.Companion;
             Modifier imageModifier = AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(receiver, 1.0f), 0.8f, false);
             Function3 changeLambda2 = null;
-            ImageKt.Image(painter, null, JavaCompose.background(imageModifier, JavaCompose.getOnBackground(composer3.consume(ColorsKt.getLocalColors())), null, 2), null, contentScale, 0.0f, null, composer3, 48, 104);
+            ImageKt.Image(painter, null, JavaCompose.background(imageModifier, app.order.OrderJavaCompose.getSecondary(composer3.consume(ColorsKt.getLocalColors())), null, 2), null, contentScale, 0.0f, null, composer3, 48, 104);
             SpacerKt.Spacer(JavaCompose.height(receiver, 5), composer3, 6);
             String name = recommendedFeed.name;
             Function3 changeLambda3 = null;
@@ -497,17 +497,17 @@ public final class RecommendFeedScreenKt {
             // 140 matches the FeedCard column value, and 0.8f matches its image value.
             Modifier logoModifier = AspectRatioKt.aspectRatio(JavaCompose.size(receiver, 140), 0.8f, false);
             Function3 changeLambda2 = null;
-            ImageKt.Image(painter, null, JavaCompose.background(logoModifier, JavaCompose.getOnBackground(composer2.consume(ColorsKt.getLocalColors())), null, 2), null, null, 0.0f, null, composer2, 56, 120);
+            ImageKt.Image(painter, null, JavaCompose.background(logoModifier, app.order.OrderJavaCompose.getSecondary(composer2.consume(ColorsKt.getLocalColors())), null, 2), null, null, 0.0f, null, composer2, 56, 120);
             SpacerKt.Spacer(JavaCompose.height(receiver, 5), composer2, 6);
             Function3 changeLambda3 = null;
             TextStyle textStyle = composer2.consume(TypographyKt.getLocalTypography()).getSubtitle1();
             Function3 changeLambda4 = null;
-            JavaCompose.Text("                      ", JavaCompose.background(receiver, JavaCompose.getOnBackground(composer2.consume(ColorsKt.getLocalColors())), RoundedCornerShapeKt.RoundedCornerShape(30), 0), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composer2, 6, 64, 32764);
+            JavaCompose.Text("                      ", JavaCompose.background(receiver, app.order.OrderJavaCompose.getSecondary(composer2.consume(ColorsKt.getLocalColors())), RoundedCornerShapeKt.RoundedCornerShape(30), 0), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composer2, 6, 64, 32764);
             SpacerKt.Spacer(JavaCompose.height(receiver, 2), composer2, 6);
             Function3 changeLambda5 = null;
             TextStyle textStyle2 = composer2.consume(TypographyKt.getLocalTypography()).getSubtitle2();
             Function3 changeLambda6 = null;
-            JavaCompose.Text("             ", JavaCompose.background(receiver, JavaCompose.getOnSurface(composer2.consume(ColorsKt.getLocalColors())), RoundedCornerShapeKt.RoundedCornerShape(30), 0), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle2, composer2, 6, 64, 32764);
+            JavaCompose.Text("             ", JavaCompose.background(receiver, app.board.BoardJavaCompose.getSecondaryVariant(composer2.consume(ColorsKt.getLocalColors())), RoundedCornerShapeKt.RoundedCornerShape(30), 0), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle2, composer2, 6, 64, 32764);
             CompositionGroups.endGroups(composer2);
         } else {
             composer2.skipToGroupEnd();

@@ -171,7 +171,7 @@ public final class NewsComposables {
                     null, null, null, null, 0L, null, 262137);
             Modifier titleModifier = rowScope.weight(JavaCompose.padding(emptyModifier, 0.0F, 5, 0.0F, 0.0F), 7.0F, true);
             Function3 change2 = null;
-            JavaCompose.Text("", ModifierUtils.background(titleModifier, JavaCompose.getOnBackground($composer2.consume(ColorsKt.getLocalColors())), RoundedCornerShapeKt.RoundedCornerShape(30)), 0L, 0L, null, null, null,
+            JavaCompose.Text("", ModifierUtils.background(titleModifier, app.order.OrderJavaCompose.getSecondary($composer2.consume(ColorsKt.getLocalColors())), RoundedCornerShapeKt.RoundedCornerShape(30)), 0L, 0L, null, null, null,
                     0L, null, null, 0L, 2, false, 1, null, titleStyle, $composer2, 6, 3136, 22524);
             SpacerKt.Spacer(rowScope.weight(emptyModifier, 3.0F, true), $composer2, 0);
             $composer2.endReplaceableGroup();
@@ -209,7 +209,7 @@ public final class NewsComposables {
             Modifier subModifier = JavaCompose.padding(rowScope.weight(emptyModifier, 5.0F, true), 0.0F, 2, 0.0F,
                     0.0F);
             Function3 change4 = null;
-            JavaCompose.Text("", ModifierUtils.background(subModifier, JavaCompose.getOnSurface($composer2.consume(ColorsKt.getLocalColors())), RoundedCornerShapeKt.RoundedCornerShape(30)), 0L, 0L, null, null, null, 0L,
+            JavaCompose.Text("", ModifierUtils.background(subModifier, app.board.BoardJavaCompose.getSecondaryVariant($composer2.consume(ColorsKt.getLocalColors())), RoundedCornerShapeKt.RoundedCornerShape(30)), 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 2, false, 1, null, subStyle, $composer2, 6, 3136, 22524);
             SpacerKt.Spacer(rowScope.weight(emptyModifier, 5.0F, true), $composer2, 0);
             // The outline Spacers.spacer: the row's last Spacer, then the row's five groups closed.
@@ -218,7 +218,7 @@ public final class NewsComposables {
             Painter logo = PainterResources_androidKt.painterResource(ace.jun.feeder.R.drawable.ic_logo, $composer2, 0);
             Modifier logoModifier = AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(emptyModifier, 1.0F), 2.0F, false);
             Function3 change5 = null;
-            ImageKt.Image(logo, null, JavaCompose.padding(JavaCompose.background(logoModifier, JavaCompose.getOnSurface($composer2.consume(ColorsKt.getLocalColors())), null, 2), 20), null,
+            ImageKt.Image(logo, null, JavaCompose.padding(JavaCompose.background(logoModifier, app.board.BoardJavaCompose.getSecondaryVariant($composer2.consume(ColorsKt.getLocalColors())), null, 2), 20), null,
                     null, 0.0F, null, $composer2, 56, 120);
             CompositionGroups.endGroups($composer2);
         }
@@ -359,7 +359,7 @@ public final class NewsComposables {
             ContentScale contentScale = ContentScale.Companion.getCrop();
             Modifier imageModifier = AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(emptyModifier, 1.0F), 2.0F, false);
             Function3 change3 = null;
-            ImageKt.Image(painter, null, JavaCompose.background(imageModifier, JavaCompose.getOnSurface($composer2.consume(ColorsKt.getLocalColors())), null, 2), null, contentScale,
+            ImageKt.Image(painter, null, JavaCompose.background(imageModifier, app.board.BoardJavaCompose.getSecondaryVariant($composer2.consume(ColorsKt.getLocalColors())), null, 2), null, contentScale,
                     0.0F, null, $composer2, 48, 104);
             CompositionGroups.endGroups($composer2);
         }
@@ -576,7 +576,7 @@ public final class NewsComposables {
                     null, null, null, 0L, null, 262139);
             Modifier titleModifier = rowScope.weight(rowScope.align(emptyModifier, Alignment.Companion.getCenterVertically()), 6.0F, true);
             Function3 change2 = null;
-            JavaCompose.Text("", ModifierUtils.background(titleModifier, JavaCompose.getOnBackground($composer2.consume(ColorsKt.getLocalColors())), RoundedCornerShapeKt.RoundedCornerShape(30)), 0L, 0L, null, null, null,
+            JavaCompose.Text("", ModifierUtils.background(titleModifier, app.order.OrderJavaCompose.getSecondary($composer2.consume(ColorsKt.getLocalColors())), RoundedCornerShapeKt.RoundedCornerShape(30)), 0L, 0L, null, null, null,
                     0L, null, null, 0L, 2, false, 1, null, titleStyle, $composer2, 6, 3136, 22524);
             SpacerKt.Spacer(rowScope.weight(emptyModifier, 4.0F, true), $composer2, 0);
             // The outline Spacers.spacer: the row's last Spacer, then the row's five groups closed.
@@ -612,7 +612,7 @@ public final class NewsComposables {
                     null, null, 0L, null, null, null, null, 0L, null, 262141);
             Modifier dateModifier = rowScope.weight(emptyModifier, 2.0F, true);
             Function3 change4 = null;
-            JavaCompose.Text("", ModifierUtils.background(dateModifier, JavaCompose.getOnSurface($composer2.consume(ColorsKt.getLocalColors())), RoundedCornerShapeKt.RoundedCornerShape(30)), 0L, 0L, null, null, null,
+            JavaCompose.Text("", ModifierUtils.background(dateModifier, app.board.BoardJavaCompose.getSecondaryVariant($composer2.consume(ColorsKt.getLocalColors())), RoundedCornerShapeKt.RoundedCornerShape(30)), 0L, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, null, dateStyle, $composer2, 6, 64, 32764);
             SpacerKt.Spacer(rowScope.weight(emptyModifier, 8.0F, true), $composer2, 0);
             // The outline Spacers.spacer: the row's last Spacer, then the row's five groups closed.

@@ -137,6 +137,18 @@ class ProgramFragmentsTest {
         view.performClick()
     }
 
+    /** Swipes up across the middle of the screen, as the user scrolls a page on. */
+    private fun swipeUp(scenario: ActivityScenario<MainActivity2>) = scenario.onActivity { activity ->
+        val screen = activity.window.decorView
+        val start = android.os.SystemClock.uptimeMillis()
+        for (step in 0..10) {
+            val action = when (step) { 0 -> android.view.MotionEvent.ACTION_DOWN; 10 -> android.view.MotionEvent.ACTION_UP; else -> android.view.MotionEvent.ACTION_MOVE }
+            val event = android.view.MotionEvent.obtain(start, start + step * 20L, action, screen.width / 2f, screen.height * (0.75f - step * 0.05f), 0)
+            screen.dispatchTouchEvent(event)
+            event.recycle()
+        }
+    }
+
     /** The detail's action buttons on the screen. */
     private fun offered(b: ProgramDetailBindingBase): List<View> =
         listOf(b.faEditProgram, b.faDeleteProgram, b.faOpenProgram, b.faCloseProgram, b.faAddFavorite, b.faDeleteFavorite).filter(::onScreen)
@@ -152,6 +164,15 @@ class ProgramFragmentsTest {
             val binding = detail.viewBinding as ProgramDetailBindingBase
             waitFor("the sections shown") { itemCount(binding.rvSection) == 2 }
             assertEquals("거세우 30개월 비육 프로그램", binding.tvTitle.text.toString())
+            assertTrue(onScreen(binding.tvTitle))
+            // at 360x640 the totals and feed info fill the screen: swiping up brings the last section whole onto it
+            waitFor("the last section whole on screen") {
+                swipeUp(scenario)
+                idle(2)
+                val row = binding.rvSection.findViewHolderForAdapterPosition(1)?.itemView
+                val shown = android.graphics.Rect()
+                row != null && row.getGlobalVisibleRect(shown) && shown.height() == row.height
+            }
             assertEquals(3, itemCount(binding.totalPrice.rvTotalPrice))
             assertEquals(2, itemCount(binding.feedInfo.rvFeedInfo))
             // 6 months of 8 kg a day of 비육우 후기사료 and 6 months of 2 kg a day of 볏짚 곤포, priced per kg
@@ -287,6 +308,14 @@ class ProgramFragmentsTest {
             waitFor("the name asked for") { host.navController.currentDestination?.id == R.id.textInputDialog }
             assertFalse(serverPrograms("farmer1", "B").contains("시험 비육 프로그램"))
             val name = shown<TextInputDialog>(host).binding as EditSectionDialogBindingBase
+            // the name and the memo, each in its layout with its hint; save and cancel with their words
+            assertTrue(listOf(name.nameLayout to name.nameInput, name.tilContainer2 to name.priceInput)
+                .all { (layout, field) -> onScreen(field) && field.parent.parent == layout && !layout.hint.isNullOrEmpty() })
+            assertEquals(listOf("save", "cancel"), listOf(name.saveButton, name.cancelButton).filter(::onScreen).map { it.text.toString() })
+            // an empty name is refused on the name field
+            tap(name.saveButton)
+            waitFor("the name's error") { name.nameLayout.error != null && onScreen(name.nameLayout) }
+            idle(8)
             name.nameInput.setText("시험 비육 프로그램")
             name.saveButton.performClick()
             waitFor("the program named") { editor.viewModel.detail.value?.programName == "시험 비육 프로그램" }

@@ -15,7 +15,7 @@ import androidx.compose.ui.test.SemanticsNodeInteraction
  */
 fun SemanticsNodeInteraction.isDrawnOnItsBackground(window: View, colour: Color? = null): Boolean {
     val bounds = fetchSemanticsNode().boundsInWindow
-    val shot = Bitmap.createBitmap(window.width, window.height, Bitmap.Config.ARGB_8888).also { window.draw(Canvas(it)) }
+    val shot = window.drawn()
     val width = bounds.width.toInt()
     val pixels = IntArray(width * bounds.height.toInt())
     shot.getPixels(pixels, 0, width, bounds.left.toInt(), bounds.top.toInt(), width, bounds.height.toInt())
@@ -23,3 +23,6 @@ fun SemanticsNodeInteraction.isDrawnOnItsBackground(window: View, colour: Color?
     return (colour?.let { listOf(it.toArgb()) } ?: pixels.asList())
         .any { val l = Color(it).luminance(); (maxOf(l, back) + 0.05f) / (minOf(l, back) + 0.05f) >= 3f }
 }
+
+/** What [this] view (a window's decor view) draws, as a bitmap of its size. Needs native graphics. */
+fun View.drawn(): Bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888).also { draw(Canvas(it)) }
