@@ -315,7 +315,7 @@ class ProgramFragmentsTest {
             // an empty name is refused on the name field
             tap(name.saveButton)
             waitFor("the name's error") { name.nameLayout.error != null && onScreen(name.nameLayout) }
-            idle(8)
+            idle(8) // the save button takes a tap again 750 ms after the last
             name.nameInput.setText("시험 비육 프로그램")
             name.saveButton.performClick()
             waitFor("the program named") { editor.viewModel.detail.value?.programName == "시험 비육 프로그램" }
