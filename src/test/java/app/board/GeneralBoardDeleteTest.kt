@@ -107,9 +107,10 @@ class GeneralBoardDeleteTest {
         compose.onAllNodesWithText("볏짚 곤포 시세", substring = true).onFirst().performClick()
         waitUntil("the post's detail") { compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() && shown("목장지기") }
         // the header (GeneralBoardContent) of farmer2's own post: its more button, beside the nickname
-        val header = compose.onAllNodesWithText("목장지기").fetchSemanticsNodes().first().boundsInRoot
+        val nicknameNode = compose.onAllNodesWithText("목장지기").fetchSemanticsNodes().first()
+        val header = nicknameNode.boundsInRoot
         // the writer's avatar (no photo): a circle in the theme's secondary colour, left of the nickname
-        val nickname = compose.onAllNodesWithText("목장지기").fetchSemanticsNodes().first().boundsInWindow
+        val nickname = nicknameNode.boundsInWindow
         val shot = compose.activity.window.decorView.drawn()
         assertTrue((0 until nickname.left.toInt()).any { shot.getPixel(it, nickname.center.y.toInt()) == app.feeder.theme.Secondary.toArgb() })
         val menu = compose.onAllNodes(button).fetchSemanticsNodes().withIndex()
