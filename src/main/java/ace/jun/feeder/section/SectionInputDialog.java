@@ -132,8 +132,8 @@ public final class SectionInputDialog extends HiltBaseFragment {
         PeriodInputBindingBase binding = (PeriodInputBindingBase) getBinding();
         binding.setViewModel(getViewModel());
         binding.setLifecycleOwner(getViewLifecycleOwner());
-        binding.pickerEnd.setAdapter(startAdapter);
-        binding.pickerStart.setAdapter(endAdapter);
+        binding.pickerEnd.setAdapter(endAdapter);
+        binding.pickerStart.setAdapter(startAdapter);
         MaterialCardView feedContainer = binding.cvFeedContainer;
         Intrinsics.checkNotNullExpressionValue(feedContainer, "cvPeriodInputFeedContainer");
         ViewUtils.setOnClick(feedContainer, new FeedClickAction());
