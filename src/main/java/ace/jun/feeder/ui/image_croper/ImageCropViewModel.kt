@@ -100,7 +100,14 @@ class ImageCropViewModel(
             val uri = imageUri.value
             // Reads only the dimensions, so no pixels are decoded or allocated.
             val options = BitmapFactory.Options().apply { inJustDecodeBounds = true }
-            BitmapFactory.decodeStream(context.contentResolver.openInputStream(uri), null, options)
+            try {
+                context.contentResolver.openInputStream(uri).use {
+                    BitmapFactory.decodeStream(it, null, options)
+                }
+            } catch (e: Exception) {
+                options.outWidth = -1
+                options.outHeight = -1
+            }
             // On a failed decode these are -1, giving a -1 by -1 size.
             val width = options.outWidth
             val height = options.outHeight
