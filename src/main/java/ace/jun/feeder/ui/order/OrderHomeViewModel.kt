@@ -56,7 +56,7 @@ class OrderHomeViewModel(
     }
 
     suspend fun fetchProfile(userId: String) {
-        // If the call throws, approval, profile and userStatus all keep their previous values.
+        // If the call throws, approval and profile keep their previous values and userStatus turns to error.
         runCatching {
             orderRepository.getOrderProfile(userId)
         }.onSuccess { result ->
@@ -79,6 +79,8 @@ class OrderHomeViewModel(
                     userStatus.value = LoadState.Error()
                 }
             }
+        }.onFailure {
+            userStatus.value = LoadState.Error()
         }
     }
 }
