@@ -186,8 +186,9 @@ public final class BigBannerScreen {
             composer.endReplaceableGroup();
             BigBannerViewModel bigBannerViewModel = (BigBannerViewModel) viewModel;
             State bannerState = SnapshotStateKt.collectAsState(bigBannerViewModel.bannerStateFlow, null, composer, 0, 1);
-            // A pending refresh cancels the running load and starts a new one.
-            if (isVisible2.isRefreshing()) {
+            // A refresh that has just started cancels the running load and starts a new one.
+            boolean refreshChanged = composer.changed(isVisible2.isRefreshing());
+            if (isVisible2.isRefreshing() && refreshChanged) {
                 Job loadJob = bigBannerViewModel.loadJob;
                 if (loadJob != null) {
                     loadJob.cancel((java.util.concurrent.CancellationException) null);
