@@ -319,8 +319,8 @@ public class JoinBinding2 extends JoinBinding  {
         // Listeners are set only when the model changes or on a full rebind. Typing alone leaves
         // them in place.
         if ((dirtyFlags & 0xc0L) != 0) {
-            ViewUtils.setThrottledClickListener(this.confirmButton, viewModelCheckIdAction);
-            ViewUtils.setThrottledClickListener(this.titleText, viewModelJoinAction);
+            ViewUtils.setThrottledClickListener(this.confirmButton, viewModelJoinAction);
+            ViewUtils.setThrottledClickListener(this.titleText, viewModelCheckIdAction);
         }
         // A view's text is written only when its own LiveData, the model or a full rebind is
         // flagged.
