@@ -133,12 +133,11 @@ public class RankItemBinding extends ProgramRankBinding3  {
             TextViewBindingAdapter.setText(rankNumber, backFat);
             TextViewBindingAdapter.setText(programName, sirloinArea);
             TextView genderView = this.seasonLabel;
-            // gender must be non-null at this point; checkNotNullParameter throws otherwise.
+            // A null gender (no rank read) clears the label.
             Intrinsics.checkNotNullParameter(genderView, "<this>");
-            Intrinsics.checkNotNullParameter(gender, "value");
-            // Only the exact string "1" selects the first label. Any other value, including an
-            // empty string, selects the second.
-            genderView.setText(Intrinsics.areEqual(gender, "1") ? "\uac70\uc138" : "\uc554\uc18c");
+            // Only the exact string "1" selects the first label. Any other non-null value,
+            // including an empty string, selects the second.
+            genderView.setText(gender == null ? null : (Intrinsics.areEqual(gender, "1") ? "\uac70\uc138" : "\uc554\uc18c"));
             TextViewBindingAdapter.setText(scoreText, grade);
             TextViewBindingAdapter.setText(rewardText, number);
             TextViewBindingAdapter.setText(wallText, innerFat);
