@@ -55,7 +55,7 @@ open class BoardBaseViewModel : BaseViewModel2() {
                 ParseReplyCoroutine(it, account, null).invokeSuspend(Unit) as List<BoardReply>
             }
         }.onFailure {
-            it.toString()
+            setLoginMessage(true, it.message.toString())
         }
     }
 
@@ -134,6 +134,8 @@ open class BoardBaseViewModel : BaseViewModel2() {
                 // attempt.
                 pendingReply = null
             }
+        }.onFailure {
+            setLoginMessage(true, it.message.toString())
         }
     }
 
