@@ -132,12 +132,12 @@ public final class ReplyCard {
             }
             // Like state and like count, remembered and seeded from the reply
             composer.startReplaceableGroup(-3687241);
+            boolean replyChanged = composer.changed(reply2);
             Object likeValue = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-            // A state is built only when composer.rememberedValue() yields the marker. Otherwise the earlier
-            // object is reused, so a later reply with a different like_yn or like_count does not
-            // reseed it.
-            if (likeValue == empty) {
+            // A state is built when composer.rememberedValue() yields the marker or the reply has
+            // changed. Otherwise the earlier object is reused.
+            if (replyChanged || likeValue == empty) {
                 // Only a like_yn of 1 counts as liked; 0 or any other value shows as not liked.
                 likeValue = SnapshotStateKt.mutableStateOf(reply2.getLike_yn() == 1, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(likeValue);
@@ -145,8 +145,9 @@ public final class ReplyCard {
             composer.endReplaceableGroup();
             MutableState likeState = (MutableState) likeValue;
             composer.startReplaceableGroup(-3687241);
+            boolean countChanged = composer.changed(reply2);
             Object countValue = composer.rememberedValue();
-            if (countValue == empty) {
+            if (countChanged || countValue == empty) {
                 countValue = SnapshotStateKt.mutableStateOf(reply2.getLike_count(), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(countValue);
             }
@@ -330,7 +331,7 @@ public final class ReplyCard {
             JavaCompose.Text(NumberBindingAdapter.parseDate(reply2.getReg_date()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, null,
                     JavaCompose.copyColor(MaterialTheme.INSTANCE.getTypography(composer, 0).getBody2(), JavaCompose.getOnSurface(MaterialTheme.INSTANCE.getColors(composer, 0))), composer, 0, 64, 32766);
-            MutableInteractionSource likeInteraction = InteractionSourceKt.MutableInteractionSource();
+            MutableInteractionSource likeInteraction = rememberInteraction(composer);
             androidx.compose.foundation.Indication likeIndication = BoardJavaCompose.rememberRipple(false, padding, composer, 54);
             kotlin.jvm.functions.Function3 likeHandler = onReplyLike2;
             MutableState likeCountState = countState;
@@ -397,7 +398,7 @@ public final class ReplyCard {
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             String replyLabel = StringResources_androidKt.stringResource(ace.jun.feeder.R.string.input_reply_reply, composer, 0);
-            MutableInteractionSource replyInteraction = InteractionSourceKt.MutableInteractionSource();
+            MutableInteractionSource replyInteraction = rememberInteraction(composer);
             androidx.compose.foundation.Indication replyIndication = BoardJavaCompose.rememberRipple(false, padding, composer, 54);
             kotlin.jvm.functions.Function1 replyHandler = onReplyClick2;
             final class OnReplyClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
@@ -466,6 +467,17 @@ public final class ReplyCard {
      */
     public static final int likeCount(MutableState<Integer> likeCountState) {
         return ((Number) likeCountState.getValue()).intValue();
+    }
+
+    private static MutableInteractionSource rememberInteraction(androidx.compose.runtime.Composer composer) {
+        composer.startReplaceableGroup(-3687241);
+        Object value = composer.rememberedValue();
+        if (value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            value = InteractionSourceKt.MutableInteractionSource();
+            composer.updateRememberedValue(value);
+        }
+        composer.endReplaceableGroup();
+        return (MutableInteractionSource) value;
     }
 
     public static final class DefaultOnReplyLike extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
