@@ -28,7 +28,7 @@ public final class BoardComponents {
             // Bit 0 of defaults means modifier was omitted, and androidx.compose.ui.Modifier.Companion is used in its place.
             currentModifier = (defaults & 1) != 0 ? androidx.compose.ui.Modifier.Companion : modifier;
             androidx.compose.ui.Modifier emptyModifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier paddedModifier = app.compose.JavaCompose.padding(emptyModifier, 15);
+            androidx.compose.ui.Modifier paddedModifier = app.compose.JavaCompose.padding(currentModifier, 15);
             androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
             androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
             restartComposer.startReplaceableGroup(-1113031299);
