@@ -32,13 +32,13 @@ public final class GeneralBoardListRefreshState {
     }
 
     /**
-     * Mask bits 1, 2 and 4 select EmptyList for the first, second and third list, and the passed
-     * lists are ignored. The no-arg constructor passes 7, so all three lists are empty.
+     * Mask bits 1, 2 and 4 select EmptyList for the first, second and third list; a clear bit
+     * keeps the passed list. The no-arg constructor passes 7, so all three lists are empty.
      */
     public GeneralBoardListRefreshState(List contentsRefreshItems, List countRefreshItems, List removeItems, int mask) {
-        this((mask & 1) != 0 ? EmptyList.INSTANCE : null,
-                (mask & 2) != 0 ? EmptyList.INSTANCE : null,
-                (mask & 4) != 0 ? EmptyList.INSTANCE : null);
+        this((mask & 1) != 0 ? EmptyList.INSTANCE : contentsRefreshItems,
+                (mask & 2) != 0 ? EmptyList.INSTANCE : countRefreshItems,
+                (mask & 4) != 0 ? EmptyList.INSTANCE : removeItems);
     }
 
     @Override
