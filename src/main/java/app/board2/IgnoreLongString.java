@@ -18,7 +18,7 @@ public final class IgnoreLongString extends Lambda implements Function2 {
     @Override
     public Object invoke(Object id, Object str) {
         ((Number) id).longValue();
-        Intrinsics.checkParameterNotNull((String) str, "$noName_1");
+        Intrinsics.checkParameterIsNotNull((String) str, "$noName_1");
         return Unit.INSTANCE;
     }
 }
