@@ -1,5 +1,6 @@
 package app.board2;
 
+import android.net.Uri;
 import androidx.navigation.NavController;
 import androidx.navigation.NavHostController;
 import androidx.navigation.NavOptions;
@@ -28,7 +29,7 @@ public final class NavigateToEditFromDetailAction extends Lambda<Unit> implement
         // Same route shape as the list action except for the suffix. For example, idx 12 and title
         // abc give GENERAL_BOARD_EDIT_ROUTE/12/abc/GENERAL_BOARD_FROM_DETAIL.
         navController.navigate(
-                "GENERAL_BOARD_EDIT_ROUTE" + "/" + idx.longValue() + "/" + title + "/" + "GENERAL_BOARD_FROM_DETAIL",
+                "GENERAL_BOARD_EDIT_ROUTE" + "/" + idx.longValue() + "/" + Uri.encode(title) + "/" + "GENERAL_BOARD_FROM_DETAIL",
                 (NavOptions) null,
                 null
         );
