@@ -1,5 +1,6 @@
 package app.board2;
 
+import android.net.Uri;
 import androidx.navigation.NavController;
 import androidx.navigation.NavHostController;
 import kotlin.jvm.functions.Function2;
@@ -24,10 +25,10 @@ public final class NavigateToEditFromListAction extends Lambda<Unit> implements 
         // A null title is rejected here. A null idx would fail with a NullPointerException when
         // longValue unboxes it.
         Intrinsics.checkNotNullParameter(title, "contents");
-        // The route is plain concatenation with the title inserted as is. For example, idx 12 and
+        // The route is plain concatenation with the title URI-encoded. For example, idx 12 and
         // title abc give GENERAL_BOARD_EDIT_ROUTE/12/abc/GENERAL_BOARD_FROM_LIST.
         navController.navigate(
-                "GENERAL_BOARD_EDIT_ROUTE" + "/" + idx.longValue() + "/" + title + "/" + "GENERAL_BOARD_FROM_LIST",
+                "GENERAL_BOARD_EDIT_ROUTE" + "/" + idx.longValue() + "/" + Uri.encode(title) + "/" + "GENERAL_BOARD_FROM_LIST",
                 null,
                 null
         );
