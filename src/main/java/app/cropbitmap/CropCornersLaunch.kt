@@ -4,12 +4,17 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import androidx.compose.ui.unit.DpOffset
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.input.pointer.PointerInputScope
+
+/** Serialises the crop handles' updates of the shared crop states, each launched per pointer event. */
+internal val cropMutex = Mutex()
 
 /**
  * Returns at once, and the update runs later in scope, so the states may be unchanged when this
@@ -28,7 +33,7 @@ fun CropCornersLaunch(
 ) {
     interactionSource.consume()
     scope.launch {
-        withContext(Dispatchers.Default) {
+        withContext(Dispatchers.Default) { cropMutex.withLock {
 
             if (cropTopState.value < 0.0f) {
                 cropTopState.value = 0.0f
@@ -98,6 +103,6 @@ fun CropCornersLaunch(
                     cropRightState.value
                 )
             }
-        }
+        } }
     }
 }
