@@ -37,8 +37,8 @@ suspend fun onCrop(viewModel: ImageCropViewModel, onUriReady: (Uri) -> Unit) {
         val bitmap = bitmapResult.getOrNull()!!
         val croppedBitmap = withDefault {
             // Crop area expressed as percentages of the displayed image size
-            val x = viewModel.panY / viewModel.lastCropTime.width()
-            val y = viewModel.panX / viewModel.lastCropTime.height() * 100
+            val x = viewModel.panX / viewModel.lastCropTime.width()
+            val y = viewModel.panY / viewModel.lastCropTime.height() * 100
             val width = viewModel.lastUpdateTime.width().toFloat() / viewModel.lastCropTime.width() * 100
             val height = viewModel.lastUpdateTime.height().toFloat() / viewModel.lastCropTime.height() * 100
 
