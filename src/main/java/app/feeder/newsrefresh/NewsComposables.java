@@ -419,11 +419,16 @@ public final class NewsComposables {
         // The cast matches the NewsViewModel.class passed to the lookup above.
         NewsViewModel model = (NewsViewModel) viewModel;
         State uiState = SnapshotStateKt.collectAsState(model.getUiStateFlow(), null, $composer2, 0, 1);
-        // Every run of this body in which refreshState.b() returns true starts another
-        // RefreshNewsTask on the model. Nothing here resets refreshState, so a value that stays
-        // true launches a task again on each run.
-        if (refreshState.isRefreshing()) {
+        // A RefreshNewsTask starts only on a run where refreshState.b() returns true and the
+        // value remembered from the previous run was not true. A value that stays true across
+        // runs therefore launches a single task.
+        boolean refreshing = refreshState.isRefreshing();
+        Object lastRefreshing = $composer2.rememberedValue();
+        if (refreshing && !Boolean.TRUE.equals(lastRefreshing)) {
             ViewModelUtilKt.launchDefault(model, new RefreshNewsTask(model, true, null));
+        }
+        if (!Objects.equals(lastRefreshing, refreshing)) {
+            $composer2.updateRememberedValue(refreshing);
         }
         // Any BoardType not handled in the switch leaves the click without effect.
         final class NewsClick extends Lambda implements Function1 {
