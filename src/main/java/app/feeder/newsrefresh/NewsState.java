@@ -35,11 +35,11 @@ public final class NewsState {
 
     // each set bit of defaults replaces the matching argument with its default value
     public NewsState(News news, List list, LoadState loadState, int defaults) {
-        // Without bit 4 the state passed on is null and the three-argument constructor throws, so
-        // callers must include 4. For example, 4 keeps news and list, and 6 replaces the list as
+        // Without bit 4 the given state is passed on as it is. For example, 4 keeps news and list,
+        // and 6 replaces the list as
         // well.
         this((defaults & 1) != 0 ? new News() : news,
-                (defaults & 2) != 0 ? EmptyList.INSTANCE : list, (defaults & 4) != 0 ? LoadState.Loading.INSTANCE : null);
+                (defaults & 2) != 0 ? EmptyList.INSTANCE : list, (defaults & 4) != 0 ? LoadState.Loading.INSTANCE : loadState);
     }
 
     @Override
