@@ -26,8 +26,8 @@ public final class PickerRunnable implements Runnable {
                 }
                 int height = view.getHeight();
                 // Skip when the center view is unmeasured or not smaller than the picker, or when
-                // either height equals the value stored on the last pass.
-                if (!(1 <= height && height < picker.getHeight()) || picker.scrollOffset == height || picker.pickerHeight == picker.getHeight()) {
+                // both heights equal the values stored on the last pass.
+                if (!(1 <= height && height < picker.getHeight()) || (picker.scrollOffset == height && picker.pickerHeight == picker.getHeight())) {
                     return;
                 }
                 // Example: a 600 picker with a 100 item gives 250 top and bottom, so the first and
