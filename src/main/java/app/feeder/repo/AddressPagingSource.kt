@@ -18,7 +18,9 @@ class AddressPagingSource(
     private val keyword: String,
 ) : PagingSource<Int, AddressItem>() {
 
-    override fun getRefreshKey(state: PagingState<Int, AddressItem>) = state.anchorPosition
+    override fun getRefreshKey(state: PagingState<Int, AddressItem>) = state.anchorPosition?.let { anchor ->
+        state.closestPageToPosition(anchor)?.let { it.prevKey?.plus(1) ?: it.nextKey?.minus(1) }
+    }
 
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, AddressItem> {
         // 검색 데이터를 쿼리 파라미터에 매핑시킵니다.
