@@ -15,7 +15,10 @@ class BoardPagingSource<T : Any>(
 ) : PagingSource<Int, T>() {
 
     override fun getRefreshKey(state: PagingState<Int, T>): Int? {
-        return state.anchorPosition
+        return state.anchorPosition?.let { anchor ->
+            state.closestPageToPosition(anchor)?.prevKey?.plus(1)
+                ?: state.closestPageToPosition(anchor)?.nextKey?.minus(1)
+        }
     }
 
     override suspend fun load(params: PagingSource.LoadParams<Int>): PagingSource.LoadResult<Int, T> {
@@ -46,9 +49,9 @@ class BoardPagingSource<T : Any>(
 
                 BoardType.GRADE -> service.getGradeBoardList(queryParams)
             }
-            if (response.isSuccess()) {
-                // The throwable is created but never thrown.
-                Throwable("fail board list.")
+            if (!response.isSuccess()) {
+                // A failed response is thrown and becomes an Error result.
+                throw Exception("fail board list.")
             }
             @Suppress("UNCHECKED_CAST") val data = response.items() as List<T>
             val prevKey = if (page == 1) null else page - 1
