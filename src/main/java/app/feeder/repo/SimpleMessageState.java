@@ -9,11 +9,11 @@ public final class SimpleMessageState {
     public SimpleMessageState(boolean _isShow, String _message, int i) {
         boolean show = (i & 1) != 0 ? false : _isShow;
         String text = "";
-        // Only the default message is supported by this constructor.
+        // The default message is used when bit 2 of the mask is set.
         if((i & 2) != 0) {
         }
         else {
-            text = null;
+            text = _message;
         }
         Intrinsics.checkNotNullParameter(text, "message");
         this.isShow = show;
