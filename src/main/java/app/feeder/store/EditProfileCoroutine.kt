@@ -1,14 +1,15 @@
 package app.feeder.store
 
 import ace.jun.feeder.ui.profile.ProfileEditViewModel
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.firstOrNull
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * onResult gets true only after editProfile and setMember both return. Any exception from the
- * repository call reports false.
+ * onResult gets true only after editProfile and setMember both return. Any exception other than
+ * cancellation from the repository call reports false.
  */
 suspend fun editProfileCoroutine(
   viewModel: ProfileEditViewModel,
@@ -37,6 +38,7 @@ suspend fun editProfileCoroutine(
     onResult(true)
   }
   result.onFailure {
+    if (it is CancellationException) throw it
     onResult(false)
   }
   viewModel.showNetworkMessage(false)
