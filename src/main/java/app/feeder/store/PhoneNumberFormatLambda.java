@@ -27,6 +27,7 @@ public final class PhoneNumberFormatLambda extends kotlin.jvm.internal.Lambda im
       // Input of 13 characters or fewer is formatted with the default locale's country; at 14 or
       // more the previous $textValue text is kept and the new input is dropped.
       String line = tfv.getText().length() < 14 ? PhoneNumberUtils.formatNumber(tfv.getText(), Locale.getDefault().getCountry()) : this.$textValue.getText();
+      if (line == null) line = tfv.getText();
       this.$showError.setValue(false);
       kotlin.jvm.functions.Function1<androidx.compose.ui.text.input.TextFieldValue, kotlin.Unit> onValueChange = this.$onValueChange;
       kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(line, "nowText");
