@@ -87,9 +87,9 @@ public abstract class HiltBaseFragment<B extends ViewDataBinding, V extends Base
 
     @Override
     public Context getContext() {
-        // Before the first attach there is no context to wrap, so this returns null instead of a
-        // wrapper around null.
-        if (super.getContext() == null && baseContext == null) {
+        // Without an attached host there is no context to wrap, so this returns null instead of a
+        // wrapper around null or a stale one.
+        if (super.getContext() == null) {
             return null;
         }
         initContextWrapper();
