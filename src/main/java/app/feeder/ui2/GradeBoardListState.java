@@ -17,20 +17,19 @@ public final class GradeBoardListState {
         if ((i & 2) != 0) {
             defaultLoginState = AuthState.LoggedOut.INSTANCE;
         } else {
-            defaultLoginState = null;
+            defaultLoginState = authState;
         }
         LoadState defaultViewState;
         if ((i & 4) != 0) {
             defaultViewState = LoadState.Loading.INSTANCE;
         } else {
-            defaultViewState = null;
+            defaultViewState = loadState;
         }
-        // If bit 2 or bit 4 of the mask is clear, its default stays null and this check throws.
-        // Callers must set both bits.
+        // If bit 2 or bit 4 of the mask is clear, the passed state is used and must not be null.
         Intrinsics.checkNotNullParameter(defaultLoginState, "loginState");
         Intrinsics.checkNotNullParameter(defaultViewState, "viewState");
-        // The flow argument is not read, so this constructor always leaves boardItems null.
-        this.boardItems = null;
+        // Bit 1 of the mask selects the default null boardItems; otherwise the flow argument is used.
+        this.boardItems = (i & 1) != 0 ? null : flow;
         this.loginState = defaultLoginState;
         this.viewState = defaultViewState;
     }
