@@ -193,7 +193,7 @@ public final class ProgramRankTableKt {
         float padding = 10;
         app.compose.JavaCompose.padding(fRoot, padding);
         androidx.compose.foundation.ScrollState scrollState = androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer2, 0, 1);
-        androidx.compose.ui.Modifier tableModifier = app.compose.JavaCompose.padding(root, padding, 0.0F);
+        androidx.compose.ui.Modifier tableModifier = app.compose.JavaCompose.padding(fRoot, padding, 0.0F);
         composer2.startReplaceableGroup(-1113031299);
         androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
         androidx.compose.ui.layout.MeasurePolicy layoutDefinition = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer2, 0);
