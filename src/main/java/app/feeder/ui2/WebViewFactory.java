@@ -21,7 +21,7 @@ public final class WebViewFactory extends kotlin.jvm.internal.Lambda implements 
         webView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
         webView.setWebViewClient(new WebViewClient());
         // html is loaded as markup, not as a URL, and UTF-8 is declared for it.
-        webView.loadData(str, "text/html; charset=utf-8", "UTF-8");
+        webView.loadDataWithBaseURL(null, str, "text/html", "UTF-8", null);
         return webView;
     }
 
