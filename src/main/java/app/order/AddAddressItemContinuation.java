@@ -49,9 +49,9 @@ public final class AddAddressItemContinuation extends SuspendLambda implements k
         List<ShippingAddress> tempList = CollectionsKt.toMutableList((Collection) addresses.getValue());
         int i = 0;
         // A null or non-"Y" basic goes to index 1, behind the current first entry. On an empty
-        // list that index is out of range, and add throws IndexOutOfBoundsException.
+        // list it goes to index 0.
         if (!Intrinsics.areEqual(this.address.getBasic(), "Y")) {
-            i = 1;
+            i = tempList.isEmpty() ? 0 : 1;
         } else {
             // Existing items are changed in place to "N", so after the insert only the new address
             // is "Y".
