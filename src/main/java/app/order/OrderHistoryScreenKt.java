@@ -183,9 +183,9 @@ public final class OrderHistoryScreenKt {
             Object labels = composer.rememberedValue();
             int composerMarker = 0;
             Object emptySlot = androidx.compose.runtime.Composer.Companion.getEmpty();
-            // Both lists are built only when composer.rememberedValue() returns the empty-slot marker, and are
-            // then stored with composer.y. Later changes to itemDetail or context do not rebuild
-            // them in this slot.
+            // Both lists are built when composer.rememberedValue() returns the empty-slot marker, and are
+            // then stored with composer.y. The values list is also rebuilt when itemDetail or
+            // context changes.
             if (labels == emptySlot) {
                 // Labels are fixed in this order, and the values from getHistoryDataList are
                 // paired with them by position.
@@ -195,8 +195,9 @@ public final class OrderHistoryScreenKt {
             composer.endReplaceableGroup();
             androidx.compose.runtime.MutableState labelState = (androidx.compose.runtime.MutableState) labels;
             composer.startReplaceableGroup(-3687241);
+            boolean valuesKeyChanged = composer.changed(itemDetail) | composer.changed(context);
             Object values = composer.rememberedValue();
-            if (values == emptySlot) {
+            if (valuesKeyChanged || values == emptySlot) {
                 values = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(itemDetail.getHistoryDataList(context), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(values);
             }
