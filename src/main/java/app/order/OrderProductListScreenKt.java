@@ -620,11 +620,11 @@ public final class OrderProductListScreenKt {
                                 androidx.compose.runtime.MutableState<String> quantityState = quantityText;
                                 String rawText = newValue.getText();
                                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rawText, "value");
-                                // Formats the raw, unfiltered text with DecimalFormat grouping in
+                                // Formats the parsed number with DecimalFormat grouping in
                                 // the default locale. For example, 1234 becomes 1,234 where the
                                 // separator is a comma.
                                 String formatted = new DecimalFormat("###,###")
-                                        .format(Integer.valueOf(Integer.parseInt(rawText)));
+                                        .format(Integer.valueOf(parsed));
                                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(formatted, "decimalFormat.format(value.toInt())");
                                 quantityState.setValue(formatted);
                                 totalText.setValue(app.ui.NumberBindingAdapter.format(item.getTotalPrice()));
