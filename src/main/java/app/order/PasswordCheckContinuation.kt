@@ -2,6 +2,7 @@ package app.order
 
 import ace.jun.feeder.ui.order.PaymentViewModel
 import app.feeder.repo.CheckPaymentPasswordCoroutine
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
@@ -32,6 +33,7 @@ suspend fun PasswordCheckContinuation(
         }
     }.onFailure {
         // An exception reports the password as failed.
+        if (it is CancellationException) throw it
         onResult(false)
         viewModel.showNetworkMessage(false)
     }
