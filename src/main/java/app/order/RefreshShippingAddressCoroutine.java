@@ -73,7 +73,7 @@ public final class RefreshShippingAddressCoroutine extends kotlin.coroutines.jvm
             // The old entry is removed and the new one is inserted at the same index, so an edit
             // keeps its place, e.g. the entry at index 2 stays at index 2.
             mutableList.removeIf(new ShippingAddressMatcher(shippingAddress, 1));
-            mutableList.add(index, shippingAddress);
+            mutableList.add(index < 0 ? mutableList.size() : index, shippingAddress);
         }
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         addressesFlow.setValue(kotlin.collections.CollectionsKt.toList(mutableList));
