@@ -17,7 +17,7 @@ public final class ScaffoldBodyContentLambda extends support.Lambda implements F
     @Override // kotlin.jvm.functions.Function2
     public Object invoke(Object obj, Object obj2) {
         Composer uiComposer = (Composer) obj;
-        if (((((Number) obj2).intValue() & 11) ^ 2) == 0 && uiComposer.canSkip()) {
+        if (((((Number) obj2).intValue() & 11) ^ 2) == 0 && uiComposer.getSkipping()) {
             uiComposer.skipToGroupEnd();
         } else {
             // Builds a fixed sample product with three info rows and fixed prices (8200, 8100,
