@@ -311,7 +311,7 @@ public final class ShippingAddressScreenKt {
             final class RadioClick extends Lambda implements Function0 {
                 @Override
                 public Object invoke() {
-                    editAction.invoke(current);
+                    selectAction.invoke(current);
                     return Unit.INSTANCE;
                 }
 
