@@ -107,6 +107,7 @@ implements Function0 {
                     handler.invoke(shippingAddress);
                 } else {
                     // A blank address runs the address action from listValue.
+                    this.addressError.setValue(true);
                     action = EditShippingAddressKt.readListState(this.listValue).get(2);
                     ((FocusRequester)action).requestFocus();
                 }
