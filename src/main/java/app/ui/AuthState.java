@@ -16,7 +16,7 @@ public abstract class AuthState {
         public LoggedIn() { this((String) null, 1); }
         public LoggedIn(String id, int mask) {
             // When bit 0 of mask is set, the id is "".
-            this((mask & 1) != 0 ? "" : null);
+            this((mask & 1) != 0 ? "" : id);
         }
         public LoggedIn(String id) {
             super(null);
