@@ -49,7 +49,7 @@ public abstract class LoadState {
         }
         public Error(String errorMessage, int mask) {
             // When bit 0 of mask is set, the message is "".
-            this((mask & 1) != 0 ? "" : null);
+            this((mask & 1) != 0 ? "" : errorMessage);
         }
         public Error(String errorMessage) {
             super(null);
@@ -96,7 +96,7 @@ public abstract class LoadState {
          */
         public Success() { this((Object) null, 1); }
         public Success(Object value, int mask) {
-            this((Object) null);
+            this((mask & 1) != 0 ? null : value);
         }
         public Success(Object value) {
             super(null);
