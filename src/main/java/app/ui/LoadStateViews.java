@@ -41,7 +41,7 @@ public final class LoadStateViews {
             dirty |= composer.changed(loading) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            if ((defaults & 4) == 0 && composer.changed(error)) {
+            if ((defaults & 2) == 0 && composer.changed(error)) {
                 errorBits = 256;
             } else {
                 errorBits = 128;
