@@ -31,7 +31,7 @@ fun createFormPart(uri : Uri, name: String, contentResolver: ContentResolver): M
                 @Throws(IOException::class)
                 override fun writeTo(sink: BufferedSink) {
                     val inputStream = contentResolver.openInputStream(uri)
-                    sink.writeAll(inputStream?.source()!!)
+                    inputStream?.source()!!.use { sink.writeAll(it) }
                 }
             }
             // Build the part headers: name and filename go into Content-Disposition
