@@ -581,12 +581,12 @@ public final class ButtonsKt {
             // Holds the job launched by the previous click, or null before the first click.
             Job value = mutableState.getValue();
             // 60L and 1000L go to ClickJobBlock as given, together with this wrapper. The state
-            // ends up either holding a new job or null.
+            // ends up either holding a new job or the previous one.
             ThrottleFirstCoroutine action = new ThrottleFirstCoroutine(this.$onClick);
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(coroutineScope, "<this>");
-            // A new job is launched unless the stored one is non-null and W() is false; then the state is cleared
+            // A new job is launched unless the stored one is non-null and W() is false; then the stored job is kept
             mutableState.setValue((value != null && !value.isCompleted() ? 1 : 0) == 0
-                    ? kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ClickJobBlock(60L, action, 1000L, null)) : null);
+                    ? kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ClickJobBlock(60L, action, 1000L, null)) : value);
             return kotlin.Unit.INSTANCE;
         }
     }
