@@ -12,7 +12,7 @@ class UserInfoObserver(val receiver: UserInfoFragment, val argument: UserInfoBin
     override fun onChanged(value: Any?) {
         val me = receiver as UserInfoFragment
         val binding = argument as UserInfoBinding
-        val v = value as String
+        val v = value as String?
         // A non-empty value loads that user's info and wires the logout button. Otherwise
         // the logout container shows and the login button is wired. clContainer is made
         // visible in both cases.
