@@ -42,7 +42,7 @@ public class ContinuationSend<E> extends SendNode {
      */
     @Override
     public void resumeReceiveClosed(Closed<?> closed) {
-        continuation.resumeWith(ResultKt.createFailure(closed.getCloseCause()));
+        continuation.resumeWith(ResultKt.createFailure(closed.getSendException()));
     }
 
     /**
