@@ -60,6 +60,9 @@ public final class ProgramListAdapter extends ListAdapter<ProgramDetail, Program
           @Override
           public Unit invoke() {
             // The remote id is passed as the event's programId.
+            if (holder.getBindingAdapterPosition() == RecyclerView.NO_POSITION) {
+              return Unit.INSTANCE;
+            }
             viewModel.setState(
                 new ProgramListEvent.SelectProgram(
                     getItem(holder.getBindingAdapterPosition()).getId(),
@@ -125,10 +128,12 @@ public final class ProgramListAdapter extends ListAdapter<ProgramDetail, Program
       Intrinsics.checkNotNullExpressionValue(totalWeightView, "tvTotalWeight");
       NumberBindingAdapter.setTotalWeight(totalWeightView, programDetail.getTotalWeight());
       String programMemo = programDetail.getProgramMemo();
-      // Only a memo with at least one character is written to memoView.
+      // A memo with at least one character is written to memoView; otherwise memoView is cleared.
       boolean isEmpty = programMemo != null && programMemo.length() != 0 ? false : true;
       if (!isEmpty) {
         binding.memoView.setText(programDetail.getProgramMemo());
+      } else {
+        binding.memoView.setText("");
       }
 
       // Pending binding work runs now, so the row shows this item's values before it is laid out.
