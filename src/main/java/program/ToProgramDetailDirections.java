@@ -64,7 +64,7 @@ public final class ToProgramDetailDirections implements NavDirections {
     public int hashCode() {
         byte prime = 31;
 
-        int result = prime * this.category.hashCode();
+        int result = prime * (this.category != null ? this.category.hashCode() : 0);
         long idValue = this.id;
         // With category hash h, id 5 and programId 2: the id folds to 5 ^ 0 = 5, giving (31*h +
         // 5)*31 + 2, with int overflow wrapping.
