@@ -138,6 +138,9 @@ public final class BoardSearchScreenKt {
             public Object invoke(Object scope) {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((KeyboardActionScope) scope, "$this$$receiver");
                 focusManager.clearFocus(true);
+                if (!(Boolean) searchEnabled.getValue()) {
+                    return kotlin.Unit.INSTANCE;
+                }
                 BoardSearchScreenKt.navigateToSearch(navController, searchType, BoardSearchScreenKt.queryValue(query));
                 return kotlin.Unit.INSTANCE;
             }
@@ -417,6 +420,7 @@ public final class BoardSearchScreenKt {
         // The switch on hashCode is confirmed with equals, so a different string with a colliding
         // hash does nothing. Any unknown type also returns without navigating.
         int hashCode = searchType.hashCode();
+        curArg = android.net.Uri.encode(curArg);
         if (hashCode != -588658842) {
             if (hashCode != 113164649) {
                 if (hashCode != 1016916474 || !searchType.equals("SEARCH_TYPE_GENERAL")) {
@@ -425,7 +429,7 @@ public final class BoardSearchScreenKt {
                 // Popping first means repeated searches replace the shown result instead of
                 // stacking entries under each other.
                 navController.popBackStack();
-                // The query is appended unchanged. For example, "SEARCH_TYPE_GENERAL" with "math"
+                // The query is appended URI-encoded. For example, "SEARCH_TYPE_GENERAL" with "math"
                 // opens "SEARCH_GENERAL_ROUTE/math".
                 navController.navigate(new StringBuilder().append("SEARCH_GENERAL_ROUTE/").append(curArg).toString(), null, null);
             }
