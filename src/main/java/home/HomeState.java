@@ -30,11 +30,10 @@ public final class HomeState {
     }
 
     /**
-     * The loginState argument is ignored. If bit 1 of defaults is set, LoggedOut is used;
-     * otherwise null is passed on and fails the not-null check.
+     * If bit 1 of defaults is set, LoggedOut is used; otherwise the passed loginState.
      */
     public HomeState(AuthState loginState, int defaults) {
-        this((defaults & 1) != 0 ? AuthState.LoggedOut.INSTANCE : null);
+        this((defaults & 1) != 0 ? AuthState.LoggedOut.INSTANCE : loginState);
     }
 
     @Override

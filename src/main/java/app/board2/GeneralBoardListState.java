@@ -33,13 +33,13 @@ public final class GeneralBoardListState {
     }
 
     /**
-     * Only bits 2 and 4 are read. boardItems is always null here, bit 2 gives LoggedOut, bit 4
-     * gives Loading, and the passed arguments are ignored.
+     * Each set bit substitutes a default: 1 no boardItems, 2 LoggedOut, 4 Loading; a clear bit keeps
+     * the passed argument.
      */
     public GeneralBoardListState(Flow boardItems, AuthState commonLoginState, LoadState viewState, int mask) {
-        this(null,
-                (mask & 2) != 0 ? AuthState.LoggedOut.INSTANCE : null,
-                (mask & 4) != 0 ? LoadState.Loading.INSTANCE : null);
+        this((mask & 1) != 0 ? null : boardItems,
+                (mask & 2) != 0 ? AuthState.LoggedOut.INSTANCE : commonLoginState,
+                (mask & 4) != 0 ? LoadState.Loading.INSTANCE : viewState);
     }
 
     @Override

@@ -35,17 +35,17 @@ public final class GeneralBoardState {
 
     /**
      * Each set bit substitutes a default: 1 a GeneralBoard built from zeros and nulls, 2
-     * EmptyList, 4 GeneralBoardMode.NOT, 8 LoadState.Loading. The passed arguments are never read.
+     * EmptyList, 4 GeneralBoardMode.NOT, 8 LoadState.Loading; a clear bit keeps the passed argument.
      * The no-arg constructor passes 15, so all four defaults apply.
      */
     public GeneralBoardState(GeneralBoard generalBoard, List imageItems, GeneralBoardMode finished, LoadState viewState, int mask) {
         this(
                 (mask & 1) != 0
                         ? new GeneralBoard()
-                        : null,
-                (mask & 2) != 0 ? EmptyList.INSTANCE : null,
-                (mask & 4) != 0 ? GeneralBoardMode.NOT : null,
-                (mask & 8) != 0 ? LoadState.Loading.INSTANCE : null);
+                        : generalBoard,
+                (mask & 2) != 0 ? EmptyList.INSTANCE : imageItems,
+                (mask & 4) != 0 ? GeneralBoardMode.NOT : finished,
+                (mask & 8) != 0 ? LoadState.Loading.INSTANCE : viewState);
     }
 
     @Override
