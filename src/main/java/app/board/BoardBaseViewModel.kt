@@ -11,6 +11,7 @@ import app.feeder.viewmodel.BaseViewModel2
 import app.ui.launchDefault
 import app.ui.launchUi
 import app.ui.withDefault
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
@@ -166,6 +167,7 @@ open class BoardBaseViewModel : BaseViewModel2() {
             }.onSuccess {
                 result(true, it)
             }.onFailure {
+                if (it is CancellationException) throw it
                 result(false, -1)
                 setLoginMessage(true, it.message.toString())
             }

@@ -5,6 +5,7 @@ import ace.jun.feeder.model.ShippingAddress
 import ace.jun.feeder.ui.order.PaymentViewModel
 import app.feeder.repo.RequestPaymentRequest
 import app.ui.withDefault
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -40,6 +41,7 @@ suspend fun PaymentRequestContinuation(
             onResult(true)
         }
     }.onFailure {
+        if (it is CancellationException) throw it
         onResult(false)
     }
     // Hidden on both success and failure, though this function never shows it.
