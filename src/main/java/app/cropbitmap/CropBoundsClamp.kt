@@ -2,6 +2,7 @@ package app.cropbitmap
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.sync.withLock
 import androidx.compose.ui.unit.DpOffset
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.runtime.MutableState
@@ -28,7 +29,7 @@ suspend fun CropBoundsClamp(
     cropHeight: MutableState<Float>,
 ) {
     interactionSource.consume()
-    withContext(Dispatchers.Default) {
+    withContext(Dispatchers.Default) { cropMutex.withLock {
 
         if (cropTop.value < 0.0f) {
             cropTop.value = 0.0f
@@ -83,7 +84,7 @@ suspend fun CropBoundsClamp(
                 cropRight.value
             )
         }
-    }
+    } }
 }
 
 // True while dx stays below the size's b-extent minus the other offset and the inset.

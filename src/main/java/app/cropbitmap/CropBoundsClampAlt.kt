@@ -2,6 +2,7 @@ package app.cropbitmap
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.sync.withLock
 import androidx.compose.ui.unit.DpOffset
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.runtime.MutableState
@@ -27,7 +28,7 @@ suspend fun CropBoundsClampAlt(
     cropLeft: MutableState<Float>,
 ) {
     interactionSource.consume()
-    withContext(Dispatchers.Default) {
+    withContext(Dispatchers.Default) { cropMutex.withLock {
 
         // A negative value is snapped to 0 and is not stepped in this call.
         if (getCropTop.value < 0.0f) {
@@ -82,7 +83,7 @@ suspend fun CropBoundsClampAlt(
                 getCropRight.value
             )
         }
-    }
+    } }
 }
 
 // True while dx stays below the size's b-extent minus the other offset and the inset.

@@ -10,6 +10,7 @@ import androidx.compose.ui.unit.DpOffset
 import androidx.compose.ui.unit.IntSize
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.sync.withLock
 
 suspend fun CropBoundsCoroutine(
     change: PointerInputChange,
@@ -25,7 +26,7 @@ suspend fun CropBoundsCoroutine(
 ) {
     // Consumed first so other pointer handlers skip this drag event.
     change.consumeAllChanges()
-    withContext(Dispatchers.Default) {
+    withContext(Dispatchers.Default) { cropMutex.withLock {
         when {
             // Three cases: a negative value resets to 0, a value under the limit moves by the drag
             // x, and anything else is pinned below the limit.
@@ -68,7 +69,7 @@ suspend fun CropBoundsCoroutine(
                 getCropHeight(cropHeight)
             )
         }
-    }
+    } }
 }
 
 /**

@@ -10,6 +10,7 @@ import androidx.compose.ui.unit.DpOffset
 import androidx.compose.ui.unit.IntSize
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.sync.withLock
 
 suspend fun CropEdgeCoroutine(
     change: PointerInputChange,
@@ -25,7 +26,7 @@ suspend fun CropEdgeCoroutine(
 ) {
     // Consumed first so other pointer handlers skip this drag event.
     change.consumeAllChanges()
-    withContext(Dispatchers.Default) {
+    withContext(Dispatchers.Default) { cropMutex.withLock {
         // Three cases: a negative value resets to 0, a value under the limit moves against the
         // drag x, and anything else is pinned below the limit.
         when {
@@ -69,7 +70,7 @@ suspend fun CropEdgeCoroutine(
                 getCropHeight(cropHeight)
             )
         }
-    }
+    } }
 }
 
 /**
