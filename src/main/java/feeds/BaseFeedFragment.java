@@ -72,9 +72,9 @@ public abstract class BaseFeedFragment extends BindingFragment<ViewDataBinding, 
 
     @Override
     public Context getContext() {
-        // Before the first attach there is neither a base context nor a wrapper, so null is
-        // returned instead of wrapping a null context.
-        if (super.getContext() == null && componentContext == null) {
+        // Without an attached host there is no context to wrap, so this returns null instead of a
+        // wrapper around null or a stale one.
+        if (super.getContext() == null) {
             return null;
         }
         ensureContextWrapper();

@@ -80,9 +80,9 @@ public abstract class HiltBaseFragment<V extends BaseViewModel2> extends Compose
 
     @Override
     public Context getContext() {
-        // Returns null only while there is neither a host context nor a wrapper. Otherwise the
-        // wrapper is created on demand.
-        if (super.getContext() == null && this.componentContext == null) {
+        // Without an attached host there is no context to wrap, so this returns null instead of a
+        // wrapper around null or a stale one.
+        if (super.getContext() == null) {
             return null;
         }
         ensureContextWrapper();

@@ -66,8 +66,9 @@ public abstract class HiltBaseTabFragment<B extends ViewDataBinding, V extends B
 
     @Override
     public Context getContext() {
-        // With no base context and no wrapper yet, this returns null rather than wrapping null.
-        if (super.getContext() == null && componentContext == null) {
+        // Without an attached host there is no context to wrap, so this returns null instead of a
+        // wrapper around null or a stale one.
+        if (super.getContext() == null) {
             return null;
         }
         ensureContextWrapper();

@@ -76,7 +76,7 @@ public abstract class BaseFragment extends Fragment implements GeneratedComponen
 
     @Override
     public Context getContext() {
-        if (super.getContext() == null && componentContext == null) {
+        if (super.getContext() == null) {
             return null;
         }
         if (componentContext == null) {

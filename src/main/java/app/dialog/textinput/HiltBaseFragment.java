@@ -61,9 +61,9 @@ public abstract class HiltBaseFragment<B extends ViewDataBinding, V extends Base
 
     @Override
     public Context getContext() {
-        // Returns null only when there is neither a base context nor an earlier wrapper. Otherwise
-        // it always returns the wrapper.
-        if (super.getContext() == null && contextWrapper == null) {
+        // Without an attached host there is no context to wrap, so this returns null instead of a
+        // wrapper around null or a stale one.
+        if (super.getContext() == null) {
             return null;
         } else {
             initContextWrapper();

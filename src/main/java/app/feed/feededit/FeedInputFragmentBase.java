@@ -86,9 +86,9 @@ public abstract class FeedInputFragmentBase<B extends ViewDataBinding,  V extend
 
     @Override
     public Context getContext() {
-        // Returns null only while neither a host context nor a wrapper exists. Once the wrapper is
-        // built, it is returned even if super.getContext() is null.
-        if (super.getContext() == null && contextWrapper==null) {
+        // Without an attached host there is no context to wrap, so this returns null instead of a
+        // wrapper around null or a stale one.
+        if (super.getContext() == null) {
             return null;
         }
         initContextWrapper();

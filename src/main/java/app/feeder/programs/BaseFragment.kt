@@ -60,7 +60,7 @@ abstract class BaseFragment : Fragment(), GeneratedComponentManager<Any> {
     }
 
     override fun getContext(): Context? {
-        if (super.getContext() == null && componentContext == null) return null
+        if (super.getContext() == null) return null
         if (componentContext == null) {
             componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this)
         }

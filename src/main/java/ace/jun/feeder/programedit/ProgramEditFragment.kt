@@ -129,7 +129,7 @@ class ProgramEditFragment : BindingFragment<ProgramEditBinding, ProgramEditViewM
     }
 
     override fun getContext(): Context? {
-        if (super.getContext() == null && componentContext == null) return null
+        if (super.getContext() == null) return null
         if (componentContext == null) {
             componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this)
         }
