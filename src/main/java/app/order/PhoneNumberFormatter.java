@@ -35,6 +35,7 @@ public final class PhoneNumberFormatter extends kotlin.jvm.internal.Lambda imple
         if (str.length() < 14) {
             String country = Locale.getDefault().getCountry();
             formatted = PhoneNumberUtils.formatNumber(str, country);
+            if (formatted == null) formatted = str;
         } else {
             // Input of 14 or more characters is not formatted. The text already in textState is
             // kept, so the newly typed characters are dropped.
