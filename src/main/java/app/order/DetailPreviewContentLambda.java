@@ -15,7 +15,7 @@ public final class DetailPreviewContentLambda extends support.Lambda implements 
     @Override // kotlin.jvm.functions.Function2
     public Object invoke(Object obj, Object obj2) {
         Composer uiComposer = (Composer) obj;
-        if (((((Number) obj2).intValue() & 11) ^ 2) == 0 && uiComposer.canSkip()) {
+        if (((((Number) obj2).intValue() & 11) ^ 2) == 0 && uiComposer.getSkipping()) {
             uiComposer.skipToGroupEnd();
         } else {
             OrderDetailContent owner = OrderDetailContent.Instance;
