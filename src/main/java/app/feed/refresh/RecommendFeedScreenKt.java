@@ -208,8 +208,9 @@ public final class RecommendFeedScreenKt {
             composer2.endReplaceableGroup();
             RecommendFeedViewModel orderViewModel = (RecommendFeedViewModel) viewModel$iv;
             State uiState$delegate = SnapshotStateKt.collectAsState(orderViewModel.getUiState(), null, composer2, 0, 1);
-            // Every run of this body while b() is true launches another RefreshFeedCoroutine.
-            if (refreshFeedState2.isRefreshing()) {
+            // A refresh that has just started launches a RefreshFeedCoroutine.
+            boolean refreshChanged = composer2.changed(refreshFeedState2.isRefreshing());
+            if (refreshFeedState2.isRefreshing() && refreshChanged) {
                 ViewModelUtilKt.launchDefault(orderViewModel, new RefreshFeedCoroutine(orderViewModel, true, null));
             }
             final NavHostController detailNavController = navController2;
