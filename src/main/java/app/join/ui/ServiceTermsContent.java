@@ -99,7 +99,7 @@ public final class ServiceTermsContent extends Lambda implements Function3 {
                 uiComposer.updateRememberedValue(rememberedValue2);
             }
             uiComposer.endReplaceableGroup();
-            kotlinx.coroutines.BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (Function2) rememberedValue2);
+            EffectsKt.LaunchedEffect(state, (Function2) rememberedValue2, uiComposer, 0);
             // The web page is shown once the state turns true; a loading indicator until then.
             if ((Boolean) state.getValue()) {
                 uiComposer.startReplaceableGroup(1419060455);
