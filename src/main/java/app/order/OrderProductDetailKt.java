@@ -169,7 +169,7 @@ public final class OrderProductDetailKt {
                         String content = html;
                         view.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
                         view.setWebChromeClient(new LoggingWebChromeClient());
-                        view.loadData(content, "text/html; charset=utf-8", "UTF-8");
+                        view.loadDataWithBaseURL(null, content, "text/html", "UTF-8", null);
                         return view;
                     }
 
