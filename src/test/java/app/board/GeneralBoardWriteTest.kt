@@ -6,6 +6,7 @@ import ace.jun.feeder.testing.StubServerRule
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.assert
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.assertIsNotEnabled
@@ -127,26 +128,32 @@ class GeneralBoardWriteTest {
         compose.onAllNodesWithText("건강한 송아지가 태어났어요", substring = true).onFirst().performClick()
         waitUntil("the post's detail") { shown("축하드립니다!") }
         // the own post's menu (the header's more button), then edit
-        val header = compose.onAllNodesWithText("한우사랑").fetchSemanticsNodes().first().boundsInRoot
-        val menu = compose.onAllNodes(button).fetchSemanticsNodes().withIndex()
-            .filter { it.value.boundsInRoot.top >= header.top - 60 && it.value.boundsInRoot.bottom <= header.bottom + 60 }
-            .maxByOrNull { it.value.boundsInRoot.left }!!.index
-        compose.onAllNodes(button)[menu].performClick()
-        waitUntil("the menu") { shown("수정하기") }
-        compose.onNodeWithText("수정하기").performClick()
-        waitUntil("the edit screen") { compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
+        fun openEdit() {
+            val header = compose.onAllNodesWithText("한우사랑").fetchSemanticsNodes().first().boundsInRoot
+            val menu = compose.onAllNodes(button).fetchSemanticsNodes().withIndex()
+                .filter { it.value.boundsInRoot.top >= header.top - 60 && it.value.boundsInRoot.bottom <= header.bottom + 60 }
+                .maxByOrNull { it.value.boundsInRoot.left }!!.index
+            compose.onAllNodes(button)[menu].performClick()
+            waitUntil("the menu") { shown("수정하기") }
+            compose.onNodeWithText("수정하기").performClick()
+            waitUntil("the edit screen") { compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
+        }
+        openEdit()
         compose.onNode(hasSetTextAction()).performTextClearance()
-        compose.onNode(hasSetTextAction()).performTextInput("송아지가 잘 크고 있어요")
+        compose.onNode(hasSetTextAction()).performTextInput("송아지가 잘 크고 있어요? 1/2")
         clickSave()
         // back on the detail with the modified text (bbs/modify, then the detail's refresh)
         waitUntil("the modified post") {
-            compose.onAllNodes(button and hasText("save")).fetchSemanticsNodes().isEmpty() && shown("송아지가 잘 크고 있어요")
+            compose.onAllNodes(button and hasText("save")).fetchSemanticsNodes().isEmpty() && shown("송아지가 잘 크고 있어요? 1/2")
         }
         // and on the server: post 1 (bbs/detail through the app's own repository) holds the new text
         val onServer = kotlinx.coroutines.runBlocking {
             BoardTestSupport.component().programRepository.get().getGeneralBoardDetail("farmer1", 1).contents
         }
-        org.junit.Assert.assertEquals("송아지가 잘 크고 있어요", onServer)
+        org.junit.Assert.assertEquals("송아지가 잘 크고 있어요? 1/2", onServer)
+        // the edit route carries the text whole, its '?' and '/' included
+        openEdit()
+        compose.onNode(hasSetTextAction()).assert(hasText("송아지가 잘 크고 있어요? 1/2"))
     }
 
     /** EditOrLoginAction's gate: a guest's write button opens the login screen, not the write screen. */

@@ -4,6 +4,8 @@ import ace.jun.feeder.MainActivity2
 import ace.jun.feeder.order.OrderVms
 import ace.jun.feeder.testing.AppStateRule
 import ace.jun.feeder.testing.StubServerRule
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.assert
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -68,6 +70,11 @@ class OrderProductListScreenTest {
         compose.waitForIdle()
         // 2 x the first product's price for this member (14,500)
         compose.waitUntilAtLeastOneExists(hasText("29,000", substring = true), 5_000)
+        // a space typed after it is left out: still 2
+        compose.onAllNodes(hasSetTextAction())[0].performTextInput(" ")
+        compose.waitForIdle()
+        compose.onAllNodes(hasSetTextAction())[0].assert(hasText("2"))
+        compose.onAllNodes(hasText("29,000", substring = true)).onFirst().assertExists()
     }
 
     @Test

@@ -12,6 +12,7 @@ import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isNotSelected
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onLast
@@ -103,12 +104,12 @@ class ShippingAddressManageScreenTest {
     /** The member's first address that is not the default one. */
     private fun other() = serverAddresses().first { it.basic != "Y" }
 
-    @Test
-    fun job37_1_aPickedAddressBecomesTheOrdersAddress() {
+    /** Picks the other address with [pick], then OK: the payment page shows it. */
+    private fun pickTheOtherAndConfirm(pick: () -> Unit) {
         openManage()
         val other = other()
         compose.onNodeWithText("${other.address}, ${other.detailAddress}", substring = true).assertExists()
-        compose.onNode(hasText(other.name) and hasClickAction()).performClick()
+        pick()
         compose.waitForIdle()
         // Neither the picked address nor the default (badged) offers a delete.
         waitGone(hasText("delete") and hasClickAction())
@@ -116,6 +117,17 @@ class ShippingAddressManageScreenTest {
         compose.onNode(hasText("OK", ignoreCase = true) and hasClickAction()).performClick()
         waitGone(hasText("manage_shipping"))
         waitFor(hasText("${other.address}, ${other.detailAddress}", substring = true))
+    }
+
+    @Test
+    fun job37_1_aPickedAddressBecomesTheOrdersAddress() = pickTheOtherAndConfirm {
+        compose.onNode(hasText(other().name) and hasClickAction()).performClick()
+    }
+
+    /** The other row's radio (the default's is the selected one). */
+    @Test
+    fun job37_1b_aRadioPicksItsAddress() = pickTheOtherAndConfirm {
+        compose.onNode(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.RadioButton) and isNotSelected()).performClick()
     }
 
     @Test

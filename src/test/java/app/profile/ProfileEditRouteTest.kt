@@ -2,6 +2,8 @@ package app.profile
 
 import ace.jun.feeder.MainActivity2
 import ace.jun.feeder.testing.AppStateRule
+import androidx.compose.ui.test.assert
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
@@ -79,7 +81,12 @@ class ProfileEditRouteTest {
         runLooperUntil("nickname check") {
             compose.onAllNodes(hasText("double_check") and isNotEnabled()).fetchSemanticsNodes().isNotEmpty()
         }
-        compose.onNode(hasSetTextAction() and hasText("010-1234-5678")).performTextReplacement("12345")
+        val phone = compose.onNode(hasSetTextAction() and hasText("010-1234-5678")).fetchSemanticsNode().id
+        val phoneField = compose.onNode(SemanticsMatcher("the phone field") { it.id == phone })
+        // an empty number, which the formatter can't parse, leaves the field empty
+        phoneField.performTextReplacement("")
+        phoneField.assert(hasText(""))
+        phoneField.performTextReplacement("12345")
         compose.onNodeWithText("save").performClick()
         // the phone field reports the number and nothing goes to the server
         runLooperUntil("phone error") { compose.shown("miss_phone") }

@@ -64,12 +64,13 @@ class BoardSearchRulesTest {
     @Test
     fun aSearchWithoutMatchesNamesTheQuery() {
         openGradeSearch()
-        compose.onNode(hasSetTextAction()).performTextInput("없는말")
+        // a slash and a question mark reach the search as typed
+        compose.onNode(hasSetTextAction()).performTextInput("없는말 1/2?")
         val all = compose.onAllNodes(button)
         all[all.fetchSemanticsNodes().withIndex().maxByOrNull { it.value.boundsInRoot.top }!!.index].performClick()
         try {
             compose.waitUntil(20_000) {
-                idle(); compose.onAllNodesWithText("없는말empty_search_result").fetchSemanticsNodes().isNotEmpty()
+                idle(); compose.onAllNodesWithText("없는말 1/2?empty_search_result").fetchSemanticsNodes().isNotEmpty()
             }
         } catch (e: Throwable) {
             println(compose.onRoot().printToString())

@@ -284,6 +284,9 @@ class ProgramFragmentsTest {
         // the end wheel's months follow the start (posted after 150 ms)
         Thread.sleep(400)
         idle()
+        // each wheel shows its own months
+        assertEquals(sectionDialog.viewModel.startOptions.value, (input.pickerStart.adapter as ListAdapter<*, *>).currentList)
+        assertEquals(sectionDialog.viewModel.endOptions.value, (input.pickerEnd.adapter as ListAdapter<*, *>).currentList)
         input.pickerEnd.onPickPositionChangeListener.onPicked(endPick)
         tap(input.btnSubmit)
         waitFor("the section input closed") { host.navController.currentDestination?.id == R.id.programEditFragment }

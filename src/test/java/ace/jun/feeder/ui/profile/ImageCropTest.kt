@@ -115,6 +115,27 @@ class ImageCropTest {
             val uploaded = URL(if (url.startsWith("http")) url else base + url).openStream()
                 .use { BitmapFactory.decodeStream(it) }
             assertTrue(uploaded != null && uploaded.width == 120 && uploaded.height == 60)
+
+            // the box moved 100 px right: its first third red, the rest blue
+            crop.panX = 100f
+            var moved: Uri? = null
+            crop.launchUi { onCrop(crop) { moved = it } }
+            waitFor("second crop") { moved != null }
+            val shifted = context.contentResolver.openInputStream(moved!!).use { BitmapFactory.decodeStream(it) }
+            assertEquals(Color.RED, shifted.getPixel(10, 30))
+            assertEquals(Color.BLUE, shifted.getPixel(60, 30))
+        }
+    }
+
+    @Test
+    fun anImageThatCannotBeReadHasNoBounds() {
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        val intent = Intent(context, MainActivity2::class.java)
+            .putExtra("IMAGE_URI_ARG", Uri.fromFile(File(context.cacheDir, "missing.png")).toString())
+            .putExtra("MAX_SIZE", 120)
+        ActivityScenario.launch<MainActivity2>(intent).use { scenario ->
+            val crop = viewModel<ImageCropViewModel>(activityOf(scenario))
+            waitFor("image bounds") { crop.imageStateFlow.value.realImageSize == sizeOf(-1f, -1f) }
         }
     }
 }
