@@ -155,27 +155,27 @@ fun CropControls(
                 }
         )
         val dim = Modifier.background(Color.Black.copy(alpha = 0.5f))
-        Box(dim.constrainAs(dimTop, CropStartConstraints(image, crop)))
-        Box(dim.constrainAs(dimBottom, ConstrainTopEndToCrop(crop, image)))
-        Box(dim.constrainAs(dimStart, ConstrainTopStartToCrop(crop, image)))
-        Box(dim.constrainAs(dimEnd, CropEndConstraints(crop, image)))
+        Box(dim.constrainAs(dimTop, ConstrainAboveCrop(image, crop)))
+        Box(dim.constrainAs(dimBottom, ConstrainBelowCrop(crop, image)))
+        Box(dim.constrainAs(dimStart, ConstrainStartOfCrop(crop, image)))
+        Box(dim.constrainAs(dimEnd, ConstrainEndOfCrop(crop, image)))
         CropHandleTop(
-            Modifier.constrainAs(leftTop, ConstrainBottomStartToCrop(crop)).pointerInput(Unit) {
+            Modifier.constrainAs(leftTop, ConstrainToCropTopStart(crop)).pointerInput(Unit) {
                 DragCoroutine(scope, HANDLE_SIZE, cropValues, startPx, dragStart, endPx, topPx, bottomPx)(this)
             }
         )
         CropHandleRight(
-            Modifier.constrainAs(rightTop, ConstrainBottomEndToCrop(crop)).pointerInput(Unit) {
+            Modifier.constrainAs(rightTop, ConstrainToCropTopEnd(crop)).pointerInput(Unit) {
                 ResizeCoroutine(scope, HANDLE_SIZE, cropValues, endPx, dragStart, startPx, topPx, bottomPx)(this)
             }
         )
         CropHandleLeft(
-            Modifier.constrainAs(leftBottom, ConstrainTopStartToBottom(crop)).pointerInput(Unit) {
+            Modifier.constrainAs(leftBottom, ConstrainToCropBottomStart(crop)).pointerInput(Unit) {
                 RotateCoroutine(scope, HANDLE_SIZE, cropValues, startPx, dragStart, endPx, bottomPx, topPx)(this)
             }
         )
         CropHandleBottom(
-            Modifier.constrainAs(rightBottom, ConstrainTopEndToBottom(crop)).pointerInput(Unit) {
+            Modifier.constrainAs(rightBottom, ConstrainToCropBottomEnd(crop)).pointerInput(Unit) {
                 ScaleCoroutine(scope, HANDLE_SIZE, cropValues, endPx, dragStart, startPx, bottomPx, topPx)(this)
             }
         )

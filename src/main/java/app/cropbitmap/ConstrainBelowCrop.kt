@@ -4,22 +4,22 @@ import androidx.constraintlayout.compose.ConstrainScope
 import androidx.constraintlayout.compose.ConstrainedLayoutReference
 import androidx.constraintlayout.compose.Dimension
 
-internal class ConstrainTopStartToCrop(
+internal class ConstrainBelowCrop(
     private val cropRefs: ConstrainedLayoutReference,
     private val parentRefs: ConstrainedLayoutReference
 ) : (ConstrainScope) -> Unit {
     /**
-     * Fills the area from the parent's start edge to the crop's start edge, with the same top and
-     * bottom as the crop.
+     * Fills the full-width area below the crop, from the crop's bottom edge to the parent's
+     * bottom. The size comes from these links.
      */
     override fun invoke(scope: ConstrainScope) {
         scope.width = Dimension.fillToConstraints
         scope.height = Dimension.fillToConstraints
         with(scope) {
-            top.linkTo(cropRefs.top)
+            top.linkTo(cropRefs.bottom)
             start.linkTo(parentRefs.start)
-            end.linkTo(cropRefs.start)
-            bottom.linkTo(cropRefs.bottom)
+            end.linkTo(parentRefs.end)
+            bottom.linkTo(parentRefs.bottom)
         }
     }
 }

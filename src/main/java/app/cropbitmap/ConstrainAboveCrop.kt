@@ -5,20 +5,21 @@ import androidx.constraintlayout.compose.ConstrainedLayoutReference
 import androidx.constraintlayout.compose.Dimension
 import kotlin.jvm.internal.Lambda
 
-class CropEndConstraints(
+class ConstrainAboveCrop(
     private val refs: ConstrainedLayoutReference,
     private val parentRefs: ConstrainedLayoutReference
 ) : Lambda<Unit>(1), Function1<ConstrainScope, Unit> {
     override fun invoke(p1: ConstrainScope) {
         p1.apply {
-            // Both dimensions stretch to the linked edges below.
+            // fillToConstraints sizes the item to the linked edges, so its size comes from refs
+            // and parentRefs.
             width = Dimension.fillToConstraints
             height = Dimension.fillToConstraints
             top.linkTo(refs.top)
-            // Spans from the end of refs to the end of parentRefs, level with refs top and bottom.
-            start.linkTo(refs.end)
-            end.linkTo(parentRefs.end)
-            bottom.linkTo(refs.bottom)
+            start.linkTo(refs.start)
+            end.linkTo(refs.end)
+            // The bottom edge meets the top of parentRefs, so this item sits above parentRefs.
+            bottom.linkTo(parentRefs.top)
         }
     }
 }

@@ -3,7 +3,7 @@ package app.cropbitmap
 import androidx.constraintlayout.compose.ConstrainScope
 import androidx.constraintlayout.compose.ConstrainedLayoutReference
 
-internal class ConstrainTopEndToBottom(
+internal class ConstrainToCropBottomEnd(
     private val cropRefs: ConstrainedLayoutReference
 ) : (ConstrainScope) -> Unit {
     /**

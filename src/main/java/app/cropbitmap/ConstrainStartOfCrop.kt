@@ -4,22 +4,22 @@ import androidx.constraintlayout.compose.ConstrainScope
 import androidx.constraintlayout.compose.ConstrainedLayoutReference
 import androidx.constraintlayout.compose.Dimension
 
-internal class ConstrainTopEndToCrop(
+internal class ConstrainStartOfCrop(
     private val cropRefs: ConstrainedLayoutReference,
     private val parentRefs: ConstrainedLayoutReference
 ) : (ConstrainScope) -> Unit {
     /**
-     * Fills the full-width area below the crop, from the crop's bottom edge to the parent's
-     * bottom. The size comes from these links.
+     * Fills the area from the parent's start edge to the crop's start edge, with the same top and
+     * bottom as the crop.
      */
     override fun invoke(scope: ConstrainScope) {
         scope.width = Dimension.fillToConstraints
         scope.height = Dimension.fillToConstraints
         with(scope) {
-            top.linkTo(cropRefs.bottom)
+            top.linkTo(cropRefs.top)
             start.linkTo(parentRefs.start)
-            end.linkTo(parentRefs.end)
-            bottom.linkTo(parentRefs.bottom)
+            end.linkTo(cropRefs.start)
+            bottom.linkTo(cropRefs.bottom)
         }
     }
 }

@@ -3,16 +3,16 @@ package app.cropbitmap
 import androidx.constraintlayout.compose.ConstrainScope
 import androidx.constraintlayout.compose.ConstrainedLayoutReference
 
-internal class ConstrainTopStartToBottom(
+internal class ConstrainToCropTopEnd(
     private val cropRefs: ConstrainedLayoutReference
 ) : (ConstrainScope) -> Unit {
     /**
-     * Aligns the item inside the crop's bottom-start corner. The item keeps its own size.
+     * Pins the item to the crop's top-end corner. The item keeps its own size.
      */
     override fun invoke(scope: ConstrainScope) {
         with(scope) {
-            start.linkTo(cropRefs.start)
-            bottom.linkTo(cropRefs.bottom)
+            end.linkTo(cropRefs.end)
+            top.linkTo(cropRefs.top)
         }
     }
 }

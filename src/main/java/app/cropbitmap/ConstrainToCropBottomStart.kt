@@ -3,16 +3,16 @@ package app.cropbitmap
 import androidx.constraintlayout.compose.ConstrainScope
 import androidx.constraintlayout.compose.ConstrainedLayoutReference
 
-internal class ConstrainBottomStartToCrop(
+internal class ConstrainToCropBottomStart(
     private val cropRefs: ConstrainedLayoutReference
 ) : (ConstrainScope) -> Unit {
     /**
-     * Pins the item to the crop's top-start corner. The item keeps its own size.
+     * Aligns the item inside the crop's bottom-start corner. The item keeps its own size.
      */
     override fun invoke(scope: ConstrainScope) {
         with(scope) {
             start.linkTo(cropRefs.start)
-            top.linkTo(cropRefs.top)
+            bottom.linkTo(cropRefs.bottom)
         }
     }
 }
