@@ -9,13 +9,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Opens a node and leaves it open.
+ * Turns node reuse off inside a node that the caller has started; the caller ends the node.
  */
 public final class NodeBinder {
 
     /**
-     * The caller must later call endNode on composer1. A null composer2 or factory3 throws after
-     * startNode has already run.
+     * The caller starts the node before this and ends it after its content. A null composer2 or
+     * factory3 throws after reuse is already off.
      */
     public static void bindNode(
             Composer composer1,
@@ -23,7 +23,7 @@ public final class NodeBinder {
             String composer2Name,
             ComposeUiNode.Companion factory3
     ) {
-        // Start node emission
+        // No reuse inside this node
         composer1.disableReusing();
 
         // Verify composer2 is not null
@@ -43,7 +43,7 @@ public final class NodeBinder {
         bindNode(composer1, composer2, composer2Name, factory3);
     }
 
-    // Writes the layout direction and closes the node: NodeBuilder.buildNode, named so here by callers.
+    // Writes the layout direction and turns reuse back on: NodeBuilder.buildNode, named so here by callers.
     public static SkippableUpdater bindLayoutDirection(Composer composer1, LayoutDirection layoutDirection,
             Function2 updateNodeFn, Composer composer2, String composer2Name, Composer composerRef) {
         return NodeBuilder.buildNode(composer1, layoutDirection, updateNodeFn, composer2, composer2Name, composerRef);

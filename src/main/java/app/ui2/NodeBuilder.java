@@ -10,13 +10,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Finishes a node that the caller has already started.
+ * Writes the layout direction of a node that the caller has started and turns reuse back on; the
+ * caller ends the node after its content.
  */
 public final class NodeBuilder {
 
     /**
-     * Call this only after composer1.startNode(), because it calls endNode() itself. The layout
-     * direction is written before the node is closed.
+     * Call this after the caller has started the node. The layout direction is written before
+     * reuse is turned back on.
      */
     public static SkippableUpdater buildNode(
             Composer composer1,
@@ -29,7 +30,7 @@ public final class NodeBuilder {
         // Update layout direction on the node
         JavaCompose.updaterSet(composer1, layoutDirection, updateNodeFn);
 
-        // End node
+        // Reuse back on
         composer1.enableReusing();
 
         // Verify composer not null
@@ -65,7 +66,7 @@ public final class NodeBuilder {
         return buildNode(composer1, layoutDirection, updateNodeFn, composer2, composer2Name, composerRef);
     }
 
-    // The node-opening outline (NodeBinder.bindNode), under the names some callers give it here.
+    // The reuse-off outline (NodeBinder.bindNode), under the names some callers give it here.
     public static void prepare(Composer composer1, Composer composer2, String composer2Name,
             ComposeUiNode.Companion factory3) {
         NodeBinder.bindNode(composer1, composer2, composer2Name, factory3);

@@ -12,7 +12,8 @@ import java.util.Objects;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Emits one node and writes three properties into it between startNode and endNode.
+ * Writes three properties into the node that the caller has started, with reuse off meanwhile;
+ * the caller ends the node.
  */
 public final class SlotNodeBuilder {
 
@@ -40,7 +41,7 @@ public final class SlotNodeBuilder {
             String parentComposerName,
             Composer nodePlacer
     ) {
-        // Start the composer's node emission
+        // No reuse while the properties are written
         composer3a.disableReusing();
 
         // Verify composer3b is not null
@@ -53,15 +54,15 @@ public final class SlotNodeBuilder {
 
         // Update density
         Objects.requireNonNull(factory6);
-        // A null factory6 throws here, leaving the node started but not ended.
+        // A null factory6 throws here, leaving reuse off.
         JavaCompose.updaterSet(composer6, density7, updater7);
 
         // Update layout direction
         Objects.requireNonNull(factory8);
-        // A null factory8 likewise throws before endNode runs.
+        // A null factory8 likewise throws before reuse is back on.
         JavaCompose.updaterSet(composer8, layoutDir9, updater9);
 
-        // End node emission
+        // Reuse back on
         composer3a.enableReusing();
 
         // Verify parentComposer is not null

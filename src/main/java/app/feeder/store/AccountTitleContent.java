@@ -55,8 +55,8 @@ public final class AccountTitleContent extends kotlin.jvm.internal.Lambda implem
             uiComposer.startReplaceableGroup(276693241);
             // The value text ends with a newline, which adds a line break after it.
             ProfileComposables.ProfileInfoRow(null, "계정", "농장\n", uiComposer, 432, 1);
-            // Closing is handed to GroupCleanup.endColumnGroups. It has to end as many groups as
-            // were opened above: four f() calls and one z().
+            // Closing is handed to CompositionGroups.endGroupsPair. It has to end as many groups as
+            // were opened above: four replaceable groups and the node.
             CompositionGroups.endGroupsPair(uiComposer);
         }
         return kotlin.Unit.INSTANCE;
