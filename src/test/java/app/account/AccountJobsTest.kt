@@ -39,7 +39,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 
 /**
- * The account jobs (issue 5) through the joined app: LoginActivity and its login nav host, the view
+ * The account jobs through the joined app: LoginActivity and its login nav host, the view
  * models from the activity's Hilt factory (AppComponent), the stubs/ server.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -79,7 +79,7 @@ class AccountJobsTest {
         rule.onAllNodes(hasText("login") and hasClickAction())[0].performClick()
     }
 
-    /** Job 1: a registered member logs in; LoginActivity finishes with the id and member stored. */
+    /** A registered member logs in; LoginActivity finishes with the id and member stored. */
     @Test
     fun registeredMemberLogsInAndIsStored() {
         typeLogin("farmer1", "pass1234")
@@ -95,7 +95,7 @@ class AccountJobsTest {
     }
 
     /**
-     * Job 1: a wrong password gives the error state; an empty password is refused before any
+     * A wrong password gives the error state; an empty password is refused before any
      * request. The view model comes from LoginActivity's factory and runs its login action.
      */
     @Test
@@ -130,7 +130,7 @@ class AccountJobsTest {
         waitForNode(hasTestTag("join_id"))
     }
 
-    /** Job 2: a taken id is told so. */
+    /** A taken id is told so. */
     @Test
     fun joinWithTakenIdIsToldSo() {
         openJoin()
@@ -140,7 +140,7 @@ class AccountJobsTest {
         assertTrue(rule.onAllNodes(hasText("join_id_free")).fetchSemanticsNodes().isEmpty())
     }
 
-    /** Job 2 with job 46: the address search dialog fills the join form's address with the picked row's. */
+    /** The address search dialog fills the join form's address with the picked row's. */
     @Test
     fun joinAddressSearchFillsTheAddress() {
         openJoin()
@@ -154,7 +154,7 @@ class AccountJobsTest {
         rule.onNodeWithTag("join_address").assert(hasText("횡성", substring = true))
     }
 
-    /** Job 2 then 4: free id and nickname register, log in and reach JOIN_DONE. */
+    /** Free id and nickname register, log in and reach JOIN_DONE. */
     @Test
     fun joinWithFreeIdAndNicknameRegistersAndLogsIn() {
         val id = "newfarmer" + System.nanoTime() % 100000
@@ -181,7 +181,7 @@ class AccountJobsTest {
     }
 
     /**
-     * Job 49: once a member is logged in every Compose view model (BaseViewModel2.initLoginState over
+     * Once a member is logged in every Compose view model (BaseViewModel2.initLoginState over
      * MemberRepository2's stored id) sees it; logout (the profile's: the stores cleared) leaves them with no member.
      */
     @Test

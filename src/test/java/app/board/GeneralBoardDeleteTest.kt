@@ -31,7 +31,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * Job 14, deleting one's own post from the general board list (logged in as farmer1), and job 15's
+ * Deleting one's own post from the general board list (logged in as farmer1), and the
  * delete from the post's detail (farmer2, the header's menu): the own post's menu offers delete,
  * its confirmation removes the post on the server (bbs/delete) and from the list.
  */

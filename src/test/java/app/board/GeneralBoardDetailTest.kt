@@ -36,7 +36,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Job 15, a post's detail through the home host's GENERAL_BOARD_DETAIL_ROUTE (the app's own
+ * A post's detail through the home host's GENERAL_BOARD_DETAIL_ROUTE (the app's own
  * HomeNavGraphBuilder, view model from the app's factory, data from the stubs server): the post's
  * text and replies show, a written reply appears and can be deleted, a like changes the count.
  */

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Job 14, the general board list on the Info pager's page 1 (MainActivity2's own Info tab, view
+ * The general board list on the Info pager's page 1 (MainActivity2's own Info tab, view
  * model from the app's factory, posts from the stubs server): the server's posts are listed, and a
  * like (logged in as farmer1) changes a post's count.
  */

@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Job 16, writing and editing a general-board post (logged in as farmer1) from the Info tab's
+ * Writing and editing a general-board post (logged in as farmer1) from the Info tab's
  * general board page: the write button opens GENERAL_BOARD_EDIT_ROUTE/-1/ /GENERAL_BOARD_FROM_LIST,
  * save registers the post (bbs/regist) and the list shows it; a post's edit (from its detail's
  * menu) is saved with bbs/modify and the detail shows the new text. The screen's own check: save

@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Job 20, a notice's detail opened from the notice list (Info page 3 → NOTICE_BOARD_DETAIL_ROUTE,
+ * A notice's detail opened from the notice list (Info page 3 → NOTICE_BOARD_DETAIL_ROUTE,
  * view model from the app's factory, stubs server): the title, the web content page of that
  * notice, its replies; a reply written there (logged in as farmer1) appears under it.
  */

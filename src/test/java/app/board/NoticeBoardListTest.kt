@@ -24,7 +24,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Job 19, the notice list on the Info pager's page 3 (MainActivity2's own Info tab, view model
+ * The notice list on the Info pager's page 3 (MainActivity2's own Info tab, view model
  * from the app's factory, notices from the stubs server): the pinned notices (notice/top/list)
  * come first, then the paged list (notice/list, newest first: the unpinned notices 5 and 3, then
  * the pinned ones again).

@@ -31,7 +31,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * Job 22, the calculator home, from the app's start: MainActivity2's home, CALCULATOR tab, logged in
+ * The calculator home, from the app's start: MainActivity2's home, CALCULATOR tab, logged in
  * as farmer1 against the stubs server. The tab shows its four tiles; each tile reaches its
  * destination through the app's own navigation: the feed list (to_feed, category B) and my programs
  * (to_program_list) and a new program (to_program_edit, programId -1) in the fragment graph, the

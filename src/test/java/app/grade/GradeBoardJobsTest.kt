@@ -30,7 +30,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Jobs 17 and 18 from the app's start (MainActivity2, its Info tab's pager page 2, view models from
+ * The grade board list and detail from the app's start (MainActivity2, its Info tab's pager page 2, view models from
  * the app's factory, the stubs server's seed programs): the grade list shows the open, approved
  * programs; opening one shows its program, rank table and replies, a like changes its count and a
  * written reply appears.

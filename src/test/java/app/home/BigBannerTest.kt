@@ -18,7 +18,7 @@ import org.robolectric.Shadows.shadowOf
 import android.content.Intent
 
 /**
- * Job 10 (issue 6), the big banner on the Info tab's page 0, from the app's start (MainActivity2):
+ * The big banner on the Info tab's page 0, from the app's start (MainActivity2):
  * it shows the server's banners (test/banner/main/list: its page counter reads 1 / 2), moves on to
  * the next banner by itself, and a tap on a banner opens what it names (seed banner 2: link type B,
  * general post 1, on the home host's GENERAL_BOARD_DETAIL_ROUTE); a web banner (link type E) opens

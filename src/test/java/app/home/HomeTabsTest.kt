@@ -23,7 +23,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Job 8 (issue 6), the home shell from the app's start: MainActivity2's bottom navigation shows
+ * The home shell from the app's start: MainActivity2's bottom navigation shows
  * INFO / CALCULATOR / ORDER / PROFILE, a click selects that tab (only it) and swaps the content; the
  * home's login state (HomeViewModel, from the activity's factory) follows the stored login.
  */

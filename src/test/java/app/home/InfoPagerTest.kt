@@ -23,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * Job 9 (issue 6), the Info tab from the app's start (MainActivity2, a guest): the pager's four
+ * The Info tab from the app's start (MainActivity2, a guest): the pager's four
  * pages, page 0 with its parts, and the top actions per page — on the general board write (login
  * gated: a guest is sent to LoginActivity) and search, on the grade and notice boards search only.
  */

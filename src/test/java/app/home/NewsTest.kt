@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Job 12 (issue 6), the news on the Info tab's page 0, from the app's start (MainActivity2): the
+ * The news on the Info tab's page 0, from the app's start (MainActivity2): the
  * server's headlines (bbs/main/list: the first rating-board row as the headline, the other rows
  * listed under it) show, and a tap on a general-board headline opens that post on the home host's
  * GENERAL_BOARD_DETAIL_ROUTE.

@@ -19,7 +19,7 @@ import java.net.HttpURLConnection
 import java.net.URL
 
 /**
- * Job 13 (issue 6), the rating board: the code has no screen for it, so its view model comes from
+ * The rating board: the code has no screen for it, so its view model comes from
  * the app's start (MainActivity2's Hilt factory over AppComponent) and lists the ranked shared
  * programs the server holds (test/program/list, category A), in the server's order.
  */

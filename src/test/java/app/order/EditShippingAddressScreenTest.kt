@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * Job 38 through the app: MainActivity2 with the stubs server, farmer1 logged in, the address form
+ * The address form through the app: MainActivity2 with the stubs server, farmer1 logged in, the address form
  * on EDIT_SHIPPING_ADDRESS_ROUTE of the home graph (opened the way the manage screen's add and edit
  * actions open it: the address to show is OrderRepo's current address), saved to
  * order/address/{regist,modify} and read back from order/address/list.

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * Job 36 (order complete): the done screen's content shows the placed order's rows and its button
+ * Order complete: the done screen's content shows the placed order's rows and its button
  * runs the dismiss action. The route part (view model from the Hilt factory) needs the app's
  * component and is covered once the start chain is in.
  */

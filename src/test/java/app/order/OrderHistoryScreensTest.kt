@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * Issue 13 (jobs 40-42) through the app's screens: MainActivity2, ORDER tab, its menu buttons, the
+ * Order and deposit history through the app's screens: MainActivity2, ORDER tab, its menu buttons, the
  * stubs server behind the app's own ApiService, farmer1 logged in the way the login job stores it.
  */
 @OptIn(ExperimentalTestApi::class)
@@ -78,7 +78,7 @@ class OrderHistoryScreensTest {
     private fun top(text: String) = compose.onNodeWithText(text, substring = true).getUnclippedBoundsInRoot().top
 
     @Test
-    fun job40_placedOrdersAreListedNewestFirst() {
+    fun placedOrdersAreListedNewestFirst() {
         val older = placeOrder(1, 1)
         Thread.sleep(5)
         val newest = placeOrder(2, 3)
@@ -101,7 +101,7 @@ class OrderHistoryScreensTest {
     }
 
     @Test
-    fun job42_depositHistoryListsPaymentsAndRefundsAndSorts() {
+    fun depositHistoryListsPaymentsAndRefundsAndSorts() {
         val first = placeOrder(1, 1)
         Thread.sleep(5)
         val second = placeOrder(2, 1)
@@ -128,7 +128,7 @@ class OrderHistoryScreensTest {
     private fun balance() = runBlocking { api.getUserBalance(hashMapOf<String, Any>("user_id" to "farmer1")) }.balance
 
     @Test
-    fun job41_anOrderOpensItsDetailAndCancellingRefundsIt() {
+    fun anOrderOpensItsDetailAndCancellingRefundsIt() {
         val order = placeOrder(1, 2)
         val afterOrder = balance()
         openOrderMenu("recent_order")

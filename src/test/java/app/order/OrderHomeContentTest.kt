@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * Job 32 (order home), content level: OrderScreensKt.OrderContent draws what OrderHome draws for a
+ * The order home, content level: OrderScreensKt.OrderContent draws what OrderHome draws for a
  * loaded state. An approved member sees the profile card with the balance and the history/balance
  * menu; an unapproved one sees the approval prompt. (OrderHome itself takes its state from
  * OrderHomeViewModel through the app's Hilt factory; that path is tested once the start chain is in.)

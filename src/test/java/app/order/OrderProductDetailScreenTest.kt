@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * Job 34 (product detail) through the app: MainActivity2, ORDER tab, the product list, then a
+ * The product detail through the app: MainActivity2, ORDER tab, the product list, then a
  * product opened from the list shows the stubs server's detail (summary, price table, info rows).
  */
 @OptIn(ExperimentalTestApi::class)

@@ -32,7 +32,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * Job 33 (product list) through the app: MainActivity2, ORDER tab, the order home's feed button,
+ * The product list through the app: MainActivity2, ORDER tab, the order home's feed button,
  * the product list with the stubs server's products, and a quantity typed into a row.
  */
 @OptIn(ExperimentalTestApi::class)

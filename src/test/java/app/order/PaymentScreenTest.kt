@@ -29,7 +29,7 @@ import org.robolectric.annotation.Config
 import java.time.Duration
 
 /**
- * Jobs 35 and 36 through the app: MainActivity2, ORDER tab, product list, a quantity, the order
+ * Payment and order completion through the app: MainActivity2, ORDER tab, product list, a quantity, the order
  * button, the payment page (address and balance from the stubs server, member farmer1), the pay
  * button's checks and the payment password typed on the number pad, then the order-done route.
  */

@@ -37,12 +37,12 @@ import org.robolectric.annotation.Config
 import java.time.Duration
 
 /**
- * Job 37 through the app: MainActivity2, ORDER tab, product list, the payment page (farmer1 on the
+ * The address list through the app: MainActivity2, ORDER tab, product list, the payment page (farmer1 on the
  * stubs server: seeded addresses 1 "김한우" main_yn Y and 2 "김한우(창고)"), its address button opens
  * MANAGE_SHIPPING_ADDRESS_ROUTE, which lists the member's addresses. Picking a row's radio makes it
  * the order's address (shown on the payment page after OK); delete is offered only on rows that are
  * neither the picked one nor the default, and a confirmed delete removes the address from the list and
- * the server; an address saved as default from its edit link (the job 38 form) gets the badge.
+ * the server; an address saved as default from its edit link (the address form) gets the badge.
  */
 @OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
@@ -120,18 +120,18 @@ class ShippingAddressManageScreenTest {
     }
 
     @Test
-    fun job37_1_aPickedAddressBecomesTheOrdersAddress() = pickTheOtherAndConfirm {
+    fun aPickedAddressBecomesTheOrdersAddress() = pickTheOtherAndConfirm {
         compose.onNode(hasText(other().name) and hasClickAction()).performClick()
     }
 
     /** The other row's radio (the default's is the selected one). */
     @Test
-    fun job37_1b_aRadioPicksItsAddress() = pickTheOtherAndConfirm {
+    fun aRadioPicksItsAddress() = pickTheOtherAndConfirm {
         compose.onNode(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.RadioButton) and isNotSelected()).performClick()
     }
 
     @Test
-    fun job37_3_deleteIsOfferedOnlyOffThePickedAddressAndRemovesItFromTheListAndServer() {
+    fun deleteIsOfferedOnlyOffThePickedAddressAndRemovesItFromTheListAndServer() {
         openManage()
         val before = serverAddresses()
         val other = other()
@@ -145,7 +145,7 @@ class ShippingAddressManageScreenTest {
     }
 
     @Test
-    fun job37_2_anAddressSavedAsDefaultGetsTheBadgeHereAndIsTheServersOneDefault() {
+    fun anAddressSavedAsDefaultGetsTheBadgeHereAndIsTheServersOneDefault() {
         openManage()
         val before = serverAddresses()
         val other = other()

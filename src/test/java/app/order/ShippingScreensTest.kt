@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * Issue 12 (jobs 37-39, 46) through the app's screens: MainActivity2 with the stubs server, farmer1
+ * The shipping screens through the app's screens: MainActivity2 with the stubs server, farmer1
  * logged in. The payment screen that opens these routes is not in this branch's build, so the routes
  * are opened on the home graph's own NavHostController, as the payment screen's actions do.
  */
@@ -65,7 +65,7 @@ class ShippingScreensTest {
     }
 
     @Test
-    fun job39_aMemoTypedOnTheMemoRouteBecomesTheOrdersMemo() {
+    fun aMemoTypedOnTheMemoRouteBecomesTheOrdersMemo() {
         open("SHIPPING_MEMO_ROUTE")
         waitFor("shipping_memo_example")
         compose.onNode(hasSetTextAction()).performTextInput("leave at the door")
@@ -76,7 +76,7 @@ class ShippingScreensTest {
     }
 
     @Test
-    fun job39_leavingTheMemoScreenAsksFirstAndKeepsTheOldMemo() {
+    fun leavingTheMemoScreenAsksFirstAndKeepsTheOldMemo() {
         OrderVms.component().settingsRepository.get().memo.value = "ring twice"
         open("SHIPPING_MEMO_ROUTE")
         waitFor("shipping_memo_example")

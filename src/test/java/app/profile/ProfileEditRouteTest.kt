@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * Job 44 from the app's start: PROFILE tab, my_info opens EDIT_PROFILE_ROUTE (ProfileEditScreen).
+ * The profile edit from the app's start: PROFILE tab, my_info opens EDIT_PROFILE_ROUTE (ProfileEditScreen).
  * A nickname another member holds fails the check (member/nickname/check) and the field says so;
  * a free one passes, and save sends member/modify: the server and the profile show the new nickname.
  */
@@ -112,7 +112,7 @@ class ProfileEditRouteTest {
         compose.onNodeWithText("double_check").assertExists()
     }
 
-    /** Job 46 from the edit screen: find_address opens the address search; the picked row fills the address. */
+    /** From the edit screen: find_address opens the address search; the picked row fills the address. */
     @Test
     fun addressSearchFillsTheAddress() {
         openEditProfile()

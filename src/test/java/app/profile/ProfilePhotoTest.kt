@@ -42,7 +42,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * Jobs 43/45 from the app's start: on farmer1's PROFILE tab the avatar's add button opens the photo
+ * The profile photo from the app's start: on farmer1's PROFILE tab the avatar's add button opens the photo
  * picker; the gallery (GetContent, answered by the test with a PNG it made) hands the picture to
  * the crop route (IMAGE_CROP_ROUTE/.../500 in the home host); the crop button returns the cropped
  * file to the profile (handleCropResult), which uploads it (modifyProfile, member/profile/modify)

@@ -21,7 +21,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * Job 43 from the app's start: MainActivity2, PROFILE tab (ProfileComposables.ProfileNavGraph in
+ * The profile from the app's start: MainActivity2, PROFILE tab (ProfileComposables.ProfileNavGraph in
  * home/PagerContentLambda) against the stubs server. farmer1, logged in through the app's login,
  * sees the member's profile; the top bar's log_out logs out and the tab falls back to the login
  * prompt.

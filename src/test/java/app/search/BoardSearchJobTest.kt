@@ -25,7 +25,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Job 21 from the app's start (MainActivity2's Info tab, the top bar's search action of a board
+ * Board search from the app's start (MainActivity2's Info tab, the top bar's search action of a board
  * page, BOARD_SEARCH_ROUTE in the home graph, the stubs server): a one-character query cannot be
  * searched; a query of two or more characters lists that board's posts holding it.
  */

@@ -41,7 +41,7 @@ import java.util.List;
  * layout resolves to null or to layout id 0.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
-  // The program screens' layouts (issue 10) are bound by ProgramDataBinderMapper (those whose bindings
+  // The program screens' layouts are bound by ProgramDataBinderMapper (those whose bindings
   // are not in the build yet are //PENDING there and bind to null).
 
   /**

@@ -30,7 +30,7 @@ import app.binding.TotalPriceBindingImpl;
 import app.binding.TotalPriceBindingImpl2;
 
 /**
- * The cases of DataBinderMapperImpl.getDataBinder for the program screens' layouts (issue 10), kept
+ * The cases of DataBinderMapperImpl.getDataBinder for the program screens' layouts, kept
  * apart from the feed layouts' cases. Same layout keys as DataBinderMapperImpl.
  */
 final class ProgramDataBinderMapper {

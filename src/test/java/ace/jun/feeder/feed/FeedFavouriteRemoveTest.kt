@@ -34,7 +34,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Job 24, removing a favourite (interest/delete) through MainActivity2's fragment graph against the
+ * Removing a favourite (interest/delete) through MainActivity2's fragment graph against the
  * stubs server, logged in as farmer1, whose seeded interest is the feed "비육우 후기사료": the
  * favourites list (to_feed, category C) shows it; its dialog offers the remove-favourite button,
  * which deletes the interest on the server and the local favourite copy. (Adding one is in

@@ -36,10 +36,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Issue 9 through MainActivity2's fragment graph, against the stubs server, logged in as farmer1:
- * the feed list (to_feed) shows the server's feeds by category and type (job 23); a feed added in
+ * The feed screens through MainActivity2's fragment graph, against the stubs server, logged in as farmer1:
+ * the feed list (to_feed) shows the server's feeds by category and type; a feed added in
  * FeedInputDialog is stored locally and on the server, edited, and deleted, a favourite is added, and
- * a form without a name is refused (job 24); a picked feed comes back under "KEY_FEED" (job 25).
+ * a form without a name is refused; a picked feed comes back under "KEY_FEED".
  */
 @RunWith(RobolectricTestRunner::class)
 @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp-xhdpi")

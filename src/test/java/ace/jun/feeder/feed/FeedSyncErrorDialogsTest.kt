@@ -29,7 +29,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * Job 31, the progress and basic message dialogs, through MainActivity2's fragment graph: the feed
+ * The progress and basic message dialogs, through MainActivity2's fragment graph: the feed
  * list of a category with no stored feeds syncs from the server (FeedViewModel.initFeeds) under the
  * progress dialog; with the server gone the sync fails, the progress dialog closes, and the error
  * comes up in BasicMessageDialog (FeedUtilsKt.showMessageDialog, basic_message_dialog) with the

@@ -24,7 +24,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Issue 13 (jobs 40-42): order history, order detail with cancel, and the deposit history with its
+ * Order history, order detail with cancel, and the deposit history with its
  * sort options, through the view models of the app's own factory and the stubs server. Orders are
  * placed with the app's ApiService (order/regist) so the newest ones are known.
  */

@@ -20,7 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Issue 11 (jobs 33-35, 36): product list, product detail and payment through the view models the
+ * Product list, product detail and payment through the view models the
  * app's own factory gives, with the stubs server behind the app's ApiService (farmer1: approved,
  * balance 500000, payment password 123456, a default shipping address).
  */

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * Job 32 (order home) through the app: MainActivity2's home, ORDER tab, with the stubs server behind
+ * The order home through the app: MainActivity2's home, ORDER tab, with the stubs server behind
  * the app's own ApiService. The member is logged in by storing the encoded id the way the login job
  * does (MemberRepository2.setUserId, from AppComponent).
  */

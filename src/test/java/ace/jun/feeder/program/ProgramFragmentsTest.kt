@@ -45,9 +45,9 @@ import org.robolectric.Shadows.shadowOf
 import java.net.URL
 
 /**
- * Issue 10's screens from the app's start (MainActivity2's fragment graph, farmer1 logged in, the
- * stubs server): the program detail (job 27), the program editor with the section input dialog
- * (jobs 28-29) and the recommendation (job 30).
+ * The program screens from the app's start (MainActivity2's fragment graph, farmer1 logged in, the
+ * stubs server): the program detail, the program editor with the section input dialog
+ * and the recommendation.
  */
 @RunWith(RobolectricTestRunner::class)
 @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp-xhdpi")

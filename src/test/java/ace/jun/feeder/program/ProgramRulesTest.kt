@@ -37,9 +37,9 @@ import program.ToProgramDetailDirections
 import program.ToProgramEditDirections
 
 /**
- * The rules the program screens rest on (issue 10), through the app's wiring (MainActivity2, view
- * models from its factory, the stubs server, farmer1): the section input's overlap check (job 29),
- * the editor's section changes (job 28), and the detail's split of the total by feed type (job 27).
+ * The rules the program screens rest on, through the app's wiring (MainActivity2, view
+ * models from its factory, the stubs server, farmer1): the section input's overlap check,
+ * the editor's section changes, and the detail's split of the total by feed type.
  */
 @RunWith(RobolectricTestRunner::class)
 class ProgramRulesTest {

@@ -47,11 +47,11 @@ import org.junit.Assert.assertTrue
 import org.junit.Assert.assertFalse
 
 /**
- * Issue 10 through MainActivity2's fragment graph, against the stubs server, logged in as farmer1:
- * my programs (to_program_list) lists the server's programs in their category tabs (job 26); a
+ * The program list through MainActivity2's fragment graph, against the stubs server, logged in as farmer1:
+ * my programs (to_program_list) lists the server's programs in their category tabs; a
  * program's detail (ProgramDetailViewModel, from the activity's factory with the arguments the
  * to_program_detail action passes) holds the server's sections, and its totals (price, price per type,
- * weight) are the sums over them. The screens of jobs 27-30 are tested in ProgramFragmentsTest, their
+ * weight) are the sums over them. The detail, editor and recommendation screens are tested in ProgramFragmentsTest, their
  * rules in ProgramRulesTest.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -19,9 +19,9 @@ import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
 /**
- * Job 47: creating AppDatabase enqueues FeedDatabaseWorker (FeedSeedCallback; WorkManager is started by
+ * Creating AppDatabase enqueues FeedDatabaseWorker (FeedSeedCallback; WorkManager is started by
  * androidx.startup from the manifest), which fills the empty feed table with its ten rows.
- * Job 24's local half: FeedRepository.insertFeed stores a feed and deleteFeed removes it.
+ * The feed edit's local half: FeedRepository.insertFeed stores a feed and deleteFeed removes it.
  */
 @RunWith(RobolectricTestRunner::class)
 class FeedSeedTest {

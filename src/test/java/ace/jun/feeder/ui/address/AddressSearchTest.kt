@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Job 46: the address search, with AddressSearchViewModel from MainActivity2's Hilt view-model
+ * The address search, with AddressSearchViewModel from MainActivity2's Hilt view-model
  * factory (AppComponent's map) and AddressApi pointed at the stubs/ server's juso endpoint.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -39,7 +39,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.LooperMode
 
 /**
- * Job 45: the crop view model (its IMAGE_URI_ARG and MAX_SIZE arguments as the crop route passes
+ * The crop view model (its IMAGE_URI_ARG and MAX_SIZE arguments as the crop route passes
  * them) crops a test image to a PNG no larger than MAX_SIZE, handed out through the app's
  * FileProvider; the profile uploads that file as the member's picture.
  */

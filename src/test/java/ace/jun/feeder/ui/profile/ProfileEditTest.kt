@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.LooperMode
 
 /**
- * Job 44: a new nickname is checked (free), saved with phone and address on the server and
+ * A new nickname is checked (free), saved with phone and address on the server and
  * shown by the profile; a nickname another member holds is refused by the check and by the save.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.LooperMode
 
 /**
- * Job 43: the profile of a logged-in member shows their data; logging out drops it and the
+ * The profile of a logged-in member shows their data; logging out drops it and the
  * profile falls back to the logged-out state (the login prompt).
  */
 @RunWith(RobolectricTestRunner::class)
