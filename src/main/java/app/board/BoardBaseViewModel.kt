@@ -156,6 +156,7 @@ open class BoardBaseViewModel : BaseViewModel2() {
                 }
             }
         }.onFailure {
+            if (it is CancellationException) throw it
             setLoginMessage(true, it.message.toString())
         }
     }
