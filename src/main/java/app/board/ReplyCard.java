@@ -145,9 +145,8 @@ public final class ReplyCard {
             composer.endReplaceableGroup();
             MutableState likeState = (MutableState) likeValue;
             composer.startReplaceableGroup(-3687241);
-            boolean countChanged = composer.changed(reply2);
             Object countValue = composer.rememberedValue();
-            if (countChanged || countValue == empty) {
+            if (replyChanged || countValue == empty) {
                 countValue = SnapshotStateKt.mutableStateOf(reply2.getLike_count(), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(countValue);
             }
