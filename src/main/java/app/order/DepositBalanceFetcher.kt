@@ -3,6 +3,7 @@ package app.order
 import ace.jun.feeder.ui.order.DepositHistoryViewModel
 import app.feeder.repo.loadBalance
 import app.ui.LoadState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
@@ -20,11 +21,14 @@ class DepositBalanceFetcher(private val viewModel: DepositHistoryViewModel) {
         runCatching {
             val uid = viewModel.userRepo.getDecodeUserId()
             // Not wrapped in Dispatchers.IO, so it runs on the caller's context. userStatus
-            // becomes Success only when this call succeeds.
+            // becomes Success when this call succeeds and error when it fails.
             viewModel.orderRepo.getDepositHistory(uid, "6", "", "1")
         }.onSuccess { result ->
             viewModel.deposits.value = result.items
             viewModel.userStatus.value = LoadState.Success(null)
+        }.onFailure {
+            if (it is CancellationException) throw it
+            viewModel.userStatus.value = LoadState.Error()
         }
     }
 }

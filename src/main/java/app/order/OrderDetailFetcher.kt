@@ -3,6 +3,7 @@ package app.order
 import ace.jun.feeder.ui.order.OrderDetailViewModel
 import app.feeder.repo.OrderDetailFetch
 import app.ui.LoadState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
@@ -12,8 +13,8 @@ class OrderDetailFetcher(
     private val orderId: String
 ) {
     /**
-     * Waits 500 ms before fetching. Any failure, including in getDecodeUserId, is swallowed, so
-     * nothing below is set and userStatus keeps its previous value.
+     * Waits 500 ms before fetching. Any failure, including in getDecodeUserId, turns userStatus to
+     * error and leaves the rest unchanged; a cancellation propagates.
      */
     suspend fun execute() {
         delay(500)
@@ -24,6 +25,9 @@ class OrderDetailFetcher(
             viewModel.orderDetail.value = result.orderDetail
             viewModel.productItems.value = result.productItems
             viewModel.userStatus.value = LoadState.Success(null)
+        }.onFailure {
+            if (it is CancellationException) throw it
+            viewModel.userStatus.value = LoadState.Error()
         }
     }
 }

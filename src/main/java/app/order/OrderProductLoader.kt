@@ -5,6 +5,7 @@ import ace.jun.feeder.model.getSequenceId
 import ace.jun.feeder.ui.order.OrderProductListViewModel
 import app.feeder.repo.getOrderProducts
 import app.ui.LoadState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -17,7 +18,7 @@ class OrderProductLoader(
     suspend fun load() {
         // Waits 500 ms before fetching.
         delay(500)
-        // Any failure is swallowed; products and loadState stay as they were.
+        // Any failure turns loadState to error and keeps the products; a cancellation propagates.
         runCatching {
             val repo = viewModel.orderRepository
             val uid = viewModel.userRepository.getDecodeUserId()
@@ -31,6 +32,9 @@ class OrderProductLoader(
             viewModel.products.value = result.orderProductItems
             // Products are set before Success is reported.
             viewModel.loadState.value = LoadState.Success(null)
+        }.onFailure {
+            if (it is CancellationException) throw it
+            viewModel.loadState.value = LoadState.Error()
         }
     }
 }

@@ -58,6 +58,12 @@ class OrderPlacingTest {
         assertTrue(result.price.cash > 0)
     }
 
+    @Test
+    fun productDetailLoadsForAGuestToo() {
+        val detail = OrderVms.viewModel(OrderVms.activity(), OrderProductDetailViewModel::class.java, bundleOf("PRODUCT_ID" to 2))
+        OrderVms.waitUntil("product detail as a guest") { detail.stateView.value.productDetail.orderProductDetail.idx == 2 }
+    }
+
     private fun preparePayment(): Triple<PaymentViewModel, Int, List<ace.jun.feeder.model.OrderProductItem>> {
         OrderVms.logIn("farmer1")
         val activity = OrderVms.activity()

@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.combine
 import app.feeder.repo.OrderRepo
 import app.feeder.repo.MemberRepository2
 import app.ui.LoadState
+import kotlinx.coroutines.CancellationException
 import app.ui.launchDefault
 import app.ui.launchUi
 import app.order.OrderProductDetailState
@@ -46,9 +47,8 @@ class OrderProductDetailViewModel(
 
         initLoginState(userRepo) { isLogin, userId ->
             launchUi {
-                // The login check runs inside the coroutine, so a coroutine is launched even when
-                // logged out.
-                if (isLogin) fetchDetail(userId.orEmpty(), productId)
+                // Logged-out users fetch too, as "NOT_LOGIN" (loadOrderProductDetail).
+                loadOrderProductDetail(isLogin, this@OrderProductDetailViewModel, userId.orEmpty())
             }
         }
     }
@@ -61,9 +61,11 @@ class OrderProductDetailViewModel(
             orderRepository.getProductDetail(userId, idx)
         }.onSuccess { result ->
             detail.value = result
-            // This runs only on success. A thrown call leaves both detail and userStatus
-            // unchanged.
+            // This runs only on success. A thrown call keeps detail and turns userStatus to error.
             userStatus.value = LoadState.Success(null)
+        }.onFailure {
+            if (it is CancellationException) throw it
+            userStatus.value = LoadState.Error()
         }
     }
 }

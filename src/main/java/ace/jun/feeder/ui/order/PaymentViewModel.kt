@@ -12,6 +12,7 @@ import app.order.PaymentState
 import app.feeder.repo.MemberRepository2
 import app.feeder.repo.OrderRepo
 import app.ui.LoadState
+import kotlinx.coroutines.CancellationException
 import app.ui.launchDefault
 import app.ui.launchUi
 import app.feeder.viewmodel.BaseViewModel2
@@ -64,7 +65,7 @@ class PaymentViewModel(
 
     // 사용자의 아이디를 기반으로 현재의 배송지 정보를 요청하고, 기본 배송지를 반영한다.
     suspend fun loadDefaultAddress(userId: String) {
-        // On failure no field is updated, so userStatus does not reach Success on this path.
+        // On failure no field is updated and userStatus turns to error.
         runCatching {
             // 배송지 정보를 요청.
             orderRepo.requestShippingAddress(userId)
@@ -80,7 +81,8 @@ class PaymentViewModel(
             // 유저 상태를 로딩 완료로 변경.
             userStatus.value = LoadState.Success()
         }.onFailure {
-            it.toString()
+            if (it is CancellationException) throw it
+            userStatus.value = LoadState.Error()
         }
     }
 

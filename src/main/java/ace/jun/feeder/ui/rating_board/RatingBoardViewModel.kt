@@ -46,12 +46,12 @@ class RatingBoardViewModel @Inject constructor(
   suspend fun loadBoard(refresh: Boolean) {
     // Each load waits one second before fetching.
     delay(1000)
-    // A failed fetch leaves programs and errorState as they were, so errorState stays Loading
-    // until one succeeds.
+    // A failed fetch leaves programs as they were and turns errorState to error, unless another
+    // load has already succeeded.
     runCatching {
       programs.value = boardRepo.fetchRatingBannerList(refresh)
     }
       .onSuccess { errorState.value = LoadState.Success(null) }
-      .onFailure { it.message }
+      .onFailure { if (errorState.value !is LoadState.Success) errorState.value = LoadState.Error() }
   }
 }
