@@ -60,11 +60,12 @@ class GeneralBoardDetailViewModel(
             launchUi {
                 delay(500)
 
-                // Each fetch fails on its own: the exception is dropped and the previous value
-                // kept, so the later steps still run.
+                // Each fetch fails on its own: the previous value is kept, so the later steps still
+                // run. A failed post fetch shows its message, as a failed reply fetch does.
                 runCatching {
                     boardRepo.getGeneralBoardDetail(userId ?: "NOT_LOGIN", boardId)
                 }.onSuccess { board.value = it }
+                    .onFailure { setLoginMessage(true, it.message.toString()) }
 
                 runCatching {
                     boardRepo.getBoardImageList(boardId)
