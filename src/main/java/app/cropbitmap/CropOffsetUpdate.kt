@@ -12,7 +12,7 @@ class CropOffsetUpdate(
     override fun invoke(size: IntSize) {
         val eventSize = size
         // Written first, so the first size passed below is the new event size, not the previous
-        // one. CropOffsetCommit uses the opposite order.
+        // one.
         dragStart.value = eventSize
         cropValue.setContainerSize(IntSize(dragStart.value.width, dragStart.value.height), IntSize(dragEnd.value.width, dragEnd.value.height))
     }
