@@ -46,15 +46,17 @@ public class ContinuationSend<E> extends SendNode {
     }
 
     /**
-     * A null token from tryResume is returned as null. Any other token is replaced by
-     * RESUME_TOKEN, which completeResumeSend later passes to completeResume.
+     * A null token from tryResume is returned as null. Otherwise a select's prepare operation is
+     * finished, and the token is replaced by RESUME_TOKEN, which completeResumeSend later passes to
+     * completeResume.
      */
     @Override
     public Symbol tryResumeSendNode(Node.PrepareOp prepareOp) {
-        Object token = continuation.tryResume(Unit.INSTANCE, null);
+        Object token = continuation.tryResume(Unit.INSTANCE, prepareOp == null ? null : prepareOp.desc);
         if (token == null) {
             return null;
         }
+        if (prepareOp != null) prepareOp.finishPrepare();
         return CancellableContinuationImplKt.RESUME_TOKEN;
     }
 

@@ -20,7 +20,7 @@ public class LinkedListChannel<E> extends AbstractChannel<E> {
 
     @Override
     public final boolean isEmpty() {
-        return false;
+        return true;
     }
 
     @Override
@@ -30,7 +30,7 @@ public class LinkedListChannel<E> extends AbstractChannel<E> {
 
     @Override
     public final boolean isBufferAlwaysFull() {
-        return true;
+        return false;
     }
 
     /**
