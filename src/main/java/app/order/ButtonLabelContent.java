@@ -20,9 +20,9 @@ implements ThreeArgFunction {
     public final int changed;
 
     public ButtonLabelContent(String label, int changed) {
+        super(3);
         this.label = label;
         this.changed = changed;
-        super(3);
     }
 
     @Override

@@ -13,8 +13,8 @@ implements Action {
     public final Action<Unit> action;
 
     public DelegatingAction(Action<Unit> action) {
-        this.action = action;
         super(0);
+        this.action = action;
     }
 
     @Override

@@ -18,8 +18,8 @@ extends ContinuationImpl {
     public final OrderHomeViewModel viewModel;
 
     public InitOrderProfileContinuation(OrderHomeViewModel orderHomeViewModel, Continuation<? super InitOrderProfileContinuation> continuation) {
-        this.viewModel = orderHomeViewModel;
         super((Continuation)continuation);
+        this.viewModel = orderHomeViewModel;
     }
 
     @Override

@@ -20,8 +20,8 @@ public final class OrderProductDetailContinuation extends ContinuationImpl {
     public int label;
 
     public OrderProductDetailContinuation(OrderProductDetailViewModel model, Continuation<? super OrderProductDetailContinuation> completion) {
-        this.model = model;
         super((Continuation) completion);
+        this.model = model;
     }
 
     @Override

@@ -19,12 +19,12 @@ public final class ShippingAddressContent extends Lambda implements Function2 {
     public final int defaultFlags;
 
     public ShippingAddressContent(ShippingAddress address, Function1<? super ShippingAddress, Unit> onEdit, Function1<? super ShippingAddress, Unit> onDelete, int changedFlags, int defaultFlags) {
+        super(2);
         this.address = address;
         this.onEdit = (Function1<ShippingAddress, Unit>) onEdit;
         this.onDelete = (Function1<ShippingAddress, Unit>) onDelete;
         this.changedFlags = changedFlags;
         this.defaultFlags = defaultFlags;
-        super(2);
     }
 
     @Override

@@ -13,6 +13,7 @@ import ace.jun.feeder.ui.order.OrderHistoryViewModel
 import androidx.compose.runtime.mutableStateOf
 import androidx.core.os.bundleOf
 import app.order.SortOptionSelectedAction
+import app.ui.LoadState
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -121,5 +122,15 @@ class OrderHistoryTest {
 
         deposit.sortBy(SortOption(LookupPeriod.SIX_MONTH, TransactionType.DEPOSIT, TransactionHistory.LATEST_ORDER))
         OrderVms.waitUntil("deposits only") { deposit.uiStateFlow.value.depositItems.none { it.type != "I" } }
+    }
+
+    @Test
+    fun aFailedSortLoadIsShownAsAnErrorNotAsTheNewRange() {
+        OrderVms.logIn("farmer1")
+        val deposit = OrderVms.viewModel(OrderVms.activity(), DepositHistoryViewModel::class.java)
+        OrderVms.waitUntil("first load") { deposit.uiStateFlow.value.viewState is LoadState.Success }
+        OrderVms.logOut()
+        deposit.sortBy(SortOption(LookupPeriod.ONE_MONTH, TransactionType.ALL, TransactionHistory.LATEST_ORDER))
+        OrderVms.waitUntil("error") { deposit.uiStateFlow.value.viewState is LoadState.Error }
     }
 }
