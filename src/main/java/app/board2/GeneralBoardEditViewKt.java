@@ -510,7 +510,9 @@ public final class GeneralBoardEditViewKt {
         composer1.endReplaceableGroup();
         // Dispatch is by ordinal, so reordering the status enum changes which branch runs. 0
         // leaves after a write, 1 leaves after an edit, and any other value stays on this screen.
-        int ordinal = ((GeneralBoardState) uiState.getValue()).finished.ordinal();
+        // Each branch resets editMode at once, but uiState takes the reset later: once reset, a
+        // recomposition before that stays, so the screen is not left twice.
+        int ordinal = viewModel.editMode.getValue() == notMode ? notMode.ordinal() : ((GeneralBoardState) uiState.getValue()).finished.ordinal();
         if (ordinal != 0) {
             if (ordinal == 1) {
                 // editMode is reset to NOT before any result is written and before

@@ -136,10 +136,12 @@ class GeneralBoardWriteTest {
             compose.onAllNodes(button)[menu].performClick()
             waitUntil("the menu") { shown("수정하기") }
             compose.onNodeWithText("수정하기").performClick()
-            waitUntil("the edit screen") { compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
+            // the field once it holds the post's text (the screen's state reaches it after the route)
+            waitUntil("the edit screen") { compose.onAllNodes(hasSetTextAction() and hasText("송아지가", substring = true)).fetchSemanticsNodes().isNotEmpty() }
         }
         openEdit()
         compose.onNode(hasSetTextAction()).performTextClearance()
+        waitUntil("the text cleared") { compose.onAllNodes(hasSetTextAction() and hasText("송아지가", substring = true)).fetchSemanticsNodes().isEmpty() }
         compose.onNode(hasSetTextAction()).performTextInput("송아지가 잘 크고 있어요? 1/2")
         clickSave()
         // back on the detail with the modified text (bbs/modify, then the detail's refresh)

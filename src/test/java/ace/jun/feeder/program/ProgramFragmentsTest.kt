@@ -12,6 +12,7 @@ import ace.jun.feeder.programdetail.ProgramDetailFragment
 import ace.jun.feeder.programdetail.ProgramRecommendDetailFragment
 import ace.jun.feeder.programedit.ProgramEditFragment
 import ace.jun.feeder.section.SectionInputDialog
+import app.feeder.ui.SectionState
 import app.binding.EditSectionDialogBindingBase
 import app.binding.FeedListBindingBase
 import app.binding.PeriodInputBindingBase
@@ -275,7 +276,8 @@ class ProgramFragmentsTest {
         if (tryRefusals) {
             // a feed but no daily amount: refused, the amount is marked
             tap(input.btnSubmit)
-            waitFor("the amount marked") { input.tilSalary.error != null && onScreen(input.tilSalary) }
+            // this tap's own refusal (the first may have marked the amount already), before the amount is typed
+            waitFor("the amount marked") { sectionDialog.viewModel.state.value is SectionState.Dismissed && input.tilSalary.error != null && onScreen(input.tilSalary) }
             assertEquals(R.id.sectionInputDialog, host.navController.currentDestination?.id)
         }
         assertTrue(listOf(input.tvFeedTitle, input.etSalary, input.pickerStart, input.pickerEnd).all(::onScreen))
